@@ -1,0 +1,369 @@
+package com.bratefen.jaltavel.data;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.bratefen.jaltavel.JaltaVelApp;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import unnamed.DefaultAnnouncements;
+import unnamed.StringUtils;
+import unnamed.CoroutineErrors;
+import unnamed.EmptySetImpl;
+import unnamed.ListHelper;
+import unnamed.ListFactory;
+import unnamed.ObjectUtils;
+import unnamed.SingleArgFunction;
+import unnamed.UnitObject;
+import unnamed.FailedResult;
+
+/**
+ * Keeps the ad-blocker settings, whitelist, counters and block log in the "jaltavel_adguard"
+ * preferences. Every read falls back to its default on any error, and every write is silently
+ * dropped on error.
+ */
+public final class AdGuard {
+
+    public static final AdGuard INSTANCE = new AdGuard();
+    private static final String PREFS = "jaltavel_adguard";
+    private static volatile SharedPreferences sp;
+    private static final int MAX_LOG = 60;
+    private static final Gson gson = new Gson();
+    private static final Type listType = new TypeToken<List<AdBlockEvent>>() {
+    }.getType();
+    public static final int $stable = 8;
+
+    private AdGuard() {
+    }
+
+    /**
+     * Double-checked on the volatile sp, so the store is opened at most once. The application
+     * context keeps an Activity from being held, and mode 0 is MODE_PRIVATE.
+     */
+    public final void init(Context context) {
+        if (sp == null) {
+            synchronized (AdGuard.this) {
+                if (sp == null) {
+                    sp = context.getApplicationContext().getSharedPreferences("jaltavel_adguard", 0);
+                }
+            }
+        }
+    }
+
+    /**
+     * Before init, this falls back to the application instance. If neither is there, the callers'
+     * catch blocks turn the failure into their default value.
+     */
+    private final SharedPreferences getPrefs() {
+        SharedPreferences sharedPreferences = sp;
+        if (sharedPreferences != null) {
+            return sharedPreferences;
+        }
+        JaltaVelApp app = JaltaVelApp.instance;
+        if (app != null) {
+            init(app);
+            return sp;
+        }
+        CoroutineErrors.fail("AdGuard 未初始化");
+        return null;
+    }
+
+    /**
+     * All writes go through here, so a missing store or a write error loses the change without any
+     * signal.
+     */
+    private final void safe(SingleArgFunction block) {
+        try {
+            block.invoke(getPrefs());
+        } catch (Throwable th) {
+        }
+    }
+
+    public final boolean getEnabled() {
+        Object result;
+        try {
+            result = getPrefs().getBoolean("enabled", true);
+        } catch (Throwable th) {
+            result = new FailedResult(th);
+        }
+        // The same default is used when the key is missing and when reading fails: true for
+        // enabled, notify and kill_app, false for strict.
+        return (Boolean) (result instanceof FailedResult ? Boolean.TRUE : result);
+    }
+
+    public final void setEnabled(boolean enabled) {
+        safe(preferences -> putEnabled(enabled, (SharedPreferences) preferences));
+    }
+
+    public final boolean getStrict() {
+        Object result;
+        try {
+            result = getPrefs().getBoolean("strict", false);
+        } catch (Throwable th) {
+            result = new FailedResult(th);
+        }
+        return (Boolean) (result instanceof FailedResult ? Boolean.FALSE : result);
+    }
+
+    public final void setStrict(boolean strict) {
+        safe(preferences -> putStrict(strict, (SharedPreferences) preferences));
+    }
+
+    public final boolean getNotify() {
+        Object result;
+        try {
+            result = getPrefs().getBoolean("notify", true);
+        } catch (Throwable th) {
+            result = new FailedResult(th);
+        }
+        return (Boolean) (result instanceof FailedResult ? Boolean.TRUE : result);
+    }
+
+    public final void setNotify(boolean notify) {
+        safe(preferences -> putNotify(notify, (SharedPreferences) preferences));
+    }
+
+    public final boolean getKillApp() {
+        Object result;
+        try {
+            result = getPrefs().getBoolean("kill_app", true);
+        } catch (Throwable th) {
+            result = new FailedResult(th);
+        }
+        return (Boolean) (result instanceof FailedResult ? Boolean.TRUE : result);
+    }
+
+    public final void setKillApp(boolean killApp) {
+        safe(preferences -> putKillApp(killApp, (SharedPreferences) preferences));
+    }
+
+    /**
+     * Stored as a JSON array of strings. No value, a JSON null or unparsable text all give an
+     * empty set, and duplicate entries collapse.
+     */
+    public final Set<String> whitelist() {
+        Object stored;
+        try {
+            stored = getPrefs().getString("whitelist", null);
+        } catch (Throwable th) {
+            stored = new FailedResult(th);
+        }
+        String str = (String) (stored instanceof FailedResult ? null : stored);
+        EmptySetImpl empty = EmptySetImpl.INSTANCE;
+        if (str == null) {
+            return empty;
+        }
+        Object parsed;
+        try {
+            // The TypeToken subclass keeps the String element type, so Gson yields a List<String>.
+            Type type = new AdGuard$whitelist$1$t$1().getType();
+            List list = (List) gson.fromJson(str, type);
+            if (list != null) {
+                parsed = ListHelper.toSet(list);
+            } else {
+                parsed = empty;
+            }
+        } catch (Throwable th2) {
+            parsed = new FailedResult(th2);
+        }
+        return (Set) (parsed instanceof FailedResult ? empty : parsed);
+    }
+
+    public final boolean isWhitelisted(String name) {
+        return whitelist().contains(name);
+    }
+
+    /**
+     * Blank names are ignored. Adding a name that is already present fails, and it is removed
+     * instead, so each call flips membership.
+     */
+    public final void toggleWhitelist(String name) {
+        if (StringUtils.isBlank(name)) {
+            return;
+        }
+        Set set = ListHelper.toMutableSet(whitelist());
+        if (!set.add(name)) {
+            set.remove(name);
+        }
+        safe(preferences -> saveWhitelist(set, (SharedPreferences) preferences));
+    }
+
+    public final void record(String url, String pkg, String appName) {
+        safe(preferences -> saveEvent(url, pkg, appName, (SharedPreferences) preferences));
+    }
+
+    public final int getTotal() {
+        Object result;
+        try {
+            result = getPrefs().getInt("total", 0);
+        } catch (Throwable th) {
+            result = new FailedResult(th);
+        }
+        return ((Number) (result instanceof FailedResult ? 0 : result)).intValue();
+    }
+
+    /**
+     * The daily count is valid only while today_key matches the current date. After local midnight
+     * this returns 0, without writing, until the next record.
+     */
+    public final int getToday() {
+        Object result;
+        try {
+            SharedPreferences prefs = getPrefs();
+            if (ObjectUtils.equals(prefs.getString("today_key", ""), todayKey())) {
+                result = prefs.getInt("today", 0);
+            } else {
+                result = 0;
+            }
+        } catch (Throwable th) {
+            result = new FailedResult(th);
+        }
+        return ((Number) (result instanceof FailedResult ? 0 : result)).intValue();
+    }
+
+    public final void resetStats() {
+        safe(preferences -> resetStatsPrefs((SharedPreferences) preferences));
+    }
+
+    private final String todayKey() {
+        // Gives an 8-digit date in the device's default time zone, so the day changes at local
+        // midnight.
+        String format = new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date());
+        return format;
+    }
+
+    /**
+     * With no stored log this returns DefaultAnnouncements.INSTANCE. A JSON null or a parse
+     * failure returns a new empty list.
+     */
+    public final List<AdBlockEvent> log() {
+        Object stored;
+        try {
+            stored = getPrefs().getString("log", null);
+        } catch (Throwable th) {
+            stored = new FailedResult(th);
+        }
+        String str = (String) (stored instanceof FailedResult ? null : stored);
+        if (str == null) {
+            return DefaultAnnouncements.INSTANCE;
+        }
+        Object parsed;
+        try {
+            parsed = (List) gson.fromJson(str, listType);
+            if (parsed == null) {
+                parsed = new ArrayList();
+            }
+        } catch (Throwable th2) {
+            parsed = new FailedResult(th2);
+        }
+        List fallback = new ArrayList();
+        return (List) (parsed instanceof FailedResult ? fallback : parsed);
+    }
+
+    public final void clearLog() {
+        safe(preferences -> clearLogPrefs((SharedPreferences) preferences));
+    }
+
+    /**
+     * Static entry points that forward to the private writers below. Each writes into the
+     * preferences it is given.
+     */
+    public static UnitObject applyKillApp(boolean killApp, SharedPreferences preferences) {
+        return putKillApp(killApp, preferences);
+    }
+
+    public static UnitObject applyRecord(String url, String pkg, String appName, SharedPreferences preferences) {
+        return saveEvent(url, pkg, appName, preferences);
+    }
+
+    public static UnitObject applyResetStats(SharedPreferences preferences) {
+        return resetStatsPrefs(preferences);
+    }
+
+    public static UnitObject applyStrict(boolean strict, SharedPreferences preferences) {
+        return putStrict(strict, preferences);
+    }
+
+    public static UnitObject applyEnabled(boolean enabled, SharedPreferences preferences) {
+        return putEnabled(enabled, preferences);
+    }
+
+    public static UnitObject applyClearLog(SharedPreferences preferences) {
+        return clearLogPrefs(preferences);
+    }
+
+    public static UnitObject applyWhitelist(Set set, SharedPreferences preferences) {
+        return saveWhitelist(set, preferences);
+    }
+
+    public static UnitObject applyNotify(boolean notify, SharedPreferences preferences) {
+        return putNotify(notify, preferences);
+    }
+
+    private static UnitObject putEnabled(boolean enabled, SharedPreferences preferences) {
+        preferences.edit().putBoolean("enabled", enabled).apply();
+        return UnitObject.INSTANCE;
+    }
+
+    private static UnitObject putKillApp(boolean killApp, SharedPreferences preferences) {
+        preferences.edit().putBoolean("kill_app", killApp).apply();
+        return UnitObject.INSTANCE;
+    }
+
+    private static UnitObject putNotify(boolean notify, SharedPreferences preferences) {
+        preferences.edit().putBoolean("notify", notify).apply();
+        return UnitObject.INSTANCE;
+    }
+
+    private static UnitObject putStrict(boolean strict, SharedPreferences preferences) {
+        preferences.edit().putBoolean("strict", strict).apply();
+        return UnitObject.INSTANCE;
+    }
+
+    private static UnitObject clearLogPrefs(SharedPreferences preferences) {
+        preferences.edit().remove("log").apply();
+        return UnitObject.INSTANCE;
+    }
+
+    // Counts the block, resets the daily counter on a new day and keeps the newest 60 events.
+    private static UnitObject saveEvent(String url, String pkg, String appName, SharedPreferences preferences) {
+        AdGuard guard = INSTANCE;
+        String today = guard.todayKey();
+        boolean sameDay = ObjectUtils.equals(preferences.getString("today_key", ""), today);
+        // The new event goes in front of the old log, so the list stays newest first. With 60
+        // stored, the 61st (oldest) is dropped; the limit here is the literal 60, the same as
+        // MAX_LOG. An unreadable old log is read as empty, leaving only the new event. Counters
+        // and log are committed in one apply.
+        preferences.edit().putInt("total", preferences.getInt("total", 0) + 1)
+                .putInt("today", sameDay ? 1 + preferences.getInt("today", 0) : 1).putString("today_key", today)
+                .putString("log",
+                gson.toJson(ListHelper.take(60, ListHelper.plus(ListFactory.listOf(new AdBlockEvent(System.currentTimeMillis(), url, pkg, appName)), guard.log()))))
+                .apply();
+        return UnitObject.INSTANCE;
+    }
+
+    /**
+     * Clears only the counters; the log is kept, and clearLog does the reverse.
+     */
+    private static UnitObject resetStatsPrefs(SharedPreferences preferences) {
+        preferences.edit().remove("total").remove("today").remove("today_key").apply();
+        return UnitObject.INSTANCE;
+    }
+
+    /**
+     * Saved as a JSON list in the set's iteration order; whitelist reads it back into a set.
+     */
+    private static UnitObject saveWhitelist(Set set, SharedPreferences preferences) {
+        preferences.edit().putString("whitelist", gson.toJson(ListHelper.toList((Iterable) set))).apply();
+        return UnitObject.INSTANCE;
+    }
+}

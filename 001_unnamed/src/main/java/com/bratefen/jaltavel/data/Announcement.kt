@@ -1,0 +1,15 @@
+package com.bratefen.jaltavel.data
+
+import unnamed.ms2
+
+/**
+ * type falls back to "normal"; version and createdAt may stay null.
+ */
+data class Announcement(
+    val id: Long = 0,
+    val title: String = "",
+    val content: String = "",
+    val type: String = "normal",
+    val version: String? = null,
+    @ms2("created_at") val createdAt: String? = null
+)

@@ -1,0 +1,5 @@
+package com.bratefen.jaltavel.plugin;
+
+public interface BackgroundProvider {
+    PluginBackground background();
+}

@@ -1,0 +1,2044 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.bratefen.jaltavel.data.Command;
+import com.bratefen.jaltavel.data.CommandFile;
+import com.bratefen.jaltavel.data.Comment;
+import com.bratefen.jaltavel.data.User;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Detail screen for one command: loads it by id, then shows its metadata, review status,
+ * attachments, paywall or command lines, action buttons, comments, and owner-only edit and delete
+ * actions.
+ */
+public abstract class CommandDetailKt {
+    /**
+     * Entry point. Bits 1–2 of i describe navigator and bits 4–5 describe commandId. When the
+     * caller leaves a pair at 0, it is filled in below, so dirty always carries a concrete answer
+     * for both parameters.
+     */
+    public static final void CommandDetailScreen(LoginNavigator navigator, long commandId, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.i0(1531810799);
+        int dirty;
+        // If the caller left navigator's bits at 0, set them to 4 when composerImpl.i(navigator)
+        // is true and to 2 otherwise. A caller that already set bits 1–2 has its value kept
+        // unchanged.
+        if ((i & 6) == 0) {
+            dirty = i | (composerImpl.i(navigator) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        // Same rule for commandId in bits 4–5: 32 when composerImpl.f(commandId) is true, 16
+        // otherwise. Example: i = 0, i(navigator) false and f(commandId) true gives dirty = 2 | 32
+        // = 34.
+        if ((i & 0x30) == 0) {
+            dirty |= composerImpl.f(commandId) ? 32 : 16;
+        }
+        RecomposeScope recomposeScope;
+        CommandDetailScreenRestart restart;
+        // Mask 0x13 keeps bit 0 and the low bit of each parameter pair. The second argument is
+        // false only when dirty & 0x13 == 18 (2 | 16: both parameters reported 2 and 16, bit 0
+        // clear). Example: dirty 34 & 0x13 = 2, which is not 18, so the argument is true.
+        if (composerImpl.W(dirty & 1, (dirty & 0x13) != 18)) {
+            // Each state holder below is created only when the read-back value equals
+            // ComposerCompanion.Empty. Any other value is cast and reused, so the command, flags,
+            // comment list and all message texts keep their values across calls. Every block must
+            // keep exactly this create-then-cast shape, because each cast assumes the object made
+            // in that same block.
+            Object rememberedScope = composerImpl.T();
+            EmptyValue empty = ComposerCompanion.Empty;
+            if (rememberedScope == empty) {
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.r0(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Object rememberedCommand = composerImpl.T();
+            if (rememberedCommand == empty) {
+                rememberedCommand = SnapshotStateKt.mutableStateOf(null);
+                composerImpl.r0(rememberedCommand);
+            }
+            SnapshotMutableStateImpl commandState = (SnapshotMutableStateImpl) rememberedCommand;
+            Object rememberedFavorited = composerImpl.T();
+            if (rememberedFavorited == empty) {
+                // Favorited starts false and is not passed to LoadCommandDetailEffect. Only the
+                // favorite toggle actions and the favorite button labels receive favoritedState.
+                rememberedFavorited = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composerImpl.r0(rememberedFavorited);
+            }
+            SnapshotMutableStateImpl favoritedState = (SnapshotMutableStateImpl) rememberedFavorited;
+            // Once deletedState turns true, the next call takes the early-return branch below and
+            // no longer draws the detail content.
+            Object rememberedDeleted = composerImpl.T();
+            if (rememberedDeleted == empty) {
+                rememberedDeleted = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composerImpl.r0(rememberedDeleted);
+            }
+            SnapshotMutableStateImpl deletedState = (SnapshotMutableStateImpl) rememberedDeleted;
+            Object rememberedPurchasing = composerImpl.T();
+            if (rememberedPurchasing == empty) {
+                rememberedPurchasing = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composerImpl.r0(rememberedPurchasing);
+            }
+            SnapshotMutableStateImpl purchasingState = (SnapshotMutableStateImpl) rememberedPurchasing;
+            Object rememberedComments = composerImpl.T();
+            if (rememberedComments == empty) {
+                // Comments start as an empty list rather than null, so the size and isEmpty calls
+                // in the content never see null.
+                rememberedComments = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+                composerImpl.r0(rememberedComments);
+            }
+            SnapshotMutableStateImpl commentsState = (SnapshotMutableStateImpl) rememberedComments;
+            Object rememberedCommentInput = composerImpl.T();
+            if (rememberedCommentInput == empty) {
+                rememberedCommentInput = SnapshotStateKt.mutableStateOf("");
+                composerImpl.r0(rememberedCommentInput);
+            }
+            SnapshotMutableStateImpl commentInputState = (SnapshotMutableStateImpl) rememberedCommentInput;
+            Object rememberedSending = composerImpl.T();
+            if (rememberedSending == empty) {
+                rememberedSending = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composerImpl.r0(rememberedSending);
+            }
+            SnapshotMutableStateImpl sendingState = (SnapshotMutableStateImpl) rememberedSending;
+            Object rememberedCommentError = composerImpl.T();
+            if (rememberedCommentError == empty) {
+                rememberedCommentError = SnapshotStateKt.mutableStateOf("");
+                composerImpl.r0(rememberedCommentError);
+            }
+            SnapshotMutableStateImpl commentErrorState = (SnapshotMutableStateImpl) rememberedCommentError;
+            Object rememberedPurchaseError = composerImpl.T();
+            if (rememberedPurchaseError == empty) {
+                rememberedPurchaseError = SnapshotStateKt.mutableStateOf("");
+                composerImpl.r0(rememberedPurchaseError);
+            }
+            SnapshotMutableStateImpl purchaseErrorState = (SnapshotMutableStateImpl) rememberedPurchaseError;
+            Object rememberedLoadError = composerImpl.T();
+            if (rememberedLoadError == empty) {
+                rememberedLoadError = SnapshotStateKt.mutableStateOf("");
+                composerImpl.r0(rememberedLoadError);
+            }
+            SnapshotMutableStateImpl loadErrorState = (SnapshotMutableStateImpl) rememberedLoadError;
+            AuthSessionType sessionState = AuthSession.userState;
+            // user is read here once per call and captured by the content lambda and the actions.
+            // Every use below checks it for null: a null user is never treated as the owner, admin
+            // or comment author.
+            User user = AuthSession.currentUser();
+            Long boxedCommandId = commandId;
+            // The load effect is rebuilt when commandId's bits equal 32, or when
+            // composerImpl.i(coroutineScope) is true. If both are false and an effect is already
+            // stored, the stored effect is reused.
+            boolean effectChanged = (dirty & 0x70) == 32 | composerImpl.i(coroutineScope);
+            Object rememberedLoad = composerImpl.T();
+            Object loadEffect;
+            if (!effectChanged && rememberedLoad != empty) {
+                loadEffect = rememberedLoad;
+            } else {
+                loadEffect = new LoadCommandDetailEffect(commandId, null, coroutineScope, commandState, loadErrorState,
+                        commentsState);
+                composerImpl.r0(loadEffect);
+            }
+            // LaunchedEffect is keyed on the boxed commandId, so a new id cancels the running load
+            // and starts a new one. The flag shifts commandId's bits 4–6 down to bits 1–3: dirty
+            // 32 gives 32 >> 3 = 4, and 4 & 0xe = 4.
+            EffectsKt.LaunchedEffect(boxedCommandId, (Function2) loadEffect, composerImpl, dirty >> 3 & 0xe);
+            // Deleted branch: draws nothing of the screen, starts NavigateBackEffect once, and
+            // returns before the Scaffold. It must stay ahead of the Scaffold call, or the detail
+            // would be drawn for an already deleted command.
+            if ((Boolean) deletedState.getValue()) {
+                composerImpl.g0(150136041);
+                boolean navigatorChanged = composerImpl.i(navigator);
+                Object rememberedBack = composerImpl.T();
+                // The back effect is rebuilt whenever composerImpl.i(navigator) is true, so it
+                // never holds an outdated navigator.
+                if (navigatorChanged || rememberedBack == empty) {
+                    rememberedBack = new NavigateBackEffect(navigator, null, 0);
+                    composerImpl.r0(rememberedBack);
+                }
+                Function2 backEffect = (Function2) rememberedBack;
+                // Keyed on Unit.INSTANCE, which never changes. The effect starts once when this
+                // branch is entered and is not restarted by later calls while deletedState stays
+                // true.
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, backEffect, composerImpl, 6);
+                composerImpl.r(false);
+                recomposeScope = composerImpl.w();
+                if (recomposeScope != null) {
+                    // The restart block captures the raw i, not dirty. The 0 selects the variant
+                    // used for the deleted branch, while 1 at the end of the method is used for
+                    // the normal path.
+                    restart = new CommandDetailScreenRestart(navigator, commandId, i, 0);
+                    recomposeScope.block = restart;
+                    return;
+                }
+                return;
+            }
+            composerImpl.g0(145782835);
+            composerImpl.r(false);
+            // The top bar reads commandState itself, so its title follows the command once loading
+            // finishes.
+            ComposableLambdaImpl topBar = ComposableLambdas.rememberComposableLambda(-1146826581, true,
+                    new TopBarContent(2, commandState, navigator), composerImpl, 54);
+            // The content lambda passes every state holder explicitly to detailContent. Adding new
+            // state means extending this parameter list and detailContent's signature in the same
+            // order.
+            ScaffoldKt.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(1744880640, true,
+                    (Function3) (padding, contentComposer, contentChanged) -> detailContent(commandState,
+                    loadErrorState, navigator, user, coroutineScope, context, commandId, purchaseErrorState,
+                    purchasingState, favoritedState, commentsState, commentErrorState, commentInputState,
+                    sendingState, deletedState, (PaddingValues) padding, (Composer) contentComposer,
+                    (Integer) contentChanged), composerImpl, 54), composerImpl,
+                    805306416, 509);
+        } else {
+            composerImpl.Z();
+        }
+        recomposeScope = composerImpl.w();
+        if (recomposeScope == null) {
+            return;
+        }
+        // Same restart block as above, but with variant 1. It is reached both after the Scaffold
+        // and when the body was not run.
+        restart = new CommandDetailScreenRestart(navigator, commandId, i, 1);
+        recomposeScope.block = restart;
+    }
+
+    /**
+     * Scaffold content. A null command shows either the load error or a loading box. Otherwise it
+     * shows the full detail column. Bits 1–2 of changed describe padding.
+     */
+    private static final Unit CommandDetailScreen$lambda$120(SnapshotMutableStateImpl commandState,
+            SnapshotMutableStateImpl loadErrorState, LoginNavigator navigator, User user,
+            CoroutineScope coroutineScope, Context context, long commandId, SnapshotMutableStateImpl purchaseErrorState,
+            SnapshotMutableStateImpl purchasingState, SnapshotMutableStateImpl favoritedState,
+            SnapshotMutableStateImpl commentsState, SnapshotMutableStateImpl commentErrorState,
+            SnapshotMutableStateImpl commentInputState, SnapshotMutableStateImpl sendingState,
+            SnapshotMutableStateImpl deletedState, PaddingValues padding, Composer composer, int changed) {
+        VerticalAlignment top = Alignments.top;
+        HorizontalArrangement arrangementStart = LayoutHelpers.arrangementStart;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        // padding gets 4 when composerImpl.g(padding) is true and 2 otherwise, unless the caller
+        // already set bits 1–2.
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl) composer).g(padding) ? 4 : 2;
+        }
+        // False only when changed & 0x13 == 18, i.e. padding reported 2 and bits 0 and 4 are set
+        // as 16. Example: changed = 18 gives false, and changed = 19 gives true.
+        boolean shouldRun = (changed & 0x13) != 18;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(forceFlag, shouldRun)) {
+            Command command = currentCommand(commandState);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            EmptyValue empty = ComposerCompanion.Empty;
+            // While commandState is null, the screen cannot tell "still loading" from "failed"
+            // except through loadErrorState. A non-blank error means failure, and a blank one
+            // means loading.
+            if (command == null) {
+                composerImpl.g0(-249949671);
+                // A blank loadError (empty or whitespace only) counts as "no error", so whitespace
+                // alone still shows the loading box.
+                if (!StringsKt.isBlank((String) loadErrorState.getValue())) {
+                    composerImpl.g0(-249911820);
+                    Modifier errorModifier = PaddingKt.F(SizeKt.b(PaddingKt.E(modifier, padding)), 24.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelpers.arrangementCenter,
+                            Alignments.centerHorizontally, composerImpl, 54);
+                    int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                    CompositionLocalMap localMap = composerImpl.D();
+                    Modifier materialized = LayoutHelpers.materializeModifier(composerImpl, errorModifier);
+                    NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+                    composerImpl.k0();
+                    if (composerImpl.H()) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.u0();
+                    }
+                    Updater.B(composerImpl, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                    Updater.B(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
+                    Updater.v(composerImpl, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
+                    Updater.z(composerImpl, ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion);
+                    Updater.B(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
+                    TextStyle titleStyle = theme.getTypography(composerImpl, 0).h;
+                    TextKt.Text_Nvy7gAk("\u6253\u4e0d\u5f00\u8fd9\u6761\u6307\u4ee4", null,
+                            theme.getColorScheme(composerImpl, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
+                    // The spacer comes before the error text; the returned value is the current
+                    // loadErrorState string.
+                    String loadError = (String) ComposeOutlines.spacerThenValue(modifier, 8.0F, composerImpl, 6,
+                            loadErrorState);
+                    TextStyle bodyStyle = theme.getTypography(composerImpl, 0).l;
+                    TextKt.Text_Nvy7gAk(loadError, null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
+                    SpacerKt.Spacer(SizeKt.d(modifier, 6.0F), composerImpl, 6);
+                    TextStyle hintStyle = theme.getTypography(composerImpl, 0).o;
+                    TextKt.Text_Nvy7gAk("\u5982\u679c\u8fd9\u662f\u4f60\u81ea\u5df1\u4e0a\u4f20\u3001\u8fd8\u6ca1\u5ba1\u6838\u901a\u8fc7\u7684\u6307\u4ee4\uff0c\u8bf7\u5230\u300c\u6307\u4ee4\u5e93 \u2192 \u6211\u7684\u300d\u91cc\u67e5\u770b\uff1b\u5df2\u4e0a\u67b6\u7684\u6307\u4ee4\u624d\u80fd\u88ab\u5176\u4ed6\u4eba\u6253\u5f00\u3002",
+                            null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
+                    SpacerKt.Spacer(SizeKt.d(modifier, 16.0F), composerImpl, 6);
+                    boolean navigatorChanged = composerImpl.i(navigator);
+                    Object backAction = composerImpl.T();
+                    if (navigatorChanged || backAction == empty) {
+                        // The back button action is rebuilt whenever composerImpl.i(navigator) is
+                        // true. The 19 picks the NavigatorAction variant and differs from the 18
+                        // used by the top bar.
+                        backAction = new NavigatorAction(navigator, 19);
+                        composerImpl.r0(backAction);
+                    }
+                    ButtonKt.Button((Function0) backAction, null, false, null, null, null, null, null, null,
+                            ComposableSingletons$CommandDetailKt.backButtonLabel, composerImpl, 805306368, 510);
+                    composerImpl.t();
+                    composerImpl.v();
+                } else {
+                    composerImpl.g0(-248906335);
+                    // Loading state: no retry is offered here. The load runs again only when
+                    // commandId or the coroutine scope changes.
+                    CommonComponentsKt.LoadingBox(PaddingKt.E(modifier, padding), composerImpl, 0, 0);
+                    composerImpl.v();
+                }
+                composerImpl.v();
+            } else {
+                composerImpl.g0(-248099994);
+                // From here on, command is non-null for the rest of the column. Every branch below
+                // reads it directly.
+                Modifier contentModifier = PaddingKt.F(ScrollKt.c(SizeKt.b(PaddingKt.E(modifier, padding)),
+                        ScrollKt.rememberScrollState(0, composerImpl, 0, 1)), 16.0F);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                        new SpacedAligned(12.0F, new SpacingAlignment(0)), Alignments.start, composerImpl, 6);
+                int columnKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionLocalMap columnLocals = composerImpl.D();
+                Modifier columnModifier = LayoutHelpers.materializeModifier(composerImpl, contentModifier);
+                NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+                composerImpl.k0();
+                if (composerImpl.H()) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.u0();
+                }
+                NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                Updater.B(composerImpl, columnPolicy, setMeasurePolicy);
+                NodeSetter setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
+                Updater.B(composerImpl, columnLocals, setLocals);
+                Integer boxedColumnKeyHash = columnKeyHash;
+                NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                Updater.v(composerImpl, boxedColumnKeyHash, setKeyHash);
+                NodeAssertion assertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
+                Updater.z(composerImpl, assertion);
+                NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+                Updater.B(composerImpl, columnModifier, setModifier);
+                MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl,
+                        48);
+                int chipRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionLocalMap chipRowLocals = composerImpl.D();
+                Modifier chipRowModifier = LayoutHelpers.materializeModifier(composerImpl, modifier);
+                composerImpl.k0();
+                if (composerImpl.H()) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.u0();
+                }
+                Updater.B(composerImpl, chipRowPolicy, setMeasurePolicy);
+                Updater.B(composerImpl, chipRowLocals, setLocals);
+                ComposeOutlines.setKeyHashAndAssert(chipRowKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
+                Updater.B(composerImpl, chipRowModifier, setModifier);
+                Object categoryClick = composerImpl.T();
+                if (categoryClick == empty) {
+                    // The category chip's click is a NoOpAction created once and never rebuilt,
+                    // since it captures nothing.
+                    categoryClick = new NoOpAction(11);
+                    composerImpl.r0(categoryClick);
+                }
+                ChipKt.AssistChip((Function0) categoryClick,
+                        (Function2) ComposableLambdas.rememberComposableLambda(-1364097631, true,
+                        new CommandChipLabel(command, 0), composerImpl, 54), (Modifier) null,
+                        false, (Function2) null, (Function2) null, (Shape) null, (ChipColors) null,
+                        (ChipElevation) null, (BorderStroke) null, (MutableInteractionSource) null,
+                        (Composer) composerImpl, 54, 0, 2044);
+                SpacerKt.Spacer(SizeKt.o(modifier, 8.0F), composerImpl, 6);
+                // Platform-sourced commands show a quality chip and no author. Every other source,
+                // including null, shows the author chip and the optional official badge.
+                if (CommonUtils.areEqual(command.getSource(), "platform")) {
+                    composerImpl.g0(-2071104244);
+                    Object qualityClick = composerImpl.T();
+                    if (qualityClick == empty) {
+                        qualityClick = new NoOpAction(12);
+                        composerImpl.r0(qualityClick);
+                    }
+                    Function0 qualityAction = (Function0) qualityClick;
+                    ComposableLambdaImpl qualityLabel = ComposableLambdas.rememberComposableLambda(-671999428, true,
+                            new CommandChipLabel(command, 1), composerImpl, 54);
+                    AssistChipDefaults chipDefaults = AssistChipDefaults.INSTANCE;
+                    long qualityColor;
+                    // Only the exact string "high" gets the first chip colour. Any other quality
+                    // value, including null, gets the other colour.
+                    if (CommonUtils.areEqual(command.getQuality(), "high")) {
+                        composerImpl.g0(348841070);
+                        qualityColor = theme.getColorScheme(composerImpl, 0).c;
+                        composerImpl.v();
+                    } else {
+                        composerImpl.g0(348843628);
+                        qualityColor = theme.getColorScheme(composerImpl, 0).r;
+                        composerImpl.v();
+                    }
+                    ChipKt.AssistChip(qualityAction, (Function2) qualityLabel, (Modifier) null, false, (Function2) null,
+                            (Function2) null, (Shape) null,
+                            chipDefaults.assistChipColors_oq7We08(qualityColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            composerImpl, 0, 254), (ChipElevation) null,
+                            (BorderStroke) null, (MutableInteractionSource) null, (Composer) composerImpl, 54, 0, 1916);
+                    composerImpl.v();
+                } else {
+                    composerImpl.g0(-2070683171);
+                    // The author click is rebuilt when either the command or the navigator
+                    // changes, so it always opens the author of the command being shown.
+                    boolean authorChanged = composerImpl.i(command) | composerImpl.i(navigator);
+                    Object authorClick = composerImpl.T();
+                    if (authorChanged || authorClick == empty) {
+                        authorClick = new CommandNavigatorAction(command, navigator);
+                        composerImpl.r0(authorClick);
+                    }
+                    ChipKt.AssistChip((Function0) authorClick,
+                            (Function2) ComposableLambdas.rememberComposableLambda(-280864955, true,
+                            new CommandChipLabel(command, 2), composerImpl, 54),
+                            (Modifier) null, false, (Function2) null, (Function2) null, (Shape) null,
+                            (ChipColors) null, (ChipElevation) null, (BorderStroke) null,
+                            (MutableInteractionSource) null, (Composer) composerImpl, 48, 0, 2044);
+                    // authorOfficial is tested as non-zero, so any non-zero value shows the badge.
+                    if (command.getAuthorOfficial() != 0) {
+                        composerImpl.g0(-2070424383);
+                        SpacerKt.Spacer(SizeKt.o(modifier, 5.0F), composerImpl, 6);
+                        SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).b,
+                                ColorUtils.withAlpha(0.18F, ColorSupport.color(4294472049L)), 0L, 0.0F, 0.0F,
+                                null, ComposableSingletons$CommandDetailKt.officialAuthorBadge, composerImpl, 12583296,
+                                121);
+                    } else {
+                        composerImpl.g0(-2077399228);
+                    }
+                    composerImpl.v();
+                    composerImpl.v();
+                }
+                // A weight-1 spacer takes all the free width, which pushes the like and view
+                // counts to the end of the chip row.
+                SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composerImpl, 0);
+                MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl,
+                        48);
+                int statsRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionLocalMap statsRowLocals = composerImpl.D();
+                Modifier statsRowModifier = LayoutHelpers.materializeModifier(composerImpl, modifier);
+                composerImpl.k0();
+                if (composerImpl.H()) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.u0();
+                }
+                Updater.B(composerImpl, statsRowPolicy, setMeasurePolicy);
+                Updater.B(composerImpl, statsRowLocals, setLocals);
+                ComposeOutlines.setKeyHashAndAssert(statsRowKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
+                Updater.B(composerImpl, statsRowModifier, setModifier);
+                ImageVector likeCountIcon = PaddingKt.w();
+                long likeIconColor = theme.getColorScheme(composerImpl, 0).s;
+                IconKt.Icon_ww6aTOc_3(likeCountIcon, null, SizeKt.j(modifier, 14.0F), likeIconColor, composerImpl,
+                        432, 0);
+                SpacerKt.Spacer(SizeKt.o(modifier, 3.0F), composerImpl, 6);
+                // Counts are shown in full with String.valueOf, with no shortening. For example,
+                // 12345 shows as "12345".
+                String likeCount = String.valueOf(command.getLikeCount());
+                TextStyle likeCountStyle = theme.getTypography(composerImpl, 0).o;
+                TextKt.Text_Nvy7gAk(likeCount, null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, likeCountStyle, composerImpl, 0, 0, 131066);
+                SpacerKt.Spacer(SizeKt.o(modifier, 8.0F), composerImpl, 6);
+                ImageVector viewCountIcon = VisibilityIcon.get();
+                long viewIconColor = theme.getColorScheme(composerImpl, 0).s;
+                IconKt.Icon_ww6aTOc_3(viewCountIcon, null, SizeKt.j(modifier, 14.0F), viewIconColor, composerImpl,
+                        432, 0);
+                SpacerKt.Spacer(SizeKt.o(modifier, 3.0F), composerImpl, 6);
+                String viewCount = String.valueOf(command.getViewCount());
+                TextStyle viewCountStyle = theme.getTypography(composerImpl, 0).o;
+                TextKt.Text_Nvy7gAk(viewCount, null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, viewCountStyle, composerImpl, 0, 0, 131066);
+                composerImpl.t();
+                composerImpl.t();
+                String createdAt = command.getCreatedAt();
+                // Null and blank createdAt both hide the published line. The text is shown as
+                // stored, with no date formatting.
+                if (createdAt != null && !StringsKt.isBlank(createdAt)) {
+                    composerImpl.g0(-459581267);
+                    String publishedAt = StringHelpers.concat("\u53d1\u5e03\u4e8e ", command.getCreatedAt());
+                    TextStyle publishedStyle = theme.getTypography(composerImpl, 0).o;
+                    TextKt.Text_Nvy7gAk(publishedAt, null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, publishedStyle, composerImpl, 0, 0,
+                            131066);
+                } else {
+                    composerImpl.g0(-468106360);
+                }
+                composerImpl.v();
+                // Any status other than exactly "active" shows the review banner, including null.
+                // Only "rejected" is told apart; every other non-active status is rendered as
+                // pending.
+                if (!CommonUtils.areEqual(command.getStatus(), "active")) {
+                    composerImpl.g0(-459259580);
+                    boolean rejected = CommonUtils.areEqual(command.getStatus(), "rejected");
+                    CornerBasedShape statusShape = theme.getShapes(composerImpl, 0).c;
+                    long statusColor;
+                    if (rejected) {
+                        composerImpl.g0(-846093208);
+                        statusColor = theme.getColorScheme(composerImpl, 0).y;
+                        composerImpl.v();
+                    } else {
+                        composerImpl.g0(-846090968);
+                        statusColor = theme.getColorScheme(composerImpl, 0).r;
+                        composerImpl.v();
+                    }
+                    SurfaceKt.Surface_T9BRK9s(SizeKt.c(modifier), statusShape, statusColor, 0L, 0.0F, 0.0F, null,
+                            ComposableLambdas.rememberComposableLambda(-2081506745, true,
+                            new CommandStatusContent(rejected, command, 0), composerImpl, 54), composerImpl,
+                            12582918, 120);
+                } else {
+                    composerImpl.g0(-468106360);
+                }
+                composerImpl.v();
+                // getDescription() goes straight into isBlank with no null check, so the
+                // description is expected to be non-null here. A blank description hides the text.
+                if (!StringsKt.isBlank(command.getDescription())) {
+                    composerImpl.g0(-457757568);
+                    TextKt.Text_Nvy7gAk(command.getDescription(), null, 0L, null, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).k, composerImpl, 0, 0,
+                            131070);
+                } else {
+                    composerImpl.g0(-468106360);
+                }
+                composerImpl.v();
+                String image = command.getImage();
+                // Null and blank image values both skip RemoteImage.
+                if (image != null && !StringsKt.isBlank(image)) {
+                    composerImpl.g0(-457581023);
+                    CommonComponentsKt.RemoteImage_6a0pyJM(command.getImage(),
+                            SizeKt.f(SizeKt.c(modifier), 0.0F, 320.0F, 1), 12.0F, composerImpl, 432, 0);
+                } else {
+                    composerImpl.g0(-468106360);
+                }
+                composerImpl.v();
+                // The attachments card appears only when the files list is non-empty. getFiles()
+                // is expected to be non-null.
+                boolean noFiles = command.getFiles().isEmpty();
+                CardDefaults cardDefaults = CardDefaults.INSTANCE;
+                if (!noFiles) {
+                    composerImpl.g0(-457271891);
+                    // Downloads are locked only when the command is both paid and locked. A locked
+                    // command with price 0 still allows downloads.
+                    boolean filesLocked = command.getPrice() > 0 && command.getLocked();
+                    CardColors filesCardColors = cardDefaults.cardColors_ro_MJ88(
+                            theme.getColorScheme(composerImpl, 0).p, 0L, 0L, 0L, composerImpl, 0, 14);
+                    CardKt.Card(SizeKt.c(modifier), null, filesCardColors, null, null,
+                            ComposableLambdas.rememberComposableLambda(1972551393, true,
+                            new CommandFilesContent(command, filesLocked, context), composerImpl, 54), composerImpl,
+                            196614, 26);
+                } else {
+                    composerImpl.g0(-468106360);
+                }
+                composerImpl.v();
+                // The price badge appears only for paid commands. The unlocked flag below decides
+                // its colours and wording.
+                if (command.getPrice() > 0) {
+                    composerImpl.g0(-454270471);
+                    int isOwner;
+                    // Ownership needs a signed-in user and a non-null userId equal to
+                    // user.getId(). isOwner is an int used as 0 or 1.
+                    if (user != null) {
+                        Long userId = command.getUserId();
+                        long id = user.getId();
+                        if (userId != null && userId.longValue() == id) {
+                            isOwner = 1;
+                        } else {
+                            isOwner = 0;
+                        }
+                    } else {
+                        isOwner = 0;
+                    }
+                    // Role "admin" counts as unlocked for any paid command. A null user gives a
+                    // null role and so never matches.
+                    boolean isAdmin = CommonUtils.areEqual(user != null ? user.getRole() : null, "admin");
+                    boolean unlocked;
+                    // Locked-looking only if the user is not the owner, not an admin, has not
+                    // purchased, and the command is locked. Example: price 50, locked, not
+                    // purchased and a regular viewer gives unlocked = false. The same command for
+                    // its owner gives true.
+                    if (isOwner == 0 && !isAdmin && !command.getPurchased() && command.getLocked()) {
+                        unlocked = false;
+                    } else {
+                        unlocked = true;
+                    }
+                    CornerBasedShape priceShape = theme.getShapes(composerImpl, 0).c;
+                    long priceColor;
+                    if (unlocked) {
+                        composerImpl.g0(-845928118);
+                        priceColor = theme.getColorScheme(composerImpl, 0).c;
+                        composerImpl.v();
+                    } else {
+                        composerImpl.g0(-845925816);
+                        priceColor = theme.getColorScheme(composerImpl, 0).y;
+                        composerImpl.v();
+                    }
+                    SurfaceKt.Surface_T9BRK9s(null, priceShape, priceColor, 0L, 0.0F, 0.0F, null,
+                            ComposableLambdas.rememberComposableLambda(-1404500405, true,
+                            new CommandStatusContent(unlocked, command, 1), composerImpl, 54), composerImpl,
+                            12582912, 121);
+                } else {
+                    composerImpl.g0(-468106360);
+                }
+                composerImpl.v();
+                String commandText = command.getCommand();
+                // A null command text is treated as "", so the paywall test below sees it as
+                // blank.
+                if (commandText == null) {
+                    commandText = "";
+                }
+                // Splits on "\n" only. Trim then removes any trailing "\r", so "a\r\nb" yields "a"
+                // and "b".
+                Iterable rawLines = StringsKt.split(commandText, new String[]{"\n"});
+                ArrayList trimmedLines = new ArrayList<>(Iterables.sizeOrDefault(rawLines));
+                for (String rawLine : (Iterable<String>) rawLines) {
+                    trimmedLines.add(StringsKt.trim(rawLine).toString());
+                }
+                ArrayList commandLines = new ArrayList<>();
+                int lineCount = trimmedLines.size();
+                int lineIndex = 0;
+                // Blank lines are dropped after trimming. Example: " ls \n\n  cd x " yields ["ls",
+                // "cd x"]. Line numbers and the copy-all count use this filtered list.
+                while (lineIndex < lineCount) {
+                    Object line = trimmedLines.get(lineIndex);
+                    lineIndex++;
+                    if (!StringsKt.isBlank((String) line)) {
+                        commandLines.add(line);
+                    }
+                }
+                // Paywall condition: locked, blank text, and paid. A locked command whose text is
+                // non-blank still shows its lines. This test must stay identical to the one at the
+                // action row below, or the paywall card and the buy button would disagree.
+                if (command.getLocked() && StringsKt.isBlank(commandText) && command.getPrice() > 0) {
+                    composerImpl.g0(-452603260);
+                    CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ColorSupport.color(4278849292L), 0L, 0L,
+                            0L, composerImpl, 6, 14), null, null,
+                            ComposableLambdas.rememberComposableLambda(-1983912733, true,
+                            new StateLambda(9, purchaseErrorState), composerImpl, 54), composerImpl, 196608, 27);
+                    composerImpl.v();
+                } else {
+                    // When the text is blank and the paywall does not apply, nothing is drawn in
+                    // place of the lines card.
+                    if (!commandLines.isEmpty()) {
+                        composerImpl.g0(-451475635);
+                        CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ColorSupport.color(4278849292L), 0L,
+                                0L, 0L, composerImpl, 6, 14), null, null,
+                                ComposableLambdas.rememberComposableLambda(777711372, true,
+                                new PairContent(commandLines, 6, context), composerImpl, 54), composerImpl,
+                                196608, 27);
+                    } else {
+                        composerImpl.g0(-468106360);
+                    }
+                    composerImpl.v();
+                }
+                boolean locked = command.getLocked();
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                NodeSetter actionSetLocals;
+                NodeAssertion actionAssertion;
+                NodeSetter actionSetModifier;
+                NodeSetter actionSetMeasurePolicy;
+                NodeSetter actionSetKeyHash;
+                NodeFactory actionNodeFactory;
+                // Same condition as the paywall card above. This branch swaps the copy and share
+                // row for a purchase button plus favorite and like.
+                if (locked && StringsKt.isBlank(commandText) && command.getPrice() > 0) {
+                    composerImpl.g0(-449714339);
+                    // Disabling the button while purchasingState is true keeps a second purchase
+                    // from starting before the first one finishes.
+                    boolean purchaseEnabled = !(Boolean) purchasingState.getValue();
+                    Modifier purchaseModifier = SizeKt.c(modifier);
+                    // The purchase action captures user, command, context and commandId, so it is
+                    // rebuilt when any of them changes. It also receives commandState,
+                    // purchasingState and purchaseErrorState, which this screen reads for the
+                    // paywall, the button label and the error line.
+                    boolean purchaseChanged = composerImpl.i(navigator) | composerImpl.g(user) | composerImpl.i(command)
+                            | composerImpl.i(coroutineScope) | composerImpl.i(context) | composerImpl.f(commandId);
+                    Object purchaseAction = composerImpl.T();
+                    if (purchaseChanged || purchaseAction == empty) {
+                        purchaseAction = new PurchaseCommandAction(navigator, user, command, coroutineScope,
+                                purchaseErrorState, context, purchasingState, commandId, commandState);
+                        composerImpl.r0(purchaseAction);
+                    }
+                    ButtonKt.Button((Function0) purchaseAction, purchaseModifier, purchaseEnabled, null, null, null,
+                            null, null, null,
+                            ComposableLambdas.rememberComposableLambda(1439566562, true,
+                            new PairContent(command, 7, purchasingState), composerImpl, 54), composerImpl,
+                            805306416, 504);
+                    SpacedAligned buttonSpacing = new SpacedAligned(10.0F, new SpacingAlignment(0));
+                    Modifier buttonRowModifier = SizeKt.c(modifier);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, top, composerImpl, 6);
+                    int buttonRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                    CompositionLocalMap buttonRowLocals = composerImpl.D();
+                    Modifier buttonRowMaterialized = LayoutHelpers.materializeModifier(composerImpl,
+                            buttonRowModifier);
+                    actionNodeFactory = ComposeUiNodeCompanion.constructor;
+                    composerImpl.k0();
+                    if (composerImpl.H()) {
+                        composerImpl.l(actionNodeFactory);
+                    } else {
+                        composerImpl.u0();
+                    }
+                    actionSetMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    Updater.B(composerImpl, buttonRowPolicy, actionSetMeasurePolicy);
+                    actionSetLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
+                    Updater.B(composerImpl, buttonRowLocals, actionSetLocals);
+                    Integer boxedButtonRowKeyHash = buttonRowKeyHash;
+                    actionSetKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    Updater.v(composerImpl, boxedButtonRowKeyHash, actionSetKeyHash);
+                    actionAssertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
+                    Updater.z(composerImpl, actionAssertion);
+                    actionSetModifier = ComposeUiNodeCompanion.setModifier;
+                    Updater.B(composerImpl, buttonRowMaterialized, actionSetModifier);
+                    boolean favoriteChanged = composerImpl.i(navigator) | composerImpl.i(coroutineScope)
+                            | composerImpl.i(command);
+                    Object favoriteAction = composerImpl.T();
+                    if (favoriteChanged || favoriteAction == empty) {
+                        // The favorite toggle writes to favoritedState, while the like toggle
+                        // further down receives commandState. The last argument (0 here, 2 in the
+                        // unlocked row) keeps the two rows' actions distinct.
+                        favoriteAction = new CommandToggleAction(navigator, coroutineScope, command, favoritedState, 0);
+                        composerImpl.r0(favoriteAction);
+                    }
+                    ButtonKt.OutlinedButton((Function0) favoriteAction, RowScope.weight(rowScope, modifier, 1.0F), false,
+                            null, null, null, null, null, null,
+                            ComposableLambdas.rememberComposableLambda(1857566664, true,
+                            new StateLambda(7, favoritedState), composerImpl, 54), composerImpl, 805306368, 508);
+                    boolean likeChanged = composerImpl.i(navigator) | composerImpl.i(coroutineScope)
+                            | composerImpl.i(command);
+                    Object likeAction = composerImpl.T();
+                    if (likeChanged || likeAction == empty) {
+                        // The like label reads getLiked() from the command in commandState. That
+                        // state is what this action receives, not a separate liked flag.
+                        CommandToggleAction toggleLike = new CommandToggleAction(navigator, coroutineScope, command,
+                                commandState, 1);
+                        composerImpl.r0(toggleLike);
+                        likeAction = toggleLike;
+                    }
+                    ButtonKt.OutlinedButton((Function0) likeAction, RowScope.weight(rowScope, modifier, 1.0F), false,
+                            null, null, null, null, null, null,
+                            ComposableLambdas.rememberComposableLambda(-673389313, true,
+                            new LikeButtonLabel(command, 0), composerImpl, 54), composerImpl, 805306368,
+                            508);
+                    composerImpl.t();
+                    composerImpl.v();
+                } else {
+                    composerImpl.g0(-445816523);
+                    MeasurePolicy copyRowPolicy = RowKt.rowMeasurePolicy(
+                            new SpacedAligned(10.0F, new SpacingAlignment(0)), top, composerImpl, 6);
+                    int copyRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                    CompositionLocalMap copyRowLocals = composerImpl.D();
+                    Modifier copyRowModifier = LayoutHelpers.materializeModifier(composerImpl, modifier);
+                    actionNodeFactory = ComposeUiNodeCompanion.constructor;
+                    composerImpl.k0();
+                    if (composerImpl.H()) {
+                        composerImpl.l(actionNodeFactory);
+                    } else {
+                        composerImpl.u0();
+                    }
+                    actionSetMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    Updater.B(composerImpl, copyRowPolicy, actionSetMeasurePolicy);
+                    actionSetLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
+                    Updater.B(composerImpl, copyRowLocals, actionSetLocals);
+                    Integer boxedCopyRowKeyHash = copyRowKeyHash;
+                    actionSetKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    Updater.v(composerImpl, boxedCopyRowKeyHash, actionSetKeyHash);
+                    actionAssertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
+                    Updater.z(composerImpl, actionAssertion);
+                    actionSetModifier = ComposeUiNodeCompanion.setModifier;
+                    Updater.B(composerImpl, copyRowModifier, actionSetModifier);
+                    boolean copyChanged = composerImpl.i(context) | composerImpl.i(command);
+                    Object copyAction = composerImpl.T();
+                    if (copyChanged || copyAction == empty) {
+                        copyAction = new CommandContextAction(context, command, 0);
+                        composerImpl.r0(copyAction);
+                    }
+                    // Copy-all works on commandLines, the trimmed and non-blank list, not on the
+                    // raw text.
+                    ButtonKt.Button((Function0) copyAction, RowScope.weight(rowScope, modifier, 1.0F), false, null, null,
+                            null, null, null, null,
+                            ComposableLambdas.rememberComposableLambda(244640015, true,
+                            new ListContent(3, commandLines), composerImpl, 54), composerImpl, 805306368, 508);
+                    boolean favoriteChanged = composerImpl.i(navigator) | composerImpl.i(coroutineScope)
+                            | composerImpl.i(command);
+                    Object favoriteAction = composerImpl.T();
+                    if (favoriteChanged || favoriteAction == empty) {
+                        favoriteAction = new CommandToggleAction(navigator, coroutineScope, command, favoritedState, 2);
+                        composerImpl.r0(favoriteAction);
+                    }
+                    ButtonKt.OutlinedButton((Function0) favoriteAction, RowScope.weight(rowScope, modifier, 1.0F), false,
+                            null, null, null, null, null, null,
+                            ComposableLambdas.rememberComposableLambda(-1837129967, true,
+                            new StateLambda(8, favoritedState), composerImpl, 54), composerImpl, 805306368, 508);
+                    composerImpl.t();
+                    MeasurePolicy shareRowPolicy = RowKt.rowMeasurePolicy(
+                            new SpacedAligned(10.0F, new SpacingAlignment(0)), top, composerImpl, 6);
+                    int shareRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                    CompositionLocalMap shareRowLocals = composerImpl.D();
+                    Modifier shareRowModifier = LayoutHelpers.materializeModifier(composerImpl, modifier);
+                    composerImpl.k0();
+                    if (composerImpl.H()) {
+                        composerImpl.l(actionNodeFactory);
+                    } else {
+                        composerImpl.u0();
+                    }
+                    Updater.B(composerImpl, shareRowPolicy, actionSetMeasurePolicy);
+                    Updater.B(composerImpl, shareRowLocals, actionSetLocals);
+                    ComposeOutlines.setKeyHashAndAssert(shareRowKeyHash, composerImpl, actionSetKeyHash, composerImpl,
+                            actionAssertion);
+                    Updater.B(composerImpl, shareRowModifier, actionSetModifier);
+                    // Share is rebuilt when the command or the context changes. It captures the
+                    // command, not the filtered lines.
+                    boolean shareChanged = composerImpl.i(command) | composerImpl.i(context);
+                    Object shareAction = composerImpl.T();
+                    if (shareChanged || shareAction == empty) {
+                        shareAction = new CommandContextAction(command, context);
+                        composerImpl.r0(shareAction);
+                    }
+                    ButtonKt.OutlinedButton((Function0) shareAction, RowScope.weight(rowScope, modifier, 1.0F), false,
+                            null, null, null, null, null, null, ComposableSingletons$CommandDetailKt.shareButtonLabel,
+                            composerImpl, 805306368, 508);
+                    boolean likeChanged = composerImpl.i(navigator) | composerImpl.i(coroutineScope)
+                            | composerImpl.i(command);
+                    Object likeAction = composerImpl.T();
+                    if (likeChanged || likeAction == empty) {
+                        CommandToggleAction toggleLike = new CommandToggleAction(navigator, coroutineScope, command,
+                                commandState, 3);
+                        composerImpl.r0(toggleLike);
+                        likeAction = toggleLike;
+                    }
+                    ButtonKt.OutlinedButton((Function0) likeAction, RowScope.weight(rowScope, modifier, 1.0F), false,
+                            null, null, null, null, null, null,
+                            ComposableLambdas.rememberComposableLambda(-257082753, true,
+                            new LikeButtonLabel(command, 1), composerImpl, 54), composerImpl, 805306368,
+                            508);
+                    composerImpl.t();
+                    composerImpl.v();
+                }
+                SpacerKt.Spacer(SizeKt.d(modifier, 6.0F), composerImpl, 6);
+                MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl,
+                        48);
+                int headerRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionLocalMap headerRowLocals = composerImpl.D();
+                Modifier headerRowModifier = LayoutHelpers.materializeModifier(composerImpl, modifier);
+                composerImpl.k0();
+                if (composerImpl.H()) {
+                    composerImpl.l(actionNodeFactory);
+                } else {
+                    composerImpl.u0();
+                }
+                Updater.B(composerImpl, headerRowPolicy, actionSetMeasurePolicy);
+                Updater.B(composerImpl, headerRowLocals, actionSetLocals);
+                ComposeOutlines.setKeyHashAndAssert(headerRowKeyHash, composerImpl, actionSetKeyHash, composerImpl,
+                        actionAssertion);
+                Updater.B(composerImpl, headerRowModifier, actionSetModifier);
+                // The count is the size of the loaded comment list, so it changes after a refresh,
+                // a send or a delete.
+                String commentsTitle = ComposeOutlines.concat("\u8bc4\u8bba (",
+                        ((List) commentsState.getValue()).size(), ")");
+                TextStyle commentsTitleStyle = theme.getTypography(composerImpl, 0).i;
+                long commentsTitleColor = theme.getColorScheme(composerImpl, 0).a;
+                TextKt.Text_Nvy7gAk(commentsTitle, RowScope.weight(rowScope, modifier, 1.0F), commentsTitleColor, null,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, commentsTitleStyle, composerImpl, 0, 0, 131064);
+                // The refresh action is rebuilt when the coroutine scope or commandId changes, so
+                // it always targets the command being shown.
+                boolean refreshChanged = composerImpl.i(coroutineScope) | composerImpl.f(commandId);
+                Object refreshAction = composerImpl.T();
+                if (refreshChanged || refreshAction == empty) {
+                    refreshAction = new RefreshCommentsAction(coroutineScope, commandId, commentsState);
+                    composerImpl.r0(refreshAction);
+                }
+                IconButtonKt.IconButton((Function0) refreshAction, SizeKt.j(modifier, 30.0F), false, null, null, null,
+                        ComposableSingletons$CommandDetailKt.refreshCommentsIcon, composerImpl, 1572912, 60);
+                composerImpl.t();
+                // A blank comment error hides the line. Non-blank text is shown in the error
+                // colour above the list.
+                if (!StringsKt.isBlank((String) commentErrorState.getValue())) {
+                    composerImpl.g0(-442142527);
+                    TextKt.Text_Nvy7gAk((String) commentErrorState.getValue(), null,
+                            theme.getColorScheme(composerImpl, 0).w, null, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).l,
+                            composerImpl, 0, 0, 131066);
+                } else {
+                    composerImpl.g0(-468106360);
+                }
+                composerImpl.v();
+                // The empty-list placeholder is drawn in addition to, not instead of, the loop
+                // below. The loop emits nothing for an empty list.
+                if (((List) commentsState.getValue()).isEmpty()) {
+                    composerImpl.g0(-441934393);
+                    TextStyle emptyStyle = theme.getTypography(composerImpl, 0).o;
+                    long emptyColor = theme.getColorScheme(composerImpl, 0).s;
+                    TextKt.Text_Nvy7gAk("\u6682\u65e0\u8bc4\u8bba\uff0c\u6765\u62a2\u6c99\u53d1~",
+                            PaddingKt.H(modifier, 0.0F, 4.0F, 1),
+                            emptyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            emptyStyle, composerImpl, 54, 0, 131064);
+                } else {
+                    composerImpl.g0(-468106360);
+                }
+                composerImpl.v();
+                composerImpl.g0(-845531807);
+                for (Comment comment : (List<Comment>) commentsState.getValue()) {
+                    // Primitive comparison of ids. A null user never owns a comment, so no delete
+                    // icon is shown when no user is signed in.
+                    boolean isOwnComment = user != null && comment.getUserId() == user.getId();
+                    // Delete and user-click actions are rebuilt per comment whenever
+                    // composerImpl.g(comment) is true, so each row keeps the action for its own
+                    // comment.
+                    boolean deleteChanged = composerImpl.i(coroutineScope) | composerImpl.g(comment);
+                    Object deleteAction = composerImpl.T();
+                    if (deleteChanged || deleteAction == empty) {
+                        // Deleting a comment hands over both commentsState and commandState, the
+                        // two states this screen reads for the list and the command.
+                        deleteAction = new DeleteCommentAction(comment, coroutineScope, commentsState, commandState);
+                        composerImpl.r0(deleteAction);
+                    }
+                    Function0 onDelete = (Function0) deleteAction;
+                    boolean userClickChanged = composerImpl.i(navigator) | composerImpl.g(comment);
+                    Object userClickAction = composerImpl.T();
+                    if (userClickChanged || userClickAction == empty) {
+                        userClickAction = new NavigatorArgAction(navigator, 12, comment);
+                        composerImpl.r0(userClickAction);
+                    }
+                    CommentRow(comment, isOwnComment, onDelete, (Function0) userClickAction, composerImpl, 0);
+                }
+                composerImpl.v();
+                MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl,
+                        48);
+                int inputRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionLocalMap inputRowLocals = composerImpl.D();
+                Modifier inputRowModifier = LayoutHelpers.materializeModifier(composerImpl, modifier);
+                NodeFactory inputNodeFactory = ComposeUiNodeCompanion.constructor;
+                composerImpl.k0();
+                if (composerImpl.H()) {
+                    composerImpl.l(inputNodeFactory);
+                } else {
+                    composerImpl.u0();
+                }
+                NodeSetter inputSetMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                Updater.B(composerImpl, inputRowPolicy, inputSetMeasurePolicy);
+                NodeSetter inputSetLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
+                Updater.B(composerImpl, inputRowLocals, inputSetLocals);
+                Integer boxedInputRowKeyHash = inputRowKeyHash;
+                NodeSetter inputSetKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                Updater.v(composerImpl, boxedInputRowKeyHash, inputSetKeyHash);
+                NodeAssertion inputAssertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
+                Updater.z(composerImpl, inputAssertion);
+                NodeSetter inputSetModifier = ComposeUiNodeCompanion.setModifier;
+                Updater.B(composerImpl, inputRowModifier, inputSetModifier);
+                String commentInput = (String) commentInputState.getValue();
+                AuthSessionType sessionState = AuthSession.userState;
+                // The text field is enabled only while AuthSession.getToken() is non-null. This is
+                // a token check, separate from the user read at the top of the screen.
+                boolean loggedIn = AuthSession.getToken() != null;
+                Modifier inputModifier = RowScope.weight(rowScope, modifier, 1.0F);
+                CornerBasedShape inputShape = CornerShapes.rounded(10.0F);
+                Object inputSetter = composerImpl.T();
+                if (inputSetter == empty) {
+                    inputSetter = new StateSetter(26, commentInputState);
+                    composerImpl.r0(inputSetter);
+                }
+                OutlinedTextFieldKt.OutlinedTextField(commentInput, (Function1) inputSetter, inputModifier, loggedIn,
+                        false, null, null, ComposableSingletons$CommandDetailKt.commentFieldPlaceholder, null, null,
+                        null, null, null, false, null, null, null, false, 2, 0, null, inputShape, null, composerImpl,
+                        12582960, 100663296, 0, 6029168);
+                boolean sendChanged = composerImpl.i(navigator) | composerImpl.i(coroutineScope)
+                        | composerImpl.f(commandId);
+                Object sendAction = composerImpl.T();
+                if (sendChanged || sendAction == empty) {
+                    // Sending captures the input, sending, error and comment states plus
+                    // commandState. It is rebuilt when navigator, scope or commandId changes.
+                    sendAction = new SendCommentAction(navigator, coroutineScope, commentInputState, sendingState,
+                            commentErrorState, commandId, commentsState, commandState);
+                    composerImpl.r0(sendAction);
+                }
+                IconButtonKt.IconButton((Function0) sendAction, null,
+                        !((Boolean) sendingState.getValue()).booleanValue() && AuthSession.getToken() != null
+                        && !StringsKt.isBlank((String) commentInputState.getValue()),
+                        null, null, null, ComposableLambdas.rememberComposableLambda(-348774636, true,
+                        new IndexedStateLambda(11, sendingState), composerImpl, 54), composerImpl,
+                        1572864, 58);
+                composerImpl.t();
+                // Edit and delete appear only for source "user" and when the signed-in user's id
+                // equals command.getUserId(). Admins do not get these buttons here.
+                if (CommonUtils.areEqual(command.getSource(), "user") && user != null) {
+                    Long userId = command.getUserId();
+                    long id = user.getId();
+                    if (userId != null && userId.longValue() == id) {
+                        composerImpl.g0(-440173965);
+                        MeasurePolicy ownerRowPolicy = RowKt.rowMeasurePolicy(
+                                new SpacedAligned(10.0F, new SpacingAlignment(0)), top, composerImpl, 6);
+                        int ownerRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl,
+                                0));
+                        CompositionLocalMap ownerRowLocals = composerImpl.D();
+                        Modifier ownerRowModifier = LayoutHelpers.materializeModifier(composerImpl, modifier);
+                        composerImpl.k0();
+                        if (composerImpl.H()) {
+                            composerImpl.l(inputNodeFactory);
+                        } else {
+                            composerImpl.u0();
+                        }
+                        Updater.B(composerImpl, ownerRowPolicy, inputSetMeasurePolicy);
+                        Updater.B(composerImpl, ownerRowLocals, inputSetLocals);
+                        ComposeOutlines.setKeyHashAndAssert(ownerRowKeyHash, composerImpl, inputSetKeyHash,
+                                composerImpl, inputAssertion);
+                        Updater.B(composerImpl, ownerRowModifier, inputSetModifier);
+                        boolean editChanged = composerImpl.i(navigator) | composerImpl.i(command);
+                        Object editAction = composerImpl.T();
+                        if (editChanged || editAction == empty) {
+                            editAction = new CommandNavigatorAction(navigator, command, 0);
+                            composerImpl.r0(editAction);
+                        }
+                        ButtonKt.OutlinedButton((Function0) editAction, RowScope.weight(rowScope, modifier, 1.0F), false,
+                                null, null, null, null, null, null,
+                                ComposableSingletons$CommandDetailKt.editButtonLabel, composerImpl, 805306368, 508);
+                        boolean deleteChanged = composerImpl.i(coroutineScope) | composerImpl.i(command);
+                        Object deleteAction = composerImpl.T();
+                        if (deleteChanged || deleteAction == empty) {
+                            // Deleting the command sets deletedState. The next call of
+                            // CommandDetailScreen then takes its early-return branch and navigates
+                            // back.
+                            deleteAction = new DeleteCommandAction(coroutineScope, command, deletedState, 6);
+                            composerImpl.r0(deleteAction);
+                        }
+                        ButtonKt.OutlinedButton((Function0) deleteAction, RowScope.weight(rowScope, modifier, 1.0F),
+                                false, null,
+                                ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L,
+                                theme.getColorScheme(composerImpl, 0).w, 0L, 0L, composerImpl, 0, 13),
+                                null, null, null, null, ComposableSingletons$CommandDetailKt.deleteButtonLabel,
+                                composerImpl, 805306368, 492);
+                        composerImpl.t();
+                    } else {
+                        composerImpl.g0(-468106360);
+                    }
+                } else {
+                    composerImpl.g0(-468106360);
+                }
+                composerImpl.v();
+                SpacerKt.Spacer(SizeKt.d(modifier, 8.0F), composerImpl, 6);
+                composerImpl.t();
+                composerImpl.v();
+            }
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$113$lambda$112(
+            SnapshotMutableStateImpl sendingState, Composer composer, int changed) {
+        // Label for the send button: a spinner while sendingState is true, otherwise the send
+        // icon. The second argument is false only when changed & 3 == 2.
+        boolean shouldRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(forceFlag, shouldRun)) {
+            if ((Boolean) sendingState.getValue()) {
+                composerImpl.g0(-164974793);
+                ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.j(ModifierCompanion.INSTANCE, 18.0F), 0L,
+                        2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);
+                composerImpl.r(false);
+            } else {
+                composerImpl.g0(-164971724);
+                IconKt.Icon_ww6aTOc_3(SendIcon.get(), "\u53d1\u8868\u8bc4\u8bba", null, 0L, composerImpl, 48, 12);
+                composerImpl.r(false);
+            }
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$49$lambda$41(Command command,
+            Composer composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(forceFlag, shouldRun)) {
+            // Chip text comes from CommonComponentsKt.categoryLabel(command).
+            TextKt.Text_Nvy7gAk(CommonComponentsKt.categoryLabel(command), null, 0L, null, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$49$lambda$44(Command command,
+            Composer composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(forceFlag, shouldRun)) {
+            // Matches the quality chip colour rule above: only exactly "high" picks the first
+            // label.
+            TextKt.Text_Nvy7gAk(CommonUtils.areEqual(command.getQuality(), "high") ? "\u5e73\u53f0\u00b7\u9ad8\u8d28"
+                    : "\u5e73\u53f0\u00b7\u4f4e\u8d28", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$49$lambda$47(Command command,
+            Composer composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(forceFlag, shouldRun)) {
+            String author = command.getAuthor();
+            // A null author falls back to a fixed placeholder name. An empty string is kept and
+            // shows "@" alone.
+            TextKt.Text_Nvy7gAk("@".concat(author == null ? "\u7528\u6237" : author), null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Review banner body. rejected picks the title, colour and detail text. Any status that is
+     * neither active nor rejected arrives here with rejected false.
+     */
+    private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$51(boolean rejected, Command command,
+            Composer composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(forceFlag, shouldRun)) {
+            Modifier boxModifier = PaddingKt.G(ModifierCompanion.INSTANCE, 12.0F, 8.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelpers.arrangementTop, Alignments.start,
+                    composerImpl, 0);
+            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = LayoutHelpers.materializeModifier(composerImpl, boxModifier);
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+            composerImpl.k0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.u0();
+            }
+            Updater.B(composerImpl, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+            Updater.B(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
+            Updater.v(composerImpl, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
+            Updater.z(composerImpl, ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion);
+            Updater.B(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
+            String statusTitle = rejected ? "\u5df2\u9a73\u56de\uff08\u672a\u4e0a\u67b6\uff09"
+                    : "\u5f85\u5ba1\u6838\uff08\u672a\u4e0a\u67b6\uff09";
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).m;
+            long titleColor;
+            if (rejected) {
+                composerImpl.g0(1722770998);
+                titleColor = theme.getColorScheme(composerImpl, 0).w;
+                composerImpl.r(false);
+            } else {
+                composerImpl.g0(1722773217);
+                titleColor = theme.getColorScheme(composerImpl, 0).s;
+                composerImpl.r(false);
+            }
+            TextKt.Text_Nvy7gAk(statusTitle, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+            String statusDetail;
+            if (rejected) {
+                String reviewNote = command.getReviewNote();
+                // A rejected command shows its review note when the note is non-null and
+                // non-blank. Otherwise it shows a fixed hint.
+                statusDetail = reviewNote != null && !StringsKt.isBlank(reviewNote)
+                        ? "\u9a73\u56de\u539f\u56e0\uff1a".concat(reviewNote)
+                        : "\u5ba1\u6838\u672a\u901a\u8fc7\uff0c\u53ef\u5728\u4e0b\u65b9\u70b9\u300c\u7f16\u8f91\u300d\u4fee\u6539\u540e\u91cd\u65b0\u63d0\u4ea4";
+            } else {
+                statusDetail = "\u5ba1\u6838\u901a\u8fc7\u540e\u624d\u4f1a\u5728\u6307\u4ee4\u5e93\u516c\u5f00\uff0c\u5176\u4ed6\u4eba\u6682\u65f6\u770b\u4e0d\u5230\u8fd9\u6761\u6307\u4ee4\u3002";
+            }
+            TextStyle detailStyle = theme.getTypography(composerImpl, 0).o;
+            TextKt.Text_Nvy7gAk(statusDetail, null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0, 131066);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Attachments card. Lists each file with its name and size, an open button always, and a
+     * download button only when locked is false.
+     */
+    private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$63(Command command, boolean locked,
+            Context context, ColumnScope columnScope, Composer composer, int changed) {
+        HorizontalArrangement arrangementStart = LayoutHelpers.arrangementStart;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        HorizontalAlignment start = Alignments.start;
+        VerticalArrangement arrangementTop = LayoutHelpers.arrangementTop;
+        // In this lambda, the ColumnScope receiver's bits are not tested; only bits 0 and 4 are
+        // checked. Example: changed = 16 gives false, and 17 gives true.
+        boolean shouldRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(forceFlag, shouldRun)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier cardModifier = PaddingKt.F(modifier, 12.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composerImpl, 0);
+            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = LayoutHelpers.materializeModifier(composerImpl, cardModifier);
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+            composerImpl.k0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.u0();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            Updater.B(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
+            Updater.B(composerImpl, localMap, setLocals);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Updater.v(composerImpl, boxedKeyHash, setKeyHash);
+            NodeAssertion assertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
+            Updater.z(composerImpl, assertion);
+            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+            Updater.B(composerImpl, materialized, setModifier);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
+            int headerKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap headerLocals = composerImpl.m();
+            Modifier headerModifier = LayoutHelpers.materializeModifier(composerImpl, modifier);
+            composerImpl.k0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.u0();
+            }
+            Updater.B(composerImpl, headerPolicy, setMeasurePolicy);
+            Updater.B(composerImpl, headerLocals, setLocals);
+            ComposeOutlines.setKeyHashAndAssert(headerKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
+            Updater.B(composerImpl, headerModifier, setModifier);
+            ImageVector attachmentIcon = LayoutHelpers.attachmentIcon();
+            Modifier iconModifier = SizeKt.j(modifier, 16.0F);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            IconKt.Icon_ww6aTOc_3(attachmentIcon, null, iconModifier, theme.getColorScheme(composerImpl, 0).a,
+                    composerImpl, 432, 0);
+            SpacerKt.Spacer(SizeKt.o(modifier, 6.0F), composerImpl, 6);
+            // The title shows the number of attachments in the list, so it matches the rows below.
+            String filesTitle = ComposeOutlines.concat("\u9644\u4ef6\uff08", command.getFiles().size(), "\uff09");
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).i;
+            TextKt.Text_Nvy7gAk(filesTitle, null, 0L, null, 0L, null, FontWeight.j, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
+            composerImpl.r(true);
+            SpacerKt.Spacer(SizeKt.d(modifier, 6.0F), composerImpl, 6);
+            composerImpl.g0(1817415856);
+            for (CommandFile file : command.getFiles()) {
+                Modifier fileRowModifier = PaddingKt.H(SizeKt.a, 0.0F, 4.0F, 1);
+                MeasurePolicy fileRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl,
+                        48);
+                int fileRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionLocalMap fileRowLocals = composerImpl.m();
+                Modifier fileRowMaterialized = LayoutHelpers.materializeModifier(composerImpl, fileRowModifier);
+                NodeFactory fileNodeFactory = ComposeUiNodeCompanion.constructor;
+                composerImpl.k0();
+                if (composerImpl.S) {
+                    composerImpl.l(fileNodeFactory);
+                } else {
+                    composerImpl.u0();
+                }
+                NodeSetter fileSetMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                Updater.B(composerImpl, fileRowPolicy, fileSetMeasurePolicy);
+                NodeSetter fileSetLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
+                Updater.B(composerImpl, fileRowLocals, fileSetLocals);
+                Integer boxedFileRowKeyHash = fileRowKeyHash;
+                NodeSetter fileSetKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                Updater.v(composerImpl, boxedFileRowKeyHash, fileSetKeyHash);
+                NodeAssertion fileAssertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
+                Updater.z(composerImpl, fileAssertion);
+                NodeSetter fileSetModifier = ComposeUiNodeCompanion.setModifier;
+                Updater.B(composerImpl, fileRowMaterialized, fileSetModifier);
+                // With the literal 1.0F, the positive-weight check never throws and the
+                // Float.MAX_VALUE cap never applies. Any replacement weight must be greater than
+                // zero.
+                float weight = 1.0F;
+                if (!(1.0F > 0.0)) {
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                LayoutWeightElement weightElement = new LayoutWeightElement(
+                        weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                MeasurePolicy fileInfoPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composerImpl, 0);
+                int fileInfoKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionLocalMap fileInfoLocals = composerImpl.m();
+                Modifier fileInfoModifier = LayoutHelpers.materializeModifier(composerImpl, weightElement);
+                composerImpl.k0();
+                if (composerImpl.S) {
+                    composerImpl.l(fileNodeFactory);
+                } else {
+                    composerImpl.u0();
+                }
+                Updater.B(composerImpl, fileInfoPolicy, fileSetMeasurePolicy);
+                Updater.B(composerImpl, fileInfoLocals, fileSetLocals);
+                ComposeOutlines.setKeyHashAndAssert(fileInfoKeyHash, composerImpl, fileSetKeyHash, composerImpl,
+                        fileAssertion);
+                Updater.B(composerImpl, fileInfoModifier, fileSetModifier);
+                // File names are limited to one line. A long name is cut off instead of pushing
+                // the buttons off the row.
+                TextKt.Text_Nvy7gAk(file.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                        1, 0, null, theme.getTypography(composerImpl, 0).l, composerImpl, 0, 24960, 110590);
+                String sizeText = file.getSizeText();
+                TextStyle sizeStyle = theme.getTypography(composerImpl, 0).o;
+                TextKt.Text_Nvy7gAk(sizeText, null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composerImpl, 0, 0, 131066);
+                composerImpl.r(true);
+                // Open and download actions are rebuilt when the context or the file changes. The
+                // 0 and 1 select open versus download on the same action class.
+                boolean openChanged = composerImpl.i(context) | composerImpl.g(file);
+                Object openAction = composerImpl.T();
+                EmptyValue empty = ComposerCompanion.Empty;
+                if (openChanged || openAction == empty) {
+                    openAction = new CommandFileAction(context, file, 0);
+                    composerImpl.r0(openAction);
+                }
+                ButtonKt.TextButton((Function0) openAction, null, false, null, null, null, null, null, null,
+                        ComposableSingletons$CommandDetailKt.fileOpenLabel, composerImpl, 805306368, 510);
+                // Open stays available even when locked, and only download is hidden. A locked
+                // card then shows the unlock note under the list.
+                if (!locked) {
+                    composerImpl.g0(812323140);
+                    boolean downloadChanged = composerImpl.i(context) | composerImpl.g(file);
+                    Object downloadAction = composerImpl.T();
+                    if (downloadChanged || downloadAction == empty) {
+                        downloadAction = new CommandFileAction(context, file, 1);
+                        composerImpl.r0(downloadAction);
+                    }
+                    ButtonKt.Button((Function0) downloadAction, null, false, null, null, null, null, null, null,
+                            ComposableSingletons$CommandDetailKt.fileDownloadLabel, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.g0(799552535);
+                }
+                composerImpl.r(false);
+                composerImpl.r(true);
+            }
+            composerImpl.r(false);
+            if (locked) {
+                composerImpl.g0(507083101);
+                TextStyle lockedStyle = theme.getTypography(composerImpl, 0).o;
+                TextKt.Text_Nvy7gAk("\u89e3\u9501\u4ed8\u8d39\u6307\u4ee4\u540e\u53ef\u4e0b\u8f7d\u9644\u4ef6", null,
+                        theme.getColorScheme(composerImpl, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, lockedStyle, composerImpl, 6, 0, 131066);
+            } else {
+                composerImpl.g0(493626187);
+            }
+            composerImpl.r(false);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Price badge body. The lock icon and text colours, and the wording, follow unlocked. Both
+     * wordings embed command.getPrice().
+     */
+    private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$65(boolean unlocked, Command command,
+            Composer composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(forceFlag, shouldRun)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = PaddingKt.G(modifier, 12.0F, 8.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelpers.arrangementStart, centerVertically,
+                    composerImpl, 48);
+            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = LayoutHelpers.materializeModifier(composerImpl, rowModifier);
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+            composerImpl.k0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.u0();
+            }
+            Updater.B(composerImpl, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+            Updater.B(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
+            Updater.v(composerImpl, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
+            Updater.z(composerImpl, ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion);
+            Updater.B(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
+            ImageVector lockIcon = LockIcon.get();
+            Modifier iconModifier = SizeKt.j(modifier, 16.0F);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            long iconColor;
+            if (unlocked) {
+                composerImpl.g0(2033428974);
+                iconColor = theme.getColorScheme(composerImpl, 0).a;
+            } else {
+                composerImpl.g0(2033430220);
+                iconColor = theme.getColorScheme(composerImpl, 0).w;
+            }
+            composerImpl.r(false);
+            IconKt.Icon_ww6aTOc_3(lockIcon, null, iconModifier, iconColor, composerImpl, 432, 0);
+            SpacerKt.Spacer(SizeKt.o(modifier, 6.0F), composerImpl, 6);
+            String priceText = unlocked
+                    ? ComposeOutlines.concat("\u4ed8\u8d39\u6307\u4ee4 \u00b7 \u5df2\u89e3\u9501\uff08",
+                    command.getPrice(), " \u79ef\u5206\uff09")
+                    : ComposeOutlines.concat("\u4ed8\u8d39\u6307\u4ee4 \u00b7 ", command.getPrice(),
+                    " \u79ef\u5206\u8d2d\u4e70\u540e\u53ef\u89c1");
+            TextStyle priceStyle = theme.getTypography(composerImpl, 0).m;
+            long priceColor;
+            if (unlocked) {
+                composerImpl.g0(2033442873);
+                priceColor = theme.getColorScheme(composerImpl, 0).d;
+                composerImpl.r(false);
+            } else {
+                composerImpl.g0(2033445495);
+                priceColor = theme.getColorScheme(composerImpl, 0).z;
+                composerImpl.r(false);
+            }
+            TextKt.Text_Nvy7gAk(priceText, null, priceColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, priceStyle, composerImpl, 0, 0, 131066);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Paywall card shown in place of the command lines. It has a fixed lock icon and texts, plus
+     * purchaseErrorState when that is non-blank.
+     */
+    private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$69(
+            SnapshotMutableStateImpl purchaseErrorState, ColumnScope columnScope, Composer composer, int changed) {
+        boolean shouldRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(forceFlag, shouldRun)) {
+            Modifier cardModifier = PaddingKt.F(SizeKt.a, 24.0F);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, new SpacingAlignment(0)),
+                    centerHorizontally, composerImpl, 54);
+            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = LayoutHelpers.materializeModifier(composerImpl, cardModifier);
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+            composerImpl.k0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.u0();
+            }
+            Updater.B(composerImpl, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+            Updater.B(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
+            Updater.v(composerImpl, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
+            Updater.z(composerImpl, ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion);
+            Updater.B(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
+            ImageVector lockIcon = LockIcon.get();
+            long lockColor = ColorSupport.color(4294688548L);
+            IconKt.Icon_ww6aTOc_3(lockIcon, null, SizeKt.j(ModifierCompanion.INSTANCE, 40.0F), lockColor,
+                    composerImpl, 3504, 0);
+            long titleColor = ColorSupport.color(4293391082L);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextKt.Text_Nvy7gAk("\u6307\u4ee4\u5185\u5bb9\u5df2\u9501\u5b9a", null, titleColor, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).h,
+                    composerImpl, 390, 0, 131066);
+            TextKt.Text_Nvy7gAk("\u8d2d\u4e70\u540e\u53ef\u67e5\u770b\u5e76\u590d\u5236\u5b8c\u6574\u6307\u4ee4", null,
+                    ColorSupport.color(4288525477L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, theme.getTypography(composerImpl, 0).l, composerImpl, 390, 0, 131066);
+            // A purchase failure shows up here only while the paywall is visible. A blank error
+            // string hides the line.
+            if (!StringsKt.isBlank((String) purchaseErrorState.getValue())) {
+                composerImpl.g0(269830182);
+                TextKt.Text_Nvy7gAk((String) purchaseErrorState.getValue(), null,
+                        theme.getColorScheme(composerImpl, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, theme.getTypography(composerImpl, 0).l, composerImpl, 0, 0, 131066);
+            } else {
+                composerImpl.g0(253499785);
+            }
+            composerImpl.r(false);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Command lines card. One numbered row per non-blank line, with syntax highlighting, monospace
+     * text and a copy button.
+     */
+    private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$76(List lines, Context context,
+            ColumnScope columnScope, Composer composer, int changed) {
+        boolean shouldRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(forceFlag, shouldRun)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier cardModifier = PaddingKt.F(modifier, 14.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, new SpacingAlignment(0)),
+                    Alignments.start, composerImpl, 6);
+            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = LayoutHelpers.materializeModifier(composerImpl, cardModifier);
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+            composerImpl.k0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.u0();
+            }
+            Updater.B(composerImpl, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+            Updater.B(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
+            Updater.v(composerImpl, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
+            Updater.z(composerImpl, ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion);
+            Updater.B(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
+            composerImpl.g0(-915459350);
+            Iterator iterator = lines.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index goes negative only after it passes Integer.MAX_VALUE. In that case the
+                // loop throws instead of showing wrong numbers.
+                if (index < 0) {
+                    CollectionChecks.throwIndexOverflow();
+                    throw null;
+                }
+                String line = (String) next;
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelpers.arrangementStart, centerVertically,
+                        composerImpl, 48);
+                int rowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionLocalMap rowLocals = composerImpl.m();
+                Modifier rowModifier = LayoutHelpers.materializeModifier(composerImpl, modifier);
+                NodeFactory rowNodeFactory = ComposeUiNodeCompanion.constructor;
+                composerImpl.k0();
+                if (composerImpl.S) {
+                    composerImpl.l(rowNodeFactory);
+                } else {
+                    composerImpl.u0();
+                }
+                Updater.B(composerImpl, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                Updater.B(composerImpl, rowLocals, ComposeUiNodeCompanion.setCompositionLocalMap);
+                Updater.v(composerImpl, rowKeyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
+                Updater.z(composerImpl, ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion);
+                Updater.B(composerImpl, rowModifier, ComposeUiNodeCompanion.setModifier);
+                // The visible number is 1-based, while the copy action and its icon get the
+                // 0-based index. Example: the third line shows "3" and passes index 2.
+                String lineNumber = String.valueOf(nextIndex);
+                MaterialTheme theme = MaterialTheme.INSTANCE;
+                TextStyle numberStyle = theme.getTypography(composerImpl, 0).o;
+                long numberColor = ColorSupport.color(4283096704L);
+                TextKt.Text_Nvy7gAk(lineNumber, SizeKt.o(modifier, 22.0F), numberColor, null, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 432, 0, 131064);
+                AnnotatedString highlighted = CommandHighlighter.highlight(line, true);
+                TextStyle lineStyle = theme.getTypography(composerImpl, 0).k;
+                long lineColor = ColorSupport.color(4293391082L);
+                TextKt.Text_Z58ophY(highlighted, new LayoutWeightElement(1.0F, true), lineColor, null, 0L, null, null,
+                        FontFamilies.monospace, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, lineStyle, composerImpl, 384, 0, 262008);
+                // The copy action is rebuilt if the context, line text or position changes. Two
+                // identical lines at different positions therefore keep separate actions.
+                boolean copyChanged = composerImpl.i(context) | composerImpl.g(line) | composerImpl.e(index);
+                Object copyAction = composerImpl.T();
+                if (copyChanged || copyAction == ComposerCompanion.Empty) {
+                    copyAction = new CopyCommandLineAction(context, line, index, 0);
+                    composerImpl.r0(copyAction);
+                }
+                IconButtonKt.IconButton((Function0) copyAction, SizeKt.j(modifier, 32.0F), false, null, null, null,
+                        ComposableLambdas.rememberComposableLambda(-1021755670, true, new IndexLambda(index, 3),
+                        composerImpl, 54), composerImpl, 1572912, 60);
+                composerImpl.r(true);
+                index = nextIndex;
+            }
+            composerImpl.r(false);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$76$lambda$75$lambda$74$lambda$73$lambda$72(int index,
+            Composer composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(forceFlag, shouldRun)) {
+            ImageVector copyIcon = ColorSupport.copyIcon();
+            // The icon description adds 1 back to the 0-based index, so it matches the visible
+            // line number.
+            String description = ComposeOutlines.concat("\u590d\u5236\u7b2c", index + 1, "\u6bb5");
+            long iconColor = ColorSupport.color(4288525477L);
+            IconKt.Icon_ww6aTOc_3(copyIcon, description, SizeKt.j(ModifierCompanion.INSTANCE, 16.0F), iconColor,
+                    composerImpl, 3456, 0);
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$79(Command command,
+            SnapshotMutableStateImpl purchasingState, RowScope rowScope, Composer composer, int changed) {
+        boolean shouldRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(forceFlag, shouldRun)) {
+            // While purchasing, the label is only a spinner. The price text comes back once
+            // purchasingState is false again.
+            boolean purchasing = (Boolean) purchasingState.getValue();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            if (purchasing) {
+                composerImpl.g0(443998053);
+                ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.j(modifier, 16.0F), 0L, 2.0F, 0L, 0,
+                        0.0F, composerImpl, 390, 58);
+                composerImpl.r(false);
+            } else {
+                composerImpl.g0(879138817);
+                IconKt.Icon_ww6aTOc_3(LockIcon.get(), null, SizeKt.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
+                SpacerKt.Spacer(SizeKt.o(modifier, 6.0F), composerImpl, 6);
+                TextKt.Text_Nvy7gAk(ComposeOutlines.concat("\u82b1\u8d39 ", command.getPrice(),
+                        " \u79ef\u5206\u8d2d\u4e70\u5e76\u89e3\u9501"), null, 0L, null, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                composerImpl.r(false);
+            }
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$86$lambda$82(
+            SnapshotMutableStateImpl favoritedState, RowScope rowScope, Composer composer, int changed) {
+        boolean shouldRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(forceFlag, shouldRun)) {
+            // The icon and text both read favoritedState, so they switch as soon as the toggle
+            // writes to it.
+            ImageVector icon = ((Boolean) favoritedState.getValue()).booleanValue() ? PaddingKt.w()
+                    : LayoutHelpers.favoriteBorderIcon();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
+            SpacerKt.Spacer(SizeKt.o(modifier, 4.0F), composerImpl, 6);
+            TextKt.Text_Nvy7gAk(((Boolean) favoritedState.getValue()).booleanValue() ? "\u5df2\u6536\u85cf"
+                    : "\u6536\u85cf", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$86$lambda$85(Command command,
+            RowScope rowScope, Composer composer, int changed) {
+        boolean shouldRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(forceFlag, shouldRun)) {
+            // The liked look comes from the command in commandState. It changes only when that
+            // state receives a command with a different getLiked().
+            ImageVector icon = command.getLiked() ? PaddingKt.w() : LayoutHelpers.favoriteBorderIcon();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier iconModifier = SizeKt.j(modifier, 16.0F);
+            boolean liked = command.getLiked();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            long iconColor;
+            if (liked) {
+                composerImpl.g0(1412939720);
+                iconColor = theme.getColorScheme(composerImpl, 0).f;
+            } else {
+                composerImpl.g0(1412941039);
+                iconColor = theme.getColorScheme(composerImpl, 0).s;
+            }
+            composerImpl.r(false);
+            IconKt.Icon_ww6aTOc_3(icon, null, iconModifier, iconColor, composerImpl, 432, 0);
+            SpacerKt.Spacer(SizeKt.o(modifier, 4.0F), composerImpl, 6);
+            TextKt.Text_Nvy7gAk(command.getLiked() ? "\u5df2\u8d5e" : "\u70b9\u8d5e", null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$93$lambda$89(List lines,
+            RowScope rowScope, Composer composer, int changed) {
+        boolean shouldRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(forceFlag, shouldRun)) {
+            ImageVector copyIcon = ColorSupport.copyIcon();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            IconKt.Icon_ww6aTOc_3(copyIcon, null, SizeKt.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
+            SpacerKt.Spacer(SizeKt.o(modifier, 4.0F), composerImpl, 6);
+            // The label count is the number of non-blank lines. One line, or none, gives the plain
+            // copy wording.
+            TextKt.Text_Nvy7gAk(lines.size() > 1 ? ComposeOutlines.concat("\u590d\u5236\u5168\u90e8(", lines.size(),
+                    "\u6bb5)") : "\u590d\u5236\u6307\u4ee4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$93$lambda$92(
+            SnapshotMutableStateImpl favoritedState, RowScope rowScope, Composer composer, int changed) {
+        boolean shouldRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(forceFlag, shouldRun)) {
+            ImageVector icon = ((Boolean) favoritedState.getValue()).booleanValue() ? PaddingKt.w()
+                    : LayoutHelpers.favoriteBorderIcon();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
+            SpacerKt.Spacer(SizeKt.o(modifier, 4.0F), composerImpl, 6);
+            TextKt.Text_Nvy7gAk(((Boolean) favoritedState.getValue()).booleanValue() ? "\u5df2\u6536\u85cf"
+                    : "\u6536\u85cf", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$99$lambda$98(Command command,
+            RowScope rowScope, Composer composer, int changed) {
+        boolean shouldRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(forceFlag, shouldRun)) {
+            ImageVector icon = command.getLiked() ? PaddingKt.w() : LayoutHelpers.favoriteBorderIcon();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier iconModifier = SizeKt.j(modifier, 16.0F);
+            boolean liked = command.getLiked();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            long iconColor;
+            if (liked) {
+                composerImpl.g0(2051585352);
+                iconColor = theme.getColorScheme(composerImpl, 0).f;
+            } else {
+                composerImpl.g0(2051586671);
+                iconColor = theme.getColorScheme(composerImpl, 0).s;
+            }
+            composerImpl.r(false);
+            IconKt.Icon_ww6aTOc_3(icon, null, iconModifier, iconColor, composerImpl, 432, 0);
+            SpacerKt.Spacer(SizeKt.o(modifier, 4.0F), composerImpl, 6);
+            TextKt.Text_Nvy7gAk(command.getLiked() ? "\u5df2\u8d5e" : "\u70b9\u8d5e", null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit CommandDetailScreen$lambda$35(LoginNavigator navigator,
+            SnapshotMutableStateImpl commandState, Composer composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(forceFlag, shouldRun)) {
+            Command value = (Command) commandState.getValue();
+            String title;
+            // The title falls back to a fixed text while the command is loading, has failed, or
+            // has a null title.
+            if (value == null || (title = value.getTitle()) == null) {
+                title = "\u6307\u4ee4\u8be6\u60c5";
+            }
+            ImageVector backIcon = BackIcon.get();
+            boolean navigatorChanged = composerImpl.i(navigator);
+            Object backAction = composerImpl.T();
+            if (navigatorChanged || backAction == ComposerCompanion.Empty) {
+                // The 18 selects the NavigatorAction variant for the top bar's back button, which
+                // differs from the error screen's 19.
+                backAction = new NavigatorAction(navigator, 18);
+                composerImpl.r0(backAction);
+            }
+            CommonComponentsKt.AppTopBar(title, backIcon, (Function0) backAction, null, composerImpl, 0, 8);
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * One comment: avatar, clickable name, admin and official badges, time, content, and a delete
+     * icon only when isOwn.
+     */
+    private static final void CommentRow(Comment comment, boolean isOwn, Function0 onDelete, Function0 onUserClick,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.i0(595648948);
+        int dirty;
+        // Bit pairs: comment uses mask 6 (4 or 2), isOwn uses 0x30 (32 or 16), onDelete uses 0x180
+        // (256 or 128), and onUserClick uses 0xc00 (2048 or 1024). A pair the caller already set
+        // is kept unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(comment) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(isOwn) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(onDelete) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onUserClick) ? 2048 : 1024;
+        }
+        // 0x493 = 1 + 2 + 16 + 128 + 1024, and 1170 is the same sum without bit 0. The argument is
+        // false only when all four parameters reported their lower value and bit 0 is clear.
+        if (composerImpl.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier rowModifier = PaddingKt.H(SizeKt.a, 0.0F, 4.0F, 1);
+            VerticalAlignment top = Alignments.top;
+            HorizontalArrangement arrangementStart = LayoutHelpers.arrangementStart;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, top, composerImpl, 48);
+            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = LayoutHelpers.materializeModifier(composerImpl, rowModifier);
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+            composerImpl.k0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.u0();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            Updater.B(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
+            Updater.B(composerImpl, localMap, setLocals);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Updater.v(composerImpl, boxedKeyHash, setKeyHash);
+            NodeAssertion assertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
+            Updater.z(composerImpl, assertion);
+            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+            Updater.B(composerImpl, materialized, setModifier);
+            CommonComponentsKt.AvatarIcon_uFdPcIQ(comment.getAvatar(), 34.0F, null, composerImpl, 48, 4);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            SpacerKt.Spacer(SizeKt.o(modifier, 8.0F), composerImpl, 6);
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelpers.arrangementTop, Alignments.start,
+                    composerImpl, 0);
+            int columnKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap columnLocals = composerImpl.m();
+            Modifier columnModifier = LayoutHelpers.materializeModifier(composerImpl, weightElement);
+            composerImpl.k0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.u0();
+            }
+            Updater.B(composerImpl, columnPolicy, setMeasurePolicy);
+            Updater.B(composerImpl, columnLocals, setLocals);
+            ComposeOutlines.setKeyHashAndAssert(columnKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
+            Updater.B(composerImpl, columnModifier, setModifier);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignments.centerVertically,
+                    composerImpl, 48);
+            int headerKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap headerLocals = composerImpl.m();
+            Modifier headerModifier = LayoutHelpers.materializeModifier(composerImpl, modifier);
+            composerImpl.k0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.u0();
+            }
+            Updater.B(composerImpl, headerPolicy, setMeasurePolicy);
+            Updater.B(composerImpl, headerLocals, setLocals);
+            ComposeOutlines.setKeyHashAndAssert(headerKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
+            Updater.B(composerImpl, headerModifier, setModifier);
+            String nickname = comment.getNickname();
+            // A blank nickname falls back to the username. The nickname is expected to be
+            // non-null, since it goes straight into isBlank.
+            String displayName = StringsKt.isBlank(nickname) ? comment.getUsername() : nickname;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle nameStyle = theme.getTypography(composerImpl, 0).n;
+            long nameColor = theme.getColorScheme(composerImpl, 0).a;
+            // Only the name text is clickable, and it calls onUserClick. The avatar and content do
+            // not react to taps.
+            TextKt.Text_Nvy7gAk(displayName,
+                    Clickables.clickable(CommonUtils.clip(modifier, CornerShapes.rounded(4.0F)), false, null,
+                    onUserClick, 15), nameColor, null, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 131064);
+            // Admin and official badges are checked separately, so a comment can show both, admin
+            // first.
+            if (CommonUtils.areEqual(comment.getUserRole(), "admin")) {
+                composerImpl.g0(-2142190856);
+                SpacerKt.Spacer(SizeKt.o(modifier, 5.0F), composerImpl, 6);
+                SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).b,
+                        ColorUtils.withAlpha(0.18F, ColorSupport.color(4294688548L)), 0L, 0.0F, 0.0F, null,
+                        ComposableSingletons$CommandDetailKt.adminBadge, composerImpl, 12583296, 121);
+            } else {
+                composerImpl.g0(2122854124);
+            }
+            composerImpl.r(false);
+            if (comment.getUserOfficial() != 0) {
+                composerImpl.g0(-2141716711);
+                SpacerKt.Spacer(SizeKt.o(modifier, 5.0F), composerImpl, 6);
+                SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).b,
+                        ColorUtils.withAlpha(0.18F, ColorSupport.color(4294472049L)), 0L, 0.0F, 0.0F, null,
+                        ComposableSingletons$CommandDetailKt.officialCommenterBadge, composerImpl, 12583296, 121);
+            } else {
+                composerImpl.g0(2122854124);
+            }
+            composerImpl.r(false);
+            SpacerKt.Spacer(SizeKt.o(modifier, 8.0F), composerImpl, 6);
+            String createdAt = comment.getCreatedAt();
+            // A null createdAt shows as an empty text, keeping the header row's layout the same.
+            String createdText = createdAt == null ? "" : createdAt;
+            TextStyle timeStyle = theme.getTypography(composerImpl, 0).o;
+            TextKt.Text_Nvy7gAk(createdText, null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0, 131066);
+            composerImpl.r(true);
+            TextKt.Text_Nvy7gAk(comment.getContent(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, theme.getTypography(composerImpl, 0).k, composerImpl, 0, 0, 131070);
+            composerImpl.r(true);
+            if (isOwn) {
+                composerImpl.g0(-1363710704);
+                // dirty >> 6 & 0xe moves onDelete's bits (0x180) down to bits 1–3. Example: 256 >>
+                // 6 = 4.
+                IconButtonKt.IconButton(onDelete, SizeKt.j(modifier, 26.0F), false, null, null, null,
+                        ComposableSingletons$CommandDetailKt.deleteCommentIcon, composerImpl,
+                        dirty >> 6 & 0xe | 0x180030, 60);
+            } else {
+                composerImpl.g0(-1394819886);
+            }
+            composerImpl.r(false);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        RecomposeScope recomposeScope = composerImpl.w();
+        if (recomposeScope != null) {
+            // The restart captures the original changed, not dirty. restartCommentRow sets bit 0
+            // on it before calling CommentRow again.
+            recomposeScope.block = new CommentRowRestart(comment, isOwn, onDelete, onUserClick, changed);
+        }
+    }
+
+    /**
+     * Public bridges from here on forward unchanged to the private bodies above, with the same
+     * argument order. Changing one signature means changing its bridge too.
+     */
+    public static Unit filesCardContent(Command command, boolean locked, Context context, ColumnScope columnScope,
+            Composer composer, int changed) {
+        return CommandDetailScreen$lambda$120$lambda$119$lambda$63(command, locked, context, columnScope, composer,
+                changed);
+    }
+
+    public static Unit lockedFavoriteLabel(SnapshotMutableStateImpl favoritedState, RowScope rowScope,
+            Composer composer, int changed) {
+        return CommandDetailScreen$lambda$120$lambda$119$lambda$86$lambda$82(favoritedState, rowScope, composer,
+                changed);
+    }
+
+    public static Unit lockedCommandCard(SnapshotMutableStateImpl purchaseErrorState, ColumnScope columnScope,
+            Composer composer, int changed) {
+        return CommandDetailScreen$lambda$120$lambda$119$lambda$69(purchaseErrorState, columnScope, composer, changed);
+    }
+
+    public static Unit categoryChipLabel(Command command, Composer composer, int changed) {
+        return CommandDetailScreen$lambda$120$lambda$119$lambda$49$lambda$41(command, composer, changed);
+    }
+
+    public static Unit copyLineIcon(int index, Composer composer, int changed) {
+        return CommandDetailScreen$lambda$120$lambda$119$lambda$76$lambda$75$lambda$74$lambda$73$lambda$72(index,
+                composer, changed);
+    }
+
+    public static Unit qualityChipLabel(Command command, Composer composer, int changed) {
+        return CommandDetailScreen$lambda$120$lambda$119$lambda$49$lambda$44(command, composer, changed);
+    }
+
+    public static Unit priceBadgeContent(boolean unlocked, Command command, Composer composer, int changed) {
+        return CommandDetailScreen$lambda$120$lambda$119$lambda$65(unlocked, command, composer, changed);
+    }
+
+    public static Unit copyAllButtonLabel(ArrayList lines, RowScope rowScope, Composer composer, int changed) {
+        return CommandDetailScreen$lambda$120$lambda$119$lambda$93$lambda$89(lines, rowScope, composer, changed);
+    }
+
+    public static Unit detailContent(SnapshotMutableStateImpl commandState, SnapshotMutableStateImpl loadErrorState,
+            LoginNavigator navigator, User user, CoroutineScope coroutineScope, Context context, long commandId,
+            SnapshotMutableStateImpl purchaseErrorState, SnapshotMutableStateImpl purchasingState,
+            SnapshotMutableStateImpl favoritedState, SnapshotMutableStateImpl commentsState,
+            SnapshotMutableStateImpl commentErrorState, SnapshotMutableStateImpl commentInputState,
+            SnapshotMutableStateImpl sendingState, SnapshotMutableStateImpl deletedState, PaddingValues padding,
+            Composer composer, int changed) {
+        return CommandDetailScreen$lambda$120(commandState, loadErrorState, navigator, user, coroutineScope, context,
+                commandId, purchaseErrorState, purchasingState, favoritedState, commentsState, commentErrorState,
+                commentInputState, sendingState, deletedState, padding, composer, changed);
+    }
+
+    public static Unit sendButtonIcon(SnapshotMutableStateImpl sendingState, Composer composer, int changed) {
+        return CommandDetailScreen$lambda$120$lambda$119$lambda$113$lambda$112(sendingState, composer, changed);
+    }
+
+    public static Unit commandLinesCard(ArrayList lines, Context context, ColumnScope columnScope, Composer composer,
+            int changed) {
+        return CommandDetailScreen$lambda$120$lambda$119$lambda$76(lines, context, columnScope, composer, changed);
+    }
+
+    public static Unit topBarContent(LoginNavigator navigator, SnapshotMutableStateImpl commandState,
+            Composer composer, int changed) {
+        return CommandDetailScreen$lambda$35(navigator, commandState, composer, changed);
+    }
+
+    public static Unit reviewStatusContent(boolean rejected, Command command, Composer composer, int changed) {
+        return CommandDetailScreen$lambda$120$lambda$119$lambda$51(rejected, command, composer, changed);
+    }
+
+    public static Unit purchaseButtonLabel(Command command, SnapshotMutableStateImpl purchasingState,
+            RowScope rowScope, Composer composer, int changed) {
+        return CommandDetailScreen$lambda$120$lambda$119$lambda$79(command, purchasingState, rowScope, composer,
+                changed);
+    }
+
+    public static Unit likeButtonLabel(Command command, RowScope rowScope, Composer composer, int changed) {
+        return CommandDetailScreen$lambda$120$lambda$119$lambda$99$lambda$98(command, rowScope, composer, changed);
+    }
+
+    public static Unit authorChipLabel(Command command, Composer composer, int changed) {
+        return CommandDetailScreen$lambda$120$lambda$119$lambda$49$lambda$47(command, composer, changed);
+    }
+
+    public static Unit lockedLikeButtonLabel(Command command, RowScope rowScope, Composer composer, int changed) {
+        return CommandDetailScreen$lambda$120$lambda$119$lambda$86$lambda$85(command, rowScope, composer, changed);
+    }
+
+    public static Unit favoriteButtonLabel(SnapshotMutableStateImpl favoritedState, RowScope rowScope,
+            Composer composer, int changed) {
+        return CommandDetailScreen$lambda$120$lambda$119$lambda$93$lambda$92(favoritedState, rowScope, composer,
+                changed);
+    }
+
+    /**
+     * Null until the load effect stores a command. Callers must handle null as "loading or
+     * failed".
+     */
+    public static final Command currentCommand(SnapshotMutableStateImpl commandState) {
+        return (Command) commandState.getValue();
+    }
+
+    public static final void restartCommentRow(Comment comment, boolean isOwn, Function0 onDelete,
+            Function0 onUserClick, Composer composer, int changed) {
+        // changed | 1 sets bit 0, which CommentRow passes as the first argument to W.
+        CommentRow(comment, isOwn, onDelete, onUserClick, composer, Updater.D(changed | 1));
+    }
+}

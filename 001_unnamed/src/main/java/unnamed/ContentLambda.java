@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.bratefen.jaltavel.data.AdStatus;
+
+/**
+ * One class serves three composable bodies, chosen by kind: ad-completed content, the reward body
+ * and speed-test content. Fields are shared between kinds, and their meaning depends on kind.
+ */
+public final class ContentLambda implements ComposeTripleFunction {
+    public final int kind;
+    public final Object data;
+    public final CoroutineScope source;
+    public final MutableState onCloseAction;
+    public final MutableState onShowAction;
+    public final MutableState onLoadAction;
+    public final MutableState onFailAction;
+    public final MutableState onClickAction;
+    public final MutableState onRewardAction;
+    public final MutableState onDismissAction;
+    public final MutableState onErrorAction;
+    public final Object extra;
+
+    /**
+     * Fields are filled by position, not by name; the first state goes into onCloseAction. invoke2
+     * passes them back in the same order, so reordering either side shifts which callback lands in
+     * each slot.
+     */
+    public ContentLambda(AdStatus adStatus, CoroutineScope coroutineScope, MutableState onClickAction, MutableState onRewardAction, MutableState onDismissAction, MutableState onAdError, MutableState onAdClose, MutableState onAdShow, MutableState onAdLoad, MutableState onAdFail, MutableState onAdClick) {
+        // Kind 0: data holds an AdStatus, and extra holds a MutableState.
+        this.kind = 0;
+        this.data = adStatus;
+        this.source = coroutineScope;
+        this.onCloseAction = onClickAction;
+        this.onShowAction = onRewardAction;
+        this.onLoadAction = onDismissAction;
+        this.onFailAction = onAdError;
+        this.onClickAction = onAdClose;
+        this.onRewardAction = onAdShow;
+        this.onDismissAction = onAdLoad;
+        this.onErrorAction = onAdFail;
+        this.extra = onAdClick;
+    }
+
+    public ContentLambda(MutableState onAdClose, MutableState onAdShow, MutableState onAdLoad, MutableState onAdFail, MutableState onAdClick, MutableState onAdReward, MutableState onAdDismiss, Context context, CoroutineScope coroutineScope, MutableState onErrorState, MutableState extraState) {
+        // Kind 1: data holds a Context, and extra holds a MutableState.
+        this.kind = 1;
+        this.onCloseAction = onAdClose;
+        this.onShowAction = onAdShow;
+        this.onLoadAction = onAdLoad;
+        this.onFailAction = onAdFail;
+        this.onClickAction = onAdClick;
+        this.onRewardAction = onAdReward;
+        this.onDismissAction = onAdDismiss;
+        this.data = context;
+        this.source = coroutineScope;
+        this.onErrorAction = onErrorState;
+        this.extra = extraState;
+    }
+
+    public ContentLambda(String text, MutableState onClickAction, MutableState onRewardAction, MutableState onDismissAction, MutableState onAdClose, MutableState onAdShow, CoroutineScope coroutineScope, Context context, MutableState rewardState, MutableState dismissState, MutableState errorState) {
+        // Kind 2: data holds the text, and extra holds a Context. The casts in invoke2 depend on
+        // this.
+        this.kind = 2;
+        this.data = text;
+        this.onCloseAction = onClickAction;
+        this.onShowAction = onRewardAction;
+        this.onLoadAction = onDismissAction;
+        this.onFailAction = onAdClose;
+        this.onClickAction = onAdShow;
+        this.source = coroutineScope;
+        this.extra = context;
+        this.onRewardAction = rewardState;
+        this.onDismissAction = dismissState;
+        this.onErrorAction = errorState;
+    }
+
+    @Override
+    public final Object invoke2(Object firstArg, Object composer2, Object int3) {
+        // firstArg is a ColumnScope for kind 0 and a PaddingValues for the other kinds.
+        int int4 = this.kind;
+        Object obj = this.extra;
+        Object $composer = this.data;
+        switch (int4) {
+            case 0:
+                AdStatus status = (AdStatus) $composer;
+                MutableState adClick = (MutableState) obj;
+                return AdCompositionSinglets.AdCompletedContent(status, this.source, this.onCloseAction, this.onShowAction, this.onLoadAction, this.onFailAction, this.onClickAction, this.onRewardAction, this.onDismissAction, this.onErrorAction, adClick, (ColumnScope) firstArg, (Composer) composer2, ((Integer) int3).intValue());
+            case 1:
+                Context context2 = (Context) $composer;
+                MutableState adClick2 = (MutableState) obj;
+                return AdRewardScreenKt.AdRewardBody$lambda$0(this.onCloseAction, this.onShowAction, this.onLoadAction, this.onFailAction, this.onClickAction, this.onRewardAction, this.onDismissAction, context2, this.source, this.onErrorAction, adClick2, (PaddingValues) firstArg, (Composer) composer2, ((Integer) int3).intValue());
+            // Covers kind 2 and any other value.
+            default:
+                String text = (String) $composer;
+                Context context = (Context) obj;
+                return SpeedTestScreenKt.SpeedTestContent(text, this.onCloseAction, this.onShowAction, this.onLoadAction, this.onFailAction, this.onClickAction, this.source, context, this.onRewardAction, this.onDismissAction, this.onErrorAction, (PaddingValues) firstArg, (Composer) composer2, ((Integer) int3).intValue());
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DelegatedInvoker implements Function2 {
+    public final long startMillis;
+    public final long endMillis;
+    public final boolean reverse;
+    public final Function2 content;
+    public final int changed;
+
+    public DelegatedInvoker(long startMillis, long endMillis, boolean reverse, Function2 content, int changed) {
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
+        this.reverse = reverse;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerval, Object rawchanged) {
+        Composer composer = (Composer)composerval;
+        long startMillis = this.startMillis;
+        long endMillis = this.endMillis;
+        boolean reverse = this.reverse;
+        Function2 content = this.content;
+        // The stored changed value is passed as is, without setting bit 1 or updating the flags.
+        TransitionHelper.runTransition(startMillis, endMillis, reverse, content, composer, this.changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.bratefen.jaltavel.data.ApiResp
+import com.bratefen.jaltavel.data.LoginResp
+import com.bratefen.jaltavel.data.Session
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.loginCoroutine(
+    remember: Boolean,
+    navigator: NavigationHost,
+    loadingState: MutableState<Boolean>,
+    messageState: MutableState<String>,
+    captchaReadyState: MutableState<Boolean>,
+    usernameState: MutableState<String>,
+    passwordState: MutableState<String>,
+    totpRequiredState: MutableState<Boolean>,
+    totpCodeState: MutableState<String>,
+    emailState: MutableState<String>,
+    verifyCodeState: MutableState<String>,
+    captchaInputState: MutableState<String>,
+    retryCaptchaState: MutableState<Boolean>,
+    navigatedState: MutableState<Boolean>,
+    resetPhasesState: MutableState<Boolean>,
+) {
+    // Loading is raised and the old message cleared before any branch, so a stale error never
+    // shows during a new attempt.
+    loadingState.value=true
+    messageState.value=""
+    try {
+        if(captchaReadyState.value){
+            // The username is trimmed but the password is sent exactly as typed, spaces included.
+            val body=mutableMapOf(
+                "username" to usernameState.value.trim(),
+                "password" to passwordState.value
+            )
+            // totp_code is added only after an earlier response set totpRequiredState through
+            // needTotp.
+            if(totpRequiredState.value){
+                body["totp_code"]=totpCodeState.value.trim()
+            }
+            val resp=Auth.fetchApiResponse{ refreshFetch(body) }
+            handleLoginResponse(
+                resp=resp,
+                remember=remember,
+                navigator=navigator,
+                messageState=messageState,
+                totpRequiredState=totpRequiredState,
+                captchaReadyState=captchaReadyState,
+                emailState=emailState,
+                navigatedState=navigatedState,
+                resetPhasesState=resetPhasesState,
+                totpCodeState=totpCodeState,
+            )
+        }else if(emailState.value.isBlank()){
+            messageState.value="请填写图形验证码"
+            loadingState.value=false
+        }else if(verifyCodeState.value.isBlank()){
+            messageState.value="请填写邮箱验证码"
+            loadingState.value=false
+        }else{
+            val resp=Auth.fetchApiResponse{
+                registerFetch(
+                    usernameState,
+                    passwordState,
+                    captchaInputState,
+                    retryCaptchaState,
+                    navigatedState,
+                    emailState,
+                    verifyCodeState
+                )
+            }
+            handleLoginResponse(
+                resp=resp,
+                remember=remember,
+                navigator=navigator,
+                messageState=messageState,
+                totpRequiredState=totpRequiredState,
+                captchaReadyState=captchaReadyState,
+                emailState=emailState,
+                navigatedState=navigatedState,
+                resetPhasesState=resetPhasesState,
+                totpCodeState=totpCodeState,
+            )
+        }
+    }catch(e:CancellationException){ throw e
+    }catch(e:Exception){ messageState.value=e.message?:"网络错误"
+    }finally{ loadingState.value=false }
+}
+private suspend fun CoroutineScope.handleLoginResponse(
+    resp:ApiResp<LoginResp>,
+    remember:Boolean,
+    navigator: NavigationHost,
+    messageState:MutableState<String>,
+    totpRequiredState:MutableState<Boolean>,
+    captchaReadyState:MutableState<Boolean>,
+    emailState:MutableState<String>,
+    navigatedState:MutableState<Boolean>,
+    resetPhasesState:MutableState<Boolean>,
+    totpCodeState:MutableState<String>,
+){
+    val data=resp.data
+    // Success needs ok plus a non-null data, token and user. Anything else takes the failure path.
+    if(!resp.ok||data==null||data.token==null||data.user==null){
+        // Setting this flag makes the next loginCoroutine call include totp_code.
+        if(resp.needTotp){
+            totpRequiredState.value=true
+            messageState.value=resp.error?:"请输入两步验证码"
+        }else{
+            messageState.value=resp.error?:"操作失败"
+            // A new captcha is fetched only when captchaReadyState is false.
+            if(!captchaReadyState.value){
+                fetchCaptcha(navigatedState, resetPhasesState, emailState, messageState)
+            }
+        }
+        return
+    }
+    Session.hasRegistered=true
+    // TOTP state is cleared so a later login starts without the old code.
+    totpRequiredState.value=false
+    totpCodeState.value=""
+    navigateBeat(data.token, data.user)
+    // The back stack is popped only when remember is false.
+    if(!remember){
+        navigator.popBackStack()
+    }
+}

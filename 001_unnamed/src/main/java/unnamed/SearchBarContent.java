@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Shared lambdas for the search bar's placeholder, search icon and "all" label.
+ */
+public abstract class SearchBarContent {
+    public static final ComposableLambda placeholderContent = new ComposableLambda(675501380, new IconComposable(11), false);
+    public static final ComposableLambda searchIconContent = new ComposableLambda(-1530324571, new IconComposable(12), false);
+    public static final ComposableLambda allLabelContent = new ComposableLambda(-2111233164, new IconComposable(13), false);
+
+    public static UnitObject allLabel(Composer composer, int changed) {
+        return allLabelBody(composer, changed);
+    }
+
+    public static UnitObject placeholder(Composer composer, int changed) {
+        return placeholderBody(composer, changed);
+    }
+
+    public static UnitObject queryIcon(Composer composer, int changed) {
+        return queryIconBody(composer, changed);
+    }
+
+    /**
+     * As with the other bodies, the low two bits equal to 2 let the composer skip. Otherwise the
+     * text is drawn.
+     */
+    private static final UnitObject placeholderBody(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldRecompose(flags, parametersChanged)) {
+            // Passes no text style, so the default style is used. The "all" label sets labelSmall
+            // instead.
+            TextKt.Text_Nvy7gAk("输入中文名 / 英文 ID", null, 0L, null, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitObject.INSTANCE;
+    }
+
+    private static final UnitObject queryIconBody(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldRecompose(flags, parametersChanged)) {
+            // The icon comes from Icons.search, and the text passed here is its content
+            // description.
+            IconKt.Icon_ww6aTOc_3(Icons.search(), "查询", null, 0L, composerImpl, 48, 12);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitObject.INSTANCE;
+    }
+
+    private static final UnitObject allLabelBody(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldRecompose(flags, parametersChanged)) {
+            TextKt.Text_Nvy7gAk("全部", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).labelSmall, composerImpl, 6, 0, 131070);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitObject.INSTANCE;
+    }
+}

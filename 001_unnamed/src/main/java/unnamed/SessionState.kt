@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import com.bratefen.jaltavel.JaltaVelApp
+import com.bratefen.jaltavel.data.MessageWatchService
+import com.bratefen.jaltavel.data.Session
+import com.bratefen.jaltavel.data.User
+
+object SessionState {
+    val userState = mutableStateOf<User?>(Session.user())
+    val tokenState = mutableStateOf<String?>(Session.token)
+    val themeModeState = mutableStateOf(Session.themeMode)
+
+    val token: String?
+        get() = tokenState.value
+
+    val currentUser: User?
+        get() = userState.value
+
+    /**
+     * Persists token and user before publishing them to the observable state, then starts the
+     * message watch service only when an app instance is available.
+     */
+    fun saveSession(token: String, user: User) {
+        Session.token = token
+        Session.saveUser(user)
+        userState.value = user
+        tokenState.value = token
+        JaltaVelApp.instance?.let { MessageWatchService.start(it) }
+    }
+
+    fun updateUser(points: Int? = null, aiUnlocked: Boolean? = null, nickname: String? = null, gender: String? = null, avatar: String? = null) {
+        // Does nothing when no user is signed in. A null argument keeps the current value, so a
+        // field can't be cleared this way.
+        val u = currentUser ?: return
+        val saved = u.copy(
+            nickname = nickname ?: u.nickname,
+            avatar = avatar ?: u.avatar,
+            gender = gender ?: u.gender,
+            points = points ?: u.points,
+            aiUnlocked = aiUnlocked ?: u.aiUnlocked
+        )
+        Session.saveUser(saved)
+        userState.value = saved
+    }
+}

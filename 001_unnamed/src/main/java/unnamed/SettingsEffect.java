@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import com.bratefen.jaltavel.data.MessageWatchService;
+import com.bratefen.jaltavel.data.Session;
+
+import java.util.List;
+
+/**
+ * label selects the action: 0 and 1 fill lists from state, 2 toggles reduced motion, any other
+ * value toggles background message watching.
+ */
+public final class SettingsEffect implements Callback1 {
+    public final Context context;
+    public final int label;
+    public final ValueState state;
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.label) {
+            case 0: {
+                ListScope listScope = (ListScope) p1;
+                List items = (List) this.state.getValue();
+                ItemKeySelector keySelector = new ItemKeySelector(6);
+                int size = items.size();
+                ItemKeyAdapter key = new ItemKeyAdapter(keySelector, 0, items);
+                ItemTypeAdapter contentType = new ItemTypeAdapter(items, 0);
+                ItemContent content = new ItemContent(this.context, items);
+                ComposableContent itemContent = new ComposableContent(802480018, content, true);
+                ((ListScopeImpl) listScope).items(size, key, contentType, itemContent);
+                return UnitObject.INSTANCE;
+            }
+            case 1: {
+                ListScope listScope = (ListScope) p1;
+                // The header is added before the items; these items get no key adapter, unlike
+                // label 0.
+                HeaderContent header = new HeaderContent(16, this.state);
+                ListScope.addItem(listScope, new ComposableContent(-1304422814, header, true));
+                List items = (List) this.state.getValue();
+                int size = items.size();
+                ItemTypeAdapter contentType = new ItemTypeAdapter(items, 20);
+                RowContent row = new RowContent(this.context, items);
+                ComposableContent itemContent = new ComposableContent(802480018, row, true);
+                ((ListScopeImpl) listScope).items(size, null, contentType, itemContent);
+                return UnitObject.INSTANCE;
+            }
+            case 2: {
+                Boolean value = (Boolean) p1;
+                boolean it = value;
+                // State and the session preference are updated before the settings write, so they
+                // hold even when that write fails.
+                this.state.setValue(value);
+                Session.INSTANCE.setReduceMotion(it);
+                try {
+                    // Scale 0 turns the system animation off; 1 restores normal speed.
+                    Settings.Global.putFloat(this.context.getContentResolver(), "animator_duration_scale", it ? 0f : 1f);
+                    Settings.Global.putFloat(this.context.getContentResolver(), "window_animation_scale", it ? 0f : 1f);
+                    Settings.Global.putFloat(this.context.getContentResolver(), "transition_animation_scale", it ? 0f : 1f);
+                } catch (Exception e) {
+                    // Writing global settings needs a system permission; failures are ignored.
+                }
+                return UnitObject.INSTANCE;
+            }
+            default: {
+                Boolean value = (Boolean) p1;
+                boolean it2 = value;
+                this.state.setValue(value);
+                Session.INSTANCE.setBackgroundWatch(it2);
+                // Enabling starts the service and then ensures its channel; disabling only stops
+                // the service.
+                if (it2) {
+                    MessageWatchService.Companion companion = MessageWatchService.Companion;
+                    companion.start(this.context);
+                    companion.ensureChannel(this.context);
+                } else {
+                    MessageWatchService.Companion.stop(this.context);
+                }
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Both constructors differ only in parameter order.
+     */
+    public SettingsEffect(Context context, ValueState state, int i) {
+        this.label = i;
+        this.context = context;
+        this.state = state;
+    }
+
+    public SettingsEffect(ValueState state, Context context, int i) {
+        this.label = i;
+        this.state = state;
+        this.context = context;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import com.bratefen.jaltavel.data.ApiResp
+import com.bratefen.jaltavel.data.TotpSetup
+
+private class TwoStepToggleAction(
+    private val kind: Int,
+    private val loading: ValueCell<Any?>,
+    private val message: ValueCell<Any?>,
+    private val code: ValueCell<Any?>,
+    private val submitting: ValueCell<Any?>,
+    private val setup: ValueCell<Any?>,
+    private val success: ValueCell<Any?>
+) : suspend (TaskScope) -> Unit {
+    override suspend fun invoke(scope: TaskScope) {
+        if (kind == 0) {
+            loading.value = true
+            message.value = ""
+            // Loading, submitting and code are reset whether or not the fetch succeeds.
+            val resp = ApiCallUtils.fetchApiResponse(ApiCallLambda(7, null, code)) as ApiResp<TotpSetup>
+            loading.value = false
+            submitting.value = false
+            code.value = ""
+            if (resp.ok) {
+                setup.value = resp.data
+                success.value = ""
+            } else {
+                message.value = resp.error ?: "获取失败"
+            }
+        } else {
+            loading.value = true
+            // Here the message cell holds the current on/off Boolean, which picks call 8 or 9.
+            val resp = if (isBooleanStateTrue(message)) {
+                ApiCallUtils.fetchApiResponse(ApiCallLambda(8, null, code)) as ApiResp<*>
+            } else {
+                ApiCallUtils.fetchApiResponse(ApiCallLambda(9, null, code)) as ApiResp<*>
+            }
+            loading.value = false
+            if (resp.ok) {
+                // Flipped only on success; the status text below reads this new value.
+                message.value = !isBooleanStateTrue(message)
+                submitting.value = null
+                code.value = ""
+                setup.value = ""
+                success.value = if (message.value as Boolean) "两步验证已开启" else "两步验证已关闭"
+            } else {
+                // On failure the error text goes to the setup cell.
+                setup.value = resp.error ?: "验证码错误"
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only marks types as UiElement subtypes.
+ */
+public interface UiMarker extends UiElement {
+}

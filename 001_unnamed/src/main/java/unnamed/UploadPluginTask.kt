@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.bratefen.jaltavel.data.ApiClient
+
+suspend fun UploadPluginTask(
+    data: String,
+    title: MutableState<String>,
+    description: MutableState<String>,
+    version: MutableState<String>,
+    platform: MutableState<String>,
+    filename: MutableState<String>
+): Any? {
+    // A blank version is sent as 1.0.0; every other field is sent unchanged, even when blank.
+    val body = mapOf(
+        "title" to title.value, "description" to description.value,
+        "version" to version.value.ifBlank { "1.0.0" },
+        "platform" to platform.value, "filename" to filename.value,
+        "data" to data
+    )
+    return ApiClient.get().uploadPlugin(body)
+}
