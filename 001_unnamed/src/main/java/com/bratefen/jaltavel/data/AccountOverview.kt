@@ -1,6 +1,6 @@
 package com.bratefen.jaltavel.data
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a no-argument instance exists. Only the two timestamps and
@@ -12,15 +12,15 @@ data class AccountOverview(
     val nickname: String = "",
     val email: String = "",
     val role: String = "user",
-    @JsonName("is_reviewer") val isReviewer: Boolean = false,
-    @JsonName("is_official") val isOfficial: Boolean = false,
+    @SerializedName("is_reviewer") val isReviewer: Boolean = false,
+    @SerializedName("is_official") val isOfficial: Boolean = false,
     val status: String = "active",
     val points: Int = 0,
-    @JsonName("created_at")    val createdAt: String? = null,
-    @JsonName("last_login_at") val lastLoginAt: String? = null,
-    @JsonName("totp_enabled")  val totpEnabled: Boolean = false,
-    @JsonName("device_count")  val deviceCount: Int = 0,
-    @JsonName("binding_count") val bindingCount: Int = 0,
-    @JsonName("current_device") val currentDevice: CurrentDevice? = null,
-    @JsonName("current_ip")    val currentIp: String = "",
+    @SerializedName("created_at")    val createdAt: String? = null,
+    @SerializedName("last_login_at") val lastLoginAt: String? = null,
+    @SerializedName("totp_enabled")  val totpEnabled: Boolean = false,
+    @SerializedName("device_count")  val deviceCount: Int = 0,
+    @SerializedName("binding_count") val bindingCount: Int = 0,
+    @SerializedName("current_device") val currentDevice: CurrentDevice? = null,
+    @SerializedName("current_ip")    val currentIp: String = "",
 )

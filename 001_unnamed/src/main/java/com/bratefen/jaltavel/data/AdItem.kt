@@ -1,6 +1,6 @@
 package com.bratefen.jaltavel.data
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults: duration 30, cover null, id zero, other strings empty.
@@ -8,9 +8,9 @@ import unnamed.JsonName
 data class AdItem(
     val id: Long = 0,
     val title: String = "",
-    @JsonName("page_url") val pageUrl: String = "",
+    @SerializedName("page_url") val pageUrl: String = "",
     val cover: String? = null,
     val duration: Int = 30,
-    @JsonName("play_url") val playUrl: String = "",
-    @JsonName("play_type") val playType: String = "",
+    @SerializedName("play_url") val playUrl: String = "",
+    @SerializedName("play_type") val playType: String = "",
 )

@@ -1,7 +1,5 @@
 package com.bratefen.jaltavel.data
 
-import unnamed.ClassTokenPattern
-
 /**
  * 广告识别规则与永不误伤名单。匹配逻辑为纯函数。
  *
@@ -52,7 +50,7 @@ object AdRules {
         "advert", "advertisement",
     )
 
-    private val STRICT_CLASS = ClassTokenPattern(RegexOption.IGNORE_CASE) // 严格模式类名 token（忽略大小写）
+    private val STRICT_CLASS = Regex("(^|[^a-z0-9])ads?([^a-z]|$)", RegexOption.IGNORE_CASE) // 严格模式类名 token（忽略大小写）
     private val STRICT_EXTRA = listOf("popupwindow", "popupdialog", "splash", "advert", "promotion") // 类名宽词
 
     /** 标题/页面中文广告信号（仅 strict 模式使用） */
@@ -103,7 +101,7 @@ object AdRules {
         if (strict) {
             if (classLower.isNotBlank()) {
                 STRICT_EXTRA.firstOrNull { classLower.contains(it) }?.let { return "严格模式命中：$it" }
-                if (STRICT_CLASS.pattern.matcher(className).find()) return "严格模式命中：类名含广告 token"
+                if (STRICT_CLASS.containsMatchIn(className)) return "严格模式命中：类名含广告 token"
             }
             val t = text.trim()
             if (t.isNotEmpty()) TEXT_MARKERS.firstOrNull { t.contains(it) }?.let { return "严格模式命中标题：$it" }

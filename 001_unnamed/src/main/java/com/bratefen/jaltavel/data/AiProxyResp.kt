@@ -1,6 +1,6 @@
 package com.bratefen.jaltavel.data
 
-import unnamed.ms2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor.
@@ -10,6 +10,6 @@ data class AiProxyResp(
     val cost: Int = 0,
     val tokens: Int = 0,
     val balance: Int? = null,
-    @ms2("turn_id") val turnId: Long = 0,
+    @SerializedName("turn_id") val turnId: Long = 0,
     val cached: Boolean = false
 )

@@ -1,6 +1,6 @@
 package com.bratefen.jaltavel.data
 
-import unnamed.ms2
+import com.google.gson.annotations.SerializedName
 
 /**
  * pointsNeeded defaults to 200, so an omitted value still gives a threshold.
@@ -9,5 +9,5 @@ data class AiStatus(
     val unlocked: Boolean = false,
     val expireAt: String? = null,
     val points: Int = 0,
-    @ms2("pointsNeeded") val pointsNeeded: Int = 200
+    @SerializedName("pointsNeeded") val pointsNeeded: Int = 200
 )

@@ -1,6 +1,6 @@
 package com.bratefen.jaltavel.data
 
-import unnamed.ms2
+import com.google.gson.annotations.SerializedName
 
 /**
  * type falls back to "normal"; version and createdAt may stay null.
@@ -11,5 +11,5 @@ data class Announcement(
     val content: String = "",
     val type: String = "normal",
     val version: String? = null,
-    @ms2("created_at") val createdAt: String? = null
+    @SerializedName("created_at") val createdAt: String? = null
 )

@@ -431,36 +431,11 @@ interface ApiService {
     suspend fun gameState(@Path("roomId") roomId: String): ApiResp<GameStateResp>
 }
 
-/** 水友圈 */
-data class FeedPage(val posts: List<Command>, val total: Long)
-data class Conversation(val peer: UserLite, val last: DmMessage, val unread: Long)
-data class DmMessage(val id: Long, val from_id: Long, val to_id: Long, val body: String, val created_at: String, val is_read: Boolean)
-
 /** 轻量用户信息（私信列表 / 指令上传者） */
 data class UserLite(val id: Long, val nickname: String, val avatar: String)
 
-/** AI 反馈 */
-data class FeedbackReq(val history_id: Long, val feedback: String, val model_name: String, val match_count: Int = 0)
-/**
- * message has no default, so there is no no-arg constructor; Gson then leaves absent fields at JVM
- * zero values, which for deleted is still false.
- */
-data class FeedbackResp(val message: String, val deleted: Boolean = false)
-
-/** AI 使用统计 */
-data class AiUsageReq(val model_name: String, val model_provider: String, val ai_command: String, val user_query: String, val flag: String, val match_count: Int = 0)
-
-/** 分享奖励 */
-data class SchoolShareResp(val awarded: Int = 0, val total: Int = 0)
-
-/**
- * Same shape as HistoryPage and reuses HistoryItem.
- */
-data class AiHistoryPage(val items: List<HistoryItem>, val total: Long)
-
 /** 广场聊天 / 举报 */
 data class ChatPage(val messages: List<ChatMessage>)
-data class ReportChatReq(val message_id: Long, val reason: String, val detail: String)
 
 /** 消息中心 */
 data class MessagePage(val messages: List<Message>, val total: Long)
@@ -473,72 +448,5 @@ data class McRefKinds(val kinds: List<McRefKind>)
  */
 data class McRefList(val list: List<String>)
 
-// ── 联机类型 ──
-data class GameCreateReq(val game: String = "weiqi", val limit: Int = 2, val board: Int = 0, val komi: Float = 0f)
-data class GameCreateResp(val room_id: String, val color: String, val board: Int, val komi: Float, val limit: Int)
-/**
- * Field for field identical to GameCreateResp.
- */
-data class GameJoinResp(val room_id: String, val color: String, val board: Int, val komi: Float, val limit: Int)
-/**
- * Only status is required; room_id and color are nullable and must be checked before use.
- */
-data class GameMatchResp(val status: String, val room_id: String? = null, val color: String? = null)
-/**
- * Every field has a default, so Kotlin generates a no-arg constructor and Gson keeps these
- * defaults for fields missing from the response.
- */
-data class GameStateResp(
-    val board: String = "",
-    val board_size: Int = 9,
-    val komi: Float = 0f,
-    val black_player: String? = null,
-    val white_player: String? = null,
-    val captures_b: Int = 0,
-    val captures_w: Int = 0,
-    val winner: String? = null,
-    val host: String? = null,
-    val mode: String? = null,
-    val player_count: Int = 0
-)
-/**
- * host_id is a String here while user ids elsewhere are Long.
- */
-data class GameRoomInfo(
-    val room_id: String,
-    val board_size: Int,
-    val limit: Int,
-    val current_players: Int,
-    val host_name: String,
-    val host_id: String
-)
-/**
- * Defaults give a no-arg constructor, so a response missing either field still yields empty
- * strings instead of nulls.
- */
-data class UpdateInfo(val version: String = "", val download_url: String = "")
-/**
- * A missing enabled field reads as false.
- */
-data class TotpStatus(val enabled: Boolean = false)
-data class TotpSetup(val secret: String, val uri: String)
 data class HistoryItem(val id: Long, val type: String, val query: String, val created_at: String)
-data class HistoryPage(val items: List<HistoryItem>, val total: Long)
 data class Message(val id: Long, val title: String, val content: String, val is_read: Boolean, val created_at: String)
-data class CommandPage(val commands: List<Command>, val total: Long)
-data class PurchaseResp(val message: String = "")
-
-// ── 上传指令请求体 ──
-data class CommandBody(val title: String, val content: String, val description: String? = null, val tags: String? = null, val category: String? = null, val source: String? = null)
-
-/**
- * Unlike CommandBody, title is optional and an id may be given; content is the only required
- * field.
- */
-data class ImportBody(val title: String? = null, val content: String, val description: String? = null, val tags: String? = null, val category: String? = null, val source: String? = null, val id: Long? = null)
-
-/**
- * Both fields default, giving Gson a no-arg constructor; command stays null when the response
- * omits it.
- */
-data class ImportResp(val message: String = "", val command: Command? = null)

@@ -1,6 +1,6 @@
 package com.bratefen.jaltavel.data
 
-import unnamed.ms2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields have defaults, and contact defaults to a new BabyHomeContact rather than null.
@@ -12,10 +12,10 @@ data class BabyHomeItem(
     val photo: String = "",
     val feature: String = "",
     val birthday: String = "",
-    @ms2("lost_time") val lostTime: String = "",
-    @ms2("lost_place") val lostPlace: String = "",
+    @SerializedName("lost_time") val lostTime: String = "",
+    @SerializedName("lost_place") val lostPlace: String = "",
     val height: String = "",
     val category: String = "",
-    @ms2("detail_url") val detailUrl: String = "",
+    @SerializedName("detail_url") val detailUrl: String = "",
     val contact: BabyHomeContact = BabyHomeContact()
 )

@@ -1,15 +1,15 @@
 package com.bratefen.jaltavel.data
 
-import unnamed.ms2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The defaults make an empty response read as not ok, with no items.
  */
 data class BabyHomeResp(
     val ok: Boolean = false,
-    @ms2("key_set") val keySet: Boolean = false,
+    @SerializedName("key_set") val keySet: Boolean = false,
     val error: String = "",
-    @ms2("updated_at") val updatedAt: String = "",
+    @SerializedName("updated_at") val updatedAt: String = "",
     val source: String = "",
     val site: String = "",
     val items: List<BabyHomeItem> = emptyList(),

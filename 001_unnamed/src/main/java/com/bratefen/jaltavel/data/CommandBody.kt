@@ -1,6 +1,6 @@
 package com.bratefen.jaltavel.data
 
-import unnamed.ms2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only title must be given; price is text defaulting to "0", lists default empty.
@@ -10,9 +10,9 @@ data class CommandBody(
     val description: String = "",
     val command: String = "",
     val category: String = "other",
-    @ms2("mc_version") val mcVersion: String = "",
+    @SerializedName("mc_version") val mcVersion: String = "",
     val tags: String = "",
     val price: String = "0",
     val files: List<CmdFileIn> = emptyList(),
-    @ms2("remove_files") val removeFiles: List<Long> = emptyList(),
+    @SerializedName("remove_files") val removeFiles: List<Long> = emptyList(),
 )

@@ -1,18 +1,18 @@
 package com.bratefen.jaltavel.data
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id and status are non-null; status defaults to "pending" if not given.
  */
 data class FriendItem(
     val id: Long = 0L,
-    @field:JsonName("user_id") val userId: Long? = null,
-    @field:JsonName("friend_id") val friendId: Long? = null,
-    @field:JsonName("peer_id") val peerId: Long? = null,
+    @field:SerializedName("user_id") val userId: Long? = null,
+    @field:SerializedName("friend_id") val friendId: Long? = null,
+    @field:SerializedName("peer_id") val peerId: Long? = null,
     val status: String = "pending",
     val nickname: String? = null,
     val avatar: String? = null,
     val username: String? = null,
-    @field:JsonName("created_at") val createdAt: String? = null,
+    @field:SerializedName("created_at") val createdAt: String? = null,
 )

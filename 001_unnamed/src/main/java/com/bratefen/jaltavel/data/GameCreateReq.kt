@@ -1,11 +1,11 @@
 package com.bratefen.jaltavel.data
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 // === Games (对局) ===
 
 data class GameCreateReq(
     val type: String = "pvp",
-    @field:JsonName("ai_level") val aiLevel: Int = 0,
-    @field:JsonName("public") val isPublic: Boolean = true,
+    @field:SerializedName("ai_level") val aiLevel: Int = 0,
+    @field:SerializedName("public") val isPublic: Boolean = true,
 )

@@ -1,14 +1,14 @@
 package com.bratefen.jaltavel.data
 
-import unnamed.ms2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a no-argument instance exists; only createdAt may be null.
  */
 data class GenHistory(
     val id: Long = 0,
-    @ms2("gen_type") val genType: String = "",
-    @ms2("input_json") val inputJson: String = "",
-    @ms2("output_command") val outputCommand: String = "",
-    @ms2("created_at") val createdAt: String? = null,
+    @SerializedName("gen_type") val genType: String = "",
+    @SerializedName("input_json") val inputJson: String = "",
+    @SerializedName("output_command") val outputCommand: String = "",
+    @SerializedName("created_at") val createdAt: String? = null,
 )

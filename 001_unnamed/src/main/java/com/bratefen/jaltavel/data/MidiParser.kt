@@ -1,7 +1,5 @@
 package com.bratefen.jaltavel.data
 
-import unnamed.kv
-
 /**
  * 极简 MIDI 文件解析器（只解析音乐数据，用于预览）。
  * 支持：多轨（Type 0/1）、音符开关、音色(程序变化)、事件刻度、PPQ、速度(tempo)。
@@ -53,7 +51,7 @@ object MidiParser {
             pos += 4; return v
         }
         fun readStr(len: Int): String {
-            val s = String(bs, pos, len, kv.b); pos += len; return s
+            val s = String(bs, pos, len, Charsets.US_ASCII); pos += len; return s
         }
 
         if (readStr(4) != "MThd") return null

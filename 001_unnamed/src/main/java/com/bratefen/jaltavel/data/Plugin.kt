@@ -1,6 +1,6 @@
 package com.bratefen.jaltavel.data
 
-import unnamed.ms2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so no-argument construction works; status starts as "pending".
@@ -14,8 +14,8 @@ data class Plugin(
     val size: Int = 0,
     val status: String = "pending",
     val downloads: Int = 0,
-    @ms2("review_note") val reviewNote: String? = null,
-    @ms2("user_id") val userId: Long? = null,
+    @SerializedName("review_note") val reviewNote: String? = null,
+    @SerializedName("user_id") val userId: Long? = null,
     val author: String? = null,
-    @ms2("created_at") val createdAt: String? = null
+    @SerializedName("created_at") val createdAt: String? = null
 )

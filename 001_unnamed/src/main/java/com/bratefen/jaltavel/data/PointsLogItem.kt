@@ -1,6 +1,6 @@
 package com.bratefen.jaltavel.data
 
-import unnamed.ms2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults are zero and empty text; only createdAt may be null.
@@ -10,5 +10,5 @@ data class PointsLogItem(
     val delta: Int = 0,
     val balance: Int = 0,
     val reason: String = "",
-    @ms2("created_at") val createdAt: String? = null
+    @SerializedName("created_at") val createdAt: String? = null
 )

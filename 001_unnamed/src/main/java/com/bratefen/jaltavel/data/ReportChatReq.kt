@@ -1,11 +1,11 @@
 package com.bratefen.jaltavel.data
 
-import unnamed.ms2
+import com.google.gson.annotations.SerializedName
 
 /**
  * messageId has no default and must always be given; reason may stay empty.
  */
 data class ReportChatReq(
-    @ms2("message_id") val messageId: Long,
+    @SerializedName("message_id") val messageId: Long,
     val reason: String = ""
 )

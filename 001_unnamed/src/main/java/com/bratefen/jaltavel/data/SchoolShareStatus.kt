@@ -1,10 +1,10 @@
 package com.bratefen.jaltavel.data
 
-import unnamed.ms2
+import com.google.gson.annotations.SerializedName
 
 /** 校园分享活动状态。 */
 data class SchoolShareStatus(
-    @ms2("act_key") val actKey: String = "",
+    @SerializedName("act_key") val actKey: String = "",
     val target: Int = 5,
     val reward: Int = 200,
     val count: Int = 0,
