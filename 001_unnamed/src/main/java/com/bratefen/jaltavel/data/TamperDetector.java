@@ -11,7 +11,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * 客户端篡改检测。

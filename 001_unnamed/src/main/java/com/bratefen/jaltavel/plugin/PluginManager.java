@@ -19,24 +19,19 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import unnamed.CollectionHelper;
-import unnamed.DefaultAnnouncements;
-import unnamed.Encodings;
-import unnamed.Failure;
-import unnamed.FileUtils;
-import unnamed.FilteredSequence;
-import unnamed.LineSequence;
-import unnamed.MappedSequence;
+import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import unnamed.MessageMapper;
-import unnamed.ObjectUtils;
-import unnamed.OnceSequence;
 import unnamed.PluginEntry;
 import unnamed.PluginFileFilter;
-import unnamed.PlayerUtils;
-import unnamed.ResultKt;
-import unnamed.SequenceIterator;
-import unnamed.StringSearch;
-import unnamed.StringUtils;
 import unnamed.ValueMapper;
 
 /**
@@ -55,7 +50,7 @@ public final class PluginManager {
             "META-INF/services/com.bratefen.jaltavel.plugin.CyanPlugin";
     private static final String SPEC_FILE = "jaltavel-plugin.json";
 
-    private static volatile List<PluginEntry> plugins = DefaultAnnouncements.INSTANCE;
+    private static volatile List<PluginEntry> plugins = CollectionsKt.emptyList();
 
     /** App 外部专属目录 files/plugins. */
     public final File pluginDir( Context ctx) {
@@ -91,7 +86,7 @@ public final class PluginManager {
             File[] extJars = ext.listFiles(new PluginFileFilter(0));
             if (extJars != null) for (File j : extJars) {
                 try {
-                    FileUtils.copyRecursively(j, new File(dir, j.getName()));
+                    FilesKt.copyTo(j, new File(dir, j.getName()), true, 8192);
                 } catch (Throwable ignore) {}
             }
             ArrayList<PluginEntry> out = new ArrayList<PluginEntry>();
@@ -118,7 +113,7 @@ public final class PluginManager {
     public final File install( Context ctx, String filename, byte[] bytes) {
         try {
             String safe = filename.replaceAll("[^A-Za-z0-9._-]", "_");
-            safe = StringUtils.truncate(safe, 64);
+            safe = StringsKt.take(safe, 64);
             if (!safe.endsWith(".jar")) safe = safe + ".jar";
             File dst = new File(pluginDir(ctx), safe);
             try (FileOutputStream out = new FileOutputStream(dst)) {
@@ -143,7 +138,7 @@ public final class PluginManager {
             }
             return Arrays.asList(files);
         } else {
-            return DefaultAnnouncements.INSTANCE;
+            return CollectionsKt.emptyList();
         }
     }
 
@@ -161,7 +156,7 @@ public final class PluginManager {
         s.setPluginEnabled(id, enabled);
         PluginEntry target = null;
         for (PluginEntry e : plugins) {
-            if (ObjectUtils.areEqual(e.plugin.getId(), id)) {
+            if (Intrinsics.areEqual(e.plugin.getId(), id)) {
                 target = e;
                 break;
             }
@@ -174,9 +169,9 @@ public final class PluginManager {
         } catch (Throwable ignore) {}
         // 更新缓存中的 enabled 标志.
         List<PluginEntry> current = plugins;
-        ArrayList<PluginEntry> next = new ArrayList<PluginEntry>(CollectionHelper.toList(current));
+        ArrayList<PluginEntry> next = new ArrayList<PluginEntry>(CollectionsKt.collectionSizeOrDefault(current, 10));
         for (PluginEntry e : current) {
-            if (ObjectUtils.areEqual(e.plugin.getId(), id)) {
+            if (Intrinsics.areEqual(e.plugin.getId(), id)) {
                 e = new PluginEntry(e.plugin, e.file, enabled);
             }
             next.add(e);
@@ -186,27 +181,27 @@ public final class PluginManager {
 
     /** 外部目录同步用的过滤条件: 扩展名为 jar 的普通文件. */
     public static boolean isJarFile( File f) {
-        return (f.isFile() && FileUtils.getExtension(f).equalsIgnoreCase("jar"));
+        return (f.isFile() && FilesKt.getExtension(f).equalsIgnoreCase("jar"));
     }
 
     /** 内部目录加载用的过滤条件: 扩展名为 jar 的普通文件. */
     public static boolean isLoadableJar( File f) {
-        return (f.isFile() && FileUtils.getExtension(f).equalsIgnoreCase("jar"));
+        return (f.isFile() && FilesKt.getExtension(f).equalsIgnoreCase("jar"));
     }
 
     /** 已安装列表用的过滤条件: 扩展名为 jar 的普通文件. */
     public static boolean isInstalledJar( File f) {
-        return (f.isFile() && FileUtils.getExtension(f).equalsIgnoreCase("jar"));
+        return (f.isFile() && FilesKt.getExtension(f).equalsIgnoreCase("jar"));
     }
 
     /** 服务声明文件中的一行去掉首尾空白. */
     public static String trimServiceLine( String line) {
-        return StringUtils.trim(line).toString();
+        return StringsKt.trim((CharSequence) line).toString();
     }
 
     /** 非空且不是 # 注释的行才是入口类名. */
     public static boolean isServiceLine( String line) {
-        return line.length() > 0 && !StringSearch.startsWith(line, "#", false);
+        return line.length() > 0 && !StringsKt.startsWith(line, "#", false);
     }
 
     /** 把 assets/plugins/ 下所有预置资产拷到 dir (已存在不覆盖). */
@@ -219,7 +214,7 @@ public final class PluginManager {
                 if (dst.exists()) continue;
                 try (InputStream in = ctx.getAssets().open(ASSET_DIR + "/" + rel)) {
                     try (FileOutputStream out = new FileOutputStream(dst)) {
-                        PlayerUtils.copyTo(in, out);
+                        ByteStreamsKt.copyTo(in, out, 8192);
                     }
                 }
             }
@@ -247,10 +242,10 @@ public final class PluginManager {
                 if (se != null) {
                     InputStream in = zip.getInputStream(se);
                     try (BufferedReader r = new BufferedReader(
-                            new InputStreamReader(in, Encodings.charset), 8192)) {
-                        SequenceIterator lines = new SequenceIterator(new FilteredSequence(
-                                new MappedSequence(new OnceSequence(new LineSequence(1, r)), new ValueMapper(13), 1),
-                                true, new ValueMapper(14)));
+                            new InputStreamReader(in, Charsets.UTF_8), 8192)) {
+                        Iterator lines = SequencesKt.filter(
+                                SequencesKt.map(TextStreamsKt.lineSequence(r), new ValueMapper(13)),
+                                new ValueMapper(14)).iterator();
                         while (lines.hasNext()) {
                             classNames.add((String) lines.next());
                         }
@@ -260,7 +255,7 @@ public final class PluginManager {
                 if (sp != null) {
                     InputStream in = zip.getInputStream(sp);
                     try (BufferedReader r = new BufferedReader(
-                            new InputStreamReader(in, Encodings.charset), 8192)) {
+                            new InputStreamReader(in, Charsets.UTF_8), 8192)) {
                         StringWriter writer = new StringWriter();
                         char[] buffer = new char[8192];
                         for (int read = r.read(buffer); read >= 0; read = r.read(buffer)) {
@@ -292,7 +287,7 @@ public final class PluginManager {
                         try {
                             ((SpecPlugin) plugin).attachSpec(spec);
                         } catch (Throwable ex) {
-                            Throwable exception = ResultKt.exceptionOrNull(new Failure(ex));
+                            Throwable exception = ex;
                             if (exception != null) {
                                 Log.w(TAG, "attachSpec failed for " + jar.getName(), exception);
                             }
