@@ -38,7 +38,7 @@ interface ApiService {
     @GET("api/plugins")
     suspend fun plugins(
         @Query("status") status: String,
-        @Query("platform") platform: String,
+        @Query("platform") platform: String?,
         @Query("page") page: Int,
         @Query("size") size: Int
     ): ApiResp<PluginPage>
@@ -303,7 +303,7 @@ interface ApiService {
     // 搜索历史
     @GET("api/history")
     suspend fun history(
-        @Query("type") type: String,
+        @Query("type") type: String?,
         @Query("page") page: Int,
         @Query("size") size: Int
     ): ApiResp<HistoryPage>
@@ -438,7 +438,7 @@ data class UserLite(val id: Long, val nickname: String, val avatar: String)
 data class ChatPage(val messages: List<ChatMessage>)
 
 /** 消息中心 */
-data class MessagePage(val messages: List<Message>, val total: Long)
+data class MessagePage(val list: List<Message>, val total: Long)
 
 /** MC 引用对象联想 */
 data class McRefKind(val key: String, val label: String)
