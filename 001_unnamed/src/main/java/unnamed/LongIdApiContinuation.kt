@@ -1,13 +1,19 @@
 package unnamed
 
 import com.bratefen.jaltavel.data.ApiClient
+import com.bratefen.jaltavel.data.ApiResp
+import kotlin.coroutines.Continuation
 
-/** Runs one API request keyed by a numeric id; [caseIndex] selects the endpoint. */
+/**
+ * Runs one API request keyed by a numeric id; [caseIndex] selects the endpoint. The completion is
+ * what the callers pass; it is not used.
+ */
 class LongIdApiContinuation(
     val itemId: Long,
+    completion: Continuation<*>?,
     val caseIndex: Int,
-) {
-    suspend fun invoke(): Any? {
+) : suspend () -> ApiResp<*> {
+    override suspend fun invoke(): ApiResp<*> {
         val api = ApiClient.get()
         // Cases 1, 2, 5 and 6 all call commandDetail. Any index outside 0..10, including a
         // negative one, falls through to userCommands(itemId, 1, 50).

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.bratefen.jaltavel.data.ApiClient
+import com.bratefen.jaltavel.data.ApiResp
+import com.bratefen.jaltavel.data.LoginResp
 import androidx.compose.runtime.MutableState
 
 class RegisterTask(
@@ -11,12 +13,12 @@ class RegisterTask(
     private val captchaIdState: MutableState<String>,
     private val captchaTextState: MutableState<String>,
     private val emailCodeState: MutableState<String>,
-) {
+) : suspend () -> ApiResp<LoginResp> {
     /**
      * A nickname made only of spaces also falls back to the trimmed username. A non-blank nickname
      * is sent untrimmed.
      */
-    suspend operator fun invoke(): String {
+    override suspend operator fun invoke(): ApiResp<LoginResp> {
         val api = ApiClient.get()
         val u = usernameState.value.trim()
         // The password is sent untrimmed, so leading and trailing spaces count as part of it.

@@ -1,14 +1,20 @@
 package unnamed
 
 import com.bratefen.jaltavel.data.ApiClient
+import com.bratefen.jaltavel.data.ApiResp
 import com.bratefen.jaltavel.data.Session
+import kotlin.coroutines.Continuation
 
-/** Runs one API request that sends [text]; [caseIndex] selects the endpoint. */
+/**
+ * Runs one API request that sends [text]; [caseIndex] selects the endpoint. The completion is what
+ * the callers pass; it is not used.
+ */
 class StringApiContinuation(
     val text: String,
+    completion: Continuation<*>?,
     val caseIndex: Int,
-) {
-    suspend fun invoke(): Any? {
+) : suspend () -> ApiResp<*> {
+    override suspend fun invoke(): ApiResp<*> {
         val api = ApiClient.get()
         return when (caseIndex) {
             // Case 0 sends the session's base, key and model, with "gpt-4o-mini" used when the

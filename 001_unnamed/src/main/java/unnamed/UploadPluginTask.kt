@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.bratefen.jaltavel.data.ApiClient
+import com.bratefen.jaltavel.data.ApiResp
 
 suspend fun UploadPluginTask(
     data: String,
@@ -10,7 +11,7 @@ suspend fun UploadPluginTask(
     version: MutableState<String>,
     platform: MutableState<String>,
     filename: MutableState<String>
-): Any? {
+): ApiResp<*> {
     // A blank version is sent as 1.0.0; every other field is sent unchanged, even when blank.
     val body = mapOf(
         "title" to title.value, "description" to description.value,

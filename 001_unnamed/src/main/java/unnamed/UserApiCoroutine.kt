@@ -1,18 +1,23 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.bratefen.jaltavel.data.ApiClient
+import com.bratefen.jaltavel.data.ApiResp
 import com.bratefen.jaltavel.data.GameCreateReq
+import kotlin.coroutines.Continuation
 
+/** Two-field request; the completion is what the callers pass and is not used. */
 class UserApiCoroutine(
-    val first: lv1<*>,
-    val second: lv1<*>,
+    val first: MutableState<*>,
+    val second: MutableState<*>,
+    completion: Continuation<*>?,
     val variant: Int
-) {
+) : suspend () -> ApiResp<*> {
     /**
      * The variant picks the call: 0 email, 1 password, 2 room, 3 plugins, any other value
      * transfer. A wrong value type throws ClassCastException.
      */
-    suspend fun invoke(): Any? {
+    override suspend fun invoke(): ApiResp<*> {
         val api = ApiClient.get()
         return when (variant) {
             0 -> api.changeEmail(

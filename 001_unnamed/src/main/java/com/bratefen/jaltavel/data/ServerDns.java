@@ -8,29 +8,28 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ArrayUtils;
-import unnamed.DefaultAnnouncements;
-import unnamed.DnsResolver;
-import unnamed.ListHelper;
-import unnamed.ArrayHelpers;
-import unnamed.ObjectUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Dns;
 
 /**
  * DNS 解析器: 若 Session 为主机配置了强制 IP, 就把它放在系统解析结果之前。
  */
-public final class ServerDns implements DnsResolver {
+public final class ServerDns implements Dns {
     private ServerDns() {}
 
     public static final ServerDns INSTANCE = new ServerDns();
 
     @NonNull
     @Override
-    public List<InetAddress> lookup(@NonNull String hostname) {
+    public List<InetAddress> lookup(@NonNull String hostname) throws UnknownHostException {
         List<InetAddress> system;
         try {
             try {
                 InetAddress[] addresses = InetAddress.getAllByName(hostname);
-                system = ArrayUtils.asList(addresses);
+                system = ArraysKt.asList(addresses);
             } catch (NullPointerException e) {
                 UnknownHostException cause = new UnknownHostException(
                         "Broken system behaviour for dns lookup of " + hostname);
@@ -39,7 +38,7 @@ public final class ServerDns implements DnsResolver {
             }
         } catch (Throwable ignored) {
             // 系统解析失败就用空列表, 只靠强制 IP 兜底
-            system = DefaultAnnouncements.EMPTY_LIST;
+            system = CollectionsKt.emptyList();
         }
 
         String forced = Session.INSTANCE.forcedIpFor(hostname);
@@ -60,15 +59,15 @@ public final class ServerDns implements DnsResolver {
         }
 
         // 强制 IP 放首位, 系统结果里若已含同一地址就别重复, 其余地址原样兜底
-        List<InetAddress> ordered = ArrayHelpers.listOf(first);
+        List<InetAddress> ordered = CollectionsKt.listOf(first);
         ArrayList<InetAddress> rest = new ArrayList<>();
         Iterator<InetAddress> iterator = system.iterator();
         while (iterator.hasNext()) {
             InetAddress address = iterator.next();
-            if (!ObjectUtils.equal(address.getHostAddress(), first.getHostAddress())) {
+            if (!Intrinsics.areEqual(address.getHostAddress(), first.getHostAddress())) {
                 rest.add(address);
             }
         }
-        return ListHelper.plus(ordered, rest);
+        return CollectionsKt.plus(ordered, rest);
     }
 }

@@ -35,19 +35,28 @@ object Session {
     /** 强制把后端域名解析到此 IP；解码失败则为空（空=不强改）。 */
     val serverIp: String get() = try { decode(SERVER_IP_ENC) } catch (_: Throwable) { "" }
 
-    /** 当 host 为后端域名且 [serverIp] 非空时返回该 IP，否则 null。 */
-    fun forcedIpFor(host: String): String? = serverIp.takeIf { it.isNotBlank() && host.equals(apiHost, true) }
+    /** 当 host 为后端域名且 [serverIp] 非空时返回该 IP，否则 null；设了 [baseUrlOverride] 时不强改。 */
+    fun forcedIpFor(host: String): String? = serverIp.takeIf { baseUrlOverride == null && it.isNotBlank() && host.equals(apiHost, true) }
     var hasRegistered: Boolean get() = sp.getBoolean("has_registered", false); set(v) { sp.edit().putBoolean("has_registered", v).apply() }
 
     /**
-     * Always the default address. apiHost is derived from this, so forcedIpFor can only match that
-     * one host.
+     * The [baseUrlOverride] setting when one is set, else the default address. apiHost is derived
+     * from this, so forcedIpFor matches only the host in use.
      */
     val baseUrl: String
         get() {
-            // 所有后端请求直接走默认 API 地址。
-            return DEFAULT_BASE_URL
+            // 设置了覆盖地址就用它，否则走默认 API 地址。
+            return baseUrlOverride ?: DEFAULT_BASE_URL
         }
+
+    /**
+     * Base-URL setting read by [baseUrl] before the default (key "base_url_override", not the old
+     * "base_url" key that init deletes). A blank value clears it. The URL must end in '/'; call
+     * ApiClient.reset() after a change so the API client is rebuilt on it.
+     */
+    var baseUrlOverride: String?
+        get() = sp.getString("base_url_override", null)?.takeIf { it.isNotBlank() }
+        set(v) { sp.edit().apply { if (v.isNullOrBlank()) remove("base_url_override") else putString("base_url_override", v) }.commit() }
 
     /**
      * 后端域名（取自 [baseUrl]），供 [forcedIpFor] 比对；解析失败为空。

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import com.bratefen.jaltavel.data.SpeedTestKt.ensureActiveCompat
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.io.IOException
@@ -32,7 +33,7 @@ object SpeedTest {
     private val client: OkHttpClient by lazy { client() }
 
     private fun client() = OkHttpClient.Builder()
-        .dns(ServerDns)
+        .dns(ServerDns.INSTANCE)
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .callTimeout(30, TimeUnit.SECONDS)
@@ -95,11 +96,11 @@ object SpeedTest {
 
         onStage("完成")
         val r = SpeedResult(
-            timestamp = System.currentTimeMillis(),
-            pingMs = p, jitterMs = j, downloadMbps = d, uploadMbps = u,
-            networkType = nt, nodeName = node,
+            time = System.currentTimeMillis(),
+            pingMs = p, jitterMs = j, downMbps = d, upMbps = u,
+            network = nt, node = node,
             // (下+上) Mbps / 8 * 10^6 = 字节/秒
-            durationMs = ((d + u) / 8 * 1_000_000).toLong(),
+            consumedBytes = ((d + u) / 8 * 1_000_000).toLong(),
         )
         save(r)
         return r
