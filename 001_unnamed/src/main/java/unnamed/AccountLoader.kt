@@ -8,24 +8,26 @@ import com.bratefen.jaltavel.data.CheckinStatus
 import com.bratefen.jaltavel.data.DeviceList
 import com.bratefen.jaltavel.data.LoginDevice
 import com.bratefen.jaltavel.data.SupportedBinding
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 suspend fun fetchCaptchaFirst(
-    loading: MutableState<Boolean>,
-    msg: MutableState<String?>,
-    showSubmitCtx: MutableState<Boolean>,
-    captchaCaptcha: MutableState<CaptchaData?>
+    loading: MutableState<String>,
+    msg: MutableState<String>,
+    showSubmitCtx: MutableState<String>,
+    captchaCaptcha: MutableState<String>
 ) {
-    LoginFlows.fetchCaptcha(loading, msg, showSubmitCtx, captchaCaptcha)
+    fetchCaptcha(loading, msg, showSubmitCtx, captchaCaptcha)
 }
 
 suspend fun fetchCaptchaSecond(
-    loading: MutableState<Boolean>,
-    msg: MutableState<String?>,
-    showSubmitCtx: MutableState<Boolean>,
-    captchaCaptcha: MutableState<CaptchaData?>
+    loading: MutableState<String>,
+    msg: MutableState<String>,
+    showSubmitCtx: MutableState<String>,
+    captchaCaptcha: MutableState<String>
 ) {
-    LoginFlows.fetchCaptcha(loading, msg, showSubmitCtx, captchaCaptcha)
+    fetchCaptcha(loading, msg, showSubmitCtx, captchaCaptcha)
 }
 
 suspend fun sendCode(
@@ -37,7 +39,7 @@ suspend fun sendCode(
     val errMsg = "发送失败"
     loading.value = true
     // msg is not cleared before the request, so an earlier error stays visible while loading.
-    val res = ApiCallUtils.fetchApiResponse(ApiCallLambda(0, null, target))
+    val res = fetchApiResponse(ApiCallCoroutine(0, null, target))
     loading.value = false
     if (res.ok) {
         msg.value = ""
@@ -57,7 +59,7 @@ suspend fun loadBindings(
     msg.value = ""
 
     // 当前绑定账号
-    val bRes = ApiCallUtils.fetchApiResponse(ApiRequest(1, 10, null))
+    val bRes = fetchApiResponse(ApiRequestCoroutine(1, 10, null))
     if (bRes.ok) {
         // A successful response with null data clears both lists.
         val bData = bRes.data as BindingList?
@@ -76,7 +78,7 @@ suspend fun sendVerificationCode(
     val errMsg = "发送失败"
     loading.value = true
     msg.value = ""
-    val res = ApiCallUtils.fetchApiResponse(ApiCallLambda(1, null, target))
+    val res = fetchApiResponse(ApiCallCoroutine(1, null, target))
     loading.value = false
     if (res.ok) {
         msg.value = "验证码已发送到 ${target.value}"
@@ -102,14 +104,14 @@ suspend fun loadCheckinStatus(
     val errMsg = "加载失败"
 
     // ===== 读取签到状态 =====
-    val cRes = ApiCallUtils.fetchApiResponse(ApiRequest(1, 14, null))
+    val cRes = fetchApiResponse(ApiRequestCoroutine(1, 14, null))
     // Both requests always run. An ad status failure is ignored, so msg only ever shows the
     // check-in error. loading is cleared here but never set true.
     if (cRes.ok) checkinStatus.value = cRes.data as CheckinStatus?
     else msg.value = cRes.error ?: errMsg
 
     // ===== 读取广告状态 =====
-    val adRes = ApiCallUtils.fetchApiResponse(ApiRequest(1, 13, null))
+    val adRes = fetchApiResponse(ApiRequestCoroutine(1, 13, null))
     if (adRes.ok) adStatus.value = adRes.data as AdStatus?
     loading.value = false
 }
@@ -125,17 +127,45 @@ suspend fun loadAccountOverview(
     msg.value = ""
 
     // 先加载 overview
-    val overviewRes = ApiCallUtils.fetchApiResponse(ApiRequest(1, 29, null))
+    val overviewRes = fetchApiResponse(ApiRequestCoroutine(1, 29, null))
     // On failure, overview keeps its previous value.
     if (overviewRes.ok) overview.value = overviewRes.data as AccountOverview?
     else msg.value = overviewRes.error ?: errMsg
 
     // 加载设备列表（失败时不提示错误）
-    val devicesRes = ApiCallUtils.fetchApiResponse(ApiRequest(1, 28, null))
+    val devicesRes = fetchApiResponse(ApiRequestCoroutine(1, 28, null))
     // On failure, devices keeps its previous list and msg is left unchanged.
     if (devicesRes.ok) {
         val devList = devicesRes.data as DeviceList?
         devices.value = devList?.list ?: emptyList()
     }
     loading.value = false
+}
+
+/**
+ * The loaders above as coroutine bodies, picked by [kind] in file order: 0 and 1 fetch a captcha,
+ * 2 sends a register code, 3 loads the bindings, 4 sends a change-email code with its countdown,
+ * 5 loads the check-in and ad status, 6 loads the account overview and devices. The four states
+ * are passed on in the order given; the completion is what the callers pass and is not used.
+ */
+@Suppress("UNCHECKED_CAST")
+class AccountLoader(
+    private val a: MutableState<*>,
+    private val b: MutableState<*>,
+    private val c: MutableState<*>,
+    private val d: MutableState<*>,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> fetchCaptchaFirst(a as MutableState<String>, b as MutableState<String>, c as MutableState<String>, d as MutableState<String>)
+            1 -> fetchCaptchaSecond(a as MutableState<String>, b as MutableState<String>, c as MutableState<String>, d as MutableState<String>)
+            2 -> sendCode(a as MutableState<Boolean>, b as MutableState<String>, c as MutableState<String>, d as MutableState<Int>)
+            3 -> loadBindings(a as MutableState<Boolean>, b as MutableState<String>, c as MutableState<List<Any>>, d as MutableState<List<SupportedBinding>>)
+            4 -> sendVerificationCode(a as MutableState<Boolean>, b as MutableState<String>, c as MutableState<String>, d as MutableState<Int>)
+            5 -> loadCheckinStatus(a as MutableState<CheckinStatus?>, b as MutableState<String>, c as MutableState<AdStatus?>, d as MutableState<Boolean>)
+            else -> loadAccountOverview(a as MutableState<Boolean>, b as MutableState<String>, c as MutableState<AccountOverview?>, d as MutableState<List<LoginDevice>>)
+        }
+    }
 }

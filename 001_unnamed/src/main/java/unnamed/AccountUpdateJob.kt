@@ -3,18 +3,23 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 import com.bratefen.jaltavel.data.ChangePwdResp
 import com.bratefen.jaltavel.data.Session
+import kotlinx.coroutines.CoroutineScope
 
 class AccountUpdateJob(
     private val variant: Int,
     private val context: Context,
-    private val navigator: LoginNavigator,
+    private val navigator: NavHostController,
     private val loadingState: MutableState<Boolean>,
     private val messageState: MutableState<String?>,
     private val oldPasswordState: MutableState<String>,
     private val newPasswordState: MutableState<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine body (ChangeEmailClickLambda, ChangePasswordScreen). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Variant 0 changes the email and any other value changes the password. Both pass the same two
      * states to UserApiCoroutine with mode 0 or 1.
@@ -25,13 +30,13 @@ class AccountUpdateJob(
             loadingState.value = true
             // The message is reset to an empty string, not null, before each attempt.
             messageState.value = ""
-            val response = ApiCallUtils.fetchApiResponse(
+            val response = fetchApiResponse(
                 UserApiCoroutine(oldPasswordState, newPasswordState, null, 0)
             )
             loadingState.value = false
             if (response.ok) {
                 Toast.makeText(context, "邮箱修改成功", Toast.LENGTH_SHORT).show()
-                navigator.goBack()
+                navigator.popBackStack()
             } else {
                 // When the response carries no error text, "修改失败" is shown.
                 messageState.value = response.error ?: fallbackMessage
@@ -39,18 +44,18 @@ class AccountUpdateJob(
         } else {
             loadingState.value = true
             messageState.value = ""
-            val response = ApiCallUtils.fetchApiResponse(
+            val response = fetchApiResponse(
                 UserApiCoroutine(oldPasswordState, newPasswordState, null, 1)
             )
             loadingState.value = false
             if (response.ok) {
                 val data = response.data as ChangePwdResp?
                 data?.token?.let {
-                    Session.setToken(it)
+                    Session.token = it
                     SessionState.tokenState.value = it
                 }
                 Toast.makeText(context, "密码修改成功", Toast.LENGTH_SHORT).show()
-                navigator.goBack()
+                navigator.popBackStack()
             } else {
                 messageState.value = response.error ?: fallbackMessage
             }

@@ -113,7 +113,7 @@ public final class ActionTask implements Function0 {
                 }
                 case 7: {
                     Context context = (Context) second;
-                    ModuleEntry module = (ModuleEntry) first;
+                    FeatureEntry module = (FeatureEntry) first;
                     String route = module.route;
                     Session.INSTANCE.toggleHiddenModule(route);
                     String message = "\u5df2\u9690\u85cf\u300c" + module.name + "\u300d";
@@ -122,7 +122,7 @@ public final class ActionTask implements Function0 {
                 }
                 case 8: {
                     NavigationHost navigator = (NavigationHost) first;
-                    ModuleEntry target = (ModuleEntry) second;
+                    FeatureEntry target = (FeatureEntry) second;
                     String route = target.route;
                     String firstRoute = "editor?cmd={cmd}&id={id}";
                     // The editor route is a template with placeholders. It is navigated with an

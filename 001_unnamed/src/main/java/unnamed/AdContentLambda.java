@@ -2,18 +2,29 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavHostController;
+
 import com.bratefen.jaltavel.data.AdItem;
+
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for three composable bodies. The constructor sets kind, and kind alone chooses the
  * body: 0 for the AdItem body, 1 for the ColorPalette action buttons, 2 for settings.
  */
-public final class AdContentLambda implements ComposableContent {
+public final class AdContentLambda implements Function3 {
     public final int kind;
     /**
      * The types depend on kind. For 0, first is AdItem, second is MutableState and third is
-     * CoroutineScope. For 1, first and second are ColorPalette and third is NavigationHost. For 2,
-     * first is NavigationHost, second is ScrollState and third is CoroutineScope.
+     * CoroutineScope. For 1, first and second are SnapshotStateList and third is NavigationHost. For 2,
+     * first is NavHostController, second is the launcher and third is CoroutineScope.
      */
     public final Object first;
     public final Object second;
@@ -35,7 +46,7 @@ public final class AdContentLambda implements ComposableContent {
     public final MutableState state10;
     public final Context context;
 
-    public AdContentLambda(NavigationHost first, Context context, MutableState state0, MutableState state1, MutableState state2, MutableState state3, CoroutineScope third, MutableState state4, MutableState state5, MutableState state6, MutableState state7, ScrollState second, MutableState state8, MutableState state9, MutableState state10) {
+    public AdContentLambda(NavHostController first, Context context, MutableState state0, MutableState state1, MutableState state2, MutableState state3, CoroutineScope third, MutableState state4, MutableState state5, MutableState state6, MutableState state7, ManagedActivityResultLauncher second, MutableState state8, MutableState state9, MutableState state10) {
         kind = 2;
 
         this.context = context;
@@ -75,7 +86,7 @@ public final class AdContentLambda implements ComposableContent {
         this.second = second;
     }
 
-    public AdContentLambda(Context context, ColorPalette first, ColorPalette second, MutableState state0, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, NavigationHost third) {
+    public AdContentLambda(Context context, SnapshotStateList first, SnapshotStateList second, MutableState state0, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, NavHostController third) {
         kind = 1;
 
         this.context = context;
@@ -104,29 +115,29 @@ public final class AdContentLambda implements ComposableContent {
                 AdItem item = (AdItem) this.first;
                 CoroutineScope scope = (CoroutineScope) this.third;
                 MutableState secondState = (MutableState) this.second;
-                ComposerHolder columnScope = (ComposerHolder) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                return AdRewardScreenKt.AdRewardBody(item, this.state0, this.state1, this.state2, this.state3, this.state4, this.state5, scope, this.context, this.state6, this.state7, this.state8, this.state9, this.state10, secondState, columnScope, composer, changed);
+                return AdRewardScreenKt.adVideoContent(item, this.state0, this.state1, this.state2, this.state3, this.state4, this.state5, scope, this.context, this.state6, this.state7, this.state8, this.state9, this.state10, secondState, columnScope, composer, changed);
             }
             case 1: {
-                ColorPalette colors = (ColorPalette) this.first;
-                ColorPalette colorsOrigin = (ColorPalette) this.second;
-                NavigationHost navigator = (NavigationHost) this.third;
-                ComposerHolder columnScope = (ComposerHolder) receiver;
+                SnapshotStateList colors = (SnapshotStateList) this.first;
+                SnapshotStateList colorsOrigin = (SnapshotStateList) this.second;
+                NavHostController navigator = (NavHostController) this.third;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                return PluginBuilderComposables.actionButtons(this.context, colors, colorsOrigin, this.state0, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, navigator, columnScope, composer, changed);
+                return PluginBuilderComposables.buildActions(this.context, colors, colorsOrigin, this.state0, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, navigator, columnScope, composer, changed);
             }
             // Kind 2 and any unexpected kind both land here.
             default: {
-                NavigationHost navigator = (NavigationHost) this.first;
+                NavHostController navigator = (NavHostController) this.first;
                 CoroutineScope scope = (CoroutineScope) this.third;
-                ScrollState scrollState = (ScrollState) this.second;
-                ListState listState = (ListState) receiver;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.second;
+                PaddingValues listState = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                return SettingsScreenKt.SettingsContent(navigator, this.context, this.state0, this.state1, this.state2, this.state3, scope, this.state4, this.state5, this.state6, this.state7, scrollState, this.state8, this.state9, this.state10, listState, composer, changed);
+                return SettingsScreenKt.settingsContent(navigator, this.context, this.state0, this.state1, this.state2, this.state3, scope, this.state4, this.state5, this.state6, this.state7, launcher, this.state8, this.state9, this.state10, listState, composer, changed);
             }
         }
     }

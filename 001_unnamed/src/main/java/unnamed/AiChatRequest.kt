@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import com.bratefen.jaltavel.data.AiProxyResp
 import com.bratefen.jaltavel.data.ChatMsg
 import com.bratefen.jaltavel.data.UiMsg
 import com.bratefen.jaltavel.ui.screens.saveAiMessages
 import com.google.gson.Gson
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun aiChatRequest(
     gson: Gson,
     streaming: Boolean,
-    quota: RoomSession,
+    quota: LazyListState,
     loading: MutableState<Boolean>,
     messages: MutableState<List<UiMsg>>,
     balance: MutableState<Int?>
@@ -19,7 +21,7 @@ suspend fun aiChatRequest(
     try {
         val msgs = messages.value.map { ChatMsg(it.role, it.content) }
         val payload = gson.toJson(msgs)
-        val resp = if (streaming) ApiCallUtils.fetchApiResponse(StringApiContinuation(payload, null, 0)) else ApiCallUtils.fetchApiResponse(StringApiContinuation(payload, null, 1))
+        val resp = if (streaming) fetchApiResponse(StringApiContinuation(payload, null, 0)) else fetchApiResponse(StringApiContinuation(payload, null, 1))
         if (resp.ok) {
             val data = resp.data as AiProxyResp?
             if (data?.content != null) {
@@ -37,12 +39,14 @@ suspend fun aiChatRequest(
             }
         }
         // Reached when the response is not ok or has no content.
-        saveAiMessages(gson, messages, messages.value + UiMsg("assistant", resp.error ?: "AI 请求失败", isError = true))
+        saveAiMessages(gson, messages, messages.value + UiMsg("assistant", resp.error ?: "AI 请求失败", err = true))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        saveAiMessages(gson, messages, messages.value + UiMsg("assistant", ApiCallUtils.friendlyErrorMessage(e), isError = true))
+        saveAiMessages(gson, messages, messages.value + UiMsg("assistant", e.message ?: "AI 请求失败", err = true))
     } finally {
         loading.value = false
         // This runs on every path, so it scrolls to the index equal to the count after the append.
-        quota.scrollTo(messages.value.size)
+        quota.scrollToItem(messages.value.size)
     }
 }

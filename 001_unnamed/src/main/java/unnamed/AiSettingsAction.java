@@ -1,8 +1,15 @@
 package unnamed;
 
-import com.bratefen.jaltavel.data.Session;
+import androidx.compose.runtime.MutableState;
 
-public final class AiSettingsAction implements NavigateBackAction {
+import com.bratefen.jaltavel.data.Session;
+import com.bratefen.jaltavel.ui.screens.AiScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+public final class AiSettingsAction implements Function0<Unit> {
     public final MutableState apiBase;
     public final MutableState apiKey;
     public final MutableState model;
@@ -20,7 +27,7 @@ public final class AiSettingsAction implements NavigateBackAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (mode) {
             // Save path: the API base is stored as entered, while the key and model are trimmed,
             // so "  abc  " becomes "abc".
@@ -34,16 +41,16 @@ public final class AiSettingsAction implements NavigateBackAction {
                 // The saving flag is cleared only after all three values are stored.
                 saving.setValue(Boolean.FALSE);
                 status.setValue("已保存 AI 配置");
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             // In any other mode apiBase holds a Boolean and is toggled. A String there throws
             // ClassCastException. The status is recomputed only when the toggle ends up true.
             default:
                 this.apiBase.setValue(!(Boolean) apiBase.getValue());
                 if ((Boolean) this.apiBase.getValue()) {
-                    this.status.setValue(AiStatus.statusMessage(this.apiKey, this.model, this.saving));
+                    this.status.setValue(AiScreenKt.loadAiConfig(this.apiKey, this.model, this.saving));
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

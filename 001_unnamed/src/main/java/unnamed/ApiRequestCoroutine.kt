@@ -1,11 +1,13 @@
 package unnamed
 
 import com.bratefen.jaltavel.data.ApiClient
+import com.bratefen.jaltavel.data.ApiResp
+import kotlin.coroutines.Continuation
 
 /**
  * 根据 api 编号调用对应接口并返回其结果。
  */
-suspend fun invokeApi(api: Int): Any? =
+suspend fun invokeApi(api: Int): ApiResp<*> =
     when (api) {
         // Any code outside 0..28, including negatives, falls to the else branch and calls
         // accountOverview.
@@ -43,3 +45,15 @@ suspend fun invokeApi(api: Int): Any? =
         28 -> ApiClient.get().accountDevices(20)
         else -> ApiClient.get().accountOverview()
     }
+
+/**
+ * The request as an object for fetchApiResponse: ApiRequestCoroutine(1, n, null) runs invokeApi(n).
+ * [arity] and the completion are what the callers pass; neither is used.
+ */
+class ApiRequestCoroutine(
+    val arity: Int,
+    val api: Int,
+    completion: Continuation<*>?,
+) : suspend () -> ApiResp<*> {
+    override suspend fun invoke(): ApiResp<*> = invokeApi(api)
+}

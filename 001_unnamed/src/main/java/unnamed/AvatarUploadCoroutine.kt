@@ -7,11 +7,12 @@ import android.net.Uri
 import android.util.Base64
 import androidx.compose.runtime.MutableState
 import com.bratefen.jaltavel.data.AvatarResp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 
-private suspend fun AvatarUploadCoroutine(variant: Int, bitmapState: MutableState<Any?>, messageState: MutableState<String>, imageUri: Uri, appContext: Context, avatarState: MutableState<String>) {
+private suspend fun avatarUpload(variant: Int, bitmapState: MutableState<Any?>, messageState: MutableState<String>, imageUri: Uri, appContext: Context, avatarState: MutableState<String>) {
     // Variant 0 only previews: it stores the bitmap and a quality-80 JPEG as Base64, and uploads
     // nothing.
     if (variant == 0) {
@@ -48,13 +49,29 @@ private suspend fun AvatarUploadCoroutine(variant: Int, bitmapState: MutableStat
         // PNG is lossless, so the quality argument has no effect.
         bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, stream)
         val s = Base64.encodeToString(stream.toByteArray(), 2)
-        val resp = ApiCallUtils.fetchApiResponse(ApiCallRequest.StringApiContinuation(s, null, 4))
+        val resp = fetchApiResponse(StringApiContinuation(s, null, 4))
         if (resp.ok && resp.data != null) {
             avatarState.value = (resp.data as AvatarResp).avatar
-            SessionState.updateUser(null, null, null, null, avatarState.value, 31)
+            SessionState.updateUser(avatar = avatarState.value)
             messageState.value = "头像已上传"
         } else messageState.value = resp.error ?: "上传失败"
     } finally {
         bitmapState.value = false
     }
+}
+
+/**
+ * Coroutine body launched by the avatar picker (AvatarPickCallback) with the picked image: variant
+ * 0 previews it, any other value uploads it (see avatarUpload).
+ */
+class AvatarUploadCoroutine(
+    private val variant: Int,
+    private val bitmapState: MutableState<Any?>,
+    private val messageState: MutableState<String>,
+    private val imageUri: Uri,
+    private val appContext: Context,
+    private val avatarState: MutableState<String>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        avatarUpload(variant, bitmapState, messageState, imageUri, appContext, avatarState)
 }

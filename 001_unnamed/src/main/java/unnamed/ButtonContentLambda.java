@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks which composable runs with the stored arguments; 3 and any other unlisted value call
  * CopyButton.
@@ -53,7 +60,7 @@ public final class ButtonContentLambda implements Function2 {
             case 1:
                 Composer composer1 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                AdRewardScreenKt.AdStatWithDefaults(label, this.style, contentDescription, composer1, modifierFlags, changedFlags);
+                AdRewardScreenKt.restartAdStat(label, this.style, contentDescription, composer1, modifierFlags, changedFlags);
                 return unit;
             case 2:
                 Composer composer2 = (Composer) composerValue;
@@ -66,7 +73,7 @@ public final class ButtonContentLambda implements Function2 {
 
                 // Only this branch sets bit 1 of modifierFlags and passes the result through
                 // updateFlags before the call.
-                int param3 = ComposeUpdaterKt.updateFlags(modifierFlags | 1);
+                int param3 = RecomposeScopeImplKt.updateChangedFlags(modifierFlags | 1);
                 int param = changedFlags;
                 CommandComponents.CopyButton(label, style, contentDescription, composer3, param3, param);
                 return unit;

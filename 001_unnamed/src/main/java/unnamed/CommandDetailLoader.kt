@@ -1,26 +1,38 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.bratefen.jaltavel.data.ApiResp
 import com.bratefen.jaltavel.data.Command
+import com.bratefen.jaltavel.data.CommandFile
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
+/**
+ * The editor's load effect (LaunchedEffect keyed on the id): loads an existing command into the
+ * editor states. The completion is what the caller passes; it is not used.
+ */
 class CommandDetailLoader(
     private val commandId: Long,
-    private val titleData: StateHolder<String>,
-    private val descriptionData: StateHolder<String>,
-    private val categoryData: StateHolder<String>,
-    private val tagsData: StateHolder<String>,
-    private val mcVersionData: StateHolder<String?>,
-    private val priceData: StateHolder<String>,
-    private val imageData: StateHolder<String?>,
-    private val filesData: StateHolder<List<String>?>,
-    private val requirementsData: StateHolder<List<String>>,
-    private val commandLinesData: StateHolder<List<String>>,
-    private val statusData: StateHolder<String?>,
-) {
+    private val titleData: MutableState<String>,
+    private val descriptionData: MutableState<String>,
+    private val categoryData: MutableState<String>,
+    private val tagsData: MutableState<String>,
+    private val mcVersionData: MutableState<String?>,
+    private val priceData: MutableState<String>,
+    private val imageData: MutableState<String?>,
+    private val filesData: MutableState<List<CommandFile>?>,
+    private val requirementsData: MutableState<List<Long>>,
+    private val commandLinesData: MutableState<List<String>>,
+    private val statusData: MutableState<String?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // A non-positive id makes no request and leaves every holder, including status, unchanged.
         if (commandId <= 0) return
-        val payload = ApiCallUtils.call(LongIdApiContinuation(commandId, null, 5)) as ApiResp<Command>
+        @Suppress("UNCHECKED_CAST")
+        val payload = fetchApiResponse(LongIdApiContinuation(commandId, null, 5)) as ApiResp<Command>
         if (payload.ok) {
             payload.data?.let { cmd ->
                 titleData.value = cmd.title ?: ""
@@ -32,7 +44,7 @@ class CommandDetailLoader(
                 priceData.value = if (cmd.price > 0) cmd.price.toString() else ""
                 imageData.value = cmd.image
                 filesData.value = cmd.files
-                requirementsData.value = DefaultAnnouncements.EMPTY
+                requirementsData.value = emptyList()
                 // Only fill the command lines while the editor holds a single blank line
                 if (commandLinesData.value.size == 1 && commandLinesData.value[0].isBlank()) {
                     // Trims lines and drops blank ones: "a\n  \n b " becomes ["a", "b"].

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import com.bratefen.jaltavel.data.AdItem;
 import com.bratefen.jaltavel.data.Session;
 import com.bratefen.jaltavel.data.SpeedProgress;
@@ -13,23 +15,34 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 // Shared callback for several screens; label selects which action runs.
-public final class CommandGenerator implements Callback0 {
+public final class CommandGenerator implements Function0<Object> {
     /**
-     * Holds a Context only for label 4; every other label expects a ValueState here and casts it
+     * Holds a Context only for label 4; every other label expects a MutableState here and casts it
      * as the result holder.
      */
     public final Object context;
     public final int label;
-    public final LaunchScope scope;
-    public final ValueState primary;
-    public final ValueState secondary;
-    public final ValueState tertiary;
-    public final ValueState quaternary;
-    public final ValueState fifth;
-    public final ValueState sixth;
-    public final ValueState seventh;
-    public final ValueState eighth;
+    public final CoroutineScope scope;
+    public final MutableState primary;
+    public final MutableState secondary;
+    public final MutableState tertiary;
+    public final MutableState quaternary;
+    public final MutableState fifth;
+    public final MutableState sixth;
+    public final MutableState seventh;
+    public final MutableState eighth;
 
     @Override
     public final Object invoke() {
@@ -37,16 +50,16 @@ public final class CommandGenerator implements Callback0 {
         // which casts context to Context.
         switch (this.label) {
             case 0: {
-                ValueState status = (ValueState) this.context;
+                MutableState status = (MutableState) this.context;
                 AdItem item6 = (AdItem) this.primary.getValue();
                 // With no item selected nothing is launched.
                 if (item6 != null) {
-                    CoroutineLauncher.launch(this.scope, null, null, new AdRewardClaimer(this.secondary, this.tertiary, item6, this.quaternary, this.fifth, this.sixth, this.seventh, this.scope, this.eighth, status, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdRewardClaimer(this.secondary, this.tertiary, item6, this.quaternary, this.fifth, this.sixth, this.seventh, this.scope, this.eighth, status, null));
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ValueState status = (ValueState) this.context;
+                MutableState status = (MutableState) this.context;
                 // A paused game is resumed by clearing the flag; a running unpaused game is left
                 // alone, and only an idle one is restarted.
                 if (GomokuKt.isPaused(this.primary)) {
@@ -64,21 +77,21 @@ public final class CommandGenerator implements Callback0 {
                     this.quaternary.setValue("");
                     GomokuKt.setMoveCount(0, this.fifth);
                     this.primary.setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch(this.scope, null, null, new AdRewardClaimer(this.primary, this.secondary, this.scope, this.sixth, this.seventh, this.fifth, this.tertiary, this.quaternary, this.eighth, status, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdRewardClaimer(this.primary, this.secondary, this.scope, this.sixth, this.seventh, this.fifth, this.tertiary, this.quaternary, this.eighth, status, null));
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                ValueState status = (ValueState) this.context;
+                MutableState status = (MutableState) this.context;
                 Iterable myRank = (List) this.primary.getValue();
-                int count = CollectionHelper.count(myRank);
+                int count = CollectionsKt.count(myRank);
                 ArrayList updatedEntries = new ArrayList<>(count);
                 int index = 0;
                 for (Object item : myRank) {
                     int nextIndex = index + 1;
                     // index only goes negative after overflowing past Integer.MAX_VALUE entries.
                     if (index < 0) {
-                        ListSupport.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ScoreEntry e = (ScoreEntry) item;
@@ -86,9 +99,9 @@ public final class CommandGenerator implements Callback0 {
                     // A custom value at the same position overrides the stored score, trimmed and
                     // parsed; anything unparseable becomes 0. Example: " 12 " gives 12, "abc"
                     // gives 0, and a missing position keeps the old score.
-                    Integer customScore = TextConversion.toIntOrNull(TextHelper.trim((String) (index >= 0 && index < custom6.size() ? custom6.get(index)
+                    Integer customScore = StringsKt.toIntOrNull(StringsKt.trim((CharSequence) (String) (index >= 0 && index < custom6.size() ? custom6.get(index)
                             : String.valueOf(e.score))).toString());
-                    updatedEntries.add(ScoreEntry.copy(e, null, customScore != null ? customScore.intValue() : 0, 1));
+                    updatedEntries.add(new ScoreEntry(e.name, customScore != null ? customScore.intValue() : 0));
                     index = nextIndex;
                 }
                 Map escapes = JsonEscaper.ESCAPES;
@@ -98,19 +111,23 @@ public final class CommandGenerator implements Callback0 {
                 String mode = (String) this.sixth.getValue();
                 String titlePosition = (String) this.seventh.getValue();
                 Iterable tlines = (List) this.eighth.getValue();
-                StringHelpers.requireNonNulls(objective, displayName, slot, mode, titlePosition);
+                objective.getClass();
+                displayName.getClass();
+                slot.getClass();
+                mode.getClass();
+                titlePosition.getClass();
                 ArrayList commands = new ArrayList<>();
                 // Objective name: blank falls back to "sb", each character outside letters, digits
                 // and _ . : - becomes an underscore, then limit caps it at 16. Example: "my
                 // score!" becomes "my_score_".
-                String objectiveSource = TextHelper.isBlank(objective) ? "sb" : objective;
+                String objectiveSource = StringsKt.isBlank(objective) ? "sb" : objective;
                 Pattern invalidChars = Pattern.compile("[^a-zA-Z0-9_.:-]");
                 String sanitized = invalidChars.matcher(objectiveSource).replaceAll("_");
-                String objectiveName = TextHelper.limit(sanitized, 16);
+                String objectiveName = StringsKt.take(sanitized, 16);
                 // Double quotes in the display name are backslash-escaped so it stays inside the
                 // quoted argument; a blank display name uses the objective name.
                 commands.add("/scoreboard objectives add " + objectiveName + " dummy \""
-                        + TextConversion.replaceText(TextHelper.isBlank(displayName) ? objectiveName : displayName, "\"", "\\\"") + "\"");
+                        + StringsKt.replace(StringsKt.isBlank(displayName) ? objectiveName : displayName, "\"", "\\\"", false) + "\"");
                 // In "tdisplay" mode the sidebar shows the objective and one titleraw command is
                 // emitted per line; player scores are not set.
                 if (mode.equals("tdisplay")) {
@@ -118,7 +135,7 @@ public final class CommandGenerator implements Callback0 {
                     ArrayList visibleLines = new ArrayList<>();
                     for (Object element : tlines) {
                         // Lines with a blank objective produce no command.
-                        if (!TextHelper.isBlank(((TitleLine) element).objective)) {
+                        if (!StringsKt.isBlank(((TitleLine) element).objective)) {
                             visibleLines.add(element);
                         }
                     }
@@ -131,7 +148,7 @@ public final class CommandGenerator implements Callback0 {
                         ArrayList parts = new ArrayList<>();
                         String str = line.title;
                         String str2 = line.subtitle;
-                        if (!TextHelper.isBlank(str)) {
+                        if (!StringsKt.isBlank(str)) {
                             parts.add("{\"text\":\"" + JsonEscaper.escape(line.title) + "\"}");
                         }
                         String lineObjective = line.objective;
@@ -141,16 +158,16 @@ public final class CommandGenerator implements Callback0 {
                         String sanitizedObjective = lineInvalidChars.matcher(lineObjective).replaceAll("_");
                         // The score component is always present; title and subtitle text are added
                         // around it only when non-blank.
-                        parts.add("{\"score\":{\"name\":\"@s\",\"objective\":\"" + TextHelper.limit(sanitizedObjective, 16) + "\"}}");
-                        if (!TextHelper.isBlank(str2)) {
+                        parts.add("{\"score\":{\"name\":\"@s\",\"objective\":\"" + StringsKt.take(sanitizedObjective, 16) + "\"}}");
+                        if (!StringsKt.isBlank(str2)) {
                             parts.add("{\"text\":\"" + JsonEscaper.escape(str2) + "\"}");
                         }
                         commands.add("/titleraw @a " + titlePosition + " {\"rawtext\":["
-                                + ListHelper.joinToString$default(parts, ",", null, null, null, 62) + "]}");
+                                + CollectionsKt.joinToString(parts, ",", "", "", -1, "...", null) + "]}");
                     }
                 } else {
                     // A blank slot skips setdisplay, leaving the objective undisplayed.
-                    if (!TextHelper.isBlank(slot)) {
+                    if (!StringsKt.isBlank(slot)) {
                         commands.add("/scoreboard objectives setdisplay " + slot + " " + objectiveName);
                     }
                     ArrayList namedEntries = new ArrayList<>();
@@ -160,7 +177,7 @@ public final class CommandGenerator implements Callback0 {
                         Object element = updatedEntries.get(entryIndex);
                         entryIndex++;
                         // Entries with blank names are skipped; the rest are trimmed before use.
-                        if (!TextHelper.isBlank(((ScoreEntry) element).name)) {
+                        if (!StringsKt.isBlank(((ScoreEntry) element).name)) {
                             namedEntries.add(element);
                         }
                     }
@@ -170,51 +187,51 @@ public final class CommandGenerator implements Callback0 {
                         Object element = namedEntries.get(namedIndex);
                         namedIndex++;
                         ScoreEntry entry = (ScoreEntry) element;
-                        String playerName = TextHelper.trim(entry.name).toString();
+                        String playerName = StringsKt.trim((CharSequence) entry.name).toString();
                         int score = entry.score;
-                        commands.add(StringHelpers.builder("/scoreboard players set ", playerName, " ", objectiveName, " ").append(score).toString());
+                        commands.add(new StringBuilder("/scoreboard players set ").append(playerName).append(" ").append(objectiveName).append(" ").append(score).toString());
                     }
                 }
                 // Commands are published before the history is written.
                 status.setValue(commands);
                 Session session = Session.INSTANCE;
                 Gson gson = new Gson();
-                KeyValuePair[] pairs = new KeyValuePair[7];
+                Pair[] pairs = new Pair[7];
                 // History stores the raw field values read again from state, not the sanitized or
                 // defaulted ones, plus the entries with parsed scores.
-                pairs[0] = new KeyValuePair("objective", (String) this.tertiary.getValue());
-                pairs[1] = new KeyValuePair("displayName", (String) this.quaternary.getValue());
-                pairs[2] = new KeyValuePair("mode", (String) this.sixth.getValue());
-                pairs[3] = new KeyValuePair("slot", (String) this.fifth.getValue());
-                pairs[4] = new KeyValuePair("tpos", (String) this.seventh.getValue());
-                pairs[5] = new KeyValuePair("entries", updatedEntries);
-                pairs[6] = new KeyValuePair("tlines", (List) this.eighth.getValue());
-                String json = gson.toJson(MapFactory.mapOf(pairs));
-                session.addLocalHistory("tdisplay", json, ListHelper.joinToString$default(commands, "\n", null, null, null, 62));
-                CoroutineLauncher.launch(this.scope, null, null, new SpeedTestTask(updatedEntries, this.tertiary, this.quaternary, this.sixth, this.fifth, this.seventh, this.eighth, commands, null), 3);
-                return UnitObject.INSTANCE;
+                pairs[0] = new Pair("objective", (String) this.tertiary.getValue());
+                pairs[1] = new Pair("displayName", (String) this.quaternary.getValue());
+                pairs[2] = new Pair("mode", (String) this.sixth.getValue());
+                pairs[3] = new Pair("slot", (String) this.fifth.getValue());
+                pairs[4] = new Pair("tpos", (String) this.seventh.getValue());
+                pairs[5] = new Pair("entries", updatedEntries);
+                pairs[6] = new Pair("tlines", (List) this.eighth.getValue());
+                String json = gson.toJson(MapsKt.mapOf(pairs));
+                session.addLocalHistory("tdisplay", json, CollectionsKt.joinToString(commands, "\n", "", "", -1, "...", null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeedTestTask(updatedEntries, this.tertiary, this.quaternary, this.sixth, this.fifth, this.seventh, this.eighth, commands, null));
+                return Unit.INSTANCE;
             }
             case 3: {
-                ValueState result5 = (ValueState) this.context;
+                MutableState result5 = (MutableState) this.context;
                 Map generate = JsonEscaper.ESCAPES;
                 String text = (String) this.primary.getValue();
                 String color = (String) this.secondary.getValue();
                 String mode = (String) this.tertiary.getValue();
                 ((Number) this.quaternary.getValue()).intValue();
                 // Unparseable coordinates fall back to 0, 100 and 0, and the letter gap to 2.
-                Integer x = TextConversion.toIntOrNull((String) this.fifth.getValue());
+                Integer x = StringsKt.toIntOrNull((String) this.fifth.getValue());
                 int ox = x != null ? x.intValue() : 0;
-                Integer y = TextConversion.toIntOrNull((String) this.sixth.getValue());
+                Integer y = StringsKt.toIntOrNull((String) this.sixth.getValue());
                 int oy = y != null ? y.intValue() : 100;
-                Integer z = TextConversion.toIntOrNull((String) this.seventh.getValue());
+                Integer z = StringsKt.toIntOrNull((String) this.seventh.getValue());
                 int oz = z != null ? z.intValue() : 0;
-                Integer letterGap = TextConversion.toIntOrNull((String) this.eighth.getValue());
+                Integer letterGap = StringsKt.toIntOrNull((String) this.eighth.getValue());
                 int gap = letterGap != null ? letterGap.intValue() : 2;
                 // Blank colour and text fall back to "gold" and "JaltaVel".
-                if (TextHelper.isBlank(color)) {
+                if (StringsKt.isBlank(color)) {
                     color = "gold";
                 }
-                if (TextHelper.isBlank(text)) {
+                if (StringsKt.isBlank(text)) {
                     text = "JaltaVel";
                 }
                 List result;
@@ -240,14 +257,14 @@ public final class CommandGenerator implements Callback0 {
                     }
                     commands2.add("# 可选: 隐藏盔甲架本体: /effect @e[type=armor_stand] invisibility 999999 1 true");
                 } else {
-                    String trimmed = TextHelper.trim(text).toString();
+                    String trimmed = StringsKt.trim((CharSequence) text).toString();
                     // Splits the trimmed text on runs of whitespace; text with none becomes a
                     // single piece.
                     Pattern whitespace = Pattern.compile("\\s+");
                     Matcher matcher = whitespace.matcher(trimmed);
                     Iterable pieces;
                     if (!matcher.find()) {
-                        pieces = ListSupport.listOf(trimmed.toString());
+                        pieces = CollectionsKt.listOf(trimmed.toString());
                     } else {
                         ArrayList split = new ArrayList<>(10);
                         int start = 0;
@@ -260,14 +277,14 @@ public final class CommandGenerator implements Callback0 {
                     }
                     ArrayList words = new ArrayList<>();
                     for (Object piece : pieces) {
-                        if (!TextHelper.isBlank((String) piece)) {
+                        if (!StringsKt.isBlank((String) piece)) {
                             words.add(piece);
                         }
                     }
-                    // Text with no non-blank word yields DefaultAnnouncements.EMPTY instead of
+                    // Text with no non-blank word yields an empty list instead of
                     // commands.
                     if (words.isEmpty()) {
-                        result = DefaultAnnouncements.EMPTY;
+                        result = CollectionsKt.emptyList();
                     } else {
                         commands2 = new ArrayList<>();
                         result = commands2;
@@ -288,7 +305,7 @@ public final class CommandGenerator implements Callback0 {
                             int lineNumber = it + 1;
                             // it goes negative only after overflow.
                             if (it < 0) {
-                                ListSupport.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String rawText = "{\"rawtext\":[{\"text\":\"" + JsonEscaper.escape((String) word) + "\",\"color\":\""
@@ -306,16 +323,16 @@ public final class CommandGenerator implements Callback0 {
                 result5.setValue(result);
                 Session session = Session.INSTANCE;
                 Gson gson = new Gson();
-                KeyValuePair[] pairs = new KeyValuePair[3];
+                Pair[] pairs = new Pair[3];
                 // History keeps text, colour and mode as entered, before the defaults were
                 // applied.
-                pairs[0] = new KeyValuePair("text", (String) this.primary.getValue());
-                pairs[1] = new KeyValuePair("color", (String) this.secondary.getValue());
-                pairs[2] = new KeyValuePair("mode", (String) this.tertiary.getValue());
-                String json3 = gson.toJson(MapFactory.mapOf(pairs));
-                session.addLocalHistory("scroller", json3, ListHelper.joinToString$default(result, "\n", null, null, null, 62));
-                CoroutineLauncher.launch(this.scope, null, null, new ScrollerTask(this.primary, this.secondary, this.tertiary, result, null, 1), 3);
-                return UnitObject.INSTANCE;
+                pairs[0] = new Pair("text", (String) this.primary.getValue());
+                pairs[1] = new Pair("color", (String) this.secondary.getValue());
+                pairs[2] = new Pair("mode", (String) this.tertiary.getValue());
+                String json3 = gson.toJson(MapsKt.mapOf(pairs));
+                session.addLocalHistory("scroller", json3, CollectionsKt.joinToString(result, "\n", "", "", -1, "...", null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollerTask(this.primary, this.secondary, this.tertiary, result, null, 1));
+                return Unit.INSTANCE;
             }
             default: {
                 Context localContext = (Context) this.context;
@@ -324,11 +341,11 @@ public final class CommandGenerator implements Callback0 {
                 if (!(Boolean) this.primary.getValue()) {
                     this.secondary.setValue(null);
                     this.tertiary.setValue(null);
-                    SpeedProgress progress = new SpeedProgress(null, 0.0, 0.0, 0L, 0.0F, 31, null);
+                    SpeedProgress progress = new SpeedProgress();
                     this.quaternary.setValue(progress);
-                    this.eighth.setValue(CoroutineLauncher.launch(this.scope, null, null, new SpeedTestTask(localContext, this.primary, this.fifth, this.sixth, this.quaternary, this.secondary, this.tertiary, this.seventh, null), 3));
+                    this.eighth.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeedTestTask(localContext, this.primary, this.fifth, this.sixth, this.quaternary, this.secondary, this.tertiary, this.seventh, null)));
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -336,7 +353,7 @@ public final class CommandGenerator implements Callback0 {
     /**
      * Always label 4; the only constructor that takes a Context.
      */
-    public CommandGenerator(LaunchScope scope, ValueState primary, ValueState secondary, ValueState tertiary, ValueState quaternary, Context context, ValueState fifth, ValueState sixth, ValueState seventh, ValueState eighth) {
+    public CommandGenerator(CoroutineScope scope, MutableState primary, MutableState secondary, MutableState tertiary, MutableState quaternary, Context context, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth) {
         this.label = 4;
         this.scope = scope;
         this.primary = primary;
@@ -351,10 +368,10 @@ public final class CommandGenerator implements Callback0 {
     }
 
     /**
-     * Label comes from the caller; context is typed ValueState here while the default branch casts
+     * Label comes from the caller; context is typed MutableState here while the default branch casts
      * it to Context.
      */
-    public CommandGenerator(LaunchScope scope, ValueState primary, ValueState secondary, ValueState tertiary, ValueState quaternary, ValueState fifth, ValueState sixth, ValueState seventh, ValueState eighth, ValueState context, int label) {
+    public CommandGenerator(CoroutineScope scope, MutableState primary, MutableState secondary, MutableState tertiary, MutableState quaternary, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState context, int label) {
         this.label = label;
         this.scope = scope;
         this.primary = primary;
@@ -372,7 +389,7 @@ public final class CommandGenerator implements Callback0 {
      * Always label 1; same fields as the general constructor with primary and scope swapped in the
      * parameter list.
      */
-    public CommandGenerator(ValueState primary, LaunchScope scope, ValueState secondary, ValueState tertiary, ValueState quaternary, ValueState fifth, ValueState sixth, ValueState seventh, ValueState eighth, ValueState context) {
+    public CommandGenerator(MutableState primary, CoroutineScope scope, MutableState secondary, MutableState tertiary, MutableState quaternary, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState context) {
         this.label = 1;
         this.primary = primary;
         this.scope = scope;

@@ -3,16 +3,35 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+
 import com.bratefen.jaltavel.data.Session;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine bodies for picked files: kind 0 loads command blocks from a TXT file,
 // kind 1 loads "/" commands with "#" titles, any other kind saves a custom background image.
-public final class CommandImportLambda extends SuspendLambda implements Function2 {
+public final class CommandImportLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * create stores the value it receives here, which for invoke is the coroutine scope.
      */
@@ -51,8 +70,8 @@ public final class CommandImportLambda extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object cont) {
         ((CommandImportLambda) create((CoroutineScope) scope, (Continuation) cont))
-                .invokeSuspend(UnitObject.INSTANCE);
-        return UnitObject.INSTANCE;
+                .invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -64,7 +83,7 @@ public final class CommandImportLambda extends SuspendLambda implements Function
                 // access.
                 ResultKt.throwOnFailure(result);
 
-                // Read the whole file as text; a failure is kept as a ResultFailure
+                // Read the whole file as text; a failure is kept as a Result.Failure
                 Object maybe;
                 try {
                     InputStream stream = $context.getContentResolver().openInputStream($uri);
@@ -73,36 +92,36 @@ public final class CommandImportLambda extends SuspendLambda implements Function
                         maybe = null;
                     } else {
                         try {
-                            maybe = new String(PlayerUtils.readBytes(stream), Charsets.UTF_8);
+                            maybe = new String(ByteStreamsKt.readBytes(stream), Charsets.UTF_8);
                         } catch (Throwable t1) {
                             // The stream is closed before rethrowing, so a read failure cannot
                             // leave it open. The outer catch then records the failure.
-                            DelayKt.closeFinally(stream, t1);
+                            CloseableKt.closeFinally(stream, t1);
                             throw t1;
                         }
                         stream.close();
                     }
                 } catch (Throwable t) {
-                    maybe = new ResultFailure(t);
+                    maybe = ResultKt.createFailure(t);
                 }
 
                 // A failed read and a null stream both become "", so the user sees the same
                 // empty-or-unreadable message.
-                String text = (String) (!(maybe instanceof ResultFailure) ? maybe : null);
+                String text = (String) (!(maybe instanceof Result.Failure) ? maybe : null);
                 String content = text != null ? text : "";
 
                 // Lines are split on "\n" only. The trim below strips a trailing "\r" from CRLF
                 // files.
-                Iterable<String> lines = StringUtils.split(content, new String[]{"\n"});
-                ArrayList<String> trimmed = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(lines));
+                Iterable<String> lines = StringsKt.split(content, new String[]{"\n"}, false, 0);
+                ArrayList<String> trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (String it : lines) {
-                    trimmed.add(StringUtils.trim(it).toString());
+                    trimmed.add(StringsKt.trim((CharSequence) it).toString());
                 }
                 ArrayList<String> nonBlank = new ArrayList<>();
                 for (String item : trimmed) {
                     // Blank lines are dropped and duplicates are kept. For example, "a\n\n  b
                     // \r\n" yields ["a", "b"] and the status reports 2.
-                    if (!StringUtils.isBlank(item)) nonBlank.add(item);
+                    if (!StringsKt.isBlank(item)) nonBlank.add(item);
                 }
 
                 if (nonBlank.isEmpty()) {
@@ -112,13 +131,13 @@ public final class CommandImportLambda extends SuspendLambda implements Function
                     $commands$delegate.setValue(new ArrayList<>(nonBlank));
                     $statusText$delegate.setValue("已加载 " + nonBlank.size() + " 个命令块");
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineSingletons flag = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
 
-                // Read the whole file as text; a failure is kept as a ResultFailure
+                // Read the whole file as text; a failure is kept as a Result.Failure
                 Object maybe;
                 try {
                     InputStream stream = $context.getContentResolver().openInputStream($uri);
@@ -126,46 +145,45 @@ public final class CommandImportLambda extends SuspendLambda implements Function
                         maybe = null;
                     } else {
                         try {
-                            maybe = new String(PlayerUtils.readBytes(stream), Charsets.UTF_8);
+                            maybe = new String(ByteStreamsKt.readBytes(stream), Charsets.UTF_8);
                         } catch (Throwable t1) {
-                            DelayKt.closeFinally(stream, t1);
+                            CloseableKt.closeFinally(stream, t1);
                             throw t1;
                         }
                         stream.close();
                     }
                 } catch (Throwable t) {
-                    maybe = new ResultFailure(t);
+                    maybe = ResultKt.createFailure(t);
                 }
 
-                String text = (String) (maybe instanceof ResultFailure ? null : maybe);
+                String text = (String) (maybe instanceof Result.Failure ? null : maybe);
                 String content = text != null ? text : "";
-                CommandComponentsSingletons singletons = CommandComponents.singletons;
                 ArrayList commands = new ArrayList<>();
-                LineIterator lineIterator = new LineIterator(content);
+                Iterator lineIterator = StringsKt.lineSequence(content).iterator();
                 // A "#" line titles the next "/" command; the title is reset after each command
                 String title = null;
                 while (lineIterator.hasNext()) {
-                    String line = StringUtils.trim((String) lineIterator.next()).toString();
+                    String line = StringsKt.trim((CharSequence) lineIterator.next()).toString();
                     if (line.length() == 0) {
                         continue;
                     }
                     // The "#" test comes before "/", so a line like "#/x" is taken as a title, not
                     // a command.
-                    if (StringPrefixes.startsWith(line, "#", false)) {
-                        String heading = StringUtils.trim(StringUtils.removePrefix(line, "#")).toString();
+                    if (StringsKt.startsWith(line, "#", false)) {
+                        String heading = StringsKt.trim((CharSequence) StringsKt.removePrefix(line, (CharSequence) "#")).toString();
                         // A bare "#" or "#   " keeps any earlier title.
-                        if (!StringUtils.isBlank(heading)) {
+                        if (!StringsKt.isBlank(heading)) {
                             // Titles are cut to 128 chars. An untitled command uses its own first
                             // 20 chars, so a 30-char command gets a 20-char title.
-                            title = StringUtils.take(heading, 128);
+                            title = StringsKt.take(heading, 128);
                         }
                         continue;
                     }
                     // Lines starting with neither "#" nor "/" are ignored and leave a pending
                     // title in place.
-                    if (StringPrefixes.startsWith(line, "/", false)) {
+                    if (StringsKt.startsWith(line, "/", false)) {
                         if (title == null) {
-                            title = StringUtils.take(line, 20);
+                            title = StringsKt.take(line, 20);
                         }
                         commands.add(new Pair(title, line));
                         // The title applies to one command only. A title with no command after it
@@ -177,16 +195,15 @@ public final class CommandImportLambda extends SuspendLambda implements Function
                 if (commands.isEmpty()) {
                     $statusText$delegate.setValue("TXT 中没找到指令(每行一条 / 开头, # 为标题注释)");
                 } else {
-                    ParcelableMutableState authState = SessionState.userState;
                     // Parsed commands are stored only when a token exists. Otherwise the login
                     // message is shown and the parsed list is discarded.
-                    if (SessionState.getToken() == null) {
+                    if (SessionState.INSTANCE.getToken() == null) {
                         $statusText$delegate.setValue("请先登录");
                     } else {
                         $commands$delegate.setValue(commands);
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons flag = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -194,7 +211,7 @@ public final class CommandImportLambda extends SuspendLambda implements Function
 
                 // The file name is fixed, so each pick overwrites the previous background.
                 File file = new File($context.getFilesDir(), "custom_bg.jpg");
-                // Copy the picked image into app storage; a failure is kept as a ResultFailure
+                // Copy the picked image into app storage; a failure is kept as a Result.Failure
                 Object saved = null;
                 try {
                     InputStream stream = $context.getContentResolver().openInputStream($uri);
@@ -205,28 +222,28 @@ public final class CommandImportLambda extends SuspendLambda implements Function
                             FileOutputStream out = new FileOutputStream(file);
                             long copied;
                             try {
-                                copied = PlayerUtils.copyTo(stream, out);
+                                copied = ByteStreamsKt.copyTo(stream, out, 8192);
                             } catch (Throwable t1) {
                                 // out is closed before rethrowing, and the outer catch then closes
-                                // stream. Any failure becomes a ResultFailure.
-                                DelayKt.closeFinally(out, t1);
+                                // stream. Any failure becomes a Result.Failure.
+                                CloseableKt.closeFinally(out, t1);
                                 throw t1;
                             }
                             out.close();
                             saved = Long.valueOf(copied);
                         } catch (Throwable t2) {
-                            DelayKt.closeFinally(stream, t2);
+                            CloseableKt.closeFinally(stream, t2);
                             throw t2;
                         }
                         stream.close();
                     }
                 } catch (Throwable t) {
-                    saved = new ResultFailure(t);
+                    saved = ResultKt.createFailure(t);
                 }
 
-                // Anything that is not a ResultFailure counts as success, and the session then
+                // Anything that is not a Result.Failure counts as success, and the session then
                 // points at the absolute path of the file.
-                if (!(saved instanceof ResultFailure)) {
+                if (!(saved instanceof Result.Failure)) {
                     Session session = Session.INSTANCE;
                     String absolutePath = file.getAbsolutePath();
                     session.setBackgroundImage(absolutePath);
@@ -235,7 +252,7 @@ public final class CommandImportLambda extends SuspendLambda implements Function
                 } else {
                     $commands$delegate.setValue("图片保存失败");
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.bratefen.jaltavel.data.Command
 import com.bratefen.jaltavel.data.Comment
-import kotlinx.coroutines.CoroutineScope
 
 class CommentRemover {
 
@@ -11,7 +11,7 @@ class CommentRemover {
         state: MutableState<Command?>,
         commentId: Long
     ) {
-        val resp = ApiCallUtils.fetchApiResponse(LongIdApiContinuation(commentId, null, 3))
+        val resp = fetchApiResponse(LongIdApiContinuation(commentId, null, 3))
         // The list and count change only on success; a failed call leaves both as they were.
         if (resp.ok) {
             commentsFlow.value = commentsFlow.value.filter { it.id != commentId }
@@ -23,9 +23,5 @@ class CommentRemover {
                 )
             }
         }
-    }
-
-    private suspend fun CoroutineScope.awaitSource(source: DragSource, commentId: Long) {
-        source.onStart.invoke(this, MeasuredDuration(commentId))
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
 /**
  * A single class covers many three-argument composable bodies, with id selecting the target.
  */
@@ -19,15 +22,15 @@ public final class ComposableRefDispatcher implements vy0 {
         // ok2. The third argument must always be an Integer. A mismatch throws ClassCastException.
         switch (this.id) {
             case 0:
-                return DialogTexts.d((ok2) obj, (w90) obj2, (Integer) obj3);
+                return DialogTexts.downloadInstallContent((ok2) obj, (w90) obj2, (Integer) obj3);
             case 1:
-                return DialogTexts.h((ok2) obj, (w90) obj2, (Integer) obj3);
+                return DialogTexts.exitAppButtonContent((ok2) obj, (w90) obj2, (Integer) obj3);
             case 2:
-                return DialogTexts.g((ok2) obj, (w90) obj2, (Integer) obj3);
+                return DialogTexts.knownContent((ok2) obj, (w90) obj2, (Integer) obj3);
             case 3:
-                return DialogTexts.e((ok2) obj, (w90) obj2, (Integer) obj3);
+                return DialogTexts.optOutContent((ok2) obj, (w90) obj2, (Integer) obj3);
             case 4:
-                return DialogTexts.f((ok2) obj, (w90) obj2, (Integer) obj3);
+                return DialogTexts.downloadInstallButtonContent((ok2) obj, (w90) obj2, (Integer) obj3);
             case 5:
                 return ComposeLambdas.d((ok2) obj, (w90) obj2, (Integer) obj3);
             case 6:
@@ -67,18 +70,18 @@ public final class ComposableRefDispatcher implements vy0 {
             case 23:
                 return MessageActionComposables.b((ok2) obj, (w90) obj2, (Integer) obj3);
             case 24:
-                return CommentToolbarItems.b((ok2) obj, (w90) obj2, (Integer) obj3);
+                return CommentToolbarItems.backButtonContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 25:
-                return CommentToolbarItems.e((ok2) obj, (w90) obj2, (Integer) obj3);
+                return CommentToolbarItems.deleteButtonContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 26:
-                return CommentToolbarItems.l((ok2) obj, (w90) obj2, (Integer) obj3);
+                return CommentToolbarItems.copyLinkButtonContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 27:
-                return CommentToolbarItems.i((ok2) obj, (w90) obj2, (Integer) obj3);
+                return CommentToolbarItems.downloadButtonContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 28:
-                return CommentToolbarItems.f((ok2) obj, (w90) obj2, (Integer) obj3);
-            // Every id above 28, as well as any negative id, reaches CommentToolbarItems.k.
+                return CommentToolbarItems.addShortcutContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
+            // Every id above 28, as well as any negative id, reaches CommentToolbarItems.editButtonContent.
             default:
-                return CommentToolbarItems.k((ok2) obj, (w90) obj2, (Integer) obj3);
+                return CommentToolbarItems.editButtonContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ComposableRouter implements Function2 {
             case 23 -> MatchMenus.roomLobbyItem((Composer) $composer, (Integer) int2);
             case 24 -> MatchMenus.roomNumberItem((Composer) $composer, (Integer) int2);
             case 25 -> MatchMenus.battleRoomItem((Composer) $composer, (Integer) int2);
-            case 26 -> PluginWorkshopContents.pluginWorkshopTitle((Composer) $composer, (Integer) int2);
+            case 26 -> PluginWorkshopContents.workshopBadge((Composer) $composer, (Integer) int2);
             case 27 -> UploadDialogLambdas.uploadTutorialText((Composer) $composer, (Integer) int2);
             case 28 -> UploadDialogLambdas.postText((Composer) $composer, (Integer) int2);
             default -> UploadDialogLambdas.videoText((Composer) $composer, (Integer) int2);

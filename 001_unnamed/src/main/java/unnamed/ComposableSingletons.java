@@ -1,91 +1,114 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+import kotlin.Unit;
+
 /**
  * Static holder for content that captures no state. Each field is built once when the class loads
  * and is shared by every caller, so none of these bodies may depend on per-call data other than
  * the composer and the flags.
  */
 public abstract class ComposableSingletons {
+   /** The paste icon, built on first use by pasteWholeButtonContent. */
+   private static ImageVector contentPasteIcon;
+
    /**
     * The int given to each factory picks the body. No two fields share a factory type and index,
     * so reusing an index would make two fields draw the same content.
     */
-   public static final KeyedComposable tagsHintText = new KeyedComposable(364059559, new LambdaFactoryA(29), false);
-   public static final KeyedComposable exampleCommandsText = new KeyedComposable(714637219, new LambdaFactoryA(24), false);
-   public static final KeyedComposable addRowButton = new KeyedComposable(-484415929, new LambdaFactoryB(3), false);
-   public static final KeyedComposable removeEffectImageText = new KeyedComposable(-1888525076, new LambdaFactoryB(9), false);
-   public static final KeyedComposable addAttachmentText = new KeyedComposable(1942709419, new LambdaFactoryB(7), false);
-   public static final KeyedComposable actionIcon = new KeyedComposable(-1089916219, new LambdaFactoryB(2), false);
-   public static final KeyedComposable pasteWholeButton = new KeyedComposable(1903659952, new LambdaFactoryB(4), false);
-   public static final KeyedComposable titleHintText = new KeyedComposable(1246548739, new LambdaFactoryA(25), false);
-   public static final KeyedComposable pasteWholeText = new KeyedComposable(48250131, new LambdaFactoryA(23), false);
+   public static final ComposableLambdaImpl tagsHintText = new ComposableLambdaImpl(364059559, false, new LambdaFactoryA(29));
+   public static final ComposableLambdaImpl exampleCommandsText = new ComposableLambdaImpl(714637219, false, new LambdaFactoryA(24));
+   public static final ComposableLambdaImpl addRowButton = new ComposableLambdaImpl(-484415929, false, new LambdaFactoryB(3));
+   public static final ComposableLambdaImpl removeEffectImageText = new ComposableLambdaImpl(-1888525076, false, new LambdaFactoryB(9));
+   public static final ComposableLambdaImpl addAttachmentText = new ComposableLambdaImpl(1942709419, false, new LambdaFactoryB(7));
+   public static final ComposableLambdaImpl actionIcon = new ComposableLambdaImpl(-1089916219, false, new LambdaFactoryB(2));
+   public static final ComposableLambdaImpl pasteWholeButton = new ComposableLambdaImpl(1903659952, false, new LambdaFactoryB(4));
+   public static final ComposableLambdaImpl titleHintText = new ComposableLambdaImpl(1246548739, false, new LambdaFactoryA(25));
+   public static final ComposableLambdaImpl pasteWholeText = new ComposableLambdaImpl(48250131, false, new LambdaFactoryA(23));
    /**
     * ComposableRouter numbers its own entries, so its 0 and 1 do not clash with the LambdaFactoryA
     * or LambdaFactoryB indices.
     */
-   public static final KeyedComposable rangeText = new KeyedComposable(1344810341, new ComposableRouter(1), false);
-   public static final KeyedComposable removeButtonLabel = new KeyedComposable(412425484, new LambdaFactoryB(5), false);
-   public static final KeyedComposable removeButtonText = new KeyedComposable(-1091410520, new LambdaFactoryB(6), false);
-   public static final KeyedComposable pointPriceText = new KeyedComposable(-1293048698, new ComposableRouter(0), false);
-   public static final KeyedComposable parseFillText = new KeyedComposable(1502699898, new LambdaFactoryB(10), false);
-   public static final KeyedComposable deleteRowIcon = new KeyedComposable(-886143366, new LambdaFactoryA(26), false);
-   public static final KeyedComposable descriptionText = new KeyedComposable(1581408812, new LambdaFactoryA(28), false);
-   public static final KeyedComposable cancelText = new KeyedComposable(-897933512, new LambdaFactoryB(0), false);
-   public static final KeyedComposable loginUploadHintText = new KeyedComposable(475469199, new LambdaFactoryB(8), false);
-   public static final KeyedComposable mcVersionText = new KeyedComposable(1438143696, new LambdaFactoryA(27), false);
-   public static final KeyedComposable toolIcon = new KeyedComposable(556911950, new LambdaFactoryB(1), false);
-   public static final KeyedComposable shortcutQueryIcon = new KeyedComposable(-232974362, new LambdaFactoryA(22), false);
-   public static final KeyedComposable openFileIcon = new KeyedComposable(-1198618961, new LambdaFactoryA(21), false);
+   public static final ComposableLambdaImpl rangeText = new ComposableLambdaImpl(1344810341, false, new ComposableRouter(1));
+   public static final ComposableLambdaImpl removeButtonLabel = new ComposableLambdaImpl(412425484, false, new LambdaFactoryB(5));
+   public static final ComposableLambdaImpl removeButtonText = new ComposableLambdaImpl(-1091410520, false, new LambdaFactoryB(6));
+   public static final ComposableLambdaImpl pointPriceText = new ComposableLambdaImpl(-1293048698, false, new ComposableRouter(0));
+   public static final ComposableLambdaImpl parseFillText = new ComposableLambdaImpl(1502699898, false, new LambdaFactoryB(10));
+   public static final ComposableLambdaImpl deleteRowIcon = new ComposableLambdaImpl(-886143366, false, new LambdaFactoryA(26));
+   public static final ComposableLambdaImpl descriptionText = new ComposableLambdaImpl(1581408812, false, new LambdaFactoryA(28));
+   public static final ComposableLambdaImpl cancelText = new ComposableLambdaImpl(-897933512, false, new LambdaFactoryB(0));
+   public static final ComposableLambdaImpl loginUploadHintText = new ComposableLambdaImpl(475469199, false, new LambdaFactoryB(8));
+   public static final ComposableLambdaImpl mcVersionText = new ComposableLambdaImpl(1438143696, false, new LambdaFactoryA(27));
+   public static final ComposableLambdaImpl toolIcon = new ComposableLambdaImpl(556911950, false, new LambdaFactoryB(1));
+   public static final ComposableLambdaImpl shortcutQueryIcon = new ComposableLambdaImpl(-232974362, false, new LambdaFactoryA(22));
+   public static final ComposableLambdaImpl openFileIcon = new ComposableLambdaImpl(-1198618961, false, new LambdaFactoryA(21));
 
    /**
     * Public entry points that forward to the private bodies below. Each has the same parameters
     * and result as its body, so a signature change must be made in both.
     */
-   public static UnitObject rangeTextLambda(Composer composer, int i) {
+   public static Unit rangeTextLambda(Composer composer, int i) {
       return rangeTextContent(composer, i);
    }
 
-   public static UnitObject shortcutQueryIconLambda(Composer composer, int i) {
+   public static Unit shortcutQueryIconLambda(Composer composer, int i) {
       return shortcutQueryIconContent(composer, i);
    }
 
-   public static UnitObject removeButtonTextLambda(ViewContext rowScope, Composer composer, int i) {
+   public static Unit removeButtonTextLambda(RowScope rowScope, Composer composer, int i) {
       return removeButtonTextContent(rowScope, composer, i);
    }
 
-   public static UnitObject removeButtonLabelLambda(ViewContext rowScope, Composer composer, int i) {
+   public static Unit removeButtonLabelLambda(RowScope rowScope, Composer composer, int i) {
       return removeButtonLabelContent(rowScope, composer, i);
    }
 
-   public static UnitObject titleHintTextLambda(Composer composer, int i) {
+   public static Unit titleHintTextLambda(Composer composer, int i) {
       return titleHintTextContent(composer, i);
    }
 
-   public static UnitObject pasteWholeTextLambda(Composer composer, int i) {
+   public static Unit pasteWholeTextLambda(Composer composer, int i) {
       return pasteWholeTextContent(composer, i);
    }
 
-   public static UnitObject descriptionTextLambda(Composer composer, int i) {
+   public static Unit descriptionTextLambda(Composer composer, int i) {
       return descriptionTextContent(composer, i);
    }
 
-   public static UnitObject addRowButtonLambda(ViewContext rowScope, Composer composer, int i) {
+   public static Unit addRowButtonLambda(RowScope rowScope, Composer composer, int i) {
       return addRowButtonContent(rowScope, composer, i);
    }
 
-   public static UnitObject pointPriceTextLambda(Composer composer, int i) {
+   public static Unit pointPriceTextLambda(Composer composer, int i) {
       return pointPriceTextContent(composer, i);
    }
 
-   public static UnitObject tagsHintTextLambda(Composer composer, int i) {
+   public static Unit tagsHintTextLambda(Composer composer, int i) {
       return tagsHintTextContent(composer, i);
    }
 
-   public static UnitObject removeEffectImageTextLambda(ViewContext rowScope, Composer composer, int i) {
+   public static Unit removeEffectImageTextLambda(RowScope rowScope, Composer composer, int i) {
       return removeEffectImageTextContent(rowScope, composer, i);
    }
 
-   public static UnitObject loginUploadHintTextLambda(ViewContext rowScope, Composer composer, int i) {
+   public static Unit loginUploadHintTextLambda(RowScope rowScope, Composer composer, int i) {
       return loginUploadHintTextContent(rowScope, composer, i);
    }
 
@@ -94,11 +117,11 @@ public abstract class ComposableSingletons {
     * otherwise calls skipToGroupEnd so the composer's group structure stays the same as on the
     * last pass.
     */
-   private static final UnitObject titleHintTextContent(Composer composer, int i) {
+   private static final Unit titleHintTextContent(Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       // For bodies without a row scope, the flags are read from the low two bits. With i = 2, (2 &
       // 3) == 2 and the second argument is false; with i = 3 or i = 0 it is true.
-      if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+      if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
          TextKt.Text_Nvy7gAk("标题 (保存到指令库需要)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composerImpl, 6, 0, 262142);
       } else {
          // Skipping must still close the group. Leaving both branches empty would unbalance the
@@ -106,32 +129,32 @@ public abstract class ComposableSingletons {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * This only shows the text "0-500". Nothing here checks or limits a value.
     */
-   private static final UnitObject rangeTextContent(Composer composer, int i) {
+   private static final Unit rangeTextContent(Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+      if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
          TextKt.Text_Nvy7gAk("0-500", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composerImpl, 6, 0, 262142);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitObject mcVersionTextContent(Composer composer, int i) {
+   private static final Unit mcVersionTextContent(Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+      if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
          TextKt.Text_Nvy7gAk("MC版本", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composerImpl, 6, 0, 262142);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -139,42 +162,42 @@ public abstract class ComposableSingletons {
     * second argument is false; with i = 17 it is true. rowScope itself is never read by these
     * bodies.
     */
-   private static final UnitObject parseFillTextContent(ViewContext rowScope, Composer composer, int i) {
+   private static final Unit parseFillTextContent(RowScope rowScope, Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+      if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
          TextKt.Text_Nvy7gAk("解析填入", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composerImpl, 6, 0, 262142);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitObject descriptionTextContent(Composer composer, int i) {
+   private static final Unit descriptionTextContent(Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+      if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
          TextKt.Text_Nvy7gAk("说明", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composerImpl, 6, 0, 262142);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitObject pasteWholeButtonContent(ViewContext rowScope, Composer composer, int i) {
+   private static final Unit pasteWholeButtonContent(RowScope rowScope, Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+      if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
          // The paste icon is built once and then cached
-         ImageVector icon = IconCache.contentPaste;
+         ImageVector icon = contentPasteIcon;
          // The path below is built only while the cache field is null. After that the stored
          // vector is reused, so edits to the path only take effect if the cache starts out empty.
          if (icon == null) {
             // The coordinates below are in a 24 by 24 viewport, and every point stays within
             // 0..24.
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFillType;
-            SolidColorBrush fill = new SolidColorBrush(ColorConstants.black);
-            VectorPathBuilder path = new VectorPathBuilder(1);
+            int fillType = VectorKt.getDefaultFillType();
+            Brush fill = ImageVectorBuilder.solidColor(ColorKt.Color(4278190080L));
+            PathBuilder path = new PathBuilder();
             // Outer outline of the board, including the bump at the top that reaches up to y = 0.
             path.moveTo(19.0F, 2.0F);
             path.horizontalLineToRelative(-4.18F);
@@ -208,13 +231,13 @@ public abstract class ComposableSingletons {
             path.horizontalLineToRelative(2.0F);
             path.verticalLineToRelative(16.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
             icon = builder.build();
             // Store the vector only after build() returns, so a half-built vector is never cached.
-            IconCache.contentPaste = icon;
+            contentPasteIcon = icon;
          }
 
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          // A null description leaves the icon to accessibility as decoration, because the text
          // next to it carries the meaning. The 18 dp icon plus a 6 dp gap matches
          // addRowButtonContent.
@@ -225,136 +248,136 @@ public abstract class ComposableSingletons {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitObject addAttachmentTextContent(ViewContext rowScope, Composer composer, int i) {
+   private static final Unit addAttachmentTextContent(RowScope rowScope, Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+      if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
          // Same icon, gap and text layout as the paste button, but with a 16 dp icon.
-         IconKt.Icon_ww6aTOc_3(SharedIcons.fileIcon(), (String)null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, (Composer)composerImpl, 432, 8);
-         SpacerKt.Spacer(SizeKt.width(ModifierCompanion.INSTANCE, 6.0F), (Composer)composerImpl, 6);
+         IconKt.Icon_ww6aTOc_3(SharedIcons.fileIcon(), (String)null, SizeKt.size(Modifier.Companion, 16.0F), 0L, (Composer)composerImpl, 432, 8);
+         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 6.0F), (Composer)composerImpl, 6);
          TextKt.Text_Nvy7gAk("添加附件", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composerImpl, 6, 0, 262142);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitObject tagsHintTextContent(Composer composer, int i) {
+   private static final Unit tagsHintTextContent(Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+      if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
          TextKt.Text_Nvy7gAk("标签(逗号分隔)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composerImpl, 6, 0, 262142);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Draws exactly what removeButtonTextContent draws. Change both together if they must stay
     * alike.
     */
-   private static final UnitObject removeButtonLabelContent(ViewContext rowScope, Composer composer, int i) {
+   private static final Unit removeButtonLabelContent(RowScope rowScope, Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+      if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
          MaterialTheme theme = MaterialTheme.INSTANCE;
          // The last integer changes with which optional arguments are passed, here color and
          // style. Keep it in step when adding or dropping an argument.
-         TextKt.Text_Nvy7gAk("移除", null, theme.getColorScheme((Composer)composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography((Composer)composerImpl, 0).labelSmall, (Composer)composerImpl, 6, 0, 131066);
+         TextKt.Text_Nvy7gAk("移除", null, ThemeColors.error(theme.getColorScheme((Composer)composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography((Composer)composerImpl, 0).getLabelSmall(), (Composer)composerImpl, 6, 0, 131066);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitObject loginUploadHintTextContent(ViewContext rowScope, Composer composer, int i) {
+   private static final Unit loginUploadHintTextContent(RowScope rowScope, Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+      if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
          TextKt.Text_Nvy7gAk("登录后可上传到指令库", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composerImpl, 6, 0, 262142);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitObject pasteWholeTextContent(Composer composer, int i) {
+   private static final Unit pasteWholeTextContent(Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+      if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
          TextKt.Text_Nvy7gAk("整段粘贴", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composerImpl, 6, 0, 262142);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitObject toolIconContent(ViewContext rowScope, Composer composer, int i) {
+   private static final Unit toolIconContent(RowScope rowScope, Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
-         IconKt.Icon_ww6aTOc_3(SharedIcons.toolIcon(), (String)null, SizeKt.size(ModifierCompanion.INSTANCE, 18.0F), 0L, (Composer)composerImpl, 432, 8);
+      if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+         IconKt.Icon_ww6aTOc_3(SharedIcons.toolIcon(), (String)null, SizeKt.size(Modifier.Companion, 18.0F), 0L, (Composer)composerImpl, 432, 8);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitObject exampleCommandsTextContent(Composer composer, int i) {
+   private static final Unit exampleCommandsTextContent(Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+      if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
          // The newlines split this into three example lines.
          TextKt.Text_Nvy7gAk("/give @p diamond 1\n/say 你好\n/tp @p 0 64 0", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composerImpl, 6, 0, 262142);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitObject actionIconContent(ViewContext rowScope, Composer composer, int i) {
+   private static final Unit actionIconContent(RowScope rowScope, Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
-         IconKt.Icon_ww6aTOc_3(ActionIcons.actionIcon(), (String)null, SizeKt.size(ModifierCompanion.INSTANCE, 18.0F), 0L, (Composer)composerImpl, 432, 8);
+      if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+         IconKt.Icon_ww6aTOc_3(ActionIcons.actionIcon(), (String)null, SizeKt.size(Modifier.Companion, 18.0F), 0L, (Composer)composerImpl, 432, 8);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitObject removeButtonTextContent(ViewContext rowScope, Composer composer, int i) {
+   private static final Unit removeButtonTextContent(RowScope rowScope, Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+      if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
          MaterialTheme theme = MaterialTheme.INSTANCE;
-         TextKt.Text_Nvy7gAk("移除", null, theme.getColorScheme((Composer)composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography((Composer)composerImpl, 0).labelSmall, (Composer)composerImpl, 6, 0, 131066);
+         TextKt.Text_Nvy7gAk("移除", null, ThemeColors.error(theme.getColorScheme((Composer)composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography((Composer)composerImpl, 0).getLabelSmall(), (Composer)composerImpl, 6, 0, 131066);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitObject openFileIconContent(Composer composer, int i) {
+   private static final Unit openFileIconContent(Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+      if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
          // Unlike the decorated buttons, this icon has no text beside it, so it carries its own
          // content description.
-         IconKt.Icon_ww6aTOc_3(SharedIcons.fileIcon(), "打开指令文件", SizeKt.size(ModifierCompanion.INSTANCE, 20.0F), 0L, (Composer)composerImpl, 432, 8);
+         IconKt.Icon_ww6aTOc_3(SharedIcons.fileIcon(), "打开指令文件", SizeKt.size(Modifier.Companion, 20.0F), 0L, (Composer)composerImpl, 432, 8);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitObject pointPriceTextContent(Composer composer, int i) {
+   private static final Unit pointPriceTextContent(Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+      if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
          // This is only a label. Treating 0 or blank as free has to happen wherever the value is
          // read.
          TextKt.Text_Nvy7gAk("积分价格 (0或留空=免费)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composerImpl, 6, 0, 262142);
@@ -362,108 +385,108 @@ public abstract class ComposableSingletons {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitObject removeEffectImageTextContent(ViewContext rowScope, Composer composer, int i) {
+   private static final Unit removeEffectImageTextContent(RowScope rowScope, Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+      if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
          MaterialTheme theme = MaterialTheme.INSTANCE;
          // No style is passed, so the default typography applies, unlike the other two remove
          // labels.
-         TextKt.Text_Nvy7gAk("移除效果图", null, theme.getColorScheme((Composer)composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composerImpl, 6, 0, 262138);
+         TextKt.Text_Nvy7gAk("移除效果图", null, ThemeColors.error(theme.getColorScheme((Composer)composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composerImpl, 6, 0, 262138);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitObject shortcutQueryIconContent(Composer composer, int i) {
+   private static final Unit shortcutQueryIconContent(Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-         IconKt.Icon_ww6aTOc_3(SearchIcons.searchIcon(), "快捷查询 ID", SizeKt.size(ModifierCompanion.INSTANCE, 20.0F), 0L, (Composer)composerImpl, 432, 8);
+      if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+         IconKt.Icon_ww6aTOc_3(SearchKt.getSearch(Icons.Filled.INSTANCE), "快捷查询 ID", SizeKt.size(Modifier.Companion, 20.0F), 0L, (Composer)composerImpl, 432, 8);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitObject addRowButtonContent(ViewContext rowScope, Composer composer, int i) {
+   private static final Unit addRowButtonContent(RowScope rowScope, Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
-         IconKt.Icon_ww6aTOc_3(AddIcons.addIcon(), (String)null, SizeKt.size(ModifierCompanion.INSTANCE, 18.0F), 0L, (Composer)composerImpl, 432, 8);
-         SpacerKt.Spacer(SizeKt.width(ModifierCompanion.INSTANCE, 6.0F), (Composer)composerImpl, 6);
+      if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+         IconKt.Icon_ww6aTOc_3(AddKt.getAdd(Icons.Filled.INSTANCE), (String)null, SizeKt.size(Modifier.Companion, 18.0F), 0L, (Composer)composerImpl, 432, 8);
+         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 6.0F), (Composer)composerImpl, 6);
          TextKt.Text_Nvy7gAk("添加一行", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composerImpl, 6, 0, 262142);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitObject deleteRowIconContent(Composer composer, int i) {
+   private static final Unit deleteRowIconContent(Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+      if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
          // Uses another Icon overload with a theme tint and no size modifier, so its size comes
          // from that overload.
-         IconKt.Icon_ww6aTOc_3(DeleteIcons.deleteIcon(), "删除该行", null, MaterialTheme.INSTANCE.getColorScheme((Composer)composerImpl, 0).onSurfaceVariant, (Composer)composerImpl, 48, 4);
+         IconKt.Icon_ww6aTOc_3(DeleteKt.getDelete(Icons.Filled.INSTANCE), "删除该行", null, ThemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme((Composer)composerImpl, 0)), (Composer)composerImpl, 48, 4);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitObject cancelTextContent(ViewContext rowScope, Composer composer, int i) {
+   private static final Unit cancelTextContent(RowScope rowScope, Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+      if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
          TextKt.Text_Nvy7gAk("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composerImpl, 6, 0, 262142);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static UnitObject openFileIconLambda(Composer composer, int i) {
+   public static Unit openFileIconLambda(Composer composer, int i) {
       return openFileIconContent(composer, i);
    }
 
-   public static UnitObject cancelTextLambda(ViewContext rowScope, Composer composer, int i) {
+   public static Unit cancelTextLambda(RowScope rowScope, Composer composer, int i) {
       return cancelTextContent(rowScope, composer, i);
    }
 
-   public static UnitObject parseFillTextLambda(ViewContext rowScope, Composer composer, int i) {
+   public static Unit parseFillTextLambda(RowScope rowScope, Composer composer, int i) {
       return parseFillTextContent(rowScope, composer, i);
    }
 
-   public static UnitObject addAttachmentTextLambda(ViewContext rowScope, Composer composer, int i) {
+   public static Unit addAttachmentTextLambda(RowScope rowScope, Composer composer, int i) {
       return addAttachmentTextContent(rowScope, composer, i);
    }
 
-   public static UnitObject mcVersionTextLambda(Composer composer, int i) {
+   public static Unit mcVersionTextLambda(Composer composer, int i) {
       return mcVersionTextContent(composer, i);
    }
 
-   public static UnitObject deleteRowIconLambda(Composer composer, int i) {
+   public static Unit deleteRowIconLambda(Composer composer, int i) {
       return deleteRowIconContent(composer, i);
    }
 
-   public static UnitObject toolIconLambda(ViewContext rowScope, Composer composer, int i) {
+   public static Unit toolIconLambda(RowScope rowScope, Composer composer, int i) {
       return toolIconContent(rowScope, composer, i);
    }
 
-   public static UnitObject pasteWholeButtonLambda(ViewContext rowScope, Composer composer, int i) {
+   public static Unit pasteWholeButtonLambda(RowScope rowScope, Composer composer, int i) {
       return pasteWholeButtonContent(rowScope, composer, i);
    }
 
-   public static UnitObject actionIconLambda(ViewContext rowScope, Composer composer, int i) {
+   public static Unit actionIconLambda(RowScope rowScope, Composer composer, int i) {
       return actionIconContent(rowScope, composer, i);
    }
 
-   public static UnitObject exampleCommandsTextLambda(Composer composer, int i) {
+   public static Unit exampleCommandsTextLambda(Composer composer, int i) {
       return exampleCommandsTextContent(composer, i);
    }
 }

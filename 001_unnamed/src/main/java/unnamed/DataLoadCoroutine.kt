@@ -1,38 +1,30 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.delay
+import com.bratefen.jaltavel.data.Comment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun DataLoadCoroutine(variant: Int, timeValue: Long, source: Any) {
-    when (variant) {
-        0 -> {
-            val timer = (source as TimeSource).delayer
-            timer.waitFor(timeValue)
-        }
-        1 -> {
-            @Suppress("UNCHECKED_CAST")
-            val state = source as MutableState<List<Any?>>
-            val resp = ApiCallUtils.fetchApiResponse(ApiCallRequest.LongIdApiContinuation(timeValue, null, 4))
-            // A failed call keeps the current list; a successful null result becomes the empty
-            // default.
-            if (resp.ok) state.value = resp.data ?: DefaultAnnouncements.empty
-        }
-        2 -> {
-            val repository = source as SettingsRepository
-            repository.animateTo(MeasuredDuration(timeValue), DurationDefaults.Default)
-        }
-        3 -> {
-            val holder = source as ScopedDensity
-            // The delays total timeValue ms, but values under 8 still wait 8 ms because a
-            // non-positive delay returns at once. Nothing is resumed if no continuation is
-            // pending.
-            delay(timeValue - 8)
-            delay(8)
-            holder.pendingContinuation?.resumeWith(Result.failure(TimeoutFailure(timeValue)))
-        }
-        else -> {
-            val repository = (source as DataSourceHolder).repository
-            repository.animateTo(MeasuredDuration(timeValue), DurationDefaults.Default)
-        }
+/**
+ * Launch block that reloads the comments of command [timeValue] (the id) into [source], a
+ * MutableState<List<Comment>>, through LongIdApiContinuation 4. Only variant 1 is app code; the
+ * other variants stood for library timing helpers and do nothing here. The completion is what the
+ * callers pass; it is not used.
+ */
+class DataLoadCoroutine(
+    val timeValue: Long,
+    val source: Any,
+    completion: Continuation<*>?,
+    val variant: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (variant != 1) return
+        @Suppress("UNCHECKED_CAST")
+        val state = source as MutableState<List<Comment>>
+        val resp = fetchApiResponse(LongIdApiContinuation(timeValue, null, 4))
+        // A failed call keeps the current list; a successful null result becomes the empty
+        // default.
+        @Suppress("UNCHECKED_CAST")
+        if (resp.ok) state.value = (resp.data as List<Comment>?) ?: emptyList()
     }
 }

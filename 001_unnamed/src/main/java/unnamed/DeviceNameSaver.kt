@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.bratefen.jaltavel.data.ApiResp
-import com.bratefen.jaltavel.data.SchoolShareResp
 import com.bratefen.jaltavel.data.Session
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * Refresh runs only while enabledState is false, so no refresh starts during a save.
+ * Save runs only while enabledState is false, so no second save starts during a save.
  */
 suspend fun saveDeviceNameEnabled(
     enabledState: MutableState<Boolean>,
@@ -15,7 +17,7 @@ suspend fun saveDeviceNameEnabled(
     countState: MutableState<Int>,
 ) {
     if (!enabledState.value) {
-        LoginFlows.refresh(messageState, nameState, savingState, countState)
+        saveDeviceName(enabledState, messageState, nameState, savingState, countState)
     }
 }
 
@@ -30,8 +32,8 @@ suspend fun saveDeviceName(
     messageState.value = ""
     // nameState must hold a non-null name here; the override is stored trimmed before the request
     // goes out.
-    Session.setDeviceNameOverride((nameState.value as String).trim())
-    val r = ApiCallUtils.call(ApiCallLambda(6, null, nameState)) as ApiResp<*>
+    Session.deviceNameOverride = (nameState.value as String).trim()
+    val r = fetchApiResponse(ApiCallCoroutine(6, null, nameState))
     // The busy flag is cleared once the call returns, whether it succeeded or not.
     enabledState.value = false
     if (r.ok) {
@@ -45,43 +47,20 @@ suspend fun saveDeviceName(
     }
 }
 
-suspend fun runStateActions(
-    enabledState: MutableState<Boolean>,
-    messageState: MutableState<String?>,
-    nameState: MutableState<String?>,
-    savingState: MutableState<Boolean>,
-    countState: MutableState<Int>,
-) {
-    StateActions.perform(enabledState, messageState, nameState, savingState, countState)
-}
-
-suspend fun saveSchoolShare(
-    enabledState: MutableState<Boolean>,
-    messageState: MutableState<String?>,
-    nameState: MutableState<String?>,
-    errorState: MutableState<String?>,
-    countState: MutableState<Int>,
-) {
-    enabledState.value = true
-    val r = ApiCallUtils.call(UserFetchRequest(1, 4, null)) as ApiResp<*>
-    enabledState.value = false
-    // On failure messageState is left as it was and points are not reloaded.
-    if (!r.ok) {
-        val error = r.error
-        errorState.value = error ?: "操作失败"
-        return
+/**
+ * Confirm button of the device-name dialog on my_id: launches [saveDeviceNameEnabled] in [scope]
+ * with the dialog's states (busy flag, message, entered name, dialog shown, reload counter).
+ */
+class SaveAction(
+    private val scope: CoroutineScope,
+    private val enabledState: MutableState<Boolean>,
+    private val messageState: MutableState<String?>,
+    private val nameState: MutableState<String?>,
+    private val savingState: MutableState<Boolean>,
+    private val countState: MutableState<Int>,
+    private val kind: Int
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch { saveDeviceNameEnabled(enabledState, messageState, nameState, savingState, countState) }
     }
-    val data = r.data as SchoolShareResp?
-    var message: String? = data?.message ?: "已记录"
-    messageState.value = message
-    if (data != null) {
-        val points = data.points
-        // When points is absent the user is left unchanged; the reload below still runs.
-        if (points != null) {
-            AuthSession.updateUser(points.toInt())
-        }
-    }
-    val nameState2 = nameState
-    val errorState2 = errorState
-    PointsLoader.load(nameState2, errorState2, countState)
 }

@@ -123,7 +123,7 @@ public final class DispatchLambda implements ValueFunction {
                 WritableState mutableState4 = (WritableState) this.field3;
                 Context context2 = (Context) this.caseCaptured4;
                 LazyScope lazyScope = (LazyScope) obj;
-                List featureItems = HomeScreenKt.featureItems;
+                List featureItems = HomeScreenKt.features;
                 // Each fixed row gets a distinct LazyItem key: 2, 5, 6, 7, 8, 3 and 4.
                 LazyScope.addItem(lazyScope, new LazyItem(2), new ComposableBlock(307696667, new AnnouncementsContent(navigationHost2, user, mutableState4, 1), true));
                 LazyScope.addItem(lazyScope, new LazyItem(5), new ComposableBlock(-2115607228, new BannerLambda(navigationHost2, 1), true));
@@ -136,7 +136,7 @@ public final class DispatchLambda implements ValueFunction {
                     // with a single share item and stops the scan.
                     for (Object announcement : list3) {
                         if (ValueChecks.areEqual(((Announcement) announcement).getType(), "activity")) {
-                            promotions = CollectionHelper.listOf(new FeatureItem("\u5f00\u5b66\u5b63\u798f\u5229", AppIcons.shareIcon(), ColorFactory.fromLong(4294688548L),
+                            promotions = CollectionHelper.listOf(new FeatureEntry("\u5f00\u5b66\u5b63\u798f\u5229", HomeIcons.share(), ColorFactory.fromLong(4294688548L),
                                     "\u5206\u4eab\u5230QQ\u7fa4\u5f97200\u79ef\u5206", "school_share"));
                             break;
                         }
@@ -148,7 +148,7 @@ public final class DispatchLambda implements ValueFunction {
                     // Items whose moduleId is in the session's hidden modules are dropped, and the
                     // remaining order is kept. The share item's module id lets it be hidden the
                     // same way.
-                    if (!Session.INSTANCE.hiddenModules().contains(((FeatureItem) next).moduleId)) {
+                    if (!Session.INSTANCE.hiddenModules().contains(((FeatureEntry) next).route)) {
                         transform2.add(next);
                     }
                 }
@@ -157,14 +157,14 @@ public final class DispatchLambda implements ValueFunction {
                 if (transform2.size() < ListHelper.plus(promotions, featureItems).size()) {
                     LazyScope.addItem(lazyScope, new LazyItem(7), new ComposableBlock(-95559776, new GenericLambda(promotions, 10, transform2), true));
                 }
-                lazyScope.addItems(transform2.size(), new IndexedKeys(2, transform2), new ComposableBlock(-1117249557, new FeatureItemContent(transform2, context2, navigationHost2), true));
+                lazyScope.addItems(transform2.size(), new IndexedKeys(2, transform2), new ComposableBlock(-1117249557, new ItemCardContent(transform2, context2, navigationHost2), true));
                 // The extra row needs at least two announcements.
                 if (((List) mutableState4.getValue()).size() > 1) {
                     LazyScope.addItem(lazyScope, new LazyItem(8), new ComposableBlock(1196974985, new ExtraLambda(2, mutableState4, navigationHost2), true));
                 }
                 // These two rows are always added last, after every feature item.
-                LazyScope.addItem(lazyScope, new LazyItem(3), PluginWorkshopContents.trailingItem);
-                LazyScope.addItem(lazyScope, new LazyItem(4), PluginWorkshopContents.lastItem);
+                LazyScope.addItem(lazyScope, new LazyItem(3), PluginWorkshopContents.qqGroupItemLambda);
+                LazyScope.addItem(lazyScope, new LazyItem(4), PluginWorkshopContents.footerItemLambda);
                 break;
             case 5:
                 StateHolder mutableState5 = (WritableState) this.field1;

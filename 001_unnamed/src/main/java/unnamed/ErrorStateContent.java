@@ -2,13 +2,37 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.bratefen.jaltavel.data.UiMsg;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row showing one UI message. Error messages get a leading icon, other messages a trailing action
  * button, and hideActions drops both.
  */
-public final class ErrorStateContent implements ComposeTripleFunction {
+public final class ErrorStateContent implements Function3<ColumnScope, Composer, Integer, Unit> {
     public final boolean hideActions;
     public final UiMsg message;
     public final Context context;
@@ -20,74 +44,73 @@ public final class ErrorStateContent implements ComposeTripleFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
-        invoke((ComposerHolder) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitObject.INSTANCE;
+    public final Unit invoke(ColumnScope obj, Composer obj2, Integer obj3) {
+        invoke(obj, obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(ComposerHolder composerHolder, Composer composerContext, int i) {
+    public final void invoke(ColumnScope composerHolder, Composer composerContext, int i) {
         composerHolder.getClass();
         // The body runs unless bit 0 is clear and the masked flags equal 16. Otherwise the
         // composer skips to the group end and keeps the earlier output.
-        if (!((ComposerImpl) composerContext).shouldExecute(i & 1, (i & 17) != 16)) {
-            ((ComposerImpl) composerContext).skipToGroupEnd();
+        if (!((Composer) composerContext).shouldExecute((i & 17) != 16, i & 1)) {
+            ((Composer) composerContext).skipToGroupEnd();
             return;
         }
-        Modifier modifierPadding = SizeKt.fillMaxWidth(EditorUtils.padding(ModifierCompanion.INSTANCE, 12.0F));
-        VerticalAlignment verticalAlignment = Alignment.centerVertically;
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(NodeCoordinates.START, verticalAlignment, (ComposerImpl) composerContext, 48);
-        int currentCompositeKeyHashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode((ComposerImpl) composerContext, 0));
-        CompositionLocalMap currentCompositionLocalMap = ((ComposerImpl) composerContext).currentCompositionLocalMap();
-        Modifier modifierMaterialize = NodeCoordinates.materialize((ComposerImpl) composerContext, modifierPadding);
-        ComposeNodeCompanionHolder.Companion.getClass();
-        ComposeNodeFactory composeNodeFactory = ComposeNode.CONSTRUCTOR;
-        ((ComposerImpl) composerContext).startNode();
-        if (((ComposerImpl) composerContext).inserting) {
-            ((ComposerImpl) composerContext).createNode(composeNodeFactory);
+        Modifier modifierPadding = SizeKt.fillMaxWidth(EditorUtils.padding(Modifier.Companion, 12.0F));
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, (Composer) composerContext, 48);
+        int currentCompositeKeyHashCode = Long.hashCode(((Composer) composerContext).getCompositeKeyHashCode());
+        CompositionLocalMap currentCompositionLocalMap = ((Composer) composerContext).getCurrentCompositionLocalMap();
+        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier((Composer) composerContext, modifierPadding);
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+        ((Composer) composerContext).startReusableNode();
+        if (((Composer) composerContext).getInserting()) {
+            ((Composer) composerContext).createNode(composeNodeFactory);
         } else {
-            ((ComposerImpl) composerContext).useNode();
+            ((Composer) composerContext).useNode();
         }
-        ComposeUpdaterKt.set((ComposerImpl) composerContext, measurePolicy, ComposeNode.SET_MEASURE_POLICY);
-        ComposeUpdaterKt.set((ComposerImpl) composerContext, currentCompositionLocalMap, ComposeNode.SET_LOCAL_MAP);
-        ComposeUpdaterKt.setInt((ComposerImpl) composerContext, currentCompositeKeyHashCode, ComposeNode.SET_COMPOSITE_KEY_HASH);
-        ComposeUpdaterKt.emit((ComposerImpl) composerContext, ComposeNode.EMIT_BLOCK);
-        ComposeUpdaterKt.set((ComposerImpl) composerContext, modifierMaterialize, ComposeNode.SET_MODIFIER);
+        ComposeUpdaterKt.set((Composer) composerContext, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdaterKt.set((Composer) composerContext, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUpdaterKt.setInt((Composer) composerContext, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeUpdaterKt.emit((Composer) composerContext, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeUpdaterKt.set((Composer) composerContext, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
         // Error messages get a leading error icon
         if (!this.hideActions && this.message.getErr()) {
-            ((ComposerImpl) composerContext).startReplaceableGroup(-1935886299);
+            ((Composer) composerContext).startReplaceableGroup(-1935886299);
             // Each branch opens its own replaceable group, so the single endReplaceable below
             // closes whichever one was started.
-            ImageVector imageVectorErrorIcon = ComposeUpdaterKt.errorIcon();
-            long j = MaterialTheme.INSTANCE.getColorScheme((ComposerImpl) composerContext, 0).error;
-            IconKt.Icon_ww6aTOc_3(imageVectorErrorIcon, null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), j, (ComposerImpl) composerContext, 432, 0);
-            SpacerKt.Spacer(SizeKt.width(ModifierCompanion.INSTANCE, 6.0F), (ComposerImpl) composerContext, 6);
+            ImageVector imageVectorErrorIcon = WarningKt.getWarning(Icons.Filled.INSTANCE);
+            long j = ThemeColors.error(MaterialTheme.INSTANCE.getColorScheme((Composer) composerContext, 0));
+            IconKt.Icon_ww6aTOc_3(imageVectorErrorIcon, null, SizeKt.size(Modifier.Companion, 16.0F), j, (Composer) composerContext, 432, 0);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 6.0F), (Composer) composerContext, 6);
         } else {
-            ((ComposerImpl) composerContext).startReplaceableGroup(-1945771424);
+            ((Composer) composerContext).startReplaceableGroup(-1945771424);
         }
-        ((ComposerImpl) composerContext).endReplaceable(false);
+        ((Composer) composerContext).endReplaceableGroup();
         // The message text sits inside a SelectionContainer so the user can select it.
-        SelectionContainerKt.SelectionContainer(null, ComposableLambdas.rememberComposableLambda(1593962239, true, new MessageContent(this.message), (ComposerImpl) composerContext, 54), (ComposerImpl) composerContext, 48, 1);
+        SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1593962239, true, new MessageContent(this.message), (Composer) composerContext, 54), (Composer) composerContext, 48, 1);
         // Non-error messages get a trailing action button
         if (this.hideActions || this.message.getErr()) {
-            ((ComposerImpl) composerContext).startReplaceableGroup(-1945771424);
+            ((Composer) composerContext).startReplaceableGroup(-1945771424);
         } else {
-            ((ComposerImpl) composerContext).startReplaceableGroup(-1935222589);
+            ((Composer) composerContext).startReplaceableGroup(-1935222589);
             // The click callback is rebuilt only when the context or message changed, or when the
             // slot is still empty on first composition. Otherwise IconButton gets the same
             // remembered ActionTask instance.
-            boolean zChanged = ((ComposerImpl) composerContext).changedInstance(this.context) | ((ComposerImpl) composerContext).changed(this.message);
-            Object rememberedValue = ((ComposerImpl) composerContext).nextSlot();
-            if (zChanged || rememberedValue == ComposerCompanion.EMPTY) {
+            boolean zChanged = ((Composer) composerContext).changedInstance(this.context) | ((Composer) composerContext).changed(this.message);
+            Object rememberedValue = ((Composer) composerContext).rememberedValue();
+            if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 UiMsg uiMsg = this.message;
                 Context context = this.context;
                 rememberedValue = new ActionTask(context, 1, uiMsg);
-                ((ComposerImpl) composerContext).updateRememberedValue(rememberedValue);
+                ((Composer) composerContext).updateRememberedValue(rememberedValue);
             }
             // The remembered value is cast to Callable, so whatever is stored in this slot must
             // stay a Callable.
-            IconButtonKt.IconButton((Callable) rememberedValue, SizeKt.size(ModifierCompanion.INSTANCE, 32.0F), false, null, null, null, ChatScreenContents.copyButton, (ComposerImpl) composerContext, 1572912, 60);
+            IconButtonKt.IconButton((Function0) rememberedValue, SizeKt.size(Modifier.Companion, 32.0F), false, null, null, null, (Function2) ChatScreenContents.copyButton, (Composer) composerContext, 1572912, 60);
         }
-        ((ComposerImpl) composerContext).endReplaceable(false);
-        ((ComposerImpl) composerContext).endReplaceable(true);
+        ((Composer) composerContext).endReplaceableGroup();
+        ((Composer) composerContext).endNode();
     }
 }

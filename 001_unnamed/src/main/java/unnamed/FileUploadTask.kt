@@ -7,6 +7,8 @@ import android.util.Base64
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.bratefen.jaltavel.data.ApiResp
+import com.bratefen.jaltavel.data.Plugin
+import com.bratefen.jaltavel.data.PluginPage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,7 +27,7 @@ suspend fun CoroutineScope.FileUploadTask(
     approved: MutableState<Boolean>,
     statusFlag: MutableState<String?>,
     uploadProgress: MutableState<Boolean>,
-    pending: MutableState<List<PendingPlugin>>,
+    pending: MutableState<List<Plugin>>,
     inputStatus: MutableState<String?>
 ) {
     loading.value = true
@@ -60,7 +62,7 @@ suspend fun CoroutineScope.FileUploadTask(
         loading.value = false
         return
     }
-    val resp: ApiResp = ApiCallUtils.fetchApiResponse(UploadPluginTask(base64Str, fileName, remark, version, category, tags))
+    val resp: ApiResp<*> = fetchApiResponse { UploadPluginTask(base64Str, fileName, remark, version, category, tags) }
     loading.value = false
     if(resp.ok) {
         // The form is reset after a successful upload, but category keeps its value.
@@ -75,5 +77,28 @@ suspend fun CoroutineScope.FileUploadTask(
     } else {
         errorMessage.value = resp.error?: "\u4E0A\u4F20\u5931\u8D25"
         Toast.makeText(context, resp.error?: "\u4E0A\u4F20\u5931\u8D25", Toast.LENGTH_LONG).show()
+    }
+}
+
+/**
+ * Reloads the plugin list (UserApiCoroutine 3): [status] "active" lists the published plugins, any
+ * other value the user's own uploads; [platform] "all" lists every platform. [loading] is true
+ * while the call runs; a failure leaves the list as it was and sets [error].
+ */
+suspend fun loadPlugins(
+    status: MutableState<String?>,
+    loading: MutableState<Boolean>,
+    list: MutableState<List<Plugin>>,
+    error: MutableState<String?>,
+    platform: MutableState<String?>
+) {
+    loading.value = true
+    val resp = fetchApiResponse(UserApiCoroutine(status, platform, null, 3))
+    loading.value = false
+    if (resp.ok) {
+        error.value = null
+        list.value = (resp.data as? PluginPage)?.list ?: emptyList()
+    } else {
+        error.value = resp.error ?: "\u52a0\u8f7d\u5931\u8d25"
     }
 }

@@ -2,13 +2,38 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
 import com.bratefen.jaltavel.data.AiHistoryItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one history entry: a padded column holding a row with the question and its date, then the
  * result text and a text button.
  */
-public final class HistoryItemContent implements vy0 {
+public final class HistoryItemContent implements Function3<ColumnScope, Composer, Integer, Unit> {
     public final AiHistoryItem historyItem;
     public final Context context;
 
@@ -18,103 +43,104 @@ public final class HistoryItemContent implements vy0 {
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
-        invoke((jz) scope, (w90) composer, ((Number) changed).intValue());
-        return vi3.a;
+    public final Unit invoke(ColumnScope scope, Composer composer, Integer changed) {
+        invoke(scope, composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(jz scope, w90 composer, int changed) {
+    public final void invoke(ColumnScope scope, Composer composer, int changed) {
         // Worked bits: changed 16 (bit 4 set, bit 0 clear) gives false, while 17 or 0 gives true.
         boolean parametersChanged = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ca0 composerImpl = (ca0) composer;
-        if (composerImpl.W(forceFlag, parametersChanged)) {
-            js1 modifier = js1.f;
-            ms1 paddedModifier = bp3.F(modifier, 12.0F);
-            pr1 columnPolicy = gz.columnMeasurePolicy(yh3.c, k7.s, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(y80.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            b82 columnLocals = composerImpl.m();
-            ms1 columnModifier = yh3.C(composerImpl, paddedModifier);
-            r90.b.getClass();
-            sa0 nodeFactory = q90.b;
-            // The k0() and r(true) calls stay balanced. There are two openings, the column then
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = EditorUtils.padding(modifier, 12.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // The startReusableNode() and endNode() calls stay balanced. There are two openings, the column then
             // the row; the row closes after its children and the column at the end.
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
-            af setMeasurePolicy = q90.f;
-            po1.B(composerImpl, columnPolicy, setMeasurePolicy);
-            af setLocals = q90.e;
-            po1.B(composerImpl, columnLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUpdaterKt.B(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdaterKt.B(composerImpl, columnLocals, setLocals);
             Integer columnKey = columnKeyHash;
-            af setKeyHash = q90.g;
-            po1.v(composerImpl, columnKey, setKeyHash);
-            f3 applyKeyHash = q90.h;
-            po1.z(composerImpl, applyKeyHash);
-            af setModifier = q90.d;
-            po1.B(composerImpl, columnModifier, setModifier);
-            kp centerVertically = k7.q;
-            pr1 rowPolicy = mk2.rowMeasurePolicy(yh3.a, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(y80.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            b82 rowLocals = composerImpl.m();
-            ms1 rowModifier = yh3.C(composerImpl, modifier);
-            composerImpl.k0();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdaterKt.v(composerImpl, columnKey, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeUpdaterKt.z(composerImpl, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdaterKt.B(composerImpl, columnModifier, setModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            composerImpl.startReusableNode();
             // The row reuses the node factory and setters fetched for the column.
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
-            po1.B(composerImpl, rowPolicy, setMeasurePolicy);
-            po1.B(composerImpl, rowLocals, setLocals);
-            // Takes the same key hash, setter and applier that the column passed to po1.v and
-            // po1.z.
-            c3.v(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            po1.B(composerImpl, rowModifier, setModifier);
-            String question = bd3.c("Q: ", this.historyItem.getPrompt());
-            uq1 theme = uq1.a;
-            ed3 questionStyle = theme.getTypography(composerImpl, 0).i;
-            gc3.Text_Nvy7gAk(question, new ff1(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            ComposeUpdaterKt.B(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.B(composerImpl, rowLocals, setLocals);
+            // Takes the same key hash, setter and applier that the column passed to
+            // ComposeUpdaterKt.v and ComposeUpdaterKt.z.
+            ComposeUpdaterKt.v(composerImpl, rowKeyHash, setKeyHash);
+            ComposeUpdaterKt.z(composerImpl, applyKeyHash);
+            ComposeUpdaterKt.B(composerImpl, rowModifier, setModifier);
+            String question = "Q: " + this.historyItem.getPrompt();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle questionStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
+            gc3.Text_Nvy7gAk(question, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, questionStyle, composerImpl, 0, 0, 131068);
             String createdAt = this.historyItem.getCreatedAt();
-            // A null creation time shows as an empty string and never reaches b03.m0.
+            // A null creation time shows as an empty string and never reaches StringsKt.take.
             if (createdAt != null) {
-                createdAt = b03.m0(createdAt, 16);
+                createdAt = StringsKt.take(createdAt, 16);
             } else {
                 createdAt = "";
             }
-            ed3 dateStyle = theme.getTypography(composerImpl, 0).o;
-            gc3.Text_Nvy7gAk(createdAt, null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null, null, 0L,
+            TextStyle dateStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+            gc3.Text_Nvy7gAk(createdAt, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 131066);
             // Closes the row, so the spacer, result and button below belong to the column.
-            composerImpl.r(true);
-            oy2.Spacer(cu2.d(modifier, 4.0F), composerImpl, 6);
+            composerImpl.endNode();
+            SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
             String result = this.historyItem.getResult();
-            ed3 resultStyle = theme.getTypography(composerImpl, 0).k;
-            gc3.Text_Nvy7gAk(result, null, theme.getColorScheme(composerImpl, 0).f, null, 0L, null, null, null, 0L, null,
+            TextStyle resultStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
+            gc3.Text_Nvy7gAk(result, null, ThemeColors.secondary(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 6, 0, null, resultStyle, composerImpl, 0, 24960, 110586);
             Context context = this.context;
             AiHistoryItem aiHistoryItem = this.historyItem;
             // The click handler is remembered until the context or the item changes.
-            boolean inputsChanged = composerImpl.i(context) | composerImpl.g(aiHistoryItem);
-            // The single | above evaluates both i(context) and g(aiHistoryItem) on every pass,
-            // with no short circuit.
-            Object rememberedValue = composerImpl.T();
-            if (inputsChanged || rememberedValue == v90.a) {
+            boolean inputsChanged = composerImpl.changedInstance(context) | composerImpl.changed(aiHistoryItem);
+            // The single | above evaluates both changedInstance(context) and changed(aiHistoryItem)
+            // on every pass, with no short circuit.
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionTask(context, 0, aiHistoryItem);
-                composerImpl.r0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            qy0 onClick = (qy0) rememberedValue;
-            jp alignment = k7.u;
-            ns.TextButton(onClick, new i31(alignment), false, null, null, null, null, null, null, e40.a, composerImpl,
+            Function0 onClick = (Function0) rememberedValue;
+            Alignment.Horizontal alignment = Alignment.Companion.getEnd();
+            ButtonKt.TextButton(onClick, new HorizontalAlignElement(alignment), false, null, null, null, null, null, null, (Function3) MenuComposables.createCopyContent, composerImpl,
                     805306368, 508);
             // Closes the column opened first.
-            composerImpl.r(true);
+            composerImpl.endNode();
             return;
         }
-        composerImpl.Z();
+        composerImpl.skipToGroupEnd();
     }
 }

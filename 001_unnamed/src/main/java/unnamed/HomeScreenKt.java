@@ -5,7 +5,54 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
 
 import com.bratefen.jaltavel.R;
 import com.bratefen.jaltavel.data.Announcement;
@@ -17,6 +64,18 @@ import com.bratefen.jaltavel.plugin.PluginManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Home screen composables: a two-column grid of feature entries, a user header card and an
@@ -35,61 +94,60 @@ public abstract class HomeScreenKt {
     static {
         // Each entry pairs a label, an icon, a colour, a subtitle and a navigation route. The
         // route is the last argument.
-        ImageVector libraryIcon = LibraryIcon.icon();
-        long libraryColor = ColorHelpers.color(4283096704L);
+        ImageVector libraryIcon = HomeIcons.library();
+        long libraryColor = ColorKt.Color(4283096704L);
         FeatureEntry libraryEntry = new FeatureEntry("\u6307\u4ee4\u5e93", libraryIcon, libraryColor,
                 "\u5e73\u53f0+\u7528\u6237\u4e0a\u4f20", "library");
-        ImageVector toolboxIcon = ToolIcons.toolboxIcon();
-        long toolboxColor = ColorHelpers.color(4281193663L);
+        ImageVector toolboxIcon = HomeIcons.toolbox();
+        long toolboxColor = ColorKt.Color(4281193663L);
         FeatureEntry toolboxEntry = new FeatureEntry("\u5de5\u5177\u7bb1", toolboxIcon, toolboxColor,
                 "\u751f\u6210\u5668 / \u9690\u79c1\u4fdd\u62a4 / \u7f51\u7edc", "generators");
-        ImageVector idSearchIcon = SearchIdIcon.icon();
-        long idSearchColor = ColorHelpers.color(4281193663L);
+        ImageVector idSearchIcon = HomeIcons.idSearch();
+        long idSearchColor = ColorKt.Color(4281193663L);
         FeatureEntry idSearchEntry = new FeatureEntry("\u5feb\u6377\u67e5\u8be2ID", idSearchIcon, idSearchColor,
                 "\u8f93\u5165\u4e2d\u6587\u67e5\u57fa\u5ca9\u7248 ID", "mc_id");
-        ImageVector adGuardIcon = AdGuardIcon.icon();
-        long adGuardColor = ColorHelpers.color(4281652121L);
+        ImageVector adGuardIcon = HomeIcons.adGuard();
+        long adGuardColor = ColorKt.Color(4281652121L);
         FeatureEntry adGuardEntry = new FeatureEntry("\u5e7f\u544a\u5f39\u7a97\u62e6\u622a", adGuardIcon, adGuardColor,
                 "\u81ea\u52a8\u5173\u95ed\u5e7f\u544a\u5f39\u7a97", "ad_guard");
-        ImageVector speedTestIcon = ComposeNodeUpdates.speedTestIcon();
-        long speedTestColor = ColorHelpers.color(4281908728L);
+        ImageVector speedTestIcon = HomeIcons.speedTest();
+        long speedTestColor = ColorKt.Color(4281908728L);
         FeatureEntry speedTestEntry = new FeatureEntry("\u7f51\u7edc\u6d4b\u901f", speedTestIcon, speedTestColor,
                 "\u5ef6\u8fdf/\u4e0b\u8f7d/\u4e0a\u4f20", "speed_test");
-        ImageVector editorIcon = UiHelpers.editorIcon();
-        long editorColor = ColorHelpers.color(4281908728L);
+        ImageVector editorIcon = HomeIcons.editor();
+        long editorColor = ColorKt.Color(4281908728L);
         FeatureEntry editorEntry = new FeatureEntry("\u6307\u4ee4\u7f16\u8f91\u5668", editorIcon, editorColor,
                 "\u5feb\u6377\u7f16\u8f91\u6307\u4ee4", "editor?cmd={cmd}&id={id}");
-        ImageVector scoreboardIcon = ListHelpers.scoreboardIcon();
-        long scoreboardColor = ColorHelpers.color(4294688548L);
+        ImageVector scoreboardIcon = HomeIcons.scoreboard();
+        long scoreboardColor = ColorKt.Color(4294688548L);
         FeatureEntry scoreboardEntry = new FeatureEntry("T\u663e\u751f\u6210\u5668", scoreboardIcon, scoreboardColor,
                 "\u8ba1\u5206\u677f/T\u663e\u793a", "scoreboard");
-        ImageVector enumerateIcon = ToolIcons.enumerateIcon();
-        long enumerateColor = ColorHelpers.color(4289170426L);
+        ImageVector enumerateIcon = HomeIcons.enumerate();
+        long enumerateColor = ColorKt.Color(4289170426L);
         FeatureEntry enumerateEntry = new FeatureEntry("\u7a77\u4e3e", enumerateIcon, enumerateColor,
                 "\u6279\u91cf\u751f\u6210\u6307\u4ee4", "enumerate");
-        ImageVector scrollerIcon = PaddingHelpers.scrollerIcon();
-        long scrollerColor = ColorHelpers.color(4294210230L);
+        ImageVector scrollerIcon = HomeIcons.scroller();
+        long scrollerColor = ColorKt.Color(4294210230L);
         FeatureEntry scrollerEntry = new FeatureEntry("\u6eda\u52a8\u5b57\u5e55", scrollerIcon, scrollerColor,
                 "\u516c\u544a/\u5b57\u5e55\u6307\u4ee4", "scroller");
-        ImageVector musicIcon = MusicIcon.icon();
-        long musicColor = ColorHelpers.color(4281652121L);
+        ImageVector musicIcon = HomeIcons.music();
+        long musicColor = ColorKt.Color(4281652121L);
         FeatureEntry musicEntry = new FeatureEntry("\u97f3\u4e50\u751f\u6210\u5668", musicIcon, musicColor,
                 "\u547d\u4ee4\u65b9\u5757\u97f3\u4e50", "music");
-        ImageVector titleJsonIcon = PaddingHelpers.jsonIcon();
-        long titleJsonColor = ColorHelpers.color(4280472558L);
+        ImageVector titleJsonIcon = HomeIcons.json();
+        long titleJsonColor = ColorKt.Color(4280472558L);
         FeatureEntry titleJsonEntry = new FeatureEntry("T\u663eJSON\u7f16\u8f91\u5668", titleJsonIcon, titleJsonColor,
                 "rawtext \u53ef\u89c6\u5316\u7f16\u8f91", "titleraw_json");
         // Icon vectors are built once and cached in their holder field.
-        ImageVector smartToyIcon = SmartToyIcon.cached;
+        ImageVector smartToyIcon = HomeIcons.smartToyCache;
         // The first use in the process builds the vector and stores it in the holder field. Later
         // runs of this initializer, and anything else reading the field, reuse that instance.
         if (smartToyIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SmartToy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                     false, 96);
-            int fillType = VectorDefaults.fillType;
-            long black = ColorValue.BLACK;
-            SolidColorBrush brush = new SolidColorBrush(black);
-            PathCommandBuilder path = new PathCommandBuilder(1);
+            long black = ColorKt.Color(0xFF000000L);
+            Brush brush = ImageVectorBuilder.solidColor(black);
+            PathBuilder path = new PathBuilder();
             path.moveTo(20.0F, 9.0F);
             path.verticalLineTo(7.0F);
             path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -127,36 +185,35 @@ public abstract class HomeScreenKt {
             path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
             path.reflectiveCurveTo(15.83F, 13.0F, 15.0F, 13.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
             smartToyIcon = builder.build();
-            SmartToyIcon.cached = smartToyIcon;
+            HomeIcons.smartToyCache = smartToyIcon;
         }
-        long aiColor = ColorHelpers.color(4284524026L);
+        long aiColor = ColorKt.Color(4284524026L);
         FeatureEntry aiEntry = new FeatureEntry("AI Agent", smartToyIcon, aiColor, "AI \u667a\u80fd\u7f16\u5199", "ai");
-        ImageVector gomokuIcon = GomokuIcon.icon();
-        long gomokuColor = ColorHelpers.color(4294286859L);
+        ImageVector gomokuIcon = HomeIcons.gomoku();
+        long gomokuColor = ColorKt.Color(4294286859L);
         FeatureEntry gomokuEntry = new FeatureEntry("\u4e94\u5b50\u68cb", gomokuIcon, gomokuColor,
                 "\u4eba\u673a/\u5339\u914d\u5bf9\u6218", "gomoku");
-        ImageVector friendsIcon = UnitHelpers.friendsIcon();
-        long friendsColor = ColorHelpers.color(4294210230L);
+        ImageVector friendsIcon = HomeIcons.friends();
+        long friendsColor = ColorKt.Color(4294210230L);
         FeatureEntry friendsEntry = new FeatureEntry("\u597d\u53cb", friendsIcon, friendsColor, "\u597d\u53cb\u79c1\u804a",
                 "friends");
-        ImageVector pluginsIcon = PluginIcon.icon();
-        long pluginsColor = ColorHelpers.color(4280472558L);
+        ImageVector pluginsIcon = HomeIcons.plugins();
+        long pluginsColor = ColorKt.Color(4280472558L);
         FeatureEntry pluginsEntry = new FeatureEntry("\u63d2\u4ef6\u5e93", pluginsIcon, pluginsColor,
                 "\u5206\u4eab/\u4e0b\u8f7d\u63d2\u4ef6", "plugins");
-        ImageVector inputMethodIcon = KeyboardIcon.icon();
-        long inputMethodColor = ColorHelpers.color(4294677052L);
+        ImageVector inputMethodIcon = HomeIcons.keyboard();
+        long inputMethodColor = ColorKt.Color(4294677052L);
         FeatureEntry inputMethodEntry = new FeatureEntry("\u8f93\u5165\u6cd5\u6a21\u5f0f", inputMethodIcon,
                 inputMethodColor, "\u6e38\u620f\u804a\u5929\u6846\u5185\u5feb\u6377\u63d2\u5165\u6307\u4ee4", "settings");
-        ImageVector floatingIcon = PictureInPictureIcon.cached;
+        ImageVector floatingIcon = HomeIcons.pictureInPictureCache;
         if (floatingIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PictureInPicture", 24.0F, 24.0F, 24.0F, 24.0F,
                     0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
-            long black = ColorValue.BLACK;
-            SolidColorBrush brush = new SolidColorBrush(black);
-            PathCommandBuilder path = new PathCommandBuilder(1);
+            long black = ColorKt.Color(0xFF000000L);
+            Brush brush = ImageVectorBuilder.solidColor(black);
+            PathBuilder path = new PathBuilder();
             path.moveTo(19.0F, 7.0F);
             path.horizontalLineToRelative(-8.0F);
             path.verticalLineToRelative(6.0F);
@@ -179,23 +236,23 @@ public abstract class HomeScreenKt {
             path.horizontalLineToRelative(18.0F);
             path.verticalLineToRelative(14.03F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
             floatingIcon = builder.build();
-            PictureInPictureIcon.cached = floatingIcon;
+            HomeIcons.pictureInPictureCache = floatingIcon;
         }
-        long floatingColor = ColorHelpers.color(4281193663L);
+        long floatingColor = ColorKt.Color(4281193663L);
         FeatureEntry floatingEntry = new FeatureEntry("\u60ac\u6d6e\u7a97", floatingIcon, floatingColor,
                 "\u5168\u5c40\u5feb\u901f\u590d\u5236", "settings");
         // The array size must equal the number of assignments below. Adding an entry without
         // raising 19 throws ArrayIndexOutOfBoundsException. Raising it without assigning the new
         // slot leaves a null in features.
         FeatureEntry[] entries = new FeatureEntry[19];
-        ImageVector optimizeIcon = OptimizeIcon.icon();
-        long optimizeColor = ColorHelpers.color(4294472049L);
+        ImageVector optimizeIcon = HomeIcons.optimize();
+        long optimizeColor = ColorKt.Color(4294472049L);
         FeatureEntry optimizeEntry = new FeatureEntry("\u4f18\u5316", optimizeIcon, optimizeColor,
                 "\u6027\u80fd\u4f18\u5316\u8bbe\u7f6e", "settings");
-        ImageVector feedbackIcon = BackgroundHelpers.feedbackIcon();
-        long feedbackColor = ColorHelpers.color(4290807036L);
+        ImageVector feedbackIcon = HomeIcons.feedback();
+        long feedbackColor = ColorKt.Color(4290807036L);
         FeatureEntry feedbackEntry = new FeatureEntry("\u610f\u89c1\u7533\u8bc9", feedbackIcon, feedbackColor,
                 "\u53cd\u9988\u95ee\u9898/\u7533\u8bc9", "feedback");
         // The index order here is the display order of the built-in entries, not the order in
@@ -219,7 +276,7 @@ public abstract class HomeScreenKt {
         entries[16] = floatingEntry;
         entries[17] = optimizeEntry;
         entries[18] = feedbackEntry;
-        features = ListHelpers.listOf(entries);
+        features = CollectionsKt.listOf(entries);
     }
 
     /**
@@ -240,27 +297,27 @@ public abstract class HomeScreenKt {
         }
         // The body is skipped only when the low bits read 2, meaning type is known unchanged and
         // bit 0 (forced run) is clear.
-        if (composerImplG.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ValuePair badge;
-            if (UiHelpers.areEqual(type, "update")) {
-                long c = ColorHelpers.color(4283096704L);
-                ColorValue badgeColor = new ColorValue(c);
-                badge = new ValuePair("\u66f4\u65b0", badgeColor);
-            } else if (UiHelpers.areEqual(type, "punish")) {
-                long c = ColorHelpers.color(4294472049L);
-                ColorValue badgeColor = new ColorValue(c);
-                badge = new ValuePair("\u5904\u7f5a", badgeColor);
+        if (composerImplG.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Pair badge;
+            if (Intrinsics.areEqual(type, "update")) {
+                long c = ColorKt.Color(4283096704L);
+                Long badgeColor = c;
+                badge = new Pair("\u66f4\u65b0", badgeColor);
+            } else if (Intrinsics.areEqual(type, "punish")) {
+                long c = ColorKt.Color(4294472049L);
+                Long badgeColor = c;
+                badge = new Pair("\u5904\u7f5a", badgeColor);
             } else {
-                long c = ColorHelpers.color(4281908728L);
-                ColorValue badgeColor = new ColorValue(c);
-                badge = new ValuePair("\u516c\u544a", badgeColor);
+                long c = ColorKt.Color(4281908728L);
+                Long badgeColor = c;
+                badge = new Pair("\u516c\u544a", badgeColor);
             }
-            String label = (String) badge.first;
-            long color = ((ColorValue) badge.second).value;
+            String label = (String) badge.getFirst();
+            long color = (Long) badge.getSecond();
             // The background is the badge colour at 0.18 alpha, and the text drawn on it uses the
             // same colour at full alpha.
-            SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.rounded(6.0F), ColorValue.withAlpha(0.18F, color), 0L, 0.0F,
-                    0.0F, null, ComposableLambdaKt.rememberComposableLambda(-433881929, true,
+            SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.rounded(6.0F), ColorTools.withAlpha(0.18F, color), 0L, 0.0F,
+                    0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-433881929, true,
                             new AnnBadgeContent(color, 4, label), composerImplG, 54),
                     composerImplG, 12582912, 121);
         } else {
@@ -268,9 +325,9 @@ public abstract class HomeScreenKt {
         }
         // A non-null scope lets a later recomposition re-invoke AnnBadge with the same type and
         // flags through AnnBadgeRestart.
-        RestartScope scope = composerImplG.endRestartGroup();
+        ScopeUpdateScope scope = composerImplG.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new AnnBadgeRestart(type, i, 2);
+            scope.updateScope(new AnnBadgeRestart(type, i, 2));
         }
     }
 
@@ -278,26 +335,26 @@ public abstract class HomeScreenKt {
      * Badge label: 11sp text with 8dp horizontal and 2dp vertical padding, in the colour chosen by
      * AnnBadge.
      */
-    private static final UnitObject annBadgeTextBody(String label, long color, Composer composer, int i) {
+    private static final Unit annBadgeTextBody(String label, long color, Composer composer, int i) {
         boolean shouldRun = (i & 3) != 2;
         int skipBit = i & 1;
         ComposerImpl composerImplG = (ComposerImpl) composer;
-        if (composerImplG.shouldExecute(skipBit, shouldRun)) {
-            long fontSize = UnitHelpers.sp(11);
-            MaterialTextKt.Text_Nvy7gAk(label, PaddingHelpers.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0F, 2.0F),
+        if (composerImplG.shouldExecute(shouldRun, skipBit)) {
+            long fontSize = TextUnitKt.getSp(11);
+            MaterialTextKt.Text_Nvy7gAk(label, PaddingHelpers.paddingSymmetric(Modifier.Companion, 8.0F, 2.0F),
                     color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImplG, 24624, 0, 262120);
         } else {
             composerImplG.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Root composable. It loads announcements once, resolves the plugin background and the
      * optional background image, then lays out an image layer with the content grid above it.
      */
-    public static final void HomeScreen(NavigationHost nav, Composer composer, int i) {
+    public static final void HomeScreen(NavHostController nav, Composer composer, int i) {
         ComposerImpl composerImplG = (ComposerImpl) composer;
         composerImplG.startRestartGroup(-1901772605);
         int changed;
@@ -308,87 +365,87 @@ public abstract class HomeScreenKt {
         } else {
             changed = i;
         }
-        if (composerImplG.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImplG.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Remembered slots are positional. These rememberedValue calls must happen in the same
             // order on every composition, or one slot's value is read as another's.
             Object objT = composerImplG.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (objT == empty) {
-                objT = EffectsKt.createScope(EmptyContext.INSTANCE, composerImplG);
+                objT = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplG);
                 composerImplG.updateRememberedValue(objT);
             }
-            CompositionScope scope = (CompositionScope) objT;
-            Context context = (Context) composerImplG.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            CoroutineScope scope = (CoroutineScope) objT;
+            Context context = (Context) composerImplG.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objT2 = composerImplG.rememberedValue();
             if (objT2 == empty) {
                 // The announcement list starts empty. The loader replaces it, and the header and
                 // section check for emptiness before reading from it.
-                objT2 = StateFactory.mutableStateOf(EmptyListValue.INSTANCE);
+                objT2 = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImplG.updateRememberedValue(objT2);
             }
             MutableState announcements = (MutableState) objT2;
             Object objT3 = composerImplG.rememberedValue();
             if (objT3 == empty) {
-                objT3 = StateFactory.mutableStateOf(Boolean.FALSE);
+                objT3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImplG.updateRememberedValue(objT3);
             }
             MutableState loaded = (MutableState) objT3;
-            UserStateHolder userState = UserStore.state;
-            User user = UserStore.currentUser();
+            MutableState userState = SessionState.userState;
+            User user = SessionState.currentUser();
             Object objT4 = composerImplG.rememberedValue();
             Bitmap bitmap = null;
             Object decoded = null;
             if (objT4 == empty) {
                 // The task is remembered, so LaunchedEffect below always receives the same
                 // instance for this screen.
-                objT4 = new LoadAnnouncementsTask(announcements, loaded, null, 3);
+                objT4 = new HomeDataLoader(announcements, loaded, null, 3);
                 composerImplG.updateRememberedValue(objT4);
             }
-            SuspendBlock loader = (SuspendBlock) objT4;
+            Function2 loader = (Function2) objT4;
             // Keyed on the constant UnitObject, so the load starts once when the screen enters
             // composition and is not restarted by recomposition.
-            EffectsKt.LaunchedEffect(UnitObject.INSTANCE, loader, composerImplG, 6);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, loader, composerImplG, 6);
             PluginBackground bg = PluginManager.INSTANCE.background();
-            Modifier backgroundModifier = ModifierCompanion.INSTANCE;
+            Modifier backgroundModifier = Modifier.Companion;
             // Without a plugin background, the content box is drawn with no background modifier.
             if (bg != null) {
                 Object topResult;
                 try {
                     // Color.parseColor throws on a malformed string. Any failure is wrapped as a
                     // Failure and replaced below instead of propagating.
-                    long top = ColorHelpers.colorFromInt(Color.parseColor(bg.getColorTop()));
-                    topResult = new ColorValue(top);
+                    long top = ColorKt.Color(Color.parseColor(bg.getColorTop()));
+                    topResult = top;
                 } catch (Throwable e) {
-                    topResult = new Failure(e);
+                    topResult = e;
                 }
-                long fallback = ColorHelpers.color(4278917652L);
-                ColorValue fallbackColor = new ColorValue(fallback);
+                long fallback = ColorKt.Color(4278917652L);
+                Long fallbackColor = fallback;
                 // An unparseable top colour falls back to a fixed colour.
-                ColorValue topColor = (ColorValue) (topResult instanceof Failure ? fallbackColor : topResult);
+                Long topColor = (Long) (topResult instanceof Throwable ? fallbackColor : topResult);
                 Object bottomResult;
                 try {
-                    long bottom = ColorHelpers.colorFromInt(Color.parseColor(bg.getColorBottom()));
-                    bottomResult = new ColorValue(bottom);
+                    long bottom = ColorKt.Color(Color.parseColor(bg.getColorBottom()));
+                    bottomResult = bottom;
                 } catch (Throwable e) {
-                    bottomResult = new Failure(e);
+                    bottomResult = e;
                 }
                 // An unparseable bottom colour falls back to the resolved top colour, so the
                 // gradient becomes a single flat colour rather than failing.
-                ColorValue bottomColor = (ColorValue) (bottomResult instanceof Failure ? topColor : bottomResult);
+                Long bottomColor = (Long) (bottomResult instanceof Throwable ? topColor : bottomResult);
                 // Only kind "color" draws a flat fill using the top colour. Every other kind,
                 // including unknown ones, draws a vertical top-to-bottom gradient.
-                if (UiHelpers.areEqual(bg.getKind(), "color")) {
-                    FlatShape shape = BackgroundHelpers.rectangleShape;
-                    backgroundModifier = BackgroundHelpers.background(backgroundModifier, topColor.value, shape);
+                if (Intrinsics.areEqual(bg.getKind(), "color")) {
+                    Shape shape = BackgroundHelpers.rectangleShape;
+                    backgroundModifier = BackgroundHelpers.background(backgroundModifier, topColor, shape);
                 } else {
-                    backgroundModifier = BackgroundHelpers.gradientBackground(backgroundModifier,
-                            EmptyMarker.verticalGradient(ListHelpers.listOf(new ColorValue[]{topColor, bottomColor})),
-                            null, 6);
+                    backgroundModifier = BackgroundKt.background(backgroundModifier,
+                            BackgroundHelpers.verticalGradient(topColor, bottomColor),
+                            BackgroundHelpers.rectangleShape, 1.0F);
                 }
             }
             String backgroundImage = Session.INSTANCE.getBackgroundImage();
             // A blank path skips decoding, so decoded stays null and no image layer is drawn.
-            if (!StringHelpers.isBlank(backgroundImage)) {
+            if (!StringsKt.isBlank(backgroundImage)) {
                 // The two branches use different replace-group keys so their slot contents are
                 // never confused when the path switches between blank and non-blank.
                 composerImplG.startReplaceGroup(-792574857);
@@ -401,11 +458,11 @@ public abstract class HomeScreenKt {
                     try {
                         decodeResult = BitmapFactory.decodeFile(backgroundImage);
                     } catch (Throwable e) {
-                        decodeResult = new Failure(e);
+                        decodeResult = e;
                     }
                     // A thrown failure leaves decoded null. BitmapFactory.decodeFile also returns
                     // null for a file it cannot decode, so both cases end with no image.
-                    if (!(decodeResult instanceof Failure)) {
+                    if (!(decodeResult instanceof Throwable)) {
                         decoded = decodeResult;
                     }
                     objT5 = (Bitmap) decoded;
@@ -413,55 +470,55 @@ public abstract class HomeScreenKt {
                 }
                 bitmap = (Bitmap) objT5;
                 decoded = bitmap;
-                composerImplG.end(false);
+                composerImplG.endReplaceGroup();
             } else {
                 composerImplG.startReplaceGroup(-792464870);
-                composerImplG.end(false);
+                composerImplG.endReplaceGroup();
             }
             Modifier fillSize = SizeModifiers.fillMaxSize;
-            BoxAlignment topStart = Alignments.topStart;
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplG, 0));
-            LocalMap localMap = composerImplG.getCurrentCompositionLocalMap();
-            Modifier materialized = Layouts.materialize(composerImplG, fillSize);
-            NodeConstructor constructor = NodeSetters.constructor;
+            CompositionLocalMap localMap = composerImplG.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImplG, fillSize);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImplG.startReusableNode();
-            if (composerImplG.inserting) {
+            if (composerImplG.getInserting()) {
                 composerImplG.createNode(constructor);
             } else {
                 composerImplG.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdates.set(composerImplG, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdates.set(composerImplG, localMap, setLocalMap);
             Integer hash = hashCode;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdates.setHash(composerImplG, hash, setCompositeKeyHash);
-            NodeCheck nodeCheck = NodeSetters.nodeCheck;
+            Function1 nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdates.applyCheck(composerImplG, nodeCheck);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdates.set(composerImplG, materialized, setModifier);
             // The image layer is emitted only when a bitmap was decoded. The empty replace group
             // in the other branch keeps group structure consistent across both cases.
             if (decoded != null) {
                 composerImplG.startReplaceGroup(-1698830344);
                 // Crop scales the bitmap to fill the whole screen and may cut off its edges.
-                ImageKt.Image_5h_nEew(new BitmapImage(bitmap), null, fillSize, null, ContentScales.crop, 0.0F, null, 0,
-                        composerImplG, 25008, 232);
+                ImageKt.Image_5h_nEew(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null, fillSize, null,
+                        ContentScale.Companion.getCrop(), 0.0F, null, 0, composerImplG, 25008, 232);
             } else {
                 composerImplG.startReplaceGroup(-1705354759);
             }
-            composerImplG.end(false);
+            composerImplG.endReplaceGroup();
             // This box is a later sibling of the image inside the outer Box, so its background,
             // when present, paints over the bitmap.
             Modifier contentModifier = fillSize.then(backgroundModifier);
-            MeasurePolicy contentPolicy = BoxPolicies.measurePolicy(topStart, false);
+            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplG, 0));
-            LocalMap contentLocalMap = composerImplG.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = Layouts.materialize(composerImplG, contentModifier);
+            CompositionLocalMap contentLocalMap = composerImplG.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImplG, contentModifier);
             composerImplG.startReusableNode();
-            if (composerImplG.inserting) {
+            if (composerImplG.getInserting()) {
                 composerImplG.createNode(constructor);
             } else {
                 composerImplG.useNode();
@@ -472,32 +529,32 @@ public abstract class HomeScreenKt {
             ComposeNodeUpdates.set(composerImplG, contentMaterialized, setModifier);
             // The grid has two fixed columns, 16dp padding on every side, and 12dp gaps in both
             // directions.
-            FixedColumns columns = new FixedColumns(2);
-            Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedBy horizontalSpacing = new SpacedBy(12.0F, new SpacingAlignment(0));
-            SpacedBy verticalSpacing = new SpacedBy(12.0F, new SpacingAlignment(0));
+            GridCells.Fixed columns = new GridCells.Fixed(2);
+            PaddingValues contentPadding = LayoutSpacing.paddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+            Arrangement.HorizontalOrVertical horizontalSpacing = LayoutSpacing.spacedBy(12.0F);
+            Arrangement.HorizontalOrVertical verticalSpacing = LayoutSpacing.spacedBy(12.0F);
             // The grid content lambda is rebuilt only when user, nav or context changes. The
             // announcements state object is passed once, and its value is read inside the lambda.
             boolean gridChanged = composerImplG.changed(user) | composerImplG.changedInstance(nav)
                     | composerImplG.changedInstance(context);
             Object objT6 = composerImplG.rememberedValue();
             if (gridChanged || objT6 == empty) {
-                HomeGridContent gridContent = new HomeGridContent(nav, user, announcements, context, 4);
+                DispatchLambda gridContent = new DispatchLambda(nav, user, announcements, context, 4);
                 composerImplG.updateRememberedValue(gridContent);
                 objT6 = gridContent;
             }
-            LazyGridKt.LazyVerticalGrid(columns, fillSize, null, contentPadding, false, verticalSpacing,
-                    horizontalSpacing, null, false, null, (Lambda1) objT6, composerImplG, 1772592, 0, 916);
-            // The first end(true) closes the content box node and the second closes the outer box
+            LazyGridDslKt.LazyVerticalGrid(columns, fillSize, null, contentPadding, false, verticalSpacing,
+                    horizontalSpacing, null, false, null, (Function1) objT6, composerImplG, 1772592, 0, 916);
+            // The first endNode() closes the content box node and the second closes the outer box
             // node, matching the two startReusableNode calls above.
-            composerImplG.end(true);
-            composerImplG.end(true);
+            composerImplG.endNode();
+            composerImplG.endNode();
         } else {
             composerImplG.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImplG.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImplG.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenInvoker(nav, i, 21);
+            restartScope.updateScope(new ScreenInvoker(nav, i, 21));
         }
     }
 
@@ -505,68 +562,68 @@ public abstract class HomeScreenKt {
      * User card body. It uses the primaryContainer colour with 16dp rounded corners and puts the
      * header column inside.
      */
-    private static final UnitObject userCardBody(NavigationHost nav, User user, MutableState announcements,
-            GridItemScope itemScope, Composer composer, int i) {
+    private static final Unit userCardBody(NavHostController nav, User user, MutableState announcements,
+            LazyGridItemScope itemScope, Composer composer, int i) {
         // Lambdas with a scope parameter use bit 0x10 as the "unchanged" marker. The body is
         // skipped only when the masked flags equal 16 and bit 0 is clear.
         boolean shouldRun = (i & 0x11) != 16;
         int skipBit = i & 1;
         ComposerImpl composerImplG = (ComposerImpl) composer;
-        if (composerImplG.shouldExecute(skipBit, shouldRun)) {
-            CornerShape shape = ShapeHelpers.rounded(16.0F);
-            long containerColor = MaterialTheme.INSTANCE.getColorScheme(composerImplG, 0).primaryContainer;
+        if (composerImplG.shouldExecute(shouldRun, skipBit)) {
+            RoundedCornerShape shape = ShapeHelpers.rounded(16.0F);
+            long containerColor = ThemeColors.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composerImplG, 0));
             CardKt.Card(null, shape,
                     CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImplG, 0, 14), null,
-                    null, ComposableLambdaKt.rememberComposableLambda(433378537, true,
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(433378537, true,
                             new UserCardContent(nav, user, announcements, 0), composerImplG, 54),
                     composerImplG, 196608, 25);
         } else {
             composerImplG.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Header column: an app icon and title row, then points and sign-in pills when a user is
      * present, a subtitle line, and at most one highlighted announcement.
      */
-    private static final UnitObject headerColumnBody(NavigationHost nav, User user, MutableState announcements,
-            CardColumnScope columnScope, Composer composer, int i) {
+    private static final Unit headerColumnBody(NavHostController nav, User user, MutableState announcements,
+            ColumnScope columnScope, Composer composer, int i) {
         boolean shouldRun = (i & 0x11) != 16;
         int skipBit = i & 1;
         ComposerImpl composerImplG = (ComposerImpl) composer;
-        if (composerImplG.shouldExecute(skipBit, shouldRun)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composerImplG.shouldExecute(shouldRun, skipBit)) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = PaddingHelpers.paddingAll(modifier, 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Layouts.top, Alignments.start, composerImplG, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplG, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplG, 0));
-            LocalMap localMap = composerImplG.getCurrentCompositionLocalMap();
-            Modifier materialized = Layouts.materialize(composerImplG, padded);
-            NodeConstructor constructor = NodeSetters.constructor;
+            CompositionLocalMap localMap = composerImplG.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImplG, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImplG.startReusableNode();
-            if (composerImplG.inserting) {
+            if (composerImplG.getInserting()) {
                 composerImplG.createNode(constructor);
             } else {
                 composerImplG.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdates.set(composerImplG, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdates.set(composerImplG, localMap, setLocalMap);
             Integer hash = hashCode;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdates.setHash(composerImplG, hash, setCompositeKeyHash);
-            NodeCheck nodeCheck = NodeSetters.nodeCheck;
+            Function1 nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdates.applyCheck(composerImplG, nodeCheck);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdates.set(composerImplG, materialized, setModifier);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Layouts.start, centerVertically, composerImplG, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImplG, 48);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplG, 0));
-            LocalMap rowLocalMap = composerImplG.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Layouts.materialize(composerImplG, modifier);
+            CompositionLocalMap rowLocalMap = composerImplG.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImplG, modifier);
             composerImplG.startReusableNode();
-            if (composerImplG.inserting) {
+            if (composerImplG.getInserting()) {
                 composerImplG.createNode(constructor);
             } else {
                 composerImplG.useNode();
@@ -575,40 +632,40 @@ public abstract class HomeScreenKt {
             ComposeNodeUpdates.set(composerImplG, rowLocalMap, setLocalMap);
             InlineHelpers.setHashAndCheck(rowHashCode, composerImplG, setCompositeKeyHash, composerImplG, nodeCheck);
             ComposeNodeUpdates.set(composerImplG, rowMaterialized, setModifier);
-            ImageKt.Image(PainterResources.painterResource(R.drawable.usericon, composerImplG, 0), "JaltaVel",
-                    UiHelpers.clip(SizeModifiers.size(modifier, 30.0F), ShapeHelpers.rounded(7.0F)), null, null, 0.0F,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.usericon, composerImplG, 0), "JaltaVel",
+                    ClipKt.clip(SizeModifiers.size(modifier, 30.0F), ShapeHelpers.rounded(7.0F)), null, null, 0.0F,
                     null, composerImplG, 56, 120);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composerImplG, 6);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle headlineSmall = theme.getTypography(composerImplG, 0).headlineSmall;
-            FontWeightValue titleWeight = FontWeightValue.titleWeight;
-            long onPrimaryContainer = theme.getColorScheme(composerImplG, 0).onPrimaryContainer;
-            MaterialTextKt.Text_Nvy7gAk("JaltaVel", new LayoutWeight(1.0F, true), onPrimaryContainer, null, 0L, null,
+            TextStyle headlineSmall = theme.getTypography(composerImplG, 0).getHeadlineSmall();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            long onPrimaryContainer = ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImplG, 0));
+            MaterialTextKt.Text_Nvy7gAk("JaltaVel", new LayoutWeightElement(1.0F, true), onPrimaryContainer, null, 0L, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composerImplG, 1572870,
                     0, 131000);
             // With no user, neither pill is emitted. The empty replace group keeps the slot layout
             // stable whether a user is present or absent.
             if (user != null) {
                 composerImplG.startReplaceGroup(2046454044);
-                SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.pill(), theme.getColorScheme(composerImplG, 0).secondary,
-                        0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(320644697, true,
+                SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.pill(), ThemeColors.secondary(theme.getColorScheme(composerImplG, 0)),
+                        0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(320644697, true,
                                 new UserNameContent(user, 4, nav), composerImplG, 54),
                         composerImplG, 12582912, 121);
                 SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composerImplG, 6);
                 SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.pill(),
-                        theme.getColorScheme(composerImplG, 0).onPrimaryContainer, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(385572482, true, new SignInContent(nav, 14),
+                        ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImplG, 0)), 0L, 0.0F, 0.0F, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(385572482, true, new IndexedInvoker(nav, 14),
                                 composerImplG, 54),
                         composerImplG, 12582912, 121);
             } else {
                 composerImplG.startReplaceGroup(2038218739);
             }
-            composerImplG.end(false);
-            composerImplG.end(true);
-            TextStyle bodySmall = theme.getTypography(composerImplG, 0).bodySmall;
+            composerImplG.endReplaceGroup();
+            composerImplG.endNode();
+            TextStyle bodySmall = theme.getTypography(composerImplG, 0).getBodySmall();
             MaterialTextKt.Text_Nvy7gAk(
                     "\u4e00\u7ad9\u5f0f\u6211\u7684\u4e16\u754c\u6307\u4ee4\u521b\u4f5c \u00b7 \u793a\u4f8b\u5de5\u4f5c\u5ba4\u5f00\u53d1",
-                    null, theme.getColorScheme(composerImplG, 0).onPrimaryContainer, null, 0L, null, null, null, 0L,
+                    null, ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImplG, 0)), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImplG, 6, 0, 131066);
             // Nothing is shown when the list is empty. This check also guarantees that the
             // ListOps.first call below has an element to return.
@@ -625,50 +682,50 @@ public abstract class HomeScreenKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!UiHelpers.areEqual(((Announcement) found).getType(), "activity"));
+                } while (!Intrinsics.areEqual(((Announcement) found).getType(), "activity"));
                 Announcement activity = (Announcement) found;
                 // The first "activity" announcement is preferred, and otherwise the first one in
                 // the list. For example, a list of [update, activity, punish] shows the second
                 // item.
-                Announcement shown = activity == null ? (Announcement) ListOps.first((List) announcements.getValue())
+                Announcement shown = activity == null ? (Announcement) CollectionsKt.first((List) announcements.getValue())
                         : activity;
-                CornerShape shape = ShapeHelpers.rounded(10.0F);
-                long containerColor = ColorValue.withAlpha(0.6F, theme.getColorScheme(composerImplG, 0).surface);
+                RoundedCornerShape shape = ShapeHelpers.rounded(10.0F);
+                long containerColor = ColorTools.withAlpha(0.6F, ThemeColors.surface(theme.getColorScheme(composerImplG, 0)));
                 CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L,
                         composerImplG, 0, 14);
-                FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+                Modifier fillWidth = SizeModifiers.fillMaxWidth;
                 // The click action is rebuilt when the shown announcement or nav changes, so a
                 // click always opens the item currently displayed.
                 boolean clickChanged = composerImplG.changed(shown) | composerImplG.changedInstance(nav);
                 Object onClick = composerImplG.rememberedValue();
-                if (clickChanged || onClick == ComposerEmpty.EMPTY) {
+                if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new TaskAction(shown, 20, nav);
                     composerImplG.updateRememberedValue(onClick);
                 }
-                CardKt.Card(ClickableKt.clickable(fillWidth, false, null, (Lambda0) onClick, 15), shape, cardColors,
-                        null, null, ComposableLambdaKt.rememberComposableLambda(-1998803898, true,
+                CardKt.Card(ClickableKt.clickable(fillWidth, false, null, (Function0) onClick, 15), shape, cardColors,
+                        null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1998803898, true,
                                 new AnnouncementContent(6, shown), composerImplG, 54),
                         composerImplG, 196608, 24);
             } else {
                 composerImplG.startReplaceGroup(1306918735);
             }
-            composerImplG.end(false);
-            composerImplG.end(true);
+            composerImplG.endReplaceGroup();
+            composerImplG.endNode();
         } else {
             composerImplG.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Points pill text. user is dereferenced without a check, so the caller must pass a non-null
      * user.
      */
-    private static final UnitObject pointsTextBody(User user, NavigationHost nav, Composer composer, int i) {
+    private static final Unit pointsTextBody(User user, NavHostController nav, Composer composer, int i) {
         boolean shouldRun = (i & 3) != 2;
         int skipBit = i & 1;
         ComposerImpl composerImplG = (ComposerImpl) composer;
-        if (composerImplG.shouldExecute(skipBit, shouldRun)) {
+        if (composerImplG.shouldExecute(shouldRun, skipBit)) {
             // The spaces on both sides of the points value act as horizontal padding inside the
             // pill.
             String pointsLabel = InlineHelpers.concat(" \u79ef\u5206 ", user.getPoints(), " ");
@@ -676,110 +733,110 @@ public abstract class HomeScreenKt {
             Object onClick = composerImplG.rememberedValue();
             // Remembered against nav only, so the same action instance survives recompositions
             // until the navigation host changes.
-            if (navChanged || onClick == ComposerEmpty.EMPTY) {
+            if (navChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ScreenNavigationAction(nav, 0);
                 composerImplG.updateRememberedValue(onClick);
             }
-            Lambda0 clickAction = (Lambda0) onClick;
-            Modifier clickable = ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, clickAction, 15);
+            Function0 clickAction = (Function0) onClick;
+            Modifier clickable = ClickableKt.clickable(Modifier.Companion, false, null, clickAction, 15);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle labelMedium = theme.getTypography(composerImplG, 0).labelMedium;
-            MaterialTextKt.Text_Nvy7gAk(pointsLabel, clickable, theme.getColorScheme(composerImplG, 0).onSecondary,
+            TextStyle labelMedium = theme.getTypography(composerImplG, 0).getLabelMedium();
+            MaterialTextKt.Text_Nvy7gAk(pointsLabel, clickable, ThemeColors.onSecondary(theme.getColorScheme(composerImplG, 0)),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImplG,
                     0, 0, 131064);
         } else {
             composerImplG.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sign-in pill text. Its colour matches the card's primaryContainer so it stands out against
      * the onPrimaryContainer pill background.
      */
-    private static final UnitObject signInTextBody(NavigationHost nav, Composer composer, int i) {
+    private static final Unit signInTextBody(NavHostController nav, Composer composer, int i) {
         boolean shouldRun = (i & 3) != 2;
         int skipBit = i & 1;
         ComposerImpl composerImplG = (ComposerImpl) composer;
-        if (composerImplG.shouldExecute(skipBit, shouldRun)) {
+        if (composerImplG.shouldExecute(shouldRun, skipBit)) {
             boolean navChanged = composerImplG.changedInstance(nav);
             Object onClick = composerImplG.rememberedValue();
-            if (navChanged || onClick == ComposerEmpty.EMPTY) {
+            if (navChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ScreenNavigationAction(nav, 1);
                 composerImplG.updateRememberedValue(onClick);
             }
-            Lambda0 clickAction = (Lambda0) onClick;
-            Modifier clickable = ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, clickAction, 15);
+            Function0 clickAction = (Function0) onClick;
+            Modifier clickable = ClickableKt.clickable(Modifier.Companion, false, null, clickAction, 15);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle labelMedium = theme.getTypography(composerImplG, 0).labelMedium;
+            TextStyle labelMedium = theme.getTypography(composerImplG, 0).getLabelMedium();
             MaterialTextKt.Text_Nvy7gAk(" \u7b7e\u5230 ", clickable,
-                    theme.getColorScheme(composerImplG, 0).primaryContainer, null, 0L, null, null, null, 0L, null,
+                    ThemeColors.primaryContainer(theme.getColorScheme(composerImplG, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelMedium, composerImplG, 6, 0, 131064);
         } else {
             composerImplG.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * One announcement row: type badge, title taking the remaining width, and a trailing arrow.
      */
-    private static final UnitObject announcementTitleRowBody(Announcement announcement, CardColumnScope columnScope,
+    private static final Unit announcementTitleRowBody(Announcement announcement, ColumnScope columnScope,
             Composer composer, int i) {
         boolean shouldRun = (i & 0x11) != 16;
         int skipBit = i & 1;
         ComposerImpl composerImplG = (ComposerImpl) composer;
-        if (composerImplG.shouldExecute(skipBit, shouldRun)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composerImplG.shouldExecute(shouldRun, skipBit)) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = PaddingHelpers.paddingAll(modifier, 10.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Layouts.start, centerVertically, composerImplG, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImplG, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplG, 0));
-            LocalMap localMap = composerImplG.getCurrentCompositionLocalMap();
-            Modifier materialized = Layouts.materialize(composerImplG, padded);
-            NodeConstructor constructor = NodeSetters.constructor;
+            CompositionLocalMap localMap = composerImplG.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImplG, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImplG.startReusableNode();
-            if (composerImplG.inserting) {
+            if (composerImplG.getInserting()) {
                 composerImplG.createNode(constructor);
             } else {
                 composerImplG.useNode();
             }
-            ComposeNodeUpdates.set(composerImplG, rowPolicy, NodeSetters.setMeasurePolicy);
-            ComposeNodeUpdates.set(composerImplG, localMap, NodeSetters.setLocalMap);
-            ComposeNodeUpdates.setHash(composerImplG, hashCode, NodeSetters.setCompositeKeyHash);
-            ComposeNodeUpdates.applyCheck(composerImplG, NodeSetters.nodeCheck);
-            ComposeNodeUpdates.set(composerImplG, materialized, NodeSetters.setModifier);
+            ComposeNodeUpdates.set(composerImplG, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdates.set(composerImplG, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdates.setHash(composerImplG, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdates.applyCheck(composerImplG, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdates.set(composerImplG, materialized, ComposeUiNode.Companion.getSetModifier());
             AnnBadge(announcement.getType(), composerImplG, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composerImplG, 6);
             String title = announcement.getTitle();
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle bodySmall = theme.getTypography(composerImplG, 0).bodySmall;
-            long onSurface = theme.getColorScheme(composerImplG, 0).onSurface;
-            MaterialTextKt.Text_Nvy7gAk(title, new LayoutWeight(1.0F, true), onSurface, null, 0L, null, null, null, 0L,
+            TextStyle bodySmall = theme.getTypography(composerImplG, 0).getBodySmall();
+            long onSurface = ThemeColors.onSurface(theme.getColorScheme(composerImplG, 0));
+            MaterialTextKt.Text_Nvy7gAk(title, new LayoutWeightElement(1.0F, true), onSurface, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 2, 0, null, bodySmall, composerImplG, 0, 24576, 114680);
-            ImageVector arrow = ColorHelpers.arrowIcon();
-            long onSurfaceVariant = theme.getColorScheme(composerImplG, 0).onSurfaceVariant;
+            ImageVector arrow = HomeIcons.arrow();
+            long onSurfaceVariant = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImplG, 0));
             IconKt.Icon_ww6aTOc_3(arrow, null, SizeModifiers.size(modifier, 16.0F), onSurfaceVariant, composerImplG,
                     432, 0);
-            composerImplG.end(true);
+            composerImplG.endNode();
         } else {
             composerImplG.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Full-width clickable card in primaryContainer colour. Its content is the fixed
-     * PluginWorkshopContents.primary lambda.
+     * PluginWorkshopContents.chatRoomCardLambda lambda.
      */
-    private static final UnitObject primaryCardBody(NavigationHost nav, GridItemScope itemScope, Composer composer,
+    private static final Unit primaryCardBody(NavHostController nav, LazyGridItemScope itemScope, Composer composer,
             int i) {
         boolean shouldRun = (i & 0x11) != 16;
         int skipBit = i & 1;
         ComposerImpl composerImplG = (ComposerImpl) composer;
-        if (composerImplG.shouldExecute(skipBit, shouldRun)) {
-            CornerShape shape = ShapeHelpers.rounded(16.0F);
-            long containerColor = MaterialTheme.INSTANCE.getColorScheme(composerImplG, 0).primaryContainer;
+        if (composerImplG.shouldExecute(shouldRun, skipBit)) {
+            RoundedCornerShape shape = ShapeHelpers.rounded(16.0F);
+            long containerColor = ThemeColors.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composerImplG, 0));
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImplG,
                     0, 14);
             Modifier padded = PaddingHelpers.paddingWithDefaults(SizeModifiers.fillMaxWidth, 16.0F, 0.0F, 2);
@@ -787,180 +844,180 @@ public abstract class HomeScreenKt {
             Object onClick = composerImplG.rememberedValue();
             // The click action depends only on nav, and is recreated only when the nav instance
             // changes.
-            if (navChanged || onClick == ComposerEmpty.EMPTY) {
+            if (navChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickHandlerAction(nav, 29);
                 composerImplG.updateRememberedValue(onClick);
             }
-            CardKt.Card(ClickableKt.clickable(padded, false, null, (Lambda0) onClick, 15), shape, cardColors, null,
-                    null, PluginWorkshopContents.primary, composerImplG, 196608, 24);
+            CardKt.Card(ClickableKt.clickable(padded, false, null, (Function0) onClick, 15), shape, cardColors, null,
+                    null, (Function3) PluginWorkshopContents.chatRoomCardLambda, composerImplG, 196608, 24);
         } else {
             composerImplG.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same layout as primaryCardBody, with a surfaceVariant colour, symmetric 16dp/6dp padding and
      * a different navigation action.
      */
-    private static final UnitObject secondaryCardBody(NavigationHost nav, GridItemScope itemScope, Composer composer,
+    private static final Unit secondaryCardBody(NavHostController nav, LazyGridItemScope itemScope, Composer composer,
             int i) {
         boolean shouldRun = (i & 0x11) != 16;
         int skipBit = i & 1;
         ComposerImpl composerImplG = (ComposerImpl) composer;
-        if (composerImplG.shouldExecute(skipBit, shouldRun)) {
-            CornerShape shape = ShapeHelpers.rounded(16.0F);
-            long containerColor = MaterialTheme.INSTANCE.getColorScheme(composerImplG, 0).surfaceVariant;
+        if (composerImplG.shouldExecute(shouldRun, skipBit)) {
+            RoundedCornerShape shape = ShapeHelpers.rounded(16.0F);
+            long containerColor = ThemeColors.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImplG, 0));
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImplG,
                     0, 14);
             Modifier padded = PaddingHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth, 16.0F, 6.0F);
             boolean navChanged = composerImplG.changedInstance(nav);
             Object onClick = composerImplG.rememberedValue();
-            if (navChanged || onClick == ComposerEmpty.EMPTY) {
+            if (navChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ScreenNavigationAction(nav, 2);
                 composerImplG.updateRememberedValue(onClick);
             }
-            CardKt.Card(ClickableKt.clickable(padded, false, null, (Lambda0) onClick, 15), shape, cardColors, null,
-                    null, PluginWorkshopContents.secondary, composerImplG, 196608, 24);
+            CardKt.Card(ClickableKt.clickable(padded, false, null, (Function0) onClick, 15), shape, cardColors, null,
+                    null, (Function3) PluginWorkshopContents.developerCardLambda, composerImplG, 196608, 24);
         } else {
             composerImplG.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Text button whose label reports how many entries are hidden.
      */
-    private static final UnitObject showAllButtonBody(List list, List list2, GridItemScope itemScope,
+    private static final Unit showAllButtonBody(List list, List list2, LazyGridItemScope itemScope,
             Composer composer, int i) {
         boolean shouldRun = (i & 0x11) != 16;
         int skipBit = i & 1;
         ComposerImpl composerImplG = (ComposerImpl) composer;
-        if (composerImplG.shouldExecute(skipBit, shouldRun)) {
+        if (composerImplG.shouldExecute(shouldRun, skipBit)) {
             Object onClick = composerImplG.rememberedValue();
             // Remembered with no keys, so one action instance is kept for the whole time this item
             // is in composition.
-            if (onClick == ComposerEmpty.EMPTY) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new ShowAllClickAction(20);
                 composerImplG.updateRememberedValue(onClick);
             }
-            ButtonKt.TextButton((Lambda0) onClick, null, false, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1241255875, true, new HiddenItemsContent(list, 11, list2),
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1241255875, true, new HiddenItemsContent(list, 11, list2),
                             composerImplG, 54),
                     composerImplG, 805306374, 510);
         } else {
             composerImplG.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Count of hidden entries: the size of list plus features, minus the size of list2.
      */
-    private static final UnitObject hiddenCountTextBody(List list, List list2, RowContentScope rowScope,
+    private static final Unit hiddenCountTextBody(List list, List list2, RowScope rowScope,
             Composer composer, int i) {
         boolean shouldRun = (i & 0x11) != 16;
         int skipBit = i & 1;
         ComposerImpl composerImplG = (ComposerImpl) composer;
-        if (composerImplG.shouldExecute(skipBit, shouldRun)) {
+        if (composerImplG.shouldExecute(shouldRun, skipBit)) {
             // For example, with 2 entries in list, 19 features and 15 entries in list2, the text
             // reports 6. If list2 is larger than the combined size, the count goes negative.
             MaterialTextKt.Text_Nvy7gAk(InlineHelpers.concat("\u5df2\u9690\u85cf ",
-                    ListOps.plus(list, features).size() - list2.size(),
+                    CollectionsKt.plus((java.util.Collection) list, (Iterable) features).size() - list2.size(),
                     " \u4e2a\u5165\u53e3\uff0c\u70b9\u51fb\u663e\u793a\u5168\u90e8"), null,
-                    MaterialTheme.INSTANCE.getColorScheme(composerImplG, 0).primary, null, 0L, null, null, null, 0L,
+                    ThemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composerImplG, 0)), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImplG, 0, 0, 262138);
         } else {
             composerImplG.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Announcement card. It owns the expanded-row state, so at most one announcement is expanded
      * at a time.
      */
-    private static final UnitObject announcementsCardBody(NavigationHost nav, MutableState announcements,
-            GridItemScope itemScope, Composer composer, int i) {
+    private static final Unit announcementsCardBody(NavHostController nav, MutableState announcements,
+            LazyGridItemScope itemScope, Composer composer, int i) {
         boolean shouldRun = (i & 0x11) != 16;
         int skipBit = i & 1;
         ComposerImpl composerImplG = (ComposerImpl) composer;
-        if (composerImplG.shouldExecute(skipBit, shouldRun)) {
+        if (composerImplG.shouldExecute(shouldRun, skipBit)) {
             Object objT = composerImplG.rememberedValue();
-            if (objT == ComposerEmpty.EMPTY) {
+            if (objT == Composer.Companion.getEmpty()) {
                 // Holds the id of the expanded announcement as a Long, or null when every row is
                 // collapsed.
-                objT = StateFactory.mutableStateOf(null);
+                objT = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImplG.updateRememberedValue(objT);
             }
             MutableState expandedId = (MutableState) objT;
-            long surface = MaterialTheme.INSTANCE.getColorScheme(composerImplG, 0).surface;
+            long surface = ThemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composerImplG, 0));
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(surface, 0L, 0L, 0L, composerImplG, 0,
                     14);
             CardKt.Card(SizeModifiers.fillMaxWidth, null, cardColors, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(765812567, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(765812567, true,
                             new AnnouncementsContent(nav, announcements, expandedId, 0), composerImplG, 54),
                     composerImplG, 196614, 26);
         } else {
             composerImplG.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Announcement section: a clickable header that opens the full list, then up to three
      * expandable rows.
      */
-    private static final UnitObject announcementsSectionBody(NavigationHost nav, MutableState announcements,
-            MutableState expandedId, CardColumnScope columnScope, Composer composer, int i) {
-        HorizontalArrangement startArrangement = Layouts.start;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        HorizontalAlignment startAlignment = Alignments.start;
+    private static final Unit announcementsSectionBody(NavHostController nav, MutableState announcements,
+            MutableState expandedId, ColumnScope columnScope, Composer composer, int i) {
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         boolean shouldRun = (i & 0x11) != 16;
         int skipBit = i & 1;
         ComposerImpl composerImplG = (ComposerImpl) composer;
-        if (composerImplG.shouldExecute(skipBit, shouldRun)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composerImplG.shouldExecute(shouldRun, skipBit)) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = PaddingHelpers.paddingAll(modifier, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(6.0F, new SpacingAlignment(0)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSpacing.spacedBy(6.0F),
                     startAlignment, composerImplG, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplG, 0));
-            LocalMap localMap = composerImplG.getCurrentCompositionLocalMap();
-            Modifier materialized = Layouts.materialize(composerImplG, padded);
-            NodeConstructor constructor = NodeSetters.constructor;
+            CompositionLocalMap localMap = composerImplG.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImplG, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImplG.startReusableNode();
-            if (composerImplG.inserting) {
+            if (composerImplG.getInserting()) {
                 composerImplG.createNode(constructor);
             } else {
                 composerImplG.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdates.set(composerImplG, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdates.set(composerImplG, localMap, setLocalMap);
             Integer hash = hashCode;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdates.setHash(composerImplG, hash, setCompositeKeyHash);
-            NodeCheck nodeCheck = NodeSetters.nodeCheck;
+            Function1 nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdates.applyCheck(composerImplG, nodeCheck);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdates.set(composerImplG, materialized, setModifier);
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth;
             // The header click action is rebuilt only when nav changes.
             boolean navChanged = composerImplG.changedInstance(nav);
             Object onClick = composerImplG.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (navChanged || onClick == empty) {
                 onClick = new ScreenNavigationAction(nav, 3);
                 composerImplG.updateRememberedValue(onClick);
             }
-            Modifier headerModifier = ClickableKt.clickable(fillWidth, false, null, (Lambda0) onClick, 15);
+            Modifier headerModifier = ClickableKt.clickable(fillWidth, false, null, (Function0) onClick, 15);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImplG, 48);
             int headerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplG, 0));
-            LocalMap headerLocalMap = composerImplG.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = Layouts.materialize(composerImplG, headerModifier);
+            CompositionLocalMap headerLocalMap = composerImplG.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImplG, headerModifier);
             composerImplG.startReusableNode();
-            if (composerImplG.inserting) {
+            if (composerImplG.getInserting()) {
                 composerImplG.createNode(constructor);
             } else {
                 composerImplG.useNode();
@@ -969,27 +1026,27 @@ public abstract class HomeScreenKt {
             ComposeNodeUpdates.set(composerImplG, headerLocalMap, setLocalMap);
             InlineHelpers.setHashAndCheck(headerHashCode, composerImplG, setCompositeKeyHash, composerImplG, nodeCheck);
             ComposeNodeUpdates.set(composerImplG, headerMaterialized, setModifier);
-            ImageVector headerIcon = PaddingHelpers.scrollerIcon();
+            ImageVector headerIcon = HomeIcons.scroller();
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            long primary = theme.getColorScheme(composerImplG, 0).primary;
+            long primary = ThemeColors.primary(theme.getColorScheme(composerImplG, 0));
             IconKt.Icon_ww6aTOc_3(headerIcon, null, SizeModifiers.size(modifier, 18.0F), primary, composerImplG, 432, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composerImplG, 6);
-            TextStyle titleSmall = theme.getTypography(composerImplG, 0).titleSmall;
-            long headerTextColor = theme.getColorScheme(composerImplG, 0).primary;
+            TextStyle titleSmall = theme.getTypography(composerImplG, 0).getTitleSmall();
+            long headerTextColor = ThemeColors.primary(theme.getColorScheme(composerImplG, 0));
             MaterialTextKt.Text_Nvy7gAk("\u516c\u544a \u00b7 \u70b9\u51fb\u67e5\u770b\u5168\u90e8",
-                    new LayoutWeight(1.0F, true), headerTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    new LayoutWeightElement(1.0F, true), headerTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleSmall, composerImplG, 6, 0, 131064);
-            ImageVector arrow = ColorHelpers.arrowIcon();
-            long arrowColor = theme.getColorScheme(composerImplG, 0).onSurfaceVariant;
+            ImageVector arrow = HomeIcons.arrow();
+            long arrowColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImplG, 0));
             IconKt.Icon_ww6aTOc_3(arrow, null, SizeModifiers.size(modifier, 16.0F), arrowColor, composerImplG, 432, 0);
-            composerImplG.end(true);
+            composerImplG.endNode();
             // This replace group wraps the loop so the number of rows can vary between
             // compositions without disturbing the groups that follow.
             composerImplG.startReplaceGroup(2024341528);
             // Only the first three announcements are shown. A shorter list shows all of them, and
             // an empty list shows only the header.
-            for (Announcement announcement : (List<Announcement>) ListOps.take(3, (List) announcements.getValue())) {
-                Modifier clipped = UiHelpers.clip(SizeModifiers.fillMaxWidth, ShapeHelpers.rounded(8.0F));
+            for (Announcement announcement : (List<Announcement>) CollectionsKt.take((List) announcements.getValue(), 3)) {
+                Modifier clipped = ClipKt.clip(SizeModifiers.fillMaxWidth, ShapeHelpers.rounded(8.0F));
                 // Rows have no explicit key, so their slots are matched by position. Each toggle
                 // action is rebuilt when the announcement at that position changes.
                 boolean announcementChanged = composerImplG.changed(announcement);
@@ -999,36 +1056,36 @@ public abstract class HomeScreenKt {
                     composerImplG.updateRememberedValue(toggle);
                 }
                 Modifier itemModifier = PaddingHelpers.paddingWithDefaults(
-                        ClickableKt.clickable(clipped, false, null, (Lambda0) toggle, 15), 0.0F, 4.0F, 1);
-                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Layouts.top, startAlignment, composerImplG, 0);
+                        ClickableKt.clickable(clipped, false, null, (Function0) toggle, 15), 0.0F, 4.0F, 1);
+                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImplG, 0);
                 int itemHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplG, 0));
-                LocalMap itemLocalMap = composerImplG.getCurrentCompositionLocalMap();
-                Modifier itemMaterialized = Layouts.materialize(composerImplG, itemModifier);
-                NodeConstructor itemConstructor = NodeSetters.constructor;
+                CompositionLocalMap itemLocalMap = composerImplG.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composerImplG, itemModifier);
+                Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImplG.startReusableNode();
-                if (composerImplG.inserting) {
+                if (composerImplG.getInserting()) {
                     composerImplG.createNode(itemConstructor);
                 } else {
                     composerImplG.useNode();
                 }
-                NodeSetter itemSetMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Function2 itemSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodeUpdates.set(composerImplG, itemPolicy, itemSetMeasurePolicy);
-                NodeSetter itemSetLocalMap = NodeSetters.setLocalMap;
+                Function2 itemSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodeUpdates.set(composerImplG, itemLocalMap, itemSetLocalMap);
                 Integer itemHash = itemHashCode;
-                NodeSetter itemSetHash = NodeSetters.setCompositeKeyHash;
+                Function2 itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeUpdates.setHash(composerImplG, itemHash, itemSetHash);
-                NodeCheck itemNodeCheck = NodeSetters.nodeCheck;
+                Function1 itemNodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 ComposeNodeUpdates.applyCheck(composerImplG, itemNodeCheck);
-                NodeSetter itemSetModifier = NodeSetters.setModifier;
+                Function2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeUpdates.set(composerImplG, itemMaterialized, itemSetModifier);
                 MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImplG,
                         48);
                 int titleHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplG, 0));
-                LocalMap titleLocalMap = composerImplG.getCurrentCompositionLocalMap();
-                Modifier titleMaterialized = Layouts.materialize(composerImplG, modifier);
+                CompositionLocalMap titleLocalMap = composerImplG.getCurrentCompositionLocalMap();
+                Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImplG, modifier);
                 composerImplG.startReusableNode();
-                if (composerImplG.inserting) {
+                if (composerImplG.getInserting()) {
                     composerImplG.createNode(itemConstructor);
                 } else {
                     composerImplG.useNode();
@@ -1040,16 +1097,16 @@ public abstract class HomeScreenKt {
                 AnnBadge(announcement.getType(), composerImplG, 0);
                 SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composerImplG, 6);
                 String title = announcement.getTitle();
-                TextStyle bodySmall = theme.getTypography(composerImplG, 0).bodySmall;
-                long onSurface = theme.getColorScheme(composerImplG, 0).onSurface;
-                MaterialTextKt.Text_Nvy7gAk(title, new LayoutWeight(1.0F, true), onSurface, null, 0L, null, null, null,
+                TextStyle bodySmall = theme.getTypography(composerImplG, 0).getBodySmall();
+                long onSurface = ThemeColors.onSurface(theme.getColorScheme(composerImplG, 0));
+                MaterialTextKt.Text_Nvy7gAk(title, new LayoutWeightElement(1.0F, true), onSurface, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, bodySmall, composerImplG, 0, 24576, 114680);
                 // The date shows the first 10 characters of createdAt. A null createdAt shows an
                 // empty string.
                 String createdAt = announcement.getCreatedAt();
-                String date = createdAt != null ? StringHelpers.take(createdAt, 10) : "";
-                TextStyle labelSmall = theme.getTypography(composerImplG, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(date, null, theme.getColorScheme(composerImplG, 0).onSurfaceVariant, null,
+                String date = createdAt != null ? StringsKt.take(createdAt, 10) : "";
+                TextStyle labelSmall = theme.getTypography(composerImplG, 0).getLabelSmall();
+                MaterialTextKt.Text_Nvy7gAk(date, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImplG, 0)), null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImplG, 0, 0,
                         131066);
                 // expandedId must hold a Long or null. Any other type would fail the cast here.
@@ -1059,48 +1116,46 @@ public abstract class HomeScreenKt {
                 // A null expandedId or a different id shows the "expand" icon. Only the row whose
                 // id matches shows the "collapse" icon.
                 if (value == null || value.longValue() != id) {
-                    expandIcon = ExpandMoreIcon.cached;
+                    expandIcon = HomeIcons.expandMoreCache;
                     if (expandIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValue.BLACK);
-                        ArrayList list = new ArrayList<>(32);
-                        list.add(new MoveToNode(16.59F, 8.59F));
-                        list.add(new LineToNode(12.0F, 13.17F));
-                        list.add(new LineToNode(7.41F, 8.59F));
-                        list.add(new LineToNode(6.0F, 10.0F));
-                        list.add(new RelativeLineToNode(6.0F, 6.0F));
-                        list.add(new RelativeLineToNode(6.0F, -6.0F));
-                        list.add(PathNodes.CLOSE);
+                        Brush brush = ImageVectorBuilder.solidColor(ColorKt.Color(0xFF000000L));
+                        ArrayList<PathNode> list = new ArrayList<>(32);
+                        list.add(new PathNode.MoveTo(16.59F, 8.59F));
+                        list.add(new PathNode.LineTo(12.0F, 13.17F));
+                        list.add(new PathNode.LineTo(7.41F, 8.59F));
+                        list.add(new PathNode.LineTo(6.0F, 10.0F));
+                        list.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                        list.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
+                        list.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, list, brush);
                         expandIcon = builder.build();
-                        ExpandMoreIcon.cached = expandIcon;
+                        HomeIcons.expandMoreCache = expandIcon;
                     }
                 } else {
-                    expandIcon = UiHelpers.expandLessCache;
+                    expandIcon = HomeIcons.expandLessCache;
                     if (expandIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValue.BLACK);
-                        ArrayList list = new ArrayList<>(32);
-                        list.add(new MoveToNode(12.0F, 8.0F));
-                        list.add(new RelativeLineToNode(-6.0F, 6.0F));
-                        list.add(new RelativeLineToNode(1.41F, 1.41F));
-                        list.add(new LineToNode(12.0F, 10.83F));
-                        list.add(new RelativeLineToNode(4.59F, 4.58F));
-                        list.add(new LineToNode(18.0F, 14.0F));
-                        list.add(PathNodes.CLOSE);
+                        Brush brush = ImageVectorBuilder.solidColor(ColorKt.Color(0xFF000000L));
+                        ArrayList<PathNode> list = new ArrayList<>(32);
+                        list.add(new PathNode.MoveTo(12.0F, 8.0F));
+                        list.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                        list.add(new PathNode.RelativeLineTo(1.41F, 1.41F));
+                        list.add(new PathNode.LineTo(12.0F, 10.83F));
+                        list.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
+                        list.add(new PathNode.LineTo(18.0F, 14.0F));
+                        list.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, list, brush);
                         expandIcon = builder.build();
-                        UiHelpers.expandLessCache = expandIcon;
+                        HomeIcons.expandLessCache = expandIcon;
                     }
                 }
-                long iconColor = theme.getColorScheme(composerImplG, 0).onSurfaceVariant;
+                long iconColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImplG, 0));
                 IconKt.Icon_ww6aTOc_3(expandIcon, null, SizeModifiers.size(modifier, 16.0F), iconColor, composerImplG,
                         432, 0);
-                composerImplG.end(true);
+                composerImplG.endNode();
                 Long expandedValue = (Long) expandedId.getValue();
                 long currentId = announcement.getId();
                 // The same id comparison controls whether the content text is shown. Each outcome
@@ -1112,85 +1167,85 @@ public abstract class HomeScreenKt {
                     composerImplG.startReplaceGroup(-246798339);
                     SpacerKt.Spacer(SizeModifiers.height(modifier, 6.0F), composerImplG, 6);
                     String content = announcement.getContent();
-                    TextStyle contentStyle = theme.getTypography(composerImplG, 0).bodySmall;
-                    long contentColor = theme.getColorScheme(composerImplG, 0).onSurfaceVariant;
+                    TextStyle contentStyle = theme.getTypography(composerImplG, 0).getBodySmall();
+                    long contentColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImplG, 0));
                     // The content is indented 8dp on its start edge under the title row.
                     MaterialTextKt.Text_Nvy7gAk(content,
                             PaddingHelpers.paddingEdgesWithDefaults(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), contentColor,
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle,
                             composerImplG, 48, 0, 131064);
                 }
-                // end(false) closes the expand/collapse group. The two end(true) calls that
+                // endReplaceGroup() closes the expand/collapse group. The two endNode() calls that
                 // follow, one per iteration, close the item column node, since the title row node
                 // was already closed above.
-                composerImplG.end(false);
-                composerImplG.end(true);
+                composerImplG.endReplaceGroup();
+                composerImplG.endNode();
             }
             // Closes the loop's replace group and then the outer column node opened at the top of
             // the section.
-            composerImplG.end(false);
-            composerImplG.end(true);
+            composerImplG.endReplaceGroup();
+            composerImplG.endNode();
         } else {
             composerImplG.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitObject HeaderColumn(NavigationHost nav, User user, MutableState announcements,
-            CardColumnScope columnScope, Composer composer, int i) {
+    public static Unit HeaderColumn(NavHostController nav, User user, MutableState announcements,
+            ColumnScope columnScope, Composer composer, int i) {
         return headerColumnBody(nav, user, announcements, columnScope, composer, i);
     }
 
-    public static UnitObject UserCard(NavigationHost nav, User user, MutableState announcements,
-            GridItemScope itemScope, Composer composer, int i) {
+    public static Unit UserCard(NavHostController nav, User user, MutableState announcements,
+            LazyGridItemScope itemScope, Composer composer, int i) {
         return userCardBody(nav, user, announcements, itemScope, composer, i);
     }
 
-    public static UnitObject PrimaryCard(NavigationHost nav, GridItemScope itemScope, Composer composer, int i) {
+    public static Unit PrimaryCard(NavHostController nav, LazyGridItemScope itemScope, Composer composer, int i) {
         return primaryCardBody(nav, itemScope, composer, i);
     }
 
-    public static UnitObject AnnouncementTitleRow(Announcement announcement, CardColumnScope columnScope,
+    public static Unit AnnouncementTitleRow(Announcement announcement, ColumnScope columnScope,
             Composer composer, int i) {
         return announcementTitleRowBody(announcement, columnScope, composer, i);
     }
 
-    public static UnitObject SecondaryCard(NavigationHost nav, GridItemScope itemScope, Composer composer, int i) {
+    public static Unit SecondaryCard(NavHostController nav, LazyGridItemScope itemScope, Composer composer, int i) {
         return secondaryCardBody(nav, itemScope, composer, i);
     }
 
-    public static UnitObject AnnouncementsSection(NavigationHost nav, MutableState announcements,
-            MutableState expandedId, CardColumnScope columnScope, Composer composer, int i) {
+    public static Unit AnnouncementsSection(NavHostController nav, MutableState announcements,
+            MutableState expandedId, ColumnScope columnScope, Composer composer, int i) {
         return announcementsSectionBody(nav, announcements, expandedId, columnScope, composer, i);
     }
 
-    public static UnitObject PointsText(User user, NavigationHost nav, Composer composer, int i) {
+    public static Unit PointsText(User user, NavHostController nav, Composer composer, int i) {
         return pointsTextBody(user, nav, composer, i);
     }
 
-    public static UnitObject HiddenCountText(List list, List list2, RowContentScope rowScope, Composer composer,
+    public static Unit HiddenCountText(List list, List list2, RowScope rowScope, Composer composer,
             int i) {
         return hiddenCountTextBody(list, list2, rowScope, composer, i);
     }
 
-    public static UnitObject AnnBadgeText(String label, long color, Composer composer, int i) {
+    public static Unit AnnBadgeText(String label, long color, Composer composer, int i) {
         return annBadgeTextBody(label, color, composer, i);
     }
 
     /**
      * Accepts an ArrayList for list2 but passes it to a body that takes any List.
      */
-    public static UnitObject ShowAllButton(List list, ArrayList list2, GridItemScope itemScope, Composer composer,
+    public static Unit ShowAllButton(List list, ArrayList list2, LazyGridItemScope itemScope, Composer composer,
             int i) {
         return showAllButtonBody(list, list2, itemScope, composer, i);
     }
 
-    public static UnitObject AnnouncementsCard(NavigationHost nav, MutableState announcements,
-            GridItemScope itemScope, Composer composer, int i) {
+    public static Unit AnnouncementsCard(NavHostController nav, MutableState announcements,
+            LazyGridItemScope itemScope, Composer composer, int i) {
         return announcementsCardBody(nav, announcements, itemScope, composer, i);
     }
 
-    public static UnitObject SignInText(NavigationHost nav, Composer composer, int i) {
+    public static Unit SignInText(NavHostController nav, Composer composer, int i) {
         return signInTextBody(nav, composer, i);
     }
 
@@ -1199,6 +1254,6 @@ public abstract class HomeScreenKt {
      * is unchanged, and updateChangedFlags adjusts the caller's flags for the restarted call.
      */
     public static final void AnnBadgeRecompose(String type, Composer composer, int i) {
-        AnnBadge(type, composer, ComposeNodeUpdates.updateChangedFlags(i | 1));
+        AnnBadge(type, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 }

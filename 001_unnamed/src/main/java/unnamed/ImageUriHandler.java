@@ -3,6 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two handlers. Variant 0 comes from the state constructor, and variant 1 from
  * the Context constructor.
@@ -43,10 +54,10 @@ public final class ImageUriHandler implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ((ActionScope) obj).getClass();
+                ((KeyboardActionScope) obj).getClass();
                 McIdScreenUi.onSearchClick(this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, (MutableState) this.payload);
                 break;
             default:
@@ -54,7 +65,7 @@ public final class ImageUriHandler implements Function1 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     UriImportTask task = new UriImportTask((Context) this.payload, uri, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, null);
-                    CoroutineBuilders.launch(this.scope, null, null, task, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 break;
         }

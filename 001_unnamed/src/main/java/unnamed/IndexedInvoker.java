@@ -56,7 +56,7 @@ public final class IndexedInvoker implements BinaryCallback {
             case 17:
                 return MessagesScreenFile.messagesTopBar(this.scope, (ComposeContext) obj, ((Integer) obj2).intValue());
             case 18:
-                return PluginDevScreenKt.PluginDevTopBar(this.scope, (ComposeContext) obj, ((Integer) obj2).intValue());
+                return PluginDevScreenKt.topBarContent(this.scope, (ComposeContext) obj, ((Integer) obj2).intValue());
             case 19:
                 return PointsLogScreenKt.renderTopBar(this.scope, (ComposeContext) obj, ((Integer) obj2).intValue());
             case 20:
@@ -66,7 +66,7 @@ public final class IndexedInvoker implements BinaryCallback {
             case 22:
                 return SectionBarKt.SectionBar(this.scope, (ComposeContext) obj, ((Integer) obj2).intValue());
             case 23:
-                return SettingsScreenKt.SettingsTopBar(this.scope, (ComposeContext) obj, ((Integer) obj2).intValue());
+                return SettingsScreenKt.topBar(this.scope, (ComposeContext) obj, ((Integer) obj2).intValue());
             case 24:
                 return SpeedTestScreenKt.topBar(this.scope, (ComposeContext) obj, ((Integer) obj2).intValue());
             // Any index not matched above, including negative values and values above 24, renders

@@ -2,7 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.ArrayList;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * 列表中单个条目的卡片内容。
@@ -11,67 +27,67 @@ import java.util.ArrayList;
  * 卡片内部由 {@link ItemCardLambda} 绘制。
  * </p>
  */
-public final class ItemCardContent implements Fn4 {
+public final class ItemCardContent implements Function4 {
 
     /** 条目数据列表 */
-    public final ArrayList items;
+    public final List items;
     /** Android Context */
     public final Context context;
     /** 导航 */
-    public final NavigationHost onItemClick;
+    public final NavHostController onItemClick;
 
-    public ItemCardContent(ArrayList list, Context context, NavigationHost navigationHost) {
+    public ItemCardContent(List list, Context context, NavHostController navigationHost) {
         this.items = list;
         this.context = context;
         this.onItemClick = navigationHost;
     }
 
     public final void invoke(
-            ItemScope columnScope,
+            LazyGridItemScope columnScope,
             int itemIndex,
-            ComposerApi composer2,
+            Composer composer2,
             int flags) {
         int dirty;
         // Bits 1–2 track columnScope: 4 means changed and 2 means unchanged. Bits 4–5 track
         // itemIndex: 32 means changed and 16 means unchanged. Each is compared only when the
         // caller left its bits at 0.
         if ((flags & 6) == 0) {
-            dirty = flags | (((ComposerState) composer2).changed(columnScope) ? 4 : 2);
+            dirty = flags | (((ComposerImpl) composer2).changed(columnScope) ? 4 : 2);
         } else {
             dirty = flags;
         }
         if ((flags & 48) == 0) {
-            dirty |= ((ComposerState) composer2).changedInt(itemIndex) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer2).changed(itemIndex) ? 32 : 16;
         }
         // Mask 147 covers both parameter states and bit 0. A value of 146 means neither parameter
         // changed and the body may be skipped.
         boolean z = (dirty & 147) != 146;
-        ComposerState composer = (ComposerState) composer2;
-        if (composer.shouldExecute(dirty & 1, z)) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        if (composer.shouldExecute(z, dirty & 1)) {
             // itemIndex must lie within items, or get throws.
-            ItemData itemData = (ItemData) items.get(itemIndex);
-            // This replace group is closed by endGroup. The skip path never opens it.
+            FeatureEntry itemData = (FeatureEntry) items.get(itemIndex);
+            // This replace group is closed by endReplaceGroup. The skip path never opens it.
             composer.startReplaceGroup(460792179);
-            CornerShape shape = CornerShapes.rounded(14.0F);
-            long containerColor = ThemeAccess.INSTANCE.getColorScheme(composer, 0).cardContainer;
-            CardColorSet cardColors = CardStyles.INSTANCE.cardColors_ro_MJ88(
+            RoundedCornerShape shape = ShapeHelpers.rounded(14.0F);
+            long containerColor = ThemeColors.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
                     containerColor, 0L, 0L, 0L,
                     composer,
                     0, 14);
-            UiModifier modifier2 = SizeModifiers.height(SizeModifiers.base, 116.0F);
+            Modifier modifier2 = SizeModifiers.height(SizeModifiers.base, 116.0F);
             // The first action is rebuilt only when itemData or context changes, and otherwise the
-            // remembered slot is reused. The nextSlot calls must keep this order on every pass.
+            // remembered slot is reused. The rememberedValue calls must keep this order on every pass.
             boolean z1 = composer.changed(itemData) | composer.changedInstance(this.context);
-            Object t = composer.nextSlot();
-            EmptySlotMarker empty = ComposerCompanion.EMPTY;
+            Object t = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (z1 || t == empty) {
                 t = new ActionTask(7, itemData, context, false);
                 composer.updateRememberedValue(t);
             }
-            Fn0 contextAction = (Fn0) t;
+            Function0 contextAction = (Function0) t;
             // The second action is keyed on itemData and onItemClick, reading the following slot.
             z1 = composer.changed(itemData) | composer.changedInstance(this.onItemClick);
-            t = composer.nextSlot();
+            t = composer.rememberedValue();
             if (z1 || t == empty) {
                 t = new ActionTask(itemData, 8,
                         this.onItemClick);
@@ -79,18 +95,18 @@ public final class ItemCardContent implements Fn4 {
             }
             // The remembered actions are passed in slot order: contextAction first, then the
             // navigation action.
-            Cards.Card(
-                    ClickableModifiers.clickableWithActions(modifier2, contextAction, (Fn0) t),
+            CardKt.Card(
+                    HomeTiles.clickableWithActions(modifier2, contextAction, (Function0) t),
                     shape,
                     cardColors,
                     null,
                     null,
-                    ComposableLambdas.rememberComposableLambda(257408779, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(257408779, true,
                             new ItemCardLambda(itemData),
                             composer, 54),
                     composer, 196608,
                     24);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return;
         }
         composer.skipToGroupEnd();
@@ -98,7 +114,7 @@ public final class ItemCardContent implements Fn4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object c, Object i) {
-        invoke((ItemScope) p1, ((Number) p2).intValue(), (ComposerApi) c, ((Number) i).intValue());
-        return UnitResult.INSTANCE;
+        invoke((LazyGridItemScope) p1, ((Number) p2).intValue(), (Composer) c, ((Number) i).intValue());
+        return Unit.INSTANCE;
     }
 }

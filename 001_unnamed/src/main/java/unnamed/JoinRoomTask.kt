@@ -2,69 +2,54 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.bratefen.jaltavel.data.GameJoinResp
-import com.bratefen.jaltavel.data.GameRoomInfo
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+/**
+ * Launch block of GomokuKt.joinRoom: joins the room whose code is typed in [roomCode]
+ * (StringApiContinuation 3, gameJoinRoom {code}) and sets the room states. [busy] was set by the
+ * caller and is cleared when the call ends, whatever its result. The completion is what the caller
+ * passes; it is not used.
+ */
 class JoinRoomTask(
-    private val loading: MutableState<Boolean>,
-    private val roomInfo: GameRoomInfo,
-    private val asSpectator: Boolean,
-    private val roomIdState: MutableState<String?>,
-    private val joinedState: MutableState<Boolean>,
-    private val waitingState: MutableState<Boolean>,
-    private val spectatorState: MutableState<Boolean?>,
-    private val gameTypeState: MutableState<String?>,
-    private val boardReady: MutableState<Boolean>,
-    private val boardState: MutableState<Array<IntArray>?>,
-    private val busyState: MutableState<Boolean>,
-    private val turnState: MutableState<Int>,
-    private val messageState: MutableState<String?>,
     private val scope: CoroutineScope,
-    private val sideState: MutableState<Int>,
-    private val moveState: MutableState<Int>,
-    private val aiState: MutableState<Boolean>,
-    private val pieceColor: MutableState<Int>,
-    private val myTurnState: MutableState<Boolean>
-) {
-    suspend fun run() {
-        // loading covers only the network call and is cleared before the response is checked.
-        setWatching(loading, true)
-        val resp = ApiCallUtils.fetchApiResponse(JoinGameRoomTask(roomInfo, asSpectator, null))
-        setWatching(loading, false)
-        // On failure only the message changes; all other room state is left as it was. The fixed
-        // text is used when no error is given.
-        if (!resp.ok || resp.data == null) {
-            messageState.value = resp.error ?: "加入失败"
-            return
-        }
-        val data = resp.data as GameJoinResp
-        roomIdState.value = data.roomId
-        joinedState.value = true
-        waitingState.value = false
-        spectatorState.value = data.spectator
-        gameTypeState.value = data.type
-        setMatching(boardReady, true)
-        // Each join starts a fresh 15x15 board of zeros.
-        boardState.value = Array(15) { IntArray(15) }
-        setFinished(busyState, false)
-        setMoveCount(0, turnState)
-        // Spectators get no piece color or turn flag set.
-        if (data.spectator) {
-            messageState.value = "已加入房间 ${data.code} 观战"
-            launchWatchLoop(scope, sideState, roomIdState, boardState, turnState, busyState, moveState, aiState, pieceColor, myTurnState, messageState)
-        } else {
-            // Without player data the piece defaults to 2. Only piece 1 starts with the turn and
-            // gets the first color label.
-            setSide(data.player?.piece ?: 2, pieceColor)
-            setMyTurn(myTurnState, pieceColor.value == 1)
-            messageState.value = "已加入房间 ${data.code}，你执${if (pieceColor.value == 1) "黑" else "白"}"
-            // Only "ai" rooms use launchMatch; every other room, and every spectator, uses
-            // launchWatchLoop.
-            if (data.type == "ai") {
-                launchMatch(scope, sideState, roomIdState, boardState, turnState, busyState, moveState, aiState, myTurnState)
-            } else {
-                launchWatchLoop(scope, sideState, roomIdState, boardState, turnState, busyState, moveState, aiState, pieceColor, myTurnState, messageState)
+    private val busy: MutableState<Boolean>,
+    private val roomCode: MutableState<String>,
+    private val message: MutableState<String>,
+    private val roomId: MutableState<String>,
+    private val inRoom: MutableState<Boolean>,
+    private val roomType: MutableState<String>,
+    private val board: MutableState<Array<IntArray>>,
+    private val moveCount: MutableState<Int>,
+    private val myTurn: MutableState<Boolean>,
+    private val currentPlayer: MutableState<Int>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        try {
+            val resp = fetchApiResponse(StringApiContinuation(roomCode.value.trim(), null, 3))
+            val data = resp.data as? GameJoinResp
+            // On failure only the message changes; all other room state is left as it was. The
+            // fixed text is used when no error is given.
+            if (!resp.ok || data == null) {
+                message.value = resp.error ?: "加入失败"
+                return
             }
+            roomId.value = data.roomId
+            roomType.value = data.type
+            // Each join starts a fresh 15x15 board of zeros.
+            board.value = Array(15) { IntArray(15) }
+            moveCount.value = 0
+            // Without player data the piece defaults to 2. Only piece 1 starts with the turn, and
+            // a spectator never has it.
+            val piece = data.player?.piece ?: 2
+            currentPlayer.value = piece
+            myTurn.value = !data.spectator && piece == 1
+            inRoom.value = true
+            message.value = if (data.spectator) "已加入房间 ${data.code} 观战"
+            else "已加入房间 ${data.code}，你执${if (piece == 1) "黑" else "白"}"
+        } finally {
+            busy.value = false
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -19,6 +21,7 @@ import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
@@ -40,15 +43,20 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import com.bratefen.jaltavel.data.ApiClient
 import com.bratefen.jaltavel.data.Command
 import com.bratefen.jaltavel.data.ImportBody
 import com.bratefen.jaltavel.data.ImportCmdItem
 import com.bratefen.jaltavel.data.Tutorial
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @Composable
-fun LibraryScreen(navigator: NavigationHost) {
+fun LibraryScreen(navigator: NavHostController) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val tabState = remember { mutableStateOf(PlatformTab.PLATFORM) }
@@ -110,12 +118,14 @@ fun LibraryScreen(navigator: NavigationHost) {
                 TextButton(onClick = {
                     scope.launch {
                         val resp = fetchApiResponse {
-                            ApiClient.service.uploadTutorial(
-                                postState.value,
-                                titleState.value,
-                                labelState.value,
-                                contentState.value,
-                                videoState.value
+                            ApiClient.get().uploadTutorial(
+                                mapOf(
+                                    "type" to postState.value,
+                                    "title" to titleState.value,
+                                    "category" to labelState.value,
+                                    "content" to contentState.value,
+                                    "video_url" to videoState.value
+                                )
                             )
                         }
                         // The upload dialog is only reachable from the tutorial tab, so this reset
@@ -210,13 +220,13 @@ fun LibraryScreen(navigator: NavigationHost) {
                 // first.
                 if (tabState.value != PlatformTab.TUTORIAL) {
                     IconButton(onClick = {
-                        if (AuthSession.currentUser == null) navigator.navigate("login") else launcher.launch("text/*")
+                        if (SessionState.currentUser == null) navigator.navigate("login") else launcher.launch("text/*")
                     }) {
                         Icon(Icons.Default.Add, contentDescription = "导入 TXT")
                     }
                 } else {
                     IconButton(onClick = {
-                        if (AuthSession.currentUser == null) navigator.navigate("login") else dialogState.value = true
+                        if (SessionState.currentUser == null) navigator.navigate("login") else dialogState.value = true
                     }) {
                         Icon(Icons.Default.Add, contentDescription = "上传教程")
                     }
@@ -273,7 +283,7 @@ fun LibraryScreen(navigator: NavigationHost) {
                         TutorialCard(tutorial, navigator)
                     }
                 }
-            } else if (tabState.value == PlatformTab.FAV && AuthSession.currentUser == null) {
+            } else if (tabState.value == PlatformTab.FAV && SessionState.currentUser == null) {
                 EmptyState("登录后查看收藏")
                 Button(
                     onClick = { navigator.navigate("login") },
@@ -293,7 +303,12 @@ fun LibraryScreen(navigator: NavigationHost) {
                     verticalArrangement = Arrangement.spacedBy(10.dp)
                 ) {
                     items(commandsState.value) { command ->
-                        CommandCard(command, command.id in favIdsState.value, navigator, scope, context)
+                        CommandCard(
+                            command,
+                            onClick = { navigator.navigate("command/${command.id}") },
+                            favorited = command.id in favIdsState.value,
+                            onCopy = { copyCommand(context, command.command) }
+                        )
                     }
                     item {
                         if (loadingState.value) {
@@ -383,7 +398,7 @@ suspend fun importCommands(
         // pairs give one item with 3 lines.
         val text = list.joinToString("\n") { item -> item.second }
         val resp = fetchApiResponse {
-            ApiClient.service.importCommands(ImportBody(listOf(ImportCmdItem(name, text, "TXT导入"))))
+            ApiClient.get().importCommands(ImportBody(listOf(ImportCmdItem(name, text, "TXT导入"))))
         }
         if (!resp.ok) {
             message.value = resp.error ?: "导入失败"
@@ -395,7 +410,7 @@ suspend fun importCommands(
         // Uploaded in batches of 100 items
         for (chunk in list.chunked(100)) {
             val body = ImportBody(chunk.map { item -> ImportCmdItem(item.first, item.second, "TXT导入") })
-            val resp = fetchApiResponse { ApiClient.service.importCommands(body) }
+            val resp = fetchApiResponse { ApiClient.get().importCommands(body) }
             if (!resp.ok) {
                 message.value = resp.error ?: "导入失败"
                 return
@@ -432,7 +447,7 @@ suspend fun loadCommandPage(
         // page" request asks for the same page again next time.
         val nextPage = if (reset) 1 else page.value + 1
         if (tab.value == PlatformTab.TUTORIAL) {
-            val resp = fetchApiResponse { ApiClient.service.tutorials(nextPage, search.value) }
+            val resp = fetchApiResponse { ApiClient.get().tutorials("", "", search.value, nextPage, 20) }
             // Tutorials are only replaced on a reset, and total is updated on any successful
             // response.
             if (resp.ok && reset) {
@@ -453,7 +468,7 @@ suspend fun loadCommandPage(
             else -> Triple(null, null, null)
         }
         if (tab.value == PlatformTab.FAV) {
-            val resp = fetchApiResponse { ApiClient.service.favorites() }
+            val resp = fetchApiResponse { ApiClient.get().favorites() }
             if (resp.ok) {
                 commands.value = resp.data ?: emptyList()
                 // This is the only place here that sets favIds, so the favorite marks on other
@@ -465,7 +480,10 @@ suspend fun loadCommandPage(
             }
             return
         }
-        val resp = fetchApiResponse { ApiClient.service.commands(source, level, mine, nextPage, search.value) }
+        // commands takes every filter as a non-null query, so an unused one goes out empty.
+        val resp = fetchApiResponse {
+            ApiClient.get().commands("", source ?: "", level ?: "", search.value, mine ?: "", nextPage, 20)
+        }
         if (resp.ok) {
             val list = resp.data?.list ?: emptyList()
             // Appending drops repeated ids and keeps the first copy. For example, if page 1 holds
@@ -482,4 +500,84 @@ suspend fun loadCommandPage(
         // loads blocked by the guard above.
         loading.value = false
     }
+}
+
+/** The library tabs, in the order the tab row shows them. */
+enum class PlatformTab(val label: String) {
+    PLATFORM("平台"),
+    HIGH("高质量"),
+    LOW("低质量"),
+    MINE("我的"),
+    FAV("收藏"),
+    TUTORIAL("教程")
+}
+
+/**
+ * Reads a picked TXT file into (name, command) pairs: every non-blank line is one command; a line
+ * starting with "#" or "//" names the command after it (its text without the marker). An
+ * unreadable file gives an empty list.
+ */
+suspend fun readTxtCommands(context: Context, uri: Uri): List<Pair<String, String>> = withContext(Dispatchers.IO) {
+    val text = try {
+        context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
+    } catch (e: Exception) {
+        null
+    } ?: return@withContext emptyList()
+    val result = ArrayList<Pair<String, String>>()
+    var name = ""
+    for (raw in text.removePrefix("\uFEFF").lines()) {
+        val line = raw.trim()
+        when {
+            line.isEmpty() -> continue
+            line.startsWith("#") -> name = line.removePrefix("#").trim()
+            line.startsWith("//") -> name = line.removePrefix("//").trim()
+            else -> {
+                result.add(name to line)
+                name = ""
+            }
+        }
+    }
+    result
+}
+
+/** One tutorial in the tutorial tab: title, category, type and author; a click opens it. */
+@Composable
+fun TutorialCard(tutorial: Tutorial, navigator: NavHostController) {
+    Card(onClick = { navigator.navigate("tutorial/${tutorial.id}") }, modifier = Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(
+                tutorial.title.ifBlank { "未命名教程" },
+                style = MaterialTheme.typography.titleMedium,
+                maxLines = 2,
+                overflow = TextOverflow.Ellipsis
+            )
+            Text(
+                listOfNotNull(
+                    tutorialCategoryLabel(tutorial.category),
+                    if (tutorial.type == "video") "视频" else "图文",
+                    tutorial.author?.takeIf { it.isNotBlank() },
+                    "${tutorial.viewCount} 浏览"
+                ).joinToString(" · "),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.labelSmall
+            )
+            if (tutorial.type != "video" && tutorial.content.isNotBlank()) {
+                Text(
+                    tutorial.content,
+                    style = MaterialTheme.typography.bodySmall,
+                    maxLines = 2,
+                    overflow = TextOverflow.Ellipsis
+                )
+            }
+        }
+    }
+}
+
+/** The label of a tutorial category key (the keys the upload dialog offers). */
+fun tutorialCategoryLabel(category: String): String = when (category) {
+    "basic" -> "入门"
+    "execute" -> "execute"
+    "scoreboard" -> "计分板"
+    "redstone" -> "红石"
+    else -> category
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 import com.bratefen.jaltavel.data.ApiResp
 import com.bratefen.jaltavel.data.LoginResp
 import com.bratefen.jaltavel.data.Session
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.loginCoroutine(
     remember: Boolean,
-    navigator: NavigationHost,
+    navigator: NavHostController,
     loadingState: MutableState<Boolean>,
     messageState: MutableState<String>,
     captchaReadyState: MutableState<Boolean>,
@@ -20,9 +21,9 @@ suspend fun CoroutineScope.loginCoroutine(
     emailState: MutableState<String>,
     verifyCodeState: MutableState<String>,
     captchaInputState: MutableState<String>,
-    retryCaptchaState: MutableState<Boolean>,
-    navigatedState: MutableState<Boolean>,
-    resetPhasesState: MutableState<Boolean>,
+    retryCaptchaState: MutableState<String>,
+    navigatedState: MutableState<String>,
+    resetPhasesState: MutableState<String>,
 ) {
     // Loading is raised and the old message cleared before any branch, so a stale error never
     // shows during a new attempt.
@@ -40,7 +41,8 @@ suspend fun CoroutineScope.loginCoroutine(
             if(totpRequiredState.value){
                 body["totp_code"]=totpCodeState.value.trim()
             }
-            val resp=Auth.fetchApiResponse{ refreshFetch(body) }
+            @Suppress("UNCHECKED_CAST")
+            val resp=fetchApiResponse(ApiCallCoroutine2(body, null, 0)) as ApiResp<LoginResp>
             handleLoginResponse(
                 resp=resp,
                 remember=remember,
@@ -60,8 +62,8 @@ suspend fun CoroutineScope.loginCoroutine(
             messageState.value="请填写邮箱验证码"
             loadingState.value=false
         }else{
-            val resp=Auth.fetchApiResponse{
-                registerFetch(
+            val resp=fetchApiResponse(
+                RegisterTask(
                     usernameState,
                     passwordState,
                     captchaInputState,
@@ -70,7 +72,7 @@ suspend fun CoroutineScope.loginCoroutine(
                     emailState,
                     verifyCodeState
                 )
-            }
+            )
             handleLoginResponse(
                 resp=resp,
                 remember=remember,
@@ -91,13 +93,13 @@ suspend fun CoroutineScope.loginCoroutine(
 private suspend fun CoroutineScope.handleLoginResponse(
     resp:ApiResp<LoginResp>,
     remember:Boolean,
-    navigator: NavigationHost,
+    navigator: NavHostController,
     messageState:MutableState<String>,
     totpRequiredState:MutableState<Boolean>,
     captchaReadyState:MutableState<Boolean>,
     emailState:MutableState<String>,
-    navigatedState:MutableState<Boolean>,
-    resetPhasesState:MutableState<Boolean>,
+    navigatedState:MutableState<String>,
+    resetPhasesState:MutableState<String>,
     totpCodeState:MutableState<String>,
 ){
     val data=resp.data
@@ -120,9 +122,36 @@ private suspend fun CoroutineScope.handleLoginResponse(
     // TOTP state is cleared so a later login starts without the old code.
     totpRequiredState.value=false
     totpCodeState.value=""
-    navigateBeat(data.token, data.user)
+    SessionState.saveSession(data.token, data.user)
     // The back stack is popped only when remember is false.
     if(!remember){
         navigator.popBackStack()
+    }
+}
+
+/**
+ * Reads a login or register reply for the AuthScreen (LoginFlows.submit). A reply with ok, a token
+ * and a user is a success: the session is saved (token and user, the has-registered flag) before
+ * the outcome is returned.
+ */
+object AuthGate {
+    enum class LoginOutcome { OK, NEED_2FA, ERROR }
+
+    fun onLoginResp(resp: ApiResp<*>): LoginOutcome = when {
+        saveIfLoggedIn(resp) -> LoginOutcome.OK
+        resp.needTotp -> LoginOutcome.NEED_2FA
+        else -> LoginOutcome.ERROR
+    }
+
+    fun onRegisterResp(resp: ApiResp<*>): Boolean = saveIfLoggedIn(resp)
+
+    private fun saveIfLoggedIn(resp: ApiResp<*>): Boolean {
+        val data = resp.data as? LoginResp
+        val token = data?.token
+        val user = data?.user
+        if (!resp.ok || token == null || user == null) return false
+        Session.hasRegistered = true
+        SessionState.saveSession(token, user)
+        return true
     }
 }

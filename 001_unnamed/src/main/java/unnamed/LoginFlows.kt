@@ -55,6 +55,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.navigation.NavHostController
 import com.bratefen.jaltavel.R
 import com.bratefen.jaltavel.data.ApiResp
 import com.bratefen.jaltavel.data.CaptchaResp
@@ -67,7 +68,8 @@ import kotlinx.coroutines.launch
  * failure only err changes.
  */
 suspend fun fetchCaptcha(id: MutableState<String>, img: MutableState<String>, code: MutableState<String>, err: MutableState<String>) {
-    val r: ApiResp<CaptchaResp> = apiCall { ApiCaller(ApiReqFactory).fetchApiResponse(ApiCmd.captcha) }
+    @Suppress("UNCHECKED_CAST")
+    val r = fetchApiResponse(ApiRequestCoroutine(1, 7, null)) as ApiResp<CaptchaResp>
     if (r.ok) {
         id.value = r.data?.id ?: ""
         img.value = r.data?.image ?: ""
@@ -129,7 +131,7 @@ private fun GlassField(
  * written straight back into the screen.
  */
 private suspend fun submit(
-    navigator: AppNavigator,
+    navigator: NavHostController,
     isLogin: MutableState<Boolean>,
     username: MutableState<String>,
     password: MutableState<String>,
@@ -150,7 +152,7 @@ private suspend fun submit(
     if (isLogin.value) {
         // Identifiers and codes are trimmed, but the password is sent as typed, so its spaces are
         // significant. totpCode is always sent and is blank until 2FA has been requested.
-        val r = apiCall { ApiCaller(ApiReqFactory).fetchApiResponse(ApiCmd.login(username.value.trim(), password.value, totpCode.value.trim())) }
+        val r = fetchApiResponse(ApiCallCoroutine2(mapOf("username" to username.value.trim(), "password" to password.value, "totp_code" to totpCode.value.trim()), null, 0))
         // Reset before the outcome is examined, so every outcome re-enables the button.
         loading.value = false
         when (AuthGate.onLoginResp(r)) {
@@ -166,11 +168,7 @@ private suspend fun submit(
         // A blank id means no usable captcha, so nothing is sent. loading is reset here because
         // the early return skips the reset below.
         if (captchaId.value.isBlank()) { error.value = "验证码已过期,请重新获取"; loading.value = false; return }
-        val r = apiCall {
-            ApiCaller(ApiReqFactory).fetchApiResponse(
-                ApiCmd.register(username.value.trim(), password.value, emailCode.value.trim(), captchaId.value, nickname.value.trim(), captchaCode.value.trim(), email.value.trim())
-            )
-        }
+        val r = fetchApiResponse(RegisterTask(username, password, nickname, email, captchaId, captchaCode, emailCode))
         loading.value = false
         if (AuthGate.onRegisterResp(r)) navigator.popBackStack() else {
             error.value = r.error ?: "注册失败"
@@ -189,13 +187,13 @@ private suspend fun submit(
  */
 private suspend fun sendCode(email: MutableState<String>, error: MutableState<String>, sending: MutableState<Boolean>, countdown: MutableState<Int>) {
     sending.value = true
-    val r = apiCall { ApiCaller(ApiReqFactory).fetchApiResponse(ApiCmd.sendCode(email.value.trim())) }
+    val r = fetchApiResponse(ApiCallCoroutine(0, null, email))
     sending.value = false
     if (r.ok) countdown.value = 60 else error.value = r.error ?: "发送失败"
 }
 
 @Composable
-fun AuthScreen(navigator: AppNavigator, preferRegister: Boolean = false) {
+fun AuthScreen(navigator: NavHostController, preferRegister: Boolean = false) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     // Starts in login mode unless register is preferred and Session.hasRegistered is false.

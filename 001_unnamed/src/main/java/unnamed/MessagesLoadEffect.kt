@@ -4,27 +4,43 @@ import androidx.compose.runtime.MutableState
 import com.bratefen.jaltavel.data.AdStatus
 import com.bratefen.jaltavel.data.AiHistoryPage
 import com.bratefen.jaltavel.data.Announcement
+import com.bratefen.jaltavel.data.ApiClient
 import com.bratefen.jaltavel.data.ApiResp
 import com.bratefen.jaltavel.data.FeedPage
+import com.bratefen.jaltavel.data.MessagePage
 import com.bratefen.jaltavel.data.PointsLogPage
 import com.bratefen.jaltavel.data.Session
 import com.bratefen.jaltavel.data.UpdateInfo
 import com.bratefen.jaltavel.ui.screens.refreshAiStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * The meaning of each of the three states depends on the variant, so callers must pass states that
  * match the branch they select.
+ * It is the coroutine block the screens pass to LaunchedEffect or launch; the second constructor
+ * is the one the Java callers use (the completion is not used).
  */
 class MessagesLoadEffect public constructor(
     public val firstState: MutableState<Any?>,
     public val secondState: MutableState<Any?>,
     public val thirdState: MutableState<Any?>,
     private val variant: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>,
+        thirdState: MutableState<Any?>,
+        completion: Continuation<*>?,
+        variant: Int,
+    ) : this(firstState, secondState, thirdState, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // This empty list stands in whenever a successful response carries no data or no list. The
         // states then receive an empty list rather than null.
-        var items: List<*> = EmptyLists.instance
+        var items: List<*> = emptyList<Any?>()
         // This message is used on any failure whose response has no error text.
         val loadFailedMessage = "\u52a0\u8f7d\u5931\u8d25"
         when (variant) {
@@ -33,14 +49,14 @@ class MessagesLoadEffect public constructor(
                 // is cleared before the request starts.
                 firstState.value = true
                 secondState.value = ""
-                val resp = CommandComponents.fetchApiResponse(ApiRequestCoroutine(1, 0, null)) as ApiResp<*>
+                val resp = fetchApiResponse(ApiRequestCoroutine(1, 0, null)) as ApiResp<*>
                 firstState.value = false
                 if (!resp.ok) {
                     val error = resp.error
                     secondState.value = if (error == null) "\u68c0\u67e5\u5931\u8d25, \u8bf7\u7a0d\u540e\u91cd\u8bd5" else error
                 } else {
                     val data = resp.data as UpdateInfo?
-                    if (data != null && CommandComponents.isNewerVersion(data.version)) {
+                    if (data != null && isNewerVersion(data.version)) {
                         thirdState.value = data
                     } else {
                         secondState.value = "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c v1.0.95"
@@ -48,7 +64,7 @@ class MessagesLoadEffect public constructor(
                 }
             }
             1 -> {
-                val resp = CommandComponents.fetchApiResponse(ApiRequestCoroutine(1, 1, null)) as ApiResp<*>
+                val resp = fetchApiResponse(ApiRequestCoroutine(1, 1, null)) as ApiResp<*>
                 if (resp.ok) {
                     firstState.value = resp.data as AdStatus?
                 } else {
@@ -59,7 +75,7 @@ class MessagesLoadEffect public constructor(
                 thirdState.value = false
             }
             2 -> {
-                val resp = CommandComponents.fetchApiResponse(ApiRequestCoroutine(1, 3, null)) as ApiResp<*>
+                val resp = fetchApiResponse(ApiRequestCoroutine(1, 3, null)) as ApiResp<*>
                 if (resp.ok) {
                     val data = resp.data as AiHistoryPage?
                     if (data != null) {
@@ -77,10 +93,15 @@ class MessagesLoadEffect public constructor(
                 thirdState.value = true
             }
             3 -> {
-                refreshAiStatus(firstState, secondState, thirdState)
+                @Suppress("UNCHECKED_CAST")
+                refreshAiStatus(
+                    firstState as MutableState<Boolean>,
+                    secondState as MutableState<Int>,
+                    thirdState as MutableState<Int>,
+                )
             }
             4 -> {
-                val resp = CommandComponents.fetchApiResponse(ApiRequestCoroutine(1, 5, null)) as ApiResp<*>
+                val resp = fetchApiResponse(ApiRequestCoroutine(1, 5, null)) as ApiResp<*>
                 if (resp.ok) {
                     // If the data is null, the first state receives the empty list. The cast that
                     // follows reads back whatever was just stored.
@@ -120,7 +141,7 @@ class MessagesLoadEffect public constructor(
             5 -> {
                 // The first state is handed to the call. On success the second state is cleared
                 // and a message goes to the third state. On failure only the third state changes.
-                val resp = CommandComponents.fetchApiResponse(ApiCallCoroutine(2, null, firstState)) as ApiResp<*>
+                val resp = fetchApiResponse(ApiCallCoroutine(2, null, firstState)) as ApiResp<*>
                 if (resp.ok) {
                     secondState.value = null
                     thirdState.value = "\u6548\u679c\u56fe\u5df2\u79fb\u9664"
@@ -134,7 +155,7 @@ class MessagesLoadEffect public constructor(
                 // instead of the first.
                 firstState.value = true
                 secondState.value = ""
-                val resp = CommandComponents.fetchApiResponse(ApiRequestCoroutine(1, 15, null)) as ApiResp<*>
+                val resp = fetchApiResponse(ApiRequestCoroutine(1, 15, null)) as ApiResp<*>
                 firstState.value = false
                 if (resp.ok) {
                     val data = resp.data as FeedPage?
@@ -151,10 +172,25 @@ class MessagesLoadEffect public constructor(
                 }
             }
             7 -> {
-                loadMessages(firstState, secondState, thirdState)
+                // Inbox messages (api/messages) into the first state; same pattern as variant 8.
+                val resp: ApiResp<*> = fetchApiResponse { ApiClient.get().messages(1, 50) }
+                if (resp.ok) {
+                    val data = resp.data as MessagePage?
+                    if (data != null) {
+                        val list = data.list
+                        if (list != null) {
+                            items = list
+                        }
+                    }
+                    firstState.value = items
+                } else {
+                    val error = resp.error
+                    secondState.value = if (error != null) error else loadFailedMessage
+                }
+                thirdState.value = false
             }
             8 -> {
-                val resp = CommandComponents.fetchApiResponse(UserFetchRequest(1, 0, null)) as ApiResp<*>
+                val resp: ApiResp<*> = fetchApiResponse { ApiClient.get().pointsLog(1, 50) }
                 if (resp.ok) {
                     val data = resp.data as PointsLogPage?
                     if (data != null) {
@@ -171,7 +207,15 @@ class MessagesLoadEffect public constructor(
                 thirdState.value = false
             }
             else -> {
-                loadShareStatus(firstState, secondState, thirdState)
+                // School-share status (api/activity/school-share) into the first state; same pattern.
+                val resp: ApiResp<*> = fetchApiResponse { ApiClient.get().schoolShareStatus() }
+                if (resp.ok) {
+                    firstState.value = resp.data
+                } else {
+                    val error = resp.error
+                    secondState.value = if (error != null) error else loadFailedMessage
+                }
+                thirdState.value = false
             }
         }
     }

@@ -1,35 +1,51 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * One callback serving many inputs. caseId picks the behavior and fixes the type obj must have
  * (String, Float, Boolean, grid scope or drawing scope); a wrong type throws ClassCastException.
  * Every case uses the same state.
  */
-public final class OptionSelectionHandler implements UnaryCallback {
+public final class OptionSelectionHandler implements Function1<Object, Object> {
     public final int caseId;
-    public final ObservableState state;
+    public final MutableState state;
 
-    public OptionSelectionHandler(int i, ObservableState observableState) {
+    public OptionSelectionHandler(int i, MutableState observableState) {
         this.caseId = i;
         this.state = observableState;
     }
 
-    @Override // unnamed.UnaryCallback
-    public final Object onSelected(Object obj) {
-        UnitObject unitObject = UnitObject.INSTANCE;
-        ObservableState obj2 = this.state;
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unitObject = Unit.INSTANCE;
+        MutableState obj2 = this.state;
         switch (this.caseId) {
             case 0:
-                ItemListScope LazyVerticalGrid = (ItemListScope) obj;
+                LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
                 // The first element of each pair is the stored key and the second the label shown.
                 // The grid gets one cell per entry, six here.
-                List categories = CollectionHelpers.listOf(new KeyValuePair[]{new KeyValuePair("survival", "生存"), new KeyValuePair("adventure", "冒险"), new KeyValuePair("redstone", "红石"), new KeyValuePair("scoreboard", "计分板"), new KeyValuePair("gamerule", "游戏规则"), new KeyValuePair("other", "其他")});
+                List categories = CollectionsKt.listOf(new Pair[]{new Pair("survival", "生存"), new Pair("adventure", "冒险"), new Pair("redstone", "红石"), new Pair("scoreboard", "计分板"), new Pair("gamerule", "游戏规则"), new Pair("other", "其他")});
                 int size = categories.size();
                 Lambda2 lambda2 = new Lambda2(categories, 7);
                 CategoryOptionItem categoryItem = new CategoryOptionItem(categories, obj2);
-                ((ItemListScopeImpl) LazyVerticalGrid).items(size, null, lambda2, new ComposableBlock(802480018, categoryItem, true));
+                LazyVerticalGrid.items(size, null, null, lambda2, (Function4) new ComposableLambdaImpl(802480018, true, categoryItem));
                 return unitObject;
             case 1:
                 String it = (String) obj;
@@ -52,32 +68,32 @@ public final class OptionSelectionHandler implements UnaryCallback {
                     }
                 }
                 String sb2 = sb.toString();
-                obj2.setValue(StringHelpers.take(sb2, 5));
+                obj2.setValue(StringsKt.take(sb2, 5));
                 return unitObject;
             case 4:
-                ItemListScope LazyVerticalGrid2 = (ItemListScope) obj;
+                LazyGridScope LazyVerticalGrid2 = (LazyGridScope) obj;
                 // Each option carries a key, a label and a fixed color.
-                List blockTypes = CollectionHelpers.listOf(new LabeledColorOption[]{new LabeledColorOption("pulse", "脉冲", new ColorValue(ColorHelpers.toColor(4294688548L))), new LabeledColorOption("chain", "连锁", new ColorValue(ColorHelpers.toColor(4283096704L))), new LabeledColorOption("cycle", "循环", new ColorValue(ColorHelpers.toColor(4290807036L))), new LabeledColorOption("chat", "聊天栏", new ColorValue(ColorHelpers.toColor(4287931320L)))});
+                List blockTypes = CollectionsKt.listOf(new Triple[]{new Triple("pulse", "脉冲", ColorKt.Color(4294688548L)), new Triple("chain", "连锁", ColorKt.Color(4283096704L)), new Triple("cycle", "循环", ColorKt.Color(4290807036L)), new Triple("chat", "聊天栏", ColorKt.Color(4287931320L))});
                 int size2 = blockTypes.size();
                 Lambda2 lambda22 = new Lambda2(blockTypes, 8);
-                CommandTypeOptionItem typeItem = new CommandTypeOptionItem(blockTypes, obj2);
-                ((ItemListScopeImpl) LazyVerticalGrid2).items(size2, null, lambda22, new ComposableBlock(802480018, typeItem, true));
+                CategoryOptionItem typeItem = new CategoryOptionItem(blockTypes, obj2);
+                LazyVerticalGrid2.items(size2, null, null, lambda22, (Function4) new ComposableLambdaImpl(802480018, true, typeItem));
                 return unitObject;
             case 5:
-                ItemListScope LazyVerticalGrid3 = (ItemListScope) obj;
-                List chainOptions = CollectionHelpers.listOf(new LabeledColorOption[]{new LabeledColorOption("on", "连锁", new ColorValue(ColorHelpers.toColor(4283096704L))), new LabeledColorOption("off", "无连锁", new ColorValue(ColorHelpers.toColor(4287931320L)))});
+                LazyGridScope LazyVerticalGrid3 = (LazyGridScope) obj;
+                List chainOptions = CollectionsKt.listOf(new Triple[]{new Triple("on", "连锁", ColorKt.Color(4283096704L)), new Triple("off", "无连锁", ColorKt.Color(4287931320L))});
                 int size3 = chainOptions.size();
                 Lambda2 lambda23 = new Lambda2(chainOptions, 9);
-                ChainOptionItem chainItem = new ChainOptionItem(chainOptions, obj2);
-                ((ItemListScopeImpl) LazyVerticalGrid3).items(size3, null, lambda23, new ComposableBlock(802480018, chainItem, true));
+                CategoryOptionItem chainItem = new CategoryOptionItem(chainOptions, obj2);
+                LazyVerticalGrid3.items(size3, null, null, lambda23, (Function4) new ComposableLambdaImpl(802480018, true, chainItem));
                 return unitObject;
             case 6:
-                ItemListScope LazyVerticalGrid4 = (ItemListScope) obj;
-                List redstoneOptions = CollectionHelpers.listOf(new LabeledColorOption[]{new LabeledColorOption("keep", "保持开启", new ColorValue(ColorHelpers.toColor(4283096704L))), new LabeledColorOption("need", "需要红石", new ColorValue(ColorHelpers.toColor(4294472049L)))});
+                LazyGridScope LazyVerticalGrid4 = (LazyGridScope) obj;
+                List redstoneOptions = CollectionsKt.listOf(new Triple[]{new Triple("keep", "保持开启", ColorKt.Color(4283096704L)), new Triple("need", "需要红石", ColorKt.Color(4294472049L))});
                 int size4 = redstoneOptions.size();
                 Lambda2 lambda24 = new Lambda2(redstoneOptions, 10);
-                RedstoneOptionItem redstoneItem = new RedstoneOptionItem(redstoneOptions, obj2);
-                ((ItemListScopeImpl) LazyVerticalGrid4).items(size4, null, lambda24, new ComposableBlock(802480018, redstoneItem, true));
+                CategoryOptionItem redstoneItem = new CategoryOptionItem(redstoneOptions, obj2);
+                LazyVerticalGrid4.items(size4, null, null, lambda24, (Function4) new ComposableLambdaImpl(802480018, true, redstoneItem));
                 return unitObject;
             case 7:
                 String text = (String) obj;
@@ -91,7 +107,7 @@ public final class OptionSelectionHandler implements UnaryCallback {
                 }
                 String sb4 = sb3.toString();
                 // Same digit filter, capped at 3 characters: "12a345" gives "123".
-                obj2.setValue(StringHelpers.take(sb4, 3));
+                obj2.setValue(StringsKt.take(sb4, 3));
                 return unitObject;
             case 8:
                 // The int cast truncates toward zero: 7.9f stores 7 and -0.5f stores 0.
@@ -106,12 +122,12 @@ public final class OptionSelectionHandler implements UnaryCallback {
                 obj2.setValue(it4);
                 return unitObject;
             case 11:
-                ItemListScope LazyColumn = (ItemListScope) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 // The list is read from state when this runs, so the row count follows the current
                 // list.
                 List list = (List) obj2.getValue();
                 KeyLambda keyLambda = new KeyLambda(26);
-                ((ItemListScopeImpl) LazyColumn).items(list.size(), new PairedLambda(keyLambda, 5, list), new Lambda2(list, 14), new ComposableBlock(802480018, new ListRowItem(list), true));
+                LazyColumn.items(list.size(), new PairedLambda(keyLambda, 5, list), new Lambda2(list, 14), (Function4) new ComposableLambdaImpl(802480018, true, new ListRowItem(list)));
                 return unitObject;
             case 12:
                 String it5 = (String) obj;
@@ -119,14 +135,14 @@ public final class OptionSelectionHandler implements UnaryCallback {
                 return unitObject;
             case 13:
                 // 15x15 board: grid lines, then star points, then the placed stones
-                DrawingScope Canvas = (DrawingScope) obj;
+                DrawScope Canvas = (DrawScope) obj;
                 // The high 32 bits of the packed size hold the width, and the board is 15 cells
                 // across. Example: a 600 px wide canvas gives a step of 40, with lines from 20 to
                 // 580.
-                float step = Float.intBitsToFloat((int) (Canvas.getSize() >> 32)) / 15.0f;
+                float step = Float.intBitsToFloat((int) (DrawingScope.getSize(Canvas) >> 32)) / 15.0f;
                 float f = step / 2.0f;
                 for (int i3 = 0; i3 < 15; i3++) {
-                    long lineColor = ColorHelpers.toColor(4287327038L);
+                    long lineColor = ColorKt.Color(4287327038L);
                     float f2 = (i3 * step) + f;
                     // Offsets pack x in the high 32 bits and y in the low 32. The mask stops the
                     // sign bits of a negative y from spilling into x.
@@ -134,15 +150,15 @@ public final class OptionSelectionHandler implements UnaryCallback {
                     float f3 = (14.0f * step) + f;
                     // Each pass draws one horizontal and one vertical line across the whole board.
                     DrawingScope.drawLine(Canvas, lineColor, start, ((long) Float.floatToRawIntBits(f3) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L), 1.5f, 0, 496);
-                    DrawingScope.drawLine(Canvas, ColorHelpers.toColor(4287327038L), ((long) Float.floatToRawIntBits(f2) << 32) | (Float.floatToRawIntBits(f) & 4294967295L), ((long) Float.floatToRawIntBits(f2) << 32) | (Float.floatToRawIntBits(f3) & 4294967295L), 1.5f, 0, 496);
+                    DrawingScope.drawLine(Canvas, ColorKt.Color(4287327038L), ((long) Float.floatToRawIntBits(f2) << 32) | (Float.floatToRawIntBits(f) & 4294967295L), ((long) Float.floatToRawIntBits(f2) << 32) | (Float.floatToRawIntBits(f3) & 4294967295L), 1.5f, 0, 496);
                 }
                 // Five marker dots at fixed grid coordinates, each with a radius of 0.08 of a
                 // cell.
-                List<KeyValuePair> starPoints = (List<KeyValuePair>) CollectionHelpers.listOf(new KeyValuePair[]{new KeyValuePair(3, 3), new KeyValuePair(11, 3), new KeyValuePair(3, 11), new KeyValuePair(11, 11), new KeyValuePair(7, 7)});
-                for (KeyValuePair keyValuePair : starPoints) {
-                    int intValue = ((Number) keyValuePair.first).intValue();
-                    int intValue2 = ((Number) keyValuePair.second).intValue();
-                    long dotColor = ColorHelpers.toColor(4287327038L);
+                List<Pair> starPoints = (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(3, 3), new Pair(11, 3), new Pair(3, 11), new Pair(11, 11), new Pair(7, 7)});
+                for (Pair keyValuePair : starPoints) {
+                    int intValue = ((Number) keyValuePair.getFirst()).intValue();
+                    int intValue2 = ((Number) keyValuePair.getSecond()).intValue();
+                    long dotColor = ColorKt.Color(4287327038L);
                     long x = Float.floatToRawIntBits(intValue * step + f);
                     DrawingScope.drawCircle(Canvas, dotColor, 0.08f * step, (Float.floatToRawIntBits(intValue2 * step + f) & 4294967295L) | (x << 32), 120);
                 }
@@ -151,7 +167,7 @@ public final class OptionSelectionHandler implements UnaryCallback {
                         // The board in state must be at least 15x15. A value of 0 means empty; 1
                         // and any other value pick one of two stone colors.
                         if (((int[][]) obj2.getValue())[i4][i6] != 0) {
-                            DrawingScope.drawCircle(Canvas, ColorHelpers.toColor(((int[][]) obj2.getValue())[i4][i6] == 1 ? 4279900698L : 4294309365L), step * 0.42f, ((long) Float.floatToRawIntBits(i4 * step + f) << 32) | (Float.floatToRawIntBits(i6 * step + f) & 4294967295L), 120);
+                            DrawingScope.drawCircle(Canvas, ColorKt.Color(((int[][]) obj2.getValue())[i4][i6] == 1 ? 4279900698L : 4294309365L), step * 0.42f, ((long) Float.floatToRawIntBits(i4 * step + f) << 32) | (Float.floatToRawIntBits(i6 * step + f) & 4294967295L), 120);
                         }
                     }
                 }
@@ -193,10 +209,10 @@ public final class OptionSelectionHandler implements UnaryCallback {
                 String value = (String) obj;
                 // Input is cut to at most 20 characters. Cases 26 and 27 cap at 7, case 28 at 24
                 // and the default at 12.
-                obj2.setValue(StringHelpers.take(value, 20));
+                obj2.setValue(StringsKt.take(value, 20));
                 return unitObject;
             case 24:
-                Transform it9 = (Transform) obj;
+                LayoutCoordinates it9 = (LayoutCoordinates) obj;
                 obj2.setValue(it9);
                 return unitObject;
             case 25:
@@ -204,19 +220,19 @@ public final class OptionSelectionHandler implements UnaryCallback {
                 return unitObject;
             case 26:
                 String value2 = (String) obj;
-                obj2.setValue(StringHelpers.take(value2, 7));
+                obj2.setValue(StringsKt.take(value2, 7));
                 return unitObject;
             case 27:
                 String value3 = (String) obj;
-                obj2.setValue(StringHelpers.take(value3, 7));
+                obj2.setValue(StringsKt.take(value3, 7));
                 return unitObject;
             case 28:
                 String input4 = (String) obj;
-                obj2.setValue(StringHelpers.take(input4, 24));
+                obj2.setValue(StringsKt.take(input4, 24));
                 return unitObject;
             default:
                 String input5 = (String) obj;
-                obj2.setValue(StringHelpers.take(input5, 12));
+                obj2.setValue(StringsKt.take(input5, 12));
                 return unitObject;
         }
     }

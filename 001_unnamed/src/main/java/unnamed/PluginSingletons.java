@@ -1,45 +1,58 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+
+import kotlin.Unit;
+
 /**
  * Static composable lambdas for the plugin screen: a button label and a monospace code sample.
  */
 public abstract class PluginSingletons {
 
-    public static final ComposableLambda lambda__1627384838 = new ComposableLambda(-1627384838, new ComposableLambdaBlock(7), false);
+    public static final ComposableLambda lambda__1627384838 = new ComposableLambdaImpl(-1627384838, false, new ComposableLambdaBlock(7));
 
-    public static final ComposableLambda lambda__75070263 = new ComposableLambda(-75070263, new ComposableLambdaBlock(8), false);
+    public static final ComposableLambda lambda__75070263 = new ComposableLambdaImpl(-75070263, false, new ComposableLambdaBlock(8));
 
-    public static UnitObject invokeLambda__75070263(ComposerHolder composerHolder, Composer composer, int i) {
+    public static Unit invokeLambda__75070263(ColumnScope composerHolder, Composer composer, int i) {
         return lambda__75070263$lambda$1(composerHolder, composer, i);
     }
 
-    public static UnitObject invokeLambda__1627384838(ViewContext viewContext, Composer composer, int i) {
+    public static Unit invokeLambda__1627384838(RowScope viewContext, Composer composer, int i) {
         return lambda__1627384838$lambda$0(viewContext, composer, i);
     }
 
-    private static final UnitObject lambda__1627384838$lambda$0(ViewContext viewContext, Composer composer, int changed) {
+    private static final Unit lambda__1627384838$lambda$0(RowScope viewContext, Composer composer, int changed) {
         viewContext.getClass();
         // The body runs unless bit 0 is clear and the masked flags equal 16. Otherwise the group
         // is skipped and the previous text stays.
-        if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (((ComposerImpl) composer).shouldExecute((changed & 17) != 16, changed & 1)) {
             MaterialTextKt.Text_Nvy7gAk("打开插件工坊", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitObject lambda__75070263$lambda$1(ComposerHolder sectionHeader, Composer composer, int changed) {
+    private static final Unit lambda__75070263$lambda$1(ColumnScope sectionHeader, Composer composer, int changed) {
         sectionHeader.getClass();
-        if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography((ComposerImpl) composer, 0).bodySmall;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (((ComposerImpl) composer).shouldExecute((changed & 17) != 16, changed & 1)) {
+            TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography((ComposerImpl) composer, 0).getBodySmall();
+            Modifier.Companion modifier = Modifier.Companion;
             // The code sample is plain display text in body-small monospace with 12 padding.
             // Nothing here checks it against any real type.
-            MaterialTextKt.Text_Nvy7gAk("public interface CyanPlugin {\n    String getId();          // 插件唯一 id\n    String getName();        // 显示名称\n    String getVersion();     // 版本号\n    String getDescription(); // 简介\n    void onEnable(Context ctx);  // 启用时回调\n    void onDisable();            // 禁用时回调\n}\n// 额外接口: BackgroundProvider.background() 可自定义主页背景", EditorUtils.padding(modifier, 12.0F), 0L, null, 0L, null, null, ViewBase.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, (ComposerImpl) composer, 48, 0, 130940);
+            MaterialTextKt.Text_Nvy7gAk("public interface CyanPlugin {\n    String getId();          // 插件唯一 id\n    String getName();        // 显示名称\n    String getVersion();     // 版本号\n    String getDescription(); // 简介\n    void onEnable(Context ctx);  // 启用时回调\n    void onDisable();            // 禁用时回调\n}\n// 额外接口: BackgroundProvider.background() 可自定义主页背景", EditorUtils.padding(modifier, 12.0F), 0L, null, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, (ComposerImpl) composer, 48, 0, 130940);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

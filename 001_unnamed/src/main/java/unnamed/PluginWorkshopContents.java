@@ -1,293 +1,322 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import com.bratefen.jaltavel.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Prebuilt z30 blocks for the plugin workshop screen. The public static methods forward to private
+ * Prebuilt composable-lambda blocks for the plugin workshop screen. The public static methods forward to private
  * bodies, none of which read their scope argument.
  */
 public abstract class PluginWorkshopContents {
-    public static final z30 chatRoomCardLambda;
-    public static final z30 workshopBadgeLambda;
-    public static final z30 developerCardLambda;
-    public static final z30 qqGroupItemLambda;
-    public static final z30 footerItemLambda;
+    public static final ComposableLambda chatRoomCardLambda;
+    public static final ComposableLambda workshopBadgeLambda;
+    public static final ComposableLambda developerCardLambda;
+    public static final ComposableLambda qqGroupItemLambda;
+    public static final ComposableLambda footerItemLambda;
 
     static {
         // developerCardContent reads workshopBadgeLambda. This block sets that field during class
         // initialisation, before any method of the class can run.
-        t60 chatRoomCardBlock = new t60(6);
-        chatRoomCardLambda = new z30(-1594414446, chatRoomCardBlock, false);
-        d60 workshopBadgeBlock = new d60(26);
-        workshopBadgeLambda = new z30(1886777528, workshopBadgeBlock, false);
-        t60 developerCardBlock = new t60(7);
-        developerCardLambda = new z30(-1730441743, developerCardBlock, false);
-        t60 qqGroupItemBlock = new t60(8);
-        qqGroupItemLambda = new z30(1907305474, qqGroupItemBlock, false);
-        t60 footerItemBlock = new t60(9);
-        footerItemLambda = new z30(1771278177, footerItemBlock, false);
+        SwitchLambda2 chatRoomCardBlock = new SwitchLambda2(6);
+        chatRoomCardLambda = ComposableLambdaKt.composableLambdaInstance(-1594414446, false, chatRoomCardBlock);
+        ComposableRouter workshopBadgeBlock = new ComposableRouter(26);
+        workshopBadgeLambda = ComposableLambdaKt.composableLambdaInstance(1886777528, false, workshopBadgeBlock);
+        SwitchLambda2 developerCardBlock = new SwitchLambda2(7);
+        developerCardLambda = ComposableLambdaKt.composableLambdaInstance(-1730441743, false, developerCardBlock);
+        SwitchLambda2 qqGroupItemBlock = new SwitchLambda2(8);
+        qqGroupItemLambda = ComposableLambdaKt.composableLambdaInstance(1907305474, false, qqGroupItemBlock);
+        SwitchLambda2 footerItemBlock = new SwitchLambda2(9);
+        footerItemLambda = ComposableLambdaKt.composableLambdaInstance(1771278177, false, footerItemBlock);
     }
 
-    public static vi3 workshopBadge(w90 composer, int changed) {
+    public static Unit workshopBadge(Composer composer, int changed) {
         return workshopBadgeContent(composer, changed);
     }
 
-    public static vi3 developerCard(jz scope, w90 composer, int changed) {
+    public static Unit developerCard(ColumnScope scope, Composer composer, int changed) {
         return developerCardContent(scope, composer, changed);
     }
 
-    public static vi3 footerItem(bg1 scope, w90 composer, int changed) {
+    public static Unit footerItem(LazyGridItemScope scope, Composer composer, int changed) {
         return footerItemContent(scope, composer, changed);
     }
 
-    public static vi3 chatRoomCard(jz scope, w90 composer, int changed) {
+    public static Unit chatRoomCard(ColumnScope scope, Composer composer, int changed) {
         return chatRoomCardContent(scope, composer, changed);
     }
 
-    public static vi3 qqGroupItem(bg1 scope, w90 composer, int changed) {
+    public static Unit qqGroupItem(LazyGridItemScope scope, Composer composer, int changed) {
         return qqGroupItemContent(scope, composer, changed);
     }
 
-    private static final vi3 footerItemContent(bg1 scope, w90 composer, int changed) {
+    private static final Unit footerItemContent(LazyGridItemScope scope, Composer composer, int changed) {
         // Worked bits: changed 16 gives false and 17 gives true.
         boolean parametersChanged = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ca0 composerImpl = (ca0) composer;
-        if (composerImpl.W(forceFlag, parametersChanged)) {
-            uq1 theme = uq1.a;
-            ed3 footerStyle = theme.getTypography(composerImpl, 0).o;
-            long footerColor = theme.getColorScheme(composerImpl, 0).s;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle footerStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+            long footerColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
             // The footer text is fixed; only its style and colour come from the theme.
             gc3.Text_Nvy7gAk("\u793a\u4f8b\u63a7\u80a1\u65d7\u4e0b \u00b7 \u6837\u4f8b\u56e2\u961f \u00b7 JaltaVel v1.0.95",
-                    bp3.H(cu2.a, 0.0F, 8.0F, 1), footerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    PaddingHelpers.paddingWithDefaults(SizeModifiers.fillMaxWidth, 0.0F, 8.0F, 1), footerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, footerStyle, composerImpl, 48, 0, 131064);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        return vi3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final vi3 workshopBadgeContent(w90 composer, int changed) {
+    private static final Unit workshopBadgeContent(Composer composer, int changed) {
         // Two-bit mask because there is no scope: changed 2 gives false and 3 gives true.
         boolean parametersChanged = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ca0 composerImpl = (ca0) composer;
-        if (composerImpl.W(forceFlag, parametersChanged)) {
-            uq1 theme = uq1.a;
-            ed3 badgeStyle = theme.getTypography(composerImpl, 0).o;
-            long badgeColor = theme.getColorScheme(composerImpl, 0).a;
-            gc3.Text_Nvy7gAk("\u63d2\u4ef6\u5de5\u574a", bp3.G(js1.f, 6.0F, 1.0F), badgeColor, null, 0L, null, null,
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle badgeStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+            long badgeColor = ThemeColors.primary(theme.getColorScheme(composerImpl, 0));
+            gc3.Text_Nvy7gAk("\u63d2\u4ef6\u5de5\u574a", PaddingHelpers.paddingSymmetric(Modifier.Companion, 6.0F, 1.0F), badgeColor, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 54, 0, 131064);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        return vi3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final vi3 qqGroupItemContent(bg1 scope, w90 composer, int changed) {
+    private static final Unit qqGroupItemContent(LazyGridItemScope scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ca0 composerImpl = (ca0) composer;
-        if (composerImpl.W(forceFlag, parametersChanged)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             // Delegates entirely to the group card call, with a null first argument.
-            QqGroupCardKt.QqGroupCard(null, composerImpl, 0, 1);
+            AboutScreenKt.QqGroupCard(null, composerImpl, 0, 1);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        return vi3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final vi3 chatRoomCardContent(jz scope, w90 composer, int changed) {
+    private static final Unit chatRoomCardContent(ColumnScope scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ca0 composerImpl = (ca0) composer;
-        if (composerImpl.W(forceFlag, parametersChanged)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             // Layout: a row holding an image, a 12.0F spacer, a weighted column with title and
             // subtitle, then a trailing icon.
-            js1 modifier = js1.f;
-            ms1 rowPadding = bp3.G(modifier, 16.0F, 14.0F);
-            kp centerVertically = k7.q;
-            pr1 rowPolicy = mk2.rowMeasurePolicy(yh3.a, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(y80.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            b82 rowLocals = composerImpl.m();
-            ms1 rowModifier = yh3.C(composerImpl, rowPadding);
-            r90.b.getClass();
-            sa0 nodeFactory = q90.b;
-            // The two openings (row, then column) must match later r(true) calls. The column
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowPadding = PaddingHelpers.paddingSymmetric(modifier, 16.0F, 14.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // The two openings (row, then column) must match later endNode() calls. The column
             // closes before the trailing icon and the row after it.
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
-            af setMeasurePolicy = q90.f;
-            po1.B(composerImpl, rowPolicy, setMeasurePolicy);
-            af setLocals = q90.e;
-            po1.B(composerImpl, rowLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdates.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdates.set(composerImpl, rowLocals, setLocals);
             Integer rowKey = rowKeyHash;
-            af setKeyHash = q90.g;
-            po1.v(composerImpl, rowKey, setKeyHash);
-            f3 applyKeyHash = q90.h;
-            po1.z(composerImpl, applyKeyHash);
-            af setModifier = q90.d;
-            po1.B(composerImpl, rowModifier, setModifier);
-            d61.Image(p52.painterResource(R.drawable.usericon, composerImpl, 0), "\u804a\u5929\u5ba4",
-                    oa1.h(cu2.j(modifier, 38.0F), gk2.b(9.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
-            oy2.Spacer(cu2.o(modifier, 12.0F), composerImpl, 6);
-            ff1 weight = new ff1(1.0F, true);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdates.setHash(composerImpl, rowKey, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdates.applyCheck(composerImpl, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdates.set(composerImpl, rowModifier, setModifier);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.usericon, composerImpl, 0), "\u804a\u5929\u5ba4",
+                    ClipKt.clip(SizeModifiers.size(modifier, 38.0F), ShapeHelpers.rounded(9.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
+            SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0F), composerImpl, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The column reuses nodeFactory and the setters fetched for the row.
-            pr1 columnPolicy = gz.columnMeasurePolicy(yh3.c, k7.s, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(y80.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            b82 columnLocals = composerImpl.m();
-            ms1 columnModifier = yh3.C(composerImpl, weight);
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, setMeasurePolicy);
-            po1.B(composerImpl, columnLocals, setLocals);
-            c3.v(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            po1.B(composerImpl, columnModifier, setModifier);
-            uq1 theme = uq1.a;
-            ed3 titleStyle = theme.getTypography(composerImpl, 0).h;
-            gx0 fontWeight = gx0.j;
-            gc3.Text_Nvy7gAk("\u804a\u5929\u5ba4", null, theme.getColorScheme(composerImpl, 0).d, null, 0L, null,
+            ComposeNodeUpdates.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeNodeUpdates.set(composerImpl, columnLocals, setLocals);
+            InlineHelpers.setHashAndCheck(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            ComposeNodeUpdates.set(composerImpl, columnModifier, setModifier);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            gc3.Text_Nvy7gAk("\u804a\u5929\u5ba4", null, ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImpl, 0)), null, 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572870, 0,
                     131002);
-            ed3 subtitleStyle = theme.getTypography(composerImpl, 0).o;
+            TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
             gc3.Text_Nvy7gAk("\u548c\u73a9\u5bb6\u5b9e\u65f6\u4ea4\u6d41\u6307\u4ee4", null,
-                    ry.b(0.7F, theme.getColorScheme(composerImpl, 0).d), null, 0L, null, null, null, 0L, null, null,
+                    ColorTools.withAlpha(0.7F, ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131066);
             // Closing the column here keeps the trailing icon inside the row.
-            composerImpl.r(true);
-            h61 trailingIcon = bp3.u();
-            long iconColor = theme.getColorScheme(composerImpl, 0).d;
-            y51.Icon_ww6aTOc_3(trailingIcon, null, cu2.j(modifier, 20.0F), iconColor, composerImpl, 432, 0);
-            composerImpl.r(true);
+            composerImpl.endNode();
+            ImageVector trailingIcon = HomeIcons.arrow();
+            long iconColor = ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImpl, 0));
+            y51.Icon_ww6aTOc_3(trailingIcon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composerImpl, 432, 0);
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        return vi3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final vi3 developerCardContent(jz scope, w90 composer, int changed) {
+    private static final Unit developerCardContent(ColumnScope scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ca0 composerImpl = (ca0) composer;
-        if (composerImpl.W(forceFlag, parametersChanged)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             // Nesting: row > box (leading icon) > weighted column > title row (title, spacer,
             // badge surface). The subtitle follows in the column and the trailing icon in the row.
-            js1 modifier = js1.f;
-            ms1 rowPadding = bp3.G(modifier, 16.0F, 14.0F);
-            kp centerVertically = k7.q;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowPadding = PaddingHelpers.paddingSymmetric(modifier, 16.0F, 14.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // arrangement and centerVertically are kept in locals because the title row reuses
             // them.
-            lk arrangement = yh3.a;
-            pr1 rowPolicy = mk2.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(y80.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            b82 rowLocals = composerImpl.m();
-            ms1 rowModifier = yh3.C(composerImpl, rowPadding);
-            r90.b.getClass();
-            sa0 nodeFactory = q90.b;
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
-            af setMeasurePolicy = q90.f;
-            po1.B(composerImpl, rowPolicy, setMeasurePolicy);
-            af setLocals = q90.e;
-            po1.B(composerImpl, rowLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdates.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdates.set(composerImpl, rowLocals, setLocals);
             Integer rowKey = rowKeyHash;
-            af setKeyHash = q90.g;
-            po1.v(composerImpl, rowKey, setKeyHash);
-            f3 applyKeyHash = q90.h;
-            po1.z(composerImpl, applyKeyHash);
-            af setModifier = q90.d;
-            po1.B(composerImpl, rowModifier, setModifier);
-            ms1 clippedIconArea = oa1.h(cu2.j(modifier, 38.0F), gk2.b(9.0F));
-            uq1 theme = uq1.a;
-            ms1 iconBackground = t9.b(clippedIconArea, ry.b(0.18F, theme.getColorScheme(composerImpl, 0).a), t9.d);
-            pr1 boxPolicy = qq.b(k7.k, false);
-            int boxKeyHash = Long.hashCode(y80.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            b82 boxLocals = composerImpl.m();
-            ms1 boxModifier = yh3.C(composerImpl, iconBackground);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdates.setHash(composerImpl, rowKey, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdates.applyCheck(composerImpl, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdates.set(composerImpl, rowModifier, setModifier);
+            Modifier clippedIconArea = ClipKt.clip(SizeModifiers.size(modifier, 38.0F), ShapeHelpers.rounded(9.0F));
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            Modifier iconBackground = BackgroundHelpers.background(clippedIconArea, ColorTools.withAlpha(0.18F, ThemeColors.primary(theme.getColorScheme(composerImpl, 0))), BackgroundHelpers.rectangleShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, iconBackground);
             // This body opens four nodes (row, box, column, title row), and each one has a later
-            // r(true).
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            // endNode().
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
-            po1.B(composerImpl, boxPolicy, setMeasurePolicy);
-            po1.B(composerImpl, boxLocals, setLocals);
-            c3.v(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            po1.B(composerImpl, boxModifier, setModifier);
-            h61 leadingIcon = zq1.t();
-            long leadingIconColor = theme.getColorScheme(composerImpl, 0).a;
-            y51.Icon_ww6aTOc_3(leadingIcon, null, cu2.j(modifier, 20.0F), leadingIconColor, composerImpl, 432, 0);
+            ComposeNodeUpdates.set(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposeNodeUpdates.set(composerImpl, boxLocals, setLocals);
+            InlineHelpers.setHashAndCheck(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            ComposeNodeUpdates.set(composerImpl, boxModifier, setModifier);
+            ImageVector leadingIcon = HomeIcons.plugins();
+            long leadingIconColor = ThemeColors.primary(theme.getColorScheme(composerImpl, 0));
+            y51.Icon_ww6aTOc_3(leadingIcon, null, SizeModifiers.size(modifier, 20.0F), leadingIconColor, composerImpl, 432, 0);
             // Closes the box before the spacer, so the spacer sits in the outer row.
-            composerImpl.r(true);
-            oy2.Spacer(cu2.o(modifier, 12.0F), composerImpl, 6);
-            ff1 weight = new ff1(1.0F, true);
-            pr1 columnPolicy = gz.columnMeasurePolicy(yh3.c, k7.s, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(y80.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            b82 columnLocals = composerImpl.m();
-            ms1 columnModifier = yh3.C(composerImpl, weight);
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.endNode();
+            SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0F), composerImpl, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, setMeasurePolicy);
-            po1.B(composerImpl, columnLocals, setLocals);
-            c3.v(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            po1.B(composerImpl, columnModifier, setModifier);
-            pr1 titleRowPolicy = mk2.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 48);
-            int titleRowKeyHash = Long.hashCode(y80.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            b82 titleRowLocals = composerImpl.m();
-            ms1 titleRowModifier = yh3.C(composerImpl, modifier);
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            ComposeNodeUpdates.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeNodeUpdates.set(composerImpl, columnLocals, setLocals);
+            InlineHelpers.setHashAndCheck(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            ComposeNodeUpdates.set(composerImpl, columnModifier, setModifier);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 48);
+            int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
-            po1.B(composerImpl, titleRowPolicy, setMeasurePolicy);
-            po1.B(composerImpl, titleRowLocals, setLocals);
-            c3.v(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            po1.B(composerImpl, titleRowModifier, setModifier);
-            ed3 titleStyle = theme.getTypography(composerImpl, 0).h;
-            gx0 fontWeight = gx0.j;
-            gc3.Text_Nvy7gAk("\u5f00\u53d1\u8005\u529f\u80fd", null, theme.getColorScheme(composerImpl, 0).s, null, 0L,
+            ComposeNodeUpdates.set(composerImpl, titleRowPolicy, setMeasurePolicy);
+            ComposeNodeUpdates.set(composerImpl, titleRowLocals, setLocals);
+            InlineHelpers.setHashAndCheck(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            ComposeNodeUpdates.set(composerImpl, titleRowModifier, setModifier);
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            gc3.Text_Nvy7gAk("\u5f00\u53d1\u8005\u529f\u80fd", null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L,
                     null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     1572870, 0, 131002);
-            oy2.Spacer(cu2.o(modifier, 6.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composerImpl, 6);
             // The badge content comes from workshopBadgeLambda, not from this body.
-            j13.Surface_T9BRK9s(null, gk2.b(6.0F), ry.b(0.15F, theme.getColorScheme(composerImpl, 0).a), 0L, 0.0F,
-                    0.0F, null, PluginWorkshopContents.workshopBadgeLambda, composerImpl, 12582912, 121);
+            SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.rounded(6.0F), ColorTools.withAlpha(0.15F, ThemeColors.primary(theme.getColorScheme(composerImpl, 0))), 0L, 0.0F,
+                    0.0F, null, (Function2) PluginWorkshopContents.workshopBadgeLambda, composerImpl, 12582912, 121);
             // Closes the title row, so the subtitle below goes into the column.
-            composerImpl.r(true);
-            ed3 subtitleStyle = theme.getTypography(composerImpl, 0).o;
+            composerImpl.endNode();
+            TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
             gc3.Text_Nvy7gAk("\u50cf\u642d\u79ef\u6728\u4e00\u6837\u505a\u63d2\u4ef6\uff0c\u4e00\u952e\u6253\u5305\u6210 JAR",
-                    null, ry.b(0.75F, theme.getColorScheme(composerImpl, 0).s), null, 0L, null, null, null, 0L, null,
+                    null, ColorTools.withAlpha(0.75F, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131066);
             // Closes the column, so the trailing icon is the row's last child.
-            composerImpl.r(true);
-            h61 trailingIcon = cs.w();
-            long trailingIconColor = theme.getColorScheme(composerImpl, 0).s;
-            y51.Icon_ww6aTOc_3(trailingIcon, null, cu2.j(modifier, 20.0F), trailingIconColor, composerImpl, 432, 0);
+            composerImpl.endNode();
+            ImageVector trailingIcon = HomeIcons.arrow();
+            long trailingIconColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
+            y51.Icon_ww6aTOc_3(trailingIcon, null, SizeModifiers.size(modifier, 20.0F), trailingIconColor, composerImpl, 432, 0);
             // Closes the outer row, balancing the first opening.
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        return vi3.a;
+        return Unit.INSTANCE;
     }
 }

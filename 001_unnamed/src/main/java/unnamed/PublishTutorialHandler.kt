@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.bratefen.jaltavel.data.ApiClient
 import com.bratefen.jaltavel.data.ApiResp
+import com.bratefen.jaltavel.data.Tutorial
 
 /**
  * Publishes a tutorial for a logged-in user, then closes the editor and reloads the list.
@@ -26,12 +28,22 @@ internal class PublishTutorialHandler(
     suspend operator fun invoke() {
         // Any earlier message is cleared before the login check.
         message.value = ""
-        if (SessionState.getToken() == null) {
+        if (SessionState.token == null) {
             message.value = "请先登录"
             return
         }
         val resp: ApiResp<*> = fetchApiResponse {
-            RetrofitInstance.api.publishTutorial(title.value, content.value, category.value, difficulty.value, link.value)
+            // A link makes it a video tutorial, otherwise a post.
+            ApiClient.get().uploadTutorial(
+                mapOf(
+                    "type" to if (link.value.isBlank()) "post" else "video",
+                    "title" to title.value,
+                    "content" to content.value,
+                    "category" to category.value,
+                    "difficulty" to difficulty.value,
+                    "video_url" to link.value
+                )
+            )
         }
 
         // On failure the editor stays open with its input kept.

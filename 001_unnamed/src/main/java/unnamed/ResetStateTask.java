@@ -2,12 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * 重置状态任务。
  */
-public final class ResetStateTask implements Callable {
+public final class ResetStateTask implements Function0 {
     /**
-     * Takes part in the reset only as the coroutine scope handed on to startRewardIfReady.
+     * Takes part in the reset only as the coroutine scope handed on to startAdLoad.
      */
     public final CoroutineScope scope;
     public final MutableState statusState;
@@ -26,7 +32,7 @@ public final class ResetStateTask implements Callable {
 
     /**
      * This constructor takes statusState and errorState before scope. Any kind other than 0 or 1
-     * skips the reset in call.
+     * skips the reset in invoke.
      */
     public ResetStateTask(MutableState statusState, MutableState errorState, CoroutineScope scope, MutableState progressState, MutableState updateState, MutableState checkState, MutableState downloadState, MutableState installState, MutableState cancelState, MutableState retryState, MutableState resultState, Context context, int kind) {
         this.kind = kind;
@@ -44,14 +50,14 @@ public final class ResetStateTask implements Callable {
         this.context = context;
     }
     /**
-     * Puts scope first, then passes through to the main constructor with kind 2, so call never
+     * Puts scope first, then passes through to the main constructor with kind 2, so invoke never
      * resets status or error for tasks built here.
      */
     public ResetStateTask(CoroutineScope scope, MutableState statusState, MutableState errorState, MutableState progressState, MutableState updateState, MutableState checkState, MutableState downloadState, MutableState installState, MutableState cancelState, MutableState retryState, MutableState resultState, Context context) {
         this(statusState, errorState, scope, progressState, updateState, checkState, downloadState, installState, cancelState, retryState, resultState, context, 2);
     }
     @Override
-    public Object call() {
+    public Object invoke() {
         // Cases 0 and 1 behave the same. They set status to "idle" and clear the error before the
         // call, so the callee sees the cleared values.
         switch (kind) {
@@ -60,19 +66,19 @@ public final class ResetStateTask implements Callable {
                 this.errorState.setValue(null);
                 // The order differs from the default branch: progressState comes second,
                 // errorState ninth and statusState eleventh.
-                AdRewardScreenKt.startRewardIfReady(this.scope, this.progressState, this.updateState, this.checkState, this.downloadState, this.installState, this.cancelState, this.retryState, this.errorState, this.resultState, this.statusState, this.context);
+                AdRewardScreenKt.startAdLoad(this.scope, this.progressState, this.updateState, this.checkState, this.downloadState, this.installState, this.cancelState, this.retryState, this.errorState, this.resultState, this.statusState, this.context);
                 break;
             case 1:
                 this.statusState.setValue("idle");
                 this.errorState.setValue(null);
-                AdRewardScreenKt.startRewardIfReady(this.scope, this.progressState, this.updateState, this.checkState, this.downloadState, this.installState, this.cancelState, this.retryState, this.errorState, this.resultState, this.statusState, this.context);
+                AdRewardScreenKt.startAdLoad(this.scope, this.progressState, this.updateState, this.checkState, this.downloadState, this.installState, this.cancelState, this.retryState, this.errorState, this.resultState, this.statusState, this.context);
                 break;
             default:
                 // Passes the states in field order: statusState and errorState second and third.
-                AdRewardScreenKt.startRewardIfReady(this.scope, this.statusState, this.errorState, this.progressState, this.updateState, this.checkState, this.downloadState, this.installState, this.cancelState, this.retryState, this.resultState, this.context);
+                AdRewardScreenKt.startAdLoad(this.scope, this.statusState, this.errorState, this.progressState, this.updateState, this.checkState, this.downloadState, this.installState, this.cancelState, this.retryState, this.resultState, this.context);
                 break;
         }
-        // Always returns UnitObject.INSTANCE, whatever kind is.
-        return UnitObject.INSTANCE;
+        // Always returns Unit.INSTANCE, whatever kind is.
+        return Unit.INSTANCE;
     }
 }

@@ -1,102 +1,108 @@
 package unnamed
 
 import android.content.Context
-import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import com.bratefen.jaltavel.data.ApiClient
 import com.bratefen.jaltavel.data.ApiResp
-import com.bratefen.jaltavel.data.Command
+import com.bratefen.jaltavel.data.CmdFileIn
 import com.bratefen.jaltavel.data.CommandBody
+import com.bratefen.jaltavel.data.CommandFile
 import com.bratefen.jaltavel.data.IdResp
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves a command, updating it when commandId is positive and creating it otherwise.
+ * Saves the command of the editor (the coroutine the save button, y00, launches), updating it when
+ * savedIdState holds a positive id and creating it otherwise. New attachments are (name, Base64
+ * data) pairs; saved files whose ids are in removedFileIds are removed by the same request.
  */
-internal class SaveCommandHandler(
-    private val commandId: Long,
-    private val context: Context,
-    private val loading: MutableState<Boolean>,
-    private val fileUris: MutableState<List<Uri>>,
-    private val attachmentNote: MutableState<String>,
-    private val message: MutableState<String>,
+class SaveCommandHandler(
+    private val attachments: MutableState<List<Pair<String, String>>>,
+    private val existingFiles: MutableState<List<CommandFile>>,
+    private val removedFileIds: MutableState<List<Long>>,
     private val title: MutableState<String>,
-    private val content: MutableState<String>,
+    private val error: MutableState<String>,
+    private val commandLines: MutableState<List<String>>,
+    private val savedId: Long,
+    private val context: Context,
+    private val saving: MutableState<Boolean>,
+    private val attachmentError: MutableState<String>,
+    private val description: MutableState<String>,
     private val category: MutableState<String>,
-    private val url: MutableState<String>,
-    private val remark: MutableState<String>,
-    private val target: MutableState<String>,
-    private val option: MutableState<String>,
-    private val mode: MutableState<String>,
-    private val level: MutableState<String>,
-    private val scope: MutableState<String>,
-    private val orderText: MutableState<String>,
-    private val attachments: MutableState<List<Attachment>>,
-    private val saved: MutableState<Boolean>,
-    private val resultId: MutableState<Long>,
-    private val loadedFiles: MutableState<List<Attachment>>
-) {
-    suspend operator fun invoke() {
-        loading.value = true
+    private val version: MutableState<String>,
+    private val blockType: MutableState<String>,
+    private val chainMode: MutableState<String>,
+    private val redstone: MutableState<String>,
+    private val delay: MutableState<String>,
+    private val tags: MutableState<String>,
+    private val price: MutableState<String>,
+    private val finished: MutableState<Boolean>,
+    private val savedIdState: MutableState<Long>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A save while another runs is ignored (the button is disabled meanwhile too).
+        if (saving.value) return
+        if (title.value.isBlank()) {
+            error.value = "请填写标题"
+            return
+        }
+        val command = CommandEditorScreenKt.joinCommandLines(commandLines)
+        val keptFiles = existingFiles.value.count { it.id !in removedFileIds.value }
+        // A command may consist of attachments alone, but not of nothing.
+        if (command.isBlank() && attachments.value.isEmpty() && keptFiles == 0) {
+            error.value = "请填写指令内容或添加附件"
+            return
+        }
+        saving.value = true
+        error.value = ""
+        attachmentError.value = ""
         try {
-            // Picked files are read on the IO dispatcher, away from the main thread.
-            val parts = withContext(Dispatchers.IO) {
-                readAttachments(fileUris.value, context, attachmentNote)
-            }
-            // Picked files that could not be read at all abort the save.
-            if (fileUris.value.isNotEmpty() && parts.isEmpty()) {
-                // The reader's note explains the failure when present; otherwise a generic message
-                // is shown.
-                val note = attachmentNote.value
-                message.value = if (note.isBlank()) "附件读取失败" else note
-                return
-            }
-            // A blank order becomes "0" and other input is trimmed, so " 3 " is sent as "3".
+            // A blank price becomes "0" and other input is trimmed, so " 3 " is sent as "3".
             val body = CommandBody(
-                title.value,
-                content.value,
-                categoryText(category),
-                url.value,
-                remark.value,
-                optionsText(target, option, mode, level, scope),
-                orderText.value.trim().ifEmpty { "0" },
-                parts,
-                attachments.value
+                title = title.value.trim(),
+                description = description.value,
+                command = command,
+                category = category.value,
+                mcVersion = version.value,
+                tags = CommandEditorScreenKt.buildCommandString(blockType, chainMode, redstone, delay, tags),
+                price = price.value.trim().ifEmpty { "0" },
+                files = attachments.value.map { CmdFileIn(it.first, it.second) },
+                removeFiles = removedFileIds.value
             )
-            val res: ApiResp<*> = if (commandId > 0L) {
-                fetchApiResponse { RetrofitInstance.api.updateCommand(commandId, body) }
+            // savedIdState, not the savedId parameter: after a first create it holds the new id, so
+            // a second save updates that command.
+            val id = savedIdState.value.takeIf { it > 0L } ?: savedId
+            val res: ApiResp<*> = if (id > 0L) {
+                fetchApiResponse { ApiClient.get().updateCommand(id, body) }
             } else {
-                fetchApiResponse { RetrofitInstance.api.createCommand(body) }
+                fetchApiResponse { ApiClient.get().uploadCommand(body) }
             }
             if (!res.ok) {
-                message.value = res.error ?: "保存失败"
+                error.value = res.error ?: "保存失败"
                 return
             }
-            saved.value = true
-            val newId = (res.data as? IdResp)?.id
             // An update keeps its own id. A create takes the returned id, or 0 when the response
             // holds no IdResp.
-            resultId.value = if (commandId > 0L) commandId else newId ?: 0L
-            val note = attachmentNote.value
-            message.value = if (note.isNotBlank()) "保存成功（$note）" else "保存成功"
+            val newId = if (id > 0L) id else (res.data as? IdResp)?.id ?: 0L
+            savedIdState.value = newId
             // Picks are cleared only after success, so a failed save keeps them for a retry.
-            fileUris.value = emptyList()
             attachments.value = emptyList()
-            // Refreshes the stored file list after an update. If this fetch fails, the old list
-            // stays and the save still counts as done.
-            if (commandId > 0L) {
-                val command: ApiResp<Command> = fetchApiResponse { RetrofitInstance.api.getCommand(commandId) }
-                if (command.ok && command.data != null) {
-                    loadedFiles.value = command.data.files
+            // Refreshes the stored file list. If this fetch fails, the old list stays and the save
+            // still counts as done.
+            if (newId > 0L) {
+                val detail = fetchApiResponse { ApiClient.get().commandDetail(newId) }
+                if (detail.ok && detail.data != null) {
+                    existingFiles.value = detail.data!!.files
+                    removedFileIds.value = emptyList()
                 }
             }
-            if (commandId <= 0L) {
+            finished.value = true
+            if (id <= 0L) {
                 Toast.makeText(context, "已提交审核，审核通过后将在指令库展示", Toast.LENGTH_LONG).show()
             }
         } finally {
-            // Runs on every exit, including the early returns.
-            loading.value = false
+            // Runs on every exit, including the early return on failure.
+            saving.value = false
         }
     }
 }

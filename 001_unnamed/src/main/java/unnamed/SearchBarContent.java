@@ -1,22 +1,32 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+
 /**
  * Shared lambdas for the search bar's placeholder, search icon and "all" label.
  */
 public abstract class SearchBarContent {
-    public static final ComposableLambda placeholderContent = new ComposableLambda(675501380, new IconComposable(11), false);
-    public static final ComposableLambda searchIconContent = new ComposableLambda(-1530324571, new IconComposable(12), false);
-    public static final ComposableLambda allLabelContent = new ComposableLambda(-2111233164, new IconComposable(13), false);
+    public static final ComposableLambda placeholderContent = new ComposableLambdaImpl(675501380, false, new IconComposable(11));
+    public static final ComposableLambda searchIconContent = new ComposableLambdaImpl(-1530324571, false, new IconComposable(12));
+    public static final ComposableLambda allLabelContent = new ComposableLambdaImpl(-2111233164, false, new IconComposable(13));
 
-    public static UnitObject allLabel(Composer composer, int changed) {
+    public static Unit allLabel(Composer composer, int changed) {
         return allLabelBody(composer, changed);
     }
 
-    public static UnitObject placeholder(Composer composer, int changed) {
+    public static Unit placeholder(Composer composer, int changed) {
         return placeholderBody(composer, changed);
     }
 
-    public static UnitObject queryIcon(Composer composer, int changed) {
+    public static Unit queryIcon(Composer composer, int changed) {
         return queryIconBody(composer, changed);
     }
 
@@ -24,11 +34,11 @@ public abstract class SearchBarContent {
      * As with the other bodies, the low two bits equal to 2 let the composer skip. Otherwise the
      * text is drawn.
      */
-    private static final UnitObject placeholderBody(Composer composer, int changed) {
+    private static final Unit placeholderBody(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldRecompose(flags, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, flags)) {
             // Passes no text style, so the default style is used. The "all" label sets labelSmall
             // instead.
             TextKt.Text_Nvy7gAk("输入中文名 / 英文 ID", null, 0L, null, 0L, null, null, null,
@@ -36,33 +46,33 @@ public abstract class SearchBarContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitObject queryIconBody(Composer composer, int changed) {
+    private static final Unit queryIconBody(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldRecompose(flags, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, flags)) {
             // The icon comes from Icons.search, and the text passed here is its content
             // description.
-            IconKt.Icon_ww6aTOc_3(Icons.search(), "查询", null, 0L, composerImpl, 48, 12);
+            IconKt.Icon_ww6aTOc_3(SearchKt.getSearch(Icons.Filled.INSTANCE), "查询", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitObject allLabelBody(Composer composer, int changed) {
+    private static final Unit allLabelBody(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldRecompose(flags, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, flags)) {
             TextKt.Text_Nvy7gAk("全部", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).labelSmall, composerImpl, 6, 0, 131070);
+                    null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall(), composerImpl, 6, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.layout.ContentScale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls ServerImage_DzVHIIc again with the captured arguments when its group
  * recomposes.
@@ -8,11 +16,11 @@ public final class ServerImageLambda implements Function2 {
     public final String $imageUrl;
     public final float $cornerRadiusDp;
     public final ContentScale $contentScale;
-    public final Callable $onClickImage;
+    public final Function0 $onClickImage;
     public final int $$changed;
     public final int $$default;
 
-    public ServerImageLambda(String imageUrl, float cornerRadiusDp, ContentScale contentScale, Callable onClickImage, int changed, int defaults) {
+    public ServerImageLambda(String imageUrl, float cornerRadiusDp, ContentScale contentScale, Function0 onClickImage, int changed, int defaults) {
         this.$imageUrl = imageUrl;
         this.$cornerRadiusDp = cornerRadiusDp;
         this.$contentScale = contentScale;
@@ -26,8 +34,8 @@ public final class ServerImageLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in bit 0 marks the call as forced, so it executes rather than being skipped.
-        int changed = ComposeUpdaterKt.updateChangedFlags(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CommandComponents.ServerImage_DzVHIIc(this.$imageUrl, this.$cornerRadiusDp, this.$contentScale, this.$onClickImage, composer, changed, this.$$default);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,18 @@ import com.bratefen.jaltavel.data.Session
 import com.bratefen.jaltavel.data.User
 
 object SessionState {
-    val userState = mutableStateOf<User?>(Session.user())
-    val tokenState = mutableStateOf<String?>(Session.token)
+    @JvmField val userState = mutableStateOf<User?>(Session.user())
+    @JvmField val tokenState = mutableStateOf<String?>(Session.token)
     val themeModeState = mutableStateOf(Session.themeMode)
 
-    val token: String?
+    @JvmStatic val token: String?
         get() = tokenState.value
 
-    val currentUser: User?
+    @JvmStatic val currentUser: User?
         get() = userState.value
+
+    /** The same as [currentUser], for callers that ask for it as a call. */
+    @JvmStatic fun currentUser(): User? = userState.value
 
     /**
      * Persists token and user before publishing them to the observable state, then starts the

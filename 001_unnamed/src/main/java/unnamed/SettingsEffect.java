@@ -3,48 +3,57 @@ package unnamed;
 import android.content.Context;
 import android.provider.Settings;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import com.bratefen.jaltavel.data.MessageWatchService;
 import com.bratefen.jaltavel.data.Session;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * label selects the action: 0 and 1 fill lists from state, 2 toggles reduced motion, any other
  * value toggles background message watching.
  */
-public final class SettingsEffect implements Callback1 {
+public final class SettingsEffect implements Function1<Object, Unit> {
     public final Context context;
     public final int label;
-    public final ValueState state;
+    public final MutableState state;
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Object p1) {
         switch (this.label) {
             case 0: {
-                ListScope listScope = (ListScope) p1;
+                LazyListScope listScope = (LazyListScope) p1;
                 List items = (List) this.state.getValue();
                 ItemKeySelector keySelector = new ItemKeySelector(6);
                 int size = items.size();
                 ItemKeyAdapter key = new ItemKeyAdapter(keySelector, 0, items);
                 ItemTypeAdapter contentType = new ItemTypeAdapter(items, 0);
                 ItemContent content = new ItemContent(this.context, items);
-                ComposableContent itemContent = new ComposableContent(802480018, content, true);
-                ((ListScopeImpl) listScope).items(size, key, contentType, itemContent);
-                return UnitObject.INSTANCE;
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(802480018, true, content);
+                listScope.items(size, key, contentType, (Function4) itemContent);
+                return Unit.INSTANCE;
             }
             case 1: {
-                ListScope listScope = (ListScope) p1;
+                LazyListScope listScope = (LazyListScope) p1;
                 // The header is added before the items; these items get no key adapter, unlike
                 // label 0.
                 HeaderContent header = new HeaderContent(16, this.state);
-                ListScope.addItem(listScope, new ComposableContent(-1304422814, header, true));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1304422814, true, header));
                 List items = (List) this.state.getValue();
                 int size = items.size();
                 ItemTypeAdapter contentType = new ItemTypeAdapter(items, 20);
                 RowContent row = new RowContent(this.context, items);
-                ComposableContent itemContent = new ComposableContent(802480018, row, true);
-                ((ListScopeImpl) listScope).items(size, null, contentType, itemContent);
-                return UnitObject.INSTANCE;
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(802480018, true, row);
+                listScope.items(size, null, contentType, (Function4) itemContent);
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean value = (Boolean) p1;
@@ -61,7 +70,7 @@ public final class SettingsEffect implements Callback1 {
                 } catch (Exception e) {
                     // Writing global settings needs a system permission; failures are ignored.
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean value = (Boolean) p1;
@@ -77,7 +86,7 @@ public final class SettingsEffect implements Callback1 {
                 } else {
                     MessageWatchService.Companion.stop(this.context);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -85,13 +94,13 @@ public final class SettingsEffect implements Callback1 {
     /**
      * Both constructors differ only in parameter order.
      */
-    public SettingsEffect(Context context, ValueState state, int i) {
+    public SettingsEffect(Context context, MutableState state, int i) {
         this.label = i;
         this.context = context;
         this.state = state;
     }
 
-    public SettingsEffect(ValueState state, Context context, int i) {
+    public SettingsEffect(MutableState state, Context context, int i) {
         this.label = i;
         this.state = state;
         this.context = context;

@@ -1,26 +1,93 @@
 package unnamed
 
 import android.content.Context
+import com.bratefen.jaltavel.data.ApiClient
+import com.bratefen.jaltavel.data.Session
+import com.bratefen.jaltavel.data.SpeedProgress
 import com.bratefen.jaltavel.data.SpeedResult
 import com.bratefen.jaltavel.data.SpeedTest
 import com.google.gson.Gson
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 
-class SpeedTestTask(
-    private val objectiveState: MutableState<String>,
-    private val displayNameState: MutableState<String>,
-    private val modeState: MutableState<String>,
-    private val slotState: MutableState<String>,
-    private val tposState: MutableState<String>,
-    private val tlinesState: MutableState<List<String>>,
-) {
+/**
+ * Coroutine body launched by CommandGenerator: the T-display generator (case 2) submits its config
+ * with [saveEntries]; the speed test (label 4) runs [runTest].
+ */
+class SpeedTestTask private constructor(private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    private var entries: ArrayList<*> = ArrayList<Any>()
+    private var items: ArrayList<*> = ArrayList<Any>()
+    private lateinit var objectiveState: MutableState<String>
+    private lateinit var displayNameState: MutableState<String>
+    private lateinit var modeState: MutableState<String>
+    private lateinit var slotState: MutableState<String>
+    private lateinit var tposState: MutableState<String>
+    private lateinit var tlinesState: MutableState<List<*>>
+    private lateinit var context: Context
+    private lateinit var runningState: MutableState<Boolean>
+    private lateinit var extendedState: MutableState<Boolean>
+    private lateinit var progressTextState: MutableState<String>
+    private lateinit var speedState: MutableState<SpeedProgress>
+    private lateinit var resultState: MutableState<SpeedResult?>
+    private lateinit var errorState: MutableState<String?>
+    private lateinit var historyState: MutableState<List<SpeedResult>>
+
+    /** T-display: the entries with parsed scores, the config states and the generated commands. */
+    constructor(
+        entries: ArrayList<*>,
+        objectiveState: MutableState<String>,
+        displayNameState: MutableState<String>,
+        modeState: MutableState<String>,
+        slotState: MutableState<String>,
+        tposState: MutableState<String>,
+        tlinesState: MutableState<List<*>>,
+        items: ArrayList<*>,
+        completion: Continuation<*>?,
+    ) : this(0) {
+        this.entries = entries
+        this.objectiveState = objectiveState
+        this.displayNameState = displayNameState
+        this.modeState = modeState
+        this.slotState = slotState
+        this.tposState = tposState
+        this.tlinesState = tlinesState
+        this.items = items
+    }
+
+    /** Speed test: upload on/off (extended), phase text, live progress, result, error, history. */
+    constructor(
+        context: Context,
+        runningState: MutableState<Boolean>,
+        extendedState: MutableState<Boolean>,
+        progressTextState: MutableState<String>,
+        speedState: MutableState<SpeedProgress>,
+        resultState: MutableState<SpeedResult?>,
+        errorState: MutableState<String?>,
+        historyState: MutableState<List<SpeedResult>>,
+        completion: Continuation<*>?,
+    ) : this(1) {
+        this.context = context
+        this.runningState = runningState
+        this.extendedState = extendedState
+        this.progressTextState = progressTextState
+        this.speedState = speedState
+        this.resultState = resultState
+        this.errorState = errorState
+        this.historyState = historyState
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) saveEntries(entries, items) else runTest()
+    }
+
     /**
      * 仅登录态下把当前配置序列化为 JSON 提交；未登录时不请求。
      */
     suspend fun saveEntries(entries: ArrayList<*>, items: ArrayList<*>) {
         // Without a session token nothing is serialized or sent, and the call returns quietly.
-        if (AuthSession.getToken() == null) return
+        if (Session.token == null) return
         // The map keys become the JSON field names, so renaming a key changes the submitted
         // payload.
         val json = Gson().toJson(
@@ -34,19 +101,19 @@ class SpeedTestTask(
                 "tlines" to tlinesState.value,
             )
         )
-        ApiCallUtils.fetchApiResponse(SubmitJsonTask(json, items))
+        // The server copy of the local history entry: the same type, config JSON and commands.
+        try {
+            ApiClient.get().saveHistory(
+                mapOf("gen_type" to "tdisplay", "input_json" to json, "output_command" to items.joinToString("\n"))
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The local history already holds the entry; a failed submit is not reported.
+        }
     }
 
-    suspend fun runTest(
-        context: Context,
-        runningState: MutableState<Boolean>,
-        extendedState: MutableState<Boolean>,
-        progressTextState: MutableState<String>,
-        speedState: MutableState<Float>,
-        resultState: MutableState<SpeedResult?>,
-        errorState: MutableState<String?>,
-        historyState: MutableState<List<SpeedResult>>,
-    ) {
+    suspend fun runTest() {
         // This is set before the try so that the finally block always clears it, whether the test
         // succeeds, fails or is cancelled.
         runningState.value = true
@@ -62,23 +129,5 @@ class SpeedTestTask(
             // is not cleared on success.
             runningState.value = false;  progressTextState.value = ""; historyState.value = SpeedTest.history()
         }
-    }
-
-    /**
-     * 重新加载列表；收藏页需要登录，未登录时不加载。
-     */
-    suspend fun reload(
-        tabState: MutableState<ListTab>,
-        itemsState: MutableState<*>,
-        loadingState: MutableState<*>,
-        pageState: MutableState<*>,
-        hasMoreState: MutableState<*>,
-        errorState: MutableState<*>,
-        queryState: MutableState<*>,
-        sortState: MutableState<*>,
-    ) {
-        // Only the favourites tab needs a login. Other tabs reload without a token.
-        if (tabState.value == ListTab.FAV && AuthSession.getToken() == null) return
-        loadList(itemsState, loadingState, tabState, pageState, hasMoreState, errorState, queryState, sortState, true)
     }
 }

@@ -1,11 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one scope, one list and eleven states for a single launch.
  */
-public final class StateSyncTask implements NavigateBackAction {
+public final class StateSyncTask implements Function0 {
     public final int stage;
     public final CoroutineScope scope;
     public final List items;
@@ -40,17 +50,17 @@ public final class StateSyncTask implements NavigateBackAction {
     }
 
     @Override
-    public final Object call() {
-        UnitObject unit = UnitObject.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         // Stage 0 starts the coroutine in mode 0. Any other stage value, not just 1, starts it in
         // mode 1.
         switch (this.stage) {
             case 0:
-                // The trailing null and mode go before the launch flags of 3.
-                CoroutineLauncher.launch(this.scope, null, null, new LoginRetryCoroutine(this.items, this.state0, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.stateB, null, 0), 3);
+                // The trailing null and the mode are the coroutine's own last arguments.
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRetryCoroutine(this.items, this.state0, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.stateB, null, 0));
                 return unit;
             default:
-                CoroutineLauncher.launch(this.scope, null, null, new LoginRetryCoroutine(this.items, this.state0, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.stateB, null, 1), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRetryCoroutine(this.items, this.state0, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.stateB, null, 1));
                 return unit;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
 /**
  * Dispatches on a fixed index to one of many three-argument composable bodies, so each body does
  * not need its own class.
@@ -33,25 +36,25 @@ public final class SwitchLambda2 implements ComposeTripleFunction {
                 // Cases 6, 7 and the default take a ComposerHolder, cases 8 and 9 take a
                 // RowContentScope, and case 16 takes a ListItemScope. All other cases take a
                 // ViewContext.
-                return PluginWorkshopContents.chatRoomEntry((ComposerHolder) obj, (ComposerHandle) obj2, (Integer) obj3);
+                return PluginWorkshopContents.chatRoomCard((ComposerHolder) obj, (ComposerHandle) obj2, (Integer) obj3);
             case 7:
-                return PluginWorkshopContents.developerFeatures((ComposerHolder) obj, (ComposerHandle) obj2, (Integer) obj3);
+                return PluginWorkshopContents.developerCard((ComposerHolder) obj, (ComposerHandle) obj2, (Integer) obj3);
             case 8:
-                return PluginWorkshopContents.qqGroupCard((RowContentScope) obj, (ComposerHandle) obj2, (Integer) obj3);
+                return PluginWorkshopContents.qqGroupItem((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, (ComposerHandle) obj2, (Integer) obj3);
             case 9:
-                return PluginWorkshopContents.versionFooter((RowContentScope) obj, (ComposerHandle) obj2, (Integer) obj3);
+                return PluginWorkshopContents.footerItem((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, (ComposerHandle) obj2, (Integer) obj3);
             case 10:
-                return UploadDialogLambdas.publishButton((ViewContext) obj, (ComposerHandle) obj2, (Integer) obj3);
+                return UploadDialogLambdas.publishButton((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 11:
-                return UploadDialogLambdas.logInButton((ViewContext) obj, (ComposerHandle) obj2, (Integer) obj3);
+                return UploadDialogLambdas.logInButton((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 12:
-                return UploadDialogLambdas.mergeIntoOneText((ViewContext) obj, (ComposerHandle) obj2, (Integer) obj3);
+                return UploadDialogLambdas.mergeIntoOneText((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 13:
-                return UploadDialogLambdas.splitImportText((ViewContext) obj, (ComposerHandle) obj2, (Integer) obj3);
+                return UploadDialogLambdas.splitImportText((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 14:
-                return UploadDialogLambdas.cancelAction((ViewContext) obj, (ComposerHandle) obj2, (Integer) obj3);
+                return UploadDialogLambdas.cancelAction((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 15:
-                return UploadDialogLambdas.cancelButton((ViewContext) obj, (ComposerHandle) obj2, (Integer) obj3);
+                return UploadDialogLambdas.cancelButton((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 16:
                 return SettingsSections.sectionContent((ListItemScope) obj, (ComposerHandle) obj2, (Integer) obj3);
             case 17:

@@ -1,23 +1,25 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.bratefen.jaltavel.data.ApiResp
 import com.bratefen.jaltavel.data.TotpSetup
+import kotlinx.coroutines.CoroutineScope
 
-private class TwoStepToggleAction(
+class TwoStepToggleAction(
     private val kind: Int,
-    private val loading: ValueCell<Any?>,
-    private val message: ValueCell<Any?>,
-    private val code: ValueCell<Any?>,
-    private val submitting: ValueCell<Any?>,
-    private val setup: ValueCell<Any?>,
-    private val success: ValueCell<Any?>
-) : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(scope: TaskScope) {
+    private val loading: MutableState<Any?>,
+    private val message: MutableState<Any?>,
+    private val code: MutableState<Any?>,
+    private val submitting: MutableState<Any?>,
+    private val setup: MutableState<Any?>,
+    private val success: MutableState<Any?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             loading.value = true
             message.value = ""
             // Loading, submitting and code are reset whether or not the fetch succeeds.
-            val resp = ApiCallUtils.fetchApiResponse(ApiCallLambda(7, null, code)) as ApiResp<TotpSetup>
+            val resp = fetchApiResponse(ApiCallCoroutine(7, null, code)) as ApiResp<TotpSetup>
             loading.value = false
             submitting.value = false
             code.value = ""
@@ -30,15 +32,15 @@ private class TwoStepToggleAction(
         } else {
             loading.value = true
             // Here the message cell holds the current on/off Boolean, which picks call 8 or 9.
-            val resp = if (isBooleanStateTrue(message)) {
-                ApiCallUtils.fetchApiResponse(ApiCallLambda(8, null, code)) as ApiResp<*>
+            val resp = if ((message.value == true)) {
+                fetchApiResponse(ApiCallCoroutine(8, null, code)) as ApiResp<*>
             } else {
-                ApiCallUtils.fetchApiResponse(ApiCallLambda(9, null, code)) as ApiResp<*>
+                fetchApiResponse(ApiCallCoroutine(9, null, code)) as ApiResp<*>
             }
             loading.value = false
             if (resp.ok) {
                 // Flipped only on success; the status text below reads this new value.
-                message.value = !isBooleanStateTrue(message)
+                message.value = !(message.value == true)
                 submitting.value = null
                 code.value = ""
                 setup.value = ""

@@ -5,14 +5,31 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.bratefen.jaltavel.data.Announcement
 import com.bratefen.jaltavel.data.Updater
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
+/**
+ * The APK download of an update announcement, as a coroutine block the callers launch. The
+ * second constructor is the one the Java callers use (the completion is not used).
+ */
 class UpdateDownloadJob(
     private val variant: Int,
     private val announcement: Announcement,
     private val context: Context,
     private val updatingState: MutableState<Boolean?>,
     private val progressState: MutableState<Float>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        announcement: Announcement,
+        context: Context,
+        updatingState: MutableState<Boolean?>,
+        progressState: MutableState<Float>,
+        completion: Continuation<*>?,
+        variant: Int,
+    ) : this(variant, announcement, context, updatingState, progressState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Variant 0 shows progress and toasts and leaves updatingState false afterwards. Any other
      * value runs without toasts and leaves it null.

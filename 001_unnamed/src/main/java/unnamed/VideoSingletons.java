@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+
 public abstract
 class VideoSingletons
 {
@@ -11,12 +23,12 @@ class VideoSingletons
         VideoComposableAction composableRouter;
         composableRouter = new VideoComposableAction( 16 );
         // Built on VideoComposableAction with index 16, unlike the menu labels.
-        watchVideoButton = new ComposableLambda( 1270917801, composableRouter, false );
+        watchVideoButton = new ComposableLambdaImpl( 1270917801, false, composableRouter );
     }
 
     public static
     Unit watchVideoContent(
-            final ViewContext scope,
+            final RowScope scope,
             final Composer composer,
             int changed
     )
@@ -27,18 +39,18 @@ class VideoSingletons
     // Play icon, a small gap and the label.
     private static
     final Unit watchVideoContent$lambda(
-            final ViewContext scope,
+            final RowScope scope,
             final Composer composer,
             int changed
     )
     {
         boolean parametersChanged = ( changed & 0x11 ) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if( composerImpl.shouldExecute( forceFlag, parametersChanged ) )
+        Composer composerImpl = composer;
+        if( composerImpl.shouldExecute( parametersChanged, forceFlag ) )
         {
-            VectorIcon playIcon = AppIcons.getPlayIcon();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ImageVector playIcon = PlayArrowKt.getPlayArrow( Icons.Filled.INSTANCE );
+            Modifier.Companion modifier = Modifier.Companion;
             // The default mask 8 leaves only argument 3, the tint, at its default, so the 0L
             // passed for it is ignored.
             IconKt.Icon_ww6aTOc_3(

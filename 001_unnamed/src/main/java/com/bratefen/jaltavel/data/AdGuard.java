@@ -10,21 +10,18 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import unnamed.DefaultAnnouncements;
-import unnamed.StringUtils;
-import unnamed.CoroutineErrors;
-import unnamed.EmptySetImpl;
-import unnamed.ListHelper;
-import unnamed.ListFactory;
-import unnamed.ObjectUtils;
-import unnamed.SingleArgFunction;
-import unnamed.UnitObject;
-import unnamed.FailedResult;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the ad-blocker settings, whitelist, counters and block log in the "jaltavel_adguard"
@@ -73,15 +70,14 @@ public final class AdGuard {
             init(app);
             return sp;
         }
-        CoroutineErrors.fail("AdGuard 未初始化");
-        return null;
+        throw new IllegalStateException("AdGuard 未初始化");
     }
 
     /**
      * All writes go through here, so a missing store or a write error loses the change without any
      * signal.
      */
-    private final void safe(SingleArgFunction block) {
+    private final void safe(Function1<SharedPreferences, Unit> block) {
         try {
             block.invoke(getPrefs());
         } catch (Throwable th) {
@@ -93,11 +89,11 @@ public final class AdGuard {
         try {
             result = getPrefs().getBoolean("enabled", true);
         } catch (Throwable th) {
-            result = new FailedResult(th);
+            result = th;
         }
         // The same default is used when the key is missing and when reading fails: true for
         // enabled, notify and kill_app, false for strict.
-        return (Boolean) (result instanceof FailedResult ? Boolean.TRUE : result);
+        return (Boolean) (result instanceof Throwable ? Boolean.TRUE : result);
     }
 
     public final void setEnabled(boolean enabled) {
@@ -109,9 +105,9 @@ public final class AdGuard {
         try {
             result = getPrefs().getBoolean("strict", false);
         } catch (Throwable th) {
-            result = new FailedResult(th);
+            result = th;
         }
-        return (Boolean) (result instanceof FailedResult ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof Throwable ? Boolean.FALSE : result);
     }
 
     public final void setStrict(boolean strict) {
@@ -123,9 +119,9 @@ public final class AdGuard {
         try {
             result = getPrefs().getBoolean("notify", true);
         } catch (Throwable th) {
-            result = new FailedResult(th);
+            result = th;
         }
-        return (Boolean) (result instanceof FailedResult ? Boolean.TRUE : result);
+        return (Boolean) (result instanceof Throwable ? Boolean.TRUE : result);
     }
 
     public final void setNotify(boolean notify) {
@@ -137,9 +133,9 @@ public final class AdGuard {
         try {
             result = getPrefs().getBoolean("kill_app", true);
         } catch (Throwable th) {
-            result = new FailedResult(th);
+            result = th;
         }
-        return (Boolean) (result instanceof FailedResult ? Boolean.TRUE : result);
+        return (Boolean) (result instanceof Throwable ? Boolean.TRUE : result);
     }
 
     public final void setKillApp(boolean killApp) {
@@ -155,10 +151,10 @@ public final class AdGuard {
         try {
             stored = getPrefs().getString("whitelist", null);
         } catch (Throwable th) {
-            stored = new FailedResult(th);
+            stored = th;
         }
-        String str = (String) (stored instanceof FailedResult ? null : stored);
-        EmptySetImpl empty = EmptySetImpl.INSTANCE;
+        String str = (String) (stored instanceof Throwable ? null : stored);
+        Set<String> empty = SetsKt.emptySet();
         if (str == null) {
             return empty;
         }
@@ -168,14 +164,14 @@ public final class AdGuard {
             Type type = new AdGuard$whitelist$1$t$1().getType();
             List list = (List) gson.fromJson(str, type);
             if (list != null) {
-                parsed = ListHelper.toSet(list);
+                parsed = CollectionsKt.toSet(list);
             } else {
                 parsed = empty;
             }
         } catch (Throwable th2) {
-            parsed = new FailedResult(th2);
+            parsed = th2;
         }
-        return (Set) (parsed instanceof FailedResult ? empty : parsed);
+        return (Set) (parsed instanceof Throwable ? empty : parsed);
     }
 
     public final boolean isWhitelisted(String name) {
@@ -187,10 +183,10 @@ public final class AdGuard {
      * instead, so each call flips membership.
      */
     public final void toggleWhitelist(String name) {
-        if (StringUtils.isBlank(name)) {
+        if (StringsKt.isBlank(name)) {
             return;
         }
-        Set set = ListHelper.toMutableSet(whitelist());
+        Set set = CollectionsKt.toMutableSet(whitelist());
         if (!set.add(name)) {
             set.remove(name);
         }
@@ -206,9 +202,9 @@ public final class AdGuard {
         try {
             result = getPrefs().getInt("total", 0);
         } catch (Throwable th) {
-            result = new FailedResult(th);
+            result = th;
         }
-        return ((Number) (result instanceof FailedResult ? 0 : result)).intValue();
+        return ((Number) (result instanceof Throwable ? 0 : result)).intValue();
     }
 
     /**
@@ -219,15 +215,15 @@ public final class AdGuard {
         Object result;
         try {
             SharedPreferences prefs = getPrefs();
-            if (ObjectUtils.equals(prefs.getString("today_key", ""), todayKey())) {
+            if (Intrinsics.areEqual(prefs.getString("today_key", ""), todayKey())) {
                 result = prefs.getInt("today", 0);
             } else {
                 result = 0;
             }
         } catch (Throwable th) {
-            result = new FailedResult(th);
+            result = th;
         }
-        return ((Number) (result instanceof FailedResult ? 0 : result)).intValue();
+        return ((Number) (result instanceof Throwable ? 0 : result)).intValue();
     }
 
     public final void resetStats() {
@@ -250,11 +246,11 @@ public final class AdGuard {
         try {
             stored = getPrefs().getString("log", null);
         } catch (Throwable th) {
-            stored = new FailedResult(th);
+            stored = th;
         }
-        String str = (String) (stored instanceof FailedResult ? null : stored);
+        String str = (String) (stored instanceof Throwable ? null : stored);
         if (str == null) {
-            return DefaultAnnouncements.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         Object parsed;
         try {
@@ -263,10 +259,10 @@ public final class AdGuard {
                 parsed = new ArrayList();
             }
         } catch (Throwable th2) {
-            parsed = new FailedResult(th2);
+            parsed = th2;
         }
         List fallback = new ArrayList();
-        return (List) (parsed instanceof FailedResult ? fallback : parsed);
+        return (List) (parsed instanceof Throwable ? fallback : parsed);
     }
 
     public final void clearLog() {
@@ -277,68 +273,68 @@ public final class AdGuard {
      * Static entry points that forward to the private writers below. Each writes into the
      * preferences it is given.
      */
-    public static UnitObject applyKillApp(boolean killApp, SharedPreferences preferences) {
+    public static Unit applyKillApp(boolean killApp, SharedPreferences preferences) {
         return putKillApp(killApp, preferences);
     }
 
-    public static UnitObject applyRecord(String url, String pkg, String appName, SharedPreferences preferences) {
+    public static Unit applyRecord(String url, String pkg, String appName, SharedPreferences preferences) {
         return saveEvent(url, pkg, appName, preferences);
     }
 
-    public static UnitObject applyResetStats(SharedPreferences preferences) {
+    public static Unit applyResetStats(SharedPreferences preferences) {
         return resetStatsPrefs(preferences);
     }
 
-    public static UnitObject applyStrict(boolean strict, SharedPreferences preferences) {
+    public static Unit applyStrict(boolean strict, SharedPreferences preferences) {
         return putStrict(strict, preferences);
     }
 
-    public static UnitObject applyEnabled(boolean enabled, SharedPreferences preferences) {
+    public static Unit applyEnabled(boolean enabled, SharedPreferences preferences) {
         return putEnabled(enabled, preferences);
     }
 
-    public static UnitObject applyClearLog(SharedPreferences preferences) {
+    public static Unit applyClearLog(SharedPreferences preferences) {
         return clearLogPrefs(preferences);
     }
 
-    public static UnitObject applyWhitelist(Set set, SharedPreferences preferences) {
+    public static Unit applyWhitelist(Set set, SharedPreferences preferences) {
         return saveWhitelist(set, preferences);
     }
 
-    public static UnitObject applyNotify(boolean notify, SharedPreferences preferences) {
+    public static Unit applyNotify(boolean notify, SharedPreferences preferences) {
         return putNotify(notify, preferences);
     }
 
-    private static UnitObject putEnabled(boolean enabled, SharedPreferences preferences) {
+    private static Unit putEnabled(boolean enabled, SharedPreferences preferences) {
         preferences.edit().putBoolean("enabled", enabled).apply();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitObject putKillApp(boolean killApp, SharedPreferences preferences) {
+    private static Unit putKillApp(boolean killApp, SharedPreferences preferences) {
         preferences.edit().putBoolean("kill_app", killApp).apply();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitObject putNotify(boolean notify, SharedPreferences preferences) {
+    private static Unit putNotify(boolean notify, SharedPreferences preferences) {
         preferences.edit().putBoolean("notify", notify).apply();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitObject putStrict(boolean strict, SharedPreferences preferences) {
+    private static Unit putStrict(boolean strict, SharedPreferences preferences) {
         preferences.edit().putBoolean("strict", strict).apply();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitObject clearLogPrefs(SharedPreferences preferences) {
+    private static Unit clearLogPrefs(SharedPreferences preferences) {
         preferences.edit().remove("log").apply();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Counts the block, resets the daily counter on a new day and keeps the newest 60 events.
-    private static UnitObject saveEvent(String url, String pkg, String appName, SharedPreferences preferences) {
+    private static Unit saveEvent(String url, String pkg, String appName, SharedPreferences preferences) {
         AdGuard guard = INSTANCE;
         String today = guard.todayKey();
-        boolean sameDay = ObjectUtils.equals(preferences.getString("today_key", ""), today);
+        boolean sameDay = Intrinsics.areEqual(preferences.getString("today_key", ""), today);
         // The new event goes in front of the old log, so the list stays newest first. With 60
         // stored, the 61st (oldest) is dropped; the limit here is the literal 60, the same as
         // MAX_LOG. An unreadable old log is read as empty, leaving only the new event. Counters
@@ -346,24 +342,24 @@ public final class AdGuard {
         preferences.edit().putInt("total", preferences.getInt("total", 0) + 1)
                 .putInt("today", sameDay ? 1 + preferences.getInt("today", 0) : 1).putString("today_key", today)
                 .putString("log",
-                gson.toJson(ListHelper.take(60, ListHelper.plus(ListFactory.listOf(new AdBlockEvent(System.currentTimeMillis(), url, pkg, appName)), guard.log()))))
+                gson.toJson(CollectionsKt.take(CollectionsKt.plus((Collection) CollectionsKt.listOf(new AdBlockEvent(System.currentTimeMillis(), url, pkg, appName)), (Iterable) guard.log()), 60)))
                 .apply();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Clears only the counters; the log is kept, and clearLog does the reverse.
      */
-    private static UnitObject resetStatsPrefs(SharedPreferences preferences) {
+    private static Unit resetStatsPrefs(SharedPreferences preferences) {
         preferences.edit().remove("total").remove("today").remove("today_key").apply();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Saved as a JSON list in the set's iteration order; whitelist reads it back into a set.
      */
-    private static UnitObject saveWhitelist(Set set, SharedPreferences preferences) {
-        preferences.edit().putString("whitelist", gson.toJson(ListHelper.toList((Iterable) set))).apply();
-        return UnitObject.INSTANCE;
+    private static Unit saveWhitelist(Set set, SharedPreferences preferences) {
+        preferences.edit().putString("whitelist", gson.toJson(CollectionsKt.toList((Iterable) set))).apply();
+        return Unit.INSTANCE;
     }
 }

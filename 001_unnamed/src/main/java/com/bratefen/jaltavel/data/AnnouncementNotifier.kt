@@ -144,7 +144,7 @@ object AnnouncementNotifier {
     }
 
     /** 站内信本地通知（同静默通道） */
-    fun postMessage(context: Context, m: MessageItem) {
+    fun postMessage(context: Context, m: Message) {
         val intent = Intent(context, MainActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
             putExtra("goto", "messages")

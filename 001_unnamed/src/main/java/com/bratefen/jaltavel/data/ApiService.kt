@@ -50,16 +50,16 @@ interface ApiService {
     suspend fun uploadPlugin(@Body body: Map<String, String>): ApiResp<IdResp>
 
     /**
-     * All seven parameters are required; unused filters still appear in the URL, with empty values
-     * when given empty strings.
+     * All seven parameters are passed; a null filter is left out of the URL, while an empty string
+     * goes out as an empty value.
      */
     @GET("api/commands")
     suspend fun commands(
-        @Query("category") category: String,
-        @Query("source") source: String,
-        @Query("quality") quality: String,
-        @Query("q") query: String,
-        @Query("mine") mine: String,
+        @Query("category") category: String?,
+        @Query("source") source: String?,
+        @Query("quality") quality: String?,
+        @Query("q") query: String?,
+        @Query("mine") mine: String?,
         @Query("page") page: Int,
         @Query("size") size: Int
     ): ApiResp<CommandPage>

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,15 +14,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Check
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.Send
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -35,6 +32,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,16 +41,24 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import com.bratefen.jaltavel.data.AiStatus
+import com.bratefen.jaltavel.data.ApiClient
 import com.bratefen.jaltavel.data.ApiResp
 import com.bratefen.jaltavel.data.Session
 import com.bratefen.jaltavel.data.UiMsg
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.launch
+import unnamed.AiSettingsAction
+import unnamed.AppTopBar
+import unnamed.ChatMessageContent
+import unnamed.ChatScreenContents
+import unnamed.aiChatRequest
+import unnamed.fetchApiResponse
 
 @Composable
-fun AiScreen(navigator: LoginNavigator) {
+fun AiScreen(navigator: NavHostController) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val listState = rememberLazyListState()
@@ -69,6 +75,8 @@ fun AiScreen(navigator: LoginNavigator) {
     val points = remember { mutableIntStateOf(0) }
     val pointsNeeded = remember { mutableIntStateOf(200) }
     val error = remember { mutableStateOf("") }
+    // The balance the last AI reply reported; null until a reply reports one.
+    val balance = remember { mutableStateOf<Int?>(null) }
     val showConfig = remember { mutableStateOf(false) }
     // 配置 form state
     val aiApiBase = remember { mutableStateOf(Session.aiApiBase) }
@@ -94,11 +102,12 @@ fun AiScreen(navigator: LoginNavigator) {
                         // This action clears the history both in state and in Session.
                         Icon(Icons.Filled.Build, null)
                     }
-                    IconButton(onClick = { navigator.onAuthSuccess() }) {
-                        Icon(Icons.Filled.Close, null)
+                    IconButton(onClick = { navigator.navigate("ai_history") }) {
+                        ChatScreenContents.historyButton.invoke(currentComposer, 0)
                     }
-                    IconButton(onClick = { showConfig.value = !showConfig.value }) {
-                        Icon(Icons.Filled.Settings, null)
+                    // Opening the settings puts the saved values back into the form.
+                    IconButton(onClick = { AiSettingsAction(showConfig, aiApiBase, aiApiKey, aiModel, error, 1).invoke() }) {
+                        ChatScreenContents.settingsButton.invoke(currentComposer, 0)
                     }
                 }
             )
@@ -115,7 +124,7 @@ fun AiScreen(navigator: LoginNavigator) {
                         Icons.Filled.Check to "已配置自备 API (${Session.aiModel})"
                     } else if (ready.value) {
                         Icons.Filled.Check to "平台 AI · 基础5积分+按Tokens计费(余额 ${points.value} 分)"
-                    } else if (currentToken() != null) {
+                    } else if (Session.token != null) {
                         Icons.Filled.Info to "AI 未开放 (当前 ${points.value} 分)"
                     } else {
                         Icons.Filled.Info to "登录后可用 AI"
@@ -137,38 +146,17 @@ fun AiScreen(navigator: LoginNavigator) {
                 Modifier.padding(12.dp),
                 colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
             ) {
-                Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text("AI 接口配置 (OpenAI 兼容, 支持 DeepSeek/通义/Kimi 等)", style = MaterialTheme.typography.titleSmall)
-                    OutlinedTextField2(aiApiBase.value, { aiApiBase.value = it }, "API 地址", placeholder = "https://api.openai.com/v1/")
-                    OutlinedTextField2(aiApiKey.value, { aiApiKey.value = it }, "API Key")
-                    OutlinedTextField2(aiModel.value, { aiModel.value = it }, "模型", placeholder = "gpt-4o-mini / deepseek-chat")
-                    // Saving writes the form values to Session and clears any shown error.
-                    Button(
-                        onClick = {
-                            Session.aiApiBase = aiApiBase.value
-                            Session.aiApiKey = aiApiKey.value
-                            Session.aiModel = aiModel.value
-                            error.value = ""
-                            showConfig.value = false
-                        },
-                        modifier = Modifier.fillMaxWidth()
-                    ) { Text("保存") }
-                    Text(
-                        "说明: 使用你自己提供的 API Key, 可直接调用, 无需积分。",
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                        style = MaterialTheme.typography.labelSmall
-                    )
-                }
+                AiConfigForm(aiApiBase, aiApiKey, aiModel, showConfig, error, this)
             }
             // When signed out with no own key, a sign-in prompt replaces both the message list and
             // the input bar.
-            if (currentToken() == null && !hasOwnKey) {
+            if (Session.token == null && !hasOwnKey) {
                 Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         Icon(Icons.Filled.Info, null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
                         Text("登录后可用积分解锁 AI, 或直接配置自备 API", color = MaterialTheme.colorScheme.onSurfaceVariant)
                         androidx.compose.foundation.layout.Spacer(Modifier.height(10.dp))
-                        Button(onClick = { navigator.onAuthSuccess() }) { Text("登录") }
+                        Button(onClick = { navigator.navigate("login") }) { Text("登录") }
                     }
                 }
             } else {
@@ -176,7 +164,22 @@ fun AiScreen(navigator: LoginNavigator) {
                     contentPadding = androidx.compose.foundation.layout.PaddingValues(12.dp),
                     verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)
                 ) {
-                    items(messages.value) { m -> Text(m.toString()) }
+                    // An empty chat shows the intro card.
+                    if (messages.value.isEmpty()) item {
+                        Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.secondaryContainer)) {
+                            ChatScreenContents.introText.invoke(this, currentComposer, 0)
+                        }
+                    }
+                    // One row per message: the bubble with its copy action, and the vote row under
+                    // a reply.
+                    items(messages.value.size) { index ->
+                        ChatMessageContent(messages.value, context, scope, gson, messages).invoke(this, index, currentComposer, 0)
+                    }
+                    if (thinking.value) item {
+                        Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainer)) {
+                            ChatScreenContents.thinkingIndicator.invoke(this, currentComposer, 0)
+                        }
+                    }
                 }
                 // Input bar
                 Row(Modifier.padding(8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
@@ -196,29 +199,18 @@ fun AiScreen(navigator: LoginNavigator) {
                             messages.value = messages.value + UiMsg("user", text)
                             saveAiMessages(gson, messages, messages.value)
                             input.value = ""
-                            thinking.value = true
                             scope.launch {
-                                // Only the latest text is sent. Earlier messages are kept locally
-                                // for display and are not passed to aiChat.
-                                val resp = fetchApiResponse { api -> api.aiChat(text) }
-                                // The pending flag is cleared before the result is handled, so
-                                // Send re-enables whether the call succeeded or failed.
-                                thinking.value = false
-                                if (resp.ok) {
-                                    messages.value = messages.value + UiMsg("assistant", resp.data.toString())
-                                } else {
-                                    // A failed call shows its msg as an assistant reply, so the
-                                    // error appears in the conversation instead of the error line.
-                                    messages.value = messages.value + UiMsg("assistant", resp.msg)
-                                }
-                                saveAiMessages(gson, messages, messages.value)
-                                // maxOf keeps the index at 0 or above on an empty list. With 3
-                                // messages this scrolls to index 2.
-                                listState.animateScrollToItem(maxOf(messages.value.size - 1, 0))
+                                // The whole conversation goes to aiProxy: with an own key through
+                                // StringApiContinuation 0 (base, key and model from Session), else
+                                // 1 (platform). aiChatRequest holds the pending flag, so Send
+                                // re-enables whether the call succeeded or failed, and appends
+                                // the reply or the error as an assistant message.
+                                aiChatRequest(gson, hasOwnKey, listState, thinking, messages, balance)
+                                balance.value?.let { points.value = it }
                             }
                         },
                         enabled = !thinking.value && input.value.isNotBlank() && (hasOwnKey || ready.value)
-                    ) { Icon(Icons.Filled.Send, null) }
+                    ) { ChatScreenContents.sendLabel.invoke(currentComposer, 0) }
                 }
             }
         }
@@ -229,16 +221,16 @@ fun AiScreen(navigator: LoginNavigator) {
  * This updates the on-screen list and the JSON in Session together, so history restored on the
  * next visit matches what was shown.
  */
-private fun saveAiMessages(gson: Gson, messages: MutableState<List<UiMsg>>, list: List<UiMsg>) {
+fun saveAiMessages(gson: Gson, messages: MutableState<List<UiMsg>>, list: List<UiMsg>) {
     messages.value = list
     Session.aiMessages = gson.toJson(list)
 }
 
 // Loads the unlock state and point balance; skipped when nobody is signed in
-private suspend fun refreshAiStatus(ready: MutableState<Boolean>, points: MutableState<Int>, pointsNeeded: MutableState<Int>) {
+suspend fun refreshAiStatus(ready: MutableState<Boolean>, points: MutableState<Int>, pointsNeeded: MutableState<Int>) {
     // When signed out, the defaults stay in place: ready true, points 0 and 200 needed.
-    if (currentToken() == null) return
-    val resp: ApiResp<AiStatus> = fetchApiResponse { api -> api.aiStatus() }
+    if (Session.token == null) return
+    val resp: ApiResp<AiStatus> = fetchApiResponse { ApiClient.get().aiStatus() }
     // A failed status call leaves the previous values unchanged.
     if (resp.ok) {
         // Missing data is treated as unlocked, with 0 points and 200 needed.
@@ -246,4 +238,59 @@ private suspend fun refreshAiStatus(ready: MutableState<Boolean>, points: Mutabl
         points.value = resp.data?.points ?: 0
         pointsNeeded.value = resp.data?.pointsNeeded ?: 200
     }
+}
+
+/**
+ * The settings form (Card content): API base, key and model, saved by AiSettingsAction (the key
+ * and model trimmed, a blank model becomes gpt-4o-mini), which closes the form through [show] and
+ * reports into [status].
+ */
+@Composable
+fun AiConfigForm(
+    base: MutableState<String>,
+    key: MutableState<String>,
+    model: MutableState<String>,
+    show: MutableState<Boolean>,
+    status: MutableState<String>,
+    scope: ColumnScope,
+) {
+    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("AI 接口配置 (OpenAI 兼容, 支持 DeepSeek/通义/Kimi 等)", style = MaterialTheme.typography.titleSmall)
+        OutlinedTextField2(base.value, { base.value = it }, "API 地址", placeholder = "https://api.openai.com/v1/")
+        OutlinedTextField2(key.value, { key.value = it }, "API Key")
+        OutlinedTextField2(model.value, { model.value = it }, "模型", placeholder = "gpt-4o-mini / deepseek-chat")
+        Button(
+            onClick = { AiSettingsAction(base, key, model, show, status, 0).invoke() },
+            modifier = Modifier.fillMaxWidth()
+        ) { ChatScreenContents.saveConfigButton.invoke(this, currentComposer, 0) }
+        Text(
+            "说明: 使用你自己提供的 API Key, 可直接调用, 无需积分。",
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.labelSmall
+        )
+    }
+}
+
+/** A one-line settings field with a label and an optional placeholder. */
+@Composable
+private fun OutlinedTextField2(value: String, onValueChange: (String) -> Unit, label: String, placeholder: String? = null) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = Modifier.fillMaxWidth(),
+        label = { Text(label) },
+        placeholder = placeholder?.let { { Text(it) } },
+        singleLine = true
+    )
+}
+
+/**
+ * Puts the saved settings back into the form when it is opened again and gives the cleared status
+ * line.
+ */
+fun loadAiConfig(base: MutableState<String>, key: MutableState<String>, model: MutableState<String>): String {
+    base.value = Session.aiApiBase
+    key.value = Session.aiApiKey
+    model.value = Session.aiModel
+    return ""
 }

@@ -1,0 +1,25 @@
+@file:JvmName("ComposeUpdater")
+
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+// R8 holder name of androidx.compose.runtime.Updater calls in SettingsScreenKt (offIcon lives beside them).
+// Java-callable forms of the node-update steps of the inlined Layout/Row/Column/Box bodies
+// (Updater is a value class: its set-impl/init-impl/reconcile-impl names are mangled).
+
+/** Updater.set: applies value to the current node when it differs from the last one. */
+@JvmName("set")
+fun <T, V> composeUpdaterSetSet(composer: Composer, value: V, block: T.(V) -> Unit) =
+    Updater<T>(composer).set(value, block)
+
+/** Updater.init with the composite key hash (Compose UI 1.10 Layout order). */
+@JvmName("setInt")
+fun <T> composeUpdaterHashSetInt(composer: Composer, hash: Int, block: T.(Int) -> Unit) =
+    Updater<T>(composer).init(hash, block)
+
+/** Updater.reconcile: runs block on the node on every pass (ApplyOnDeactivatedNodeAssertion). */
+@JvmName("init")
+fun <T> composeUpdaterReconcileInit(composer: Composer, block: T.() -> Unit) =
+    Updater<T>(composer).reconcile(block)

@@ -1,0 +1,24 @@
+@file:JvmName("EditorUtils")
+
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Dp
+
+// R8 holder name of foundation-layout padding calls (Dp params make the real names mangled).
+
+/** Modifier.padding(all) (PaddingKt.padding-3ABfNKs). */
+@JvmName("padding")
+fun editorUtilsPadding(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+
+/** The favourite (heart) icon of the like count (FeedScreenKt). */
+@JvmName("iconFavorite")
+fun editorUtilsIconFavorite(): ImageVector = Icons.Filled.Favorite
+
+/** The comment bubble icon of the comment count (FeedScreenKt). */
+@JvmName("iconComment")
+fun editorUtilsIconComment(): ImageVector = commentBubbleIcon()

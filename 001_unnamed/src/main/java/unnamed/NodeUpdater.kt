@@ -1,0 +1,50 @@
+@file:JvmName("NodeUpdater")
+
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+// R8 holder name of androidx.compose.runtime.Updater calls in the screens.
+// Java-callable forms of the node-update steps of the inlined Layout/Row/Column/Box bodies
+// (Updater is a value class: its set-impl/init-impl/reconcile-impl names are mangled).
+
+/** Updater.set: applies value to the current node when it differs from the last one. */
+@JvmName("set")
+fun <T, V> nodeUpdaterSetSet(composer: Composer, value: V, block: T.(V) -> Unit) =
+    Updater<T>(composer).set(value, block)
+
+/** Updater.init with the composite key hash (Compose UI 1.10 Layout order). */
+@JvmName("setKeyHash")
+fun <T> nodeUpdaterHashSetKeyHash(composer: Composer, hash: Int, block: T.(Int) -> Unit) =
+    Updater<T>(composer).init(hash, block)
+
+/** Updater.init with the composite key hash (Compose UI 1.10 Layout order). */
+@JvmName("setCompositeKeyHash")
+fun <T> nodeUpdaterHashSetCompositeKeyHash(composer: Composer, hash: Int, block: T.(Int) -> Unit) =
+    Updater<T>(composer).init(hash, block)
+
+/** Updater.init with the composite key hash (Compose UI 1.10 Layout order). */
+@JvmName("updateCompositeKeyHash")
+fun <T> nodeUpdaterHashUpdateCompositeKeyHash(composer: Composer, hash: Int, block: T.(Int) -> Unit) =
+    Updater<T>(composer).init(hash, block)
+
+/** Updater.reconcile: runs block on the node on every pass (ApplyOnDeactivatedNodeAssertion). */
+@JvmName("init")
+fun <T> nodeUpdaterReconcileInit(composer: Composer, block: T.() -> Unit) =
+    Updater<T>(composer).reconcile(block)
+
+/** Updater.reconcile: runs block on the node on every pass (ApplyOnDeactivatedNodeAssertion). */
+@JvmName("apply")
+fun <T> nodeUpdaterReconcileApply(composer: Composer, block: T.() -> Unit) =
+    Updater<T>(composer).reconcile(block)
+
+/** Updater.reconcile: runs block on the node on every pass (ApplyOnDeactivatedNodeAssertion). */
+@JvmName("applyDeferred")
+fun <T> nodeUpdaterReconcileApplyDeferred(composer: Composer, block: T.() -> Unit) =
+    Updater<T>(composer).reconcile(block)
+
+/** Updater.reconcile: runs block on the node on every pass (ApplyOnDeactivatedNodeAssertion). */
+@JvmName("applyAssertion")
+fun <T> nodeUpdaterReconcileApplyAssertion(composer: Composer, block: T.() -> Unit) =
+    Updater<T>(composer).reconcile(block)
