@@ -5,10 +5,62 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.ListItemDefaults;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavHostController;
 
 import com.bratefen.jaltavel.R;
 import com.bratefen.jaltavel.data.UpdateInfo;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AboutScreenKt {
 
@@ -17,7 +69,7 @@ public abstract class AboutScreenKt {
      * dialog while showDialog is true and the update dialog while updateInfo is non-null. All of
      * its state lives in slots remembered on first composition.
      */
-    public static final void AboutScreen(NavigationHost navigator, Composer composer, int changed) {
+    public static final void AboutScreen(NavHostController navigator, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(177813209);
         int dirty;
@@ -31,50 +83,50 @@ public abstract class AboutScreenKt {
         }
         // The second argument is false only when dirty & 3 equals 2, i.e. navigator is known
         // unchanged and bit 0 is clear. For example, dirty 2 gives false, while 3 or 4 gives true.
-        if (composerImpl.W(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Remembered values are read by position. These five slots must be taken in this same
             // order on every composition; otherwise each read would get another slot's stored
             // object and the casts below would fail.
             Object scopeSlot = composerImpl.rememberedValue();
             // Empty marks a slot that was never written. Each state is therefore created only on
             // first composition and reused afterwards.
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContextHolder.INSTANCE, composerImpl);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object checkingSlot = composerImpl.rememberedValue();
             if (checkingSlot == empty) {
-                checkingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                checkingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(checkingSlot);
             }
             MutableState checking = (MutableState) checkingSlot;
             Object updateInfoSlot = composerImpl.rememberedValue();
             if (updateInfoSlot == empty) {
-                updateInfoSlot = SnapshotStateKt.mutableStateOf(null);
+                updateInfoSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(updateInfoSlot);
             }
             MutableState updateInfo = (MutableState) updateInfoSlot;
             Object messageSlot = composerImpl.rememberedValue();
             if (messageSlot == empty) {
-                messageSlot = SnapshotStateKt.mutableStateOf("");
+                messageSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(messageSlot);
             }
             MutableState message = (MutableState) messageSlot;
             Object showDialogSlot = composerImpl.rememberedValue();
             if (showDialogSlot == empty) {
-                showDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                showDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(showDialogSlot);
             }
             MutableState showDialog = (MutableState) showDialogSlot;
             // The content lambda receives the same remembered state objects that the dialogs below
             // use, so actions in the body drive both dialogs.
             MaterialScaffold.Scaffold_TvnljyQ(null,
-                    ComposableLambdas.rememberComposableLambda(1782709405, true, new TopBarComposable(navigator, 0), composerImpl, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1782709405, true, new IndexedInvoker(navigator, 0), composerImpl, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(891092520, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(891092520, true,
                             new ScaffoldContent(scope, checking, message, updateInfo, showDialog, navigator, context), composerImpl, 54),
                     composerImpl, 805306416, 509);
             // Each branch opens a replace group with its own key. Both paths are closed by the
@@ -88,14 +140,14 @@ public abstract class AboutScreenKt {
                     composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                CallbackHub confirmButton = ComposableLambdas.rememberComposableLambda(532681260, true, new StateComposable(0, showDialog), composerImpl, 54);
-                CallbackHub dialogText = ComposableLambdas.rememberComposableLambda(-1394691321, true, new DialogContent(context, showDialog, 0), composerImpl, 54);
-                AlertDialogKt.AlertDialog_Oix01E0(onDismiss, confirmButton, null, null, null, ComposableSingletons$AboutScreenKt.gplDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(532681260, true, new StateComposable(0, showDialog), composerImpl, 54);
+                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-1394691321, true, new DialogContent(context, showDialog, 0), composerImpl, 54);
+                AlertDialogKt.AlertDialog_Oix01E0(onDismiss, (Function2) confirmButton, null, null, null, (Function2) AboutScreenContent.mailIcon, (Function2) dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         1769526, 0, 16284);
             } else {
                 composerImpl.startReplaceGroup(1534522505);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Reading updateInfo here makes this scope recompose when it changes. A non-null value
             // shows the update dialog, and null removes it together with its progress slot.
             UpdateInfo info = (UpdateInfo) updateInfo.getValue();
@@ -108,7 +160,7 @@ public abstract class AboutScreenKt {
                 // -1.
                 Object progressSlot = composerImpl.rememberedValue();
                 if (progressSlot == empty) {
-                    progressSlot = SnapshotStateKt.mutableStateOf(-1.0F);
+                    progressSlot = SnapshotStateKt.mutableStateOf(-1.0F, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(progressSlot);
                 }
                 MutableState progress = (MutableState) progressSlot;
@@ -131,56 +183,56 @@ public abstract class AboutScreenKt {
                     composerImpl.updateRememberedValue(closeSlot);
                 }
                 AlertDialogKt.AlertDialog_Oix01E0((Function0) closeSlot,
-                        ComposableLambdas.rememberComposableLambda(-842950231, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-842950231, true,
                                 new UpdateDialogContent(info, scope, context, progress, updateInfo, message, 0), composerImpl, 54),
                         null, null, null,
-                        ComposableLambdas.rememberComposableLambda(454235309, true, new UpdateDialogSlot(info, 0), composerImpl, 54),
-                        ComposableLambdas.rememberComposableLambda(-1368951954, true, new UpdateDialogSlot(info, 1), composerImpl, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(454235309, true, new UpdateDialogSlot(info, 0), composerImpl, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1368951954, true, new UpdateDialogSlot(info, 1), composerImpl, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 0, 16284);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means there is nothing to restart, so no block is stored.
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block reruns AboutScreen with the same navigator and the caller's
             // original changed bits, not dirty.
-            recomposeScope.block = new ScreenInvoker(navigator, changed, 0);
+            recomposeScope.updateScope(new ScreenInvoker(navigator, changed, 0));
         }
     }
 
     /**
      * This is the top bar with a back icon. The back action is remembered per navigator instance.
      */
-    private static final UnitObject aboutTopBarContent(NavigationHost navigator, Composer composer, int changed) {
+    private static final Unit aboutTopBarContent(NavHostController navigator, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int flag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(flag, shouldRun)) {
-            ImageVector icon = AppIcons.getNavigationIcon();
+        if (composerImpl.shouldExecute(shouldRun, flag)) {
+            ImageVector icon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
             boolean navigatorChanged = composerImpl.changedInstance(navigator);
             Object onBack = composerImpl.rememberedValue();
             // The back action is recreated when a different navigator instance is passed, so it
             // never navigates through an old one.
-            if (navigatorChanged || onBack == ComposerCompanion.Empty) {
-                onBack = new NavigateAction(navigator, 0);
+            if (navigatorChanged || onBack == Composer.Companion.getEmpty()) {
+                onBack = new AboutNavigateAction(navigator, 0);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppTopBarKt.AppTopBar("关于 JaltaVel", icon, (Function0) onBack, null, composerImpl, 6, 8);
+            CommandComponents.AppTopBar("关于 JaltaVel", icon, (Function0) onBack, null, composerImpl, 6, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the scrolling body of the About screen. It holds the header, the update check, link
      * cards, the settings list and the footer.
      */
-    private static final UnitObject aboutScreenBody(CoroutineScope scope, Context context, MutableState checking, MutableState message,
-            MutableState updateInfo, NavigationHost navigator, MutableState showDialog, PaddingValues innerPadding, Composer composer,
+    private static final Unit aboutScreenBody(CoroutineScope scope, Context context, MutableState checking, MutableState message,
+            MutableState updateInfo, NavHostController navigator, MutableState showDialog, PaddingValues innerPadding, Composer composer,
             int changed) {
         // innerPadding is compared by equality (changed), not by instance. The result is 4 if it
         // differs and 2 if it is equal.
@@ -192,137 +244,137 @@ public abstract class AboutScreenKt {
         boolean shouldRun = (changed & 0x13) != 18;
         int flag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(flag, shouldRun)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute(shouldRun, flag)) {
+            Modifier.Companion modifier = Modifier.Companion;
             // The scaffold padding is applied first, then the column fills the space and scrolls.
             // The 24 dp padding comes after verticalScroll, so it sits inside the scrolled content
             // and moves with it.
-            Modifier columnModifier = Paddings.paddingAll(ScrollKt.verticalScroll(Paddings.padding(modifier, innerPadding).then(SizeKt.FillWholeMaxSize),
+            Modifier columnModifier = ModifierExt.paddingAll(ScrollKt.verticalScroll(PaddingKt.padding(modifier, innerPadding).then(SizeKt.FillWholeMaxSize),
                     ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 24.0F);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Modifiers.topArrangement, centerHorizontally, composerImpl, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             // The composite key hash is taken before startNode, so it belongs to the position
             // where the column node is emitted.
-            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composerImpl, columnModifier);
-            ComposeNodeFactory constructor = ComposeNode.Constructor;
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // startNode must be matched by the end(true) at the end of this body. A node is
             // created only while inserting; otherwise the existing node is reused.
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // These setters run in a fixed order: measure policy, locals, key hash, SetBlock,
             // modifier. set only applies a value that differs from the one the node already holds.
             ComposeUpdaterKt.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNode.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdaterKt.set(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdaterKt.setInt(composerImpl, boxedKeyHash, setKeyHash);
-            NodeAction setBlock = ComposeNode.SetBlock;
+            Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // init runs SetBlock only when the node is first created.
             ComposeUpdaterKt.init(composerImpl, setBlock);
-            NodeSetter setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdaterKt.set(composerImpl, materialized, setModifier);
-            ImageKt.Image(PainterResources.painterResource(R.drawable.usericon, composerImpl, 0), "JaltaVel",
-                    Clipping.clip(SizeKt.size(modifier, 80.0F), CornerShapes.rounded(18.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.usericon, composerImpl, 0), "JaltaVel",
+                    ClipKt.clip(SizeKt.size(modifier, 80.0F), CornerShapes.roundedCornerShape(18.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle headlineMedium = theme.getTypography(composerImpl, 0).headlineMedium;
-            MaterialTextKt.Text_Nvy7gAk("JaltaVel", null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null,
+            TextStyle headlineMedium = theme.getTypography(composerImpl, 0).getHeadlineMedium();
+            MaterialTextKt.Text_Nvy7gAk("JaltaVel", null, ThemeColors.primary(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, headlineMedium, composerImpl, 6, 0, 131066);
-            TextStyle labelMedium = theme.getTypography(composerImpl, 0).labelMedium;
-            MaterialTextKt.Text_Nvy7gAk("v1.0.95", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L,
+            TextStyle labelMedium = theme.getTypography(composerImpl, 0).getLabelMedium();
+            MaterialTextKt.Text_Nvy7gAk("v1.0.95", null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelMedium, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeKt.height(modifier, 12.0F), composerImpl, 6);
-            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-            HorizontalArrangement startArrangement = Modifiers.startArrangement;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
 
             // Parent group row
             MeasurePolicy groupRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int groupRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap groupRowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier groupRowModifier = Modifiers.materialize(composerImpl, modifier);
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            int groupRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap groupRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier groupRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdaterKt.set(composerImpl, groupRowPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, groupRowLocalMap, setLocalMap);
-            InlineHelpers.setKeyHashAndInit(groupRowKeyHash, composerImpl, setKeyHash, composerImpl, setBlock);
+            ComposeHelpers.setKeyHashAndInit(groupRowKeyHash, composerImpl, setKeyHash, composerImpl, setBlock);
             ComposeUpdaterKt.set(composerImpl, groupRowModifier, setModifier);
-            ImageKt.Image(PainterResources.painterResource(R.drawable.shiji, composerImpl, 0), "星河控股",
-                    Clipping.clip(SizeKt.size(modifier, 28.0F), CornerShapes.rounded(6.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.shiji, composerImpl, 0), "星河控股",
+                    ClipKt.clip(SizeKt.size(modifier, 28.0F), CornerShapes.roundedCornerShape(6.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImpl, 6);
-            TextStyle groupTitleStyle = theme.getTypography(composerImpl, 0).titleSmall;
-            MaterialTextKt.Text_Nvy7gAk("星河控股旗下", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
+            TextStyle groupTitleStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
+            MaterialTextKt.Text_Nvy7gAk("星河控股旗下", null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupTitleStyle, composerImpl, 6, 0, 131066);
             // This closes the row node opened above. Every startNode needs exactly one end(true)
             // before the next sibling is emitted.
-            composerImpl.end(true);
+            composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
 
             // Partner row
             MeasurePolicy partnerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int partnerRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap partnerRowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier partnerRowModifier = Modifiers.materialize(composerImpl, modifier);
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            int partnerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap partnerRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier partnerRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdaterKt.set(composerImpl, partnerRowPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, partnerRowLocalMap, setLocalMap);
-            InlineHelpers.setKeyHashAndInit(partnerRowKeyHash, composerImpl, setKeyHash, composerImpl, setBlock);
+            ComposeHelpers.setKeyHashAndInit(partnerRowKeyHash, composerImpl, setKeyHash, composerImpl, setBlock);
             ComposeUpdaterKt.set(composerImpl, partnerRowModifier, setModifier);
-            ImageKt.Image(PainterResources.painterResource(R.drawable.jzfk, composerImpl, 0), "晨光小组",
-                    Clipping.clip(SizeKt.size(modifier, 28.0F), CornerShapes.rounded(6.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.jzfk, composerImpl, 0), "晨光小组",
+                    ClipKt.clip(SizeKt.size(modifier, 28.0F), CornerShapes.roundedCornerShape(6.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImpl, 6);
-            TextStyle partnerTitleStyle = theme.getTypography(composerImpl, 0).titleSmall;
-            MaterialTextKt.Text_Nvy7gAk("晨光小组协助开发", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null,
+            TextStyle partnerTitleStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
+            MaterialTextKt.Text_Nvy7gAk("晨光小组协助开发", null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, partnerTitleStyle, composerImpl, 6, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
 
             // Studio row
             MeasurePolicy studioRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int studioRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap studioRowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier studioRowModifier = Modifiers.materialize(composerImpl, modifier);
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            int studioRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap studioRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier studioRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdaterKt.set(composerImpl, studioRowPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, studioRowLocalMap, setLocalMap);
-            InlineHelpers.setKeyHashAndInit(studioRowKeyHash, composerImpl, setKeyHash, composerImpl, setBlock);
+            ComposeHelpers.setKeyHashAndInit(studioRowKeyHash, composerImpl, setKeyHash, composerImpl, setBlock);
             ComposeUpdaterKt.set(composerImpl, studioRowModifier, setModifier);
-            ImageKt.Image(PainterResources.painterResource(R.drawable.logo_bratefen, composerImpl, 0), "远山社",
-                    Clipping.clip(SizeKt.size(modifier, 28.0F), CornerShapes.rounded(6.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo_bratefen, composerImpl, 0), "远山社",
+                    ClipKt.clip(SizeKt.size(modifier, 28.0F), CornerShapes.roundedCornerShape(6.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImpl, 6);
-            TextStyle studioTitleStyle = theme.getTypography(composerImpl, 0).titleSmall;
-            MaterialTextKt.Text_Nvy7gAk("远山社", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null,
+            TextStyle studioTitleStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
+            MaterialTextKt.Text_Nvy7gAk("远山社", null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, studioTitleStyle, composerImpl, 6, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
             MaterialTextKt.Text_Nvy7gAk("由 远山社工作室 开发", null, 0L, null, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).titleSmall, composerImpl, 6, 0, 131070);
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getTitleSmall(), composerImpl, 6, 0, 131070);
             // Draws a spacer, then reads whether an update check is running
-            boolean enabled = !(Boolean) InlineHelpers.spacerThenRead(modifier, 10.0F, composerImpl, 6, checking);
-            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            boolean enabled = !(Boolean) ComposeShortcuts.spacerThenValue(modifier, 10.0F, composerImpl, 6, checking);
+            Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             boolean scopeChanged = composerImpl.changedInstance(scope);
             Object checkSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The check action is rebuilt only when the coroutine scope instance changes. The
             // state objects it captures are the same remembered ones on every pass.
             if (scopeChanged || checkSlot == empty) {
@@ -333,35 +385,35 @@ public abstract class AboutScreenKt {
             // The button is disabled while checking is true, so a second check cannot start until
             // the flag is cleared.
             ButtonKt.OutlinedButton((Function0) checkSlot, fillMaxWidth, enabled, null, null, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-2003346624, true, new StateRowComposable(0, checking), composerImpl, 54), composerImpl, 805306416, 504);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2003346624, true, new StateRowComposable(0, checking), composerImpl, 54), composerImpl, 805306416, 504);
             // An empty or whitespace-only message shows nothing and takes the empty replace group.
-            if (!TextChecks.isBlank((String) message.getValue())) {
+            if (!StringsKt.isBlank((String) message.getValue())) {
                 composerImpl.startReplaceGroup(-2054917164);
                 String messageText = (String) message.getValue();
-                TextStyle messageStyle = theme.getTypography(composerImpl, 0).labelMedium;
+                TextStyle messageStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
                 long messageColor;
                 // Messages containing "当前" use the primary color, and every other message uses the
                 // error color. The nested group is closed by the end(false) right after.
-                if (TextSearch.contains((String) message.getValue(), "当前", false)) {
+                if (StringsKt.contains((String) message.getValue(), "当前", false)) {
                     composerImpl.startReplaceGroup(487906649);
-                    messageColor = theme.getColorScheme(composerImpl, 0).primary;
+                    messageColor = ThemeColors.primary(theme.getColorScheme(composerImpl, 0));
                 } else {
                     composerImpl.startReplaceGroup(487907895);
-                    messageColor = theme.getColorScheme(composerImpl, 0).error;
+                    messageColor = ThemeColors.error(theme.getColorScheme(composerImpl, 0));
                 }
-                composerImpl.end(false);
-                MaterialTextKt.Text_Nvy7gAk(messageText, Paddings.paddingOnly(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), messageColor, null, 0L, null, null, null, 0L, null,
+                composerImpl.endReplaceGroup();
+                MaterialTextKt.Text_Nvy7gAk(messageText, ModifierExt.paddingEdges(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), messageColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 0, 131064);
             } else {
                 composerImpl.startReplaceGroup(-2063548432);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             SpacerKt.Spacer(SizeKt.height(modifier, 16.0F), composerImpl, 6);
             // The defaults mask is 1, so the null modifier is never used. QqGroupCard substitutes
             // Modifier for it.
             QqGroupCard(null, composerImpl, 0, 1);
             SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
-            long surface = theme.getColorScheme(composerImpl, 0).surface;
+            long surface = ThemeColors.surface(theme.getColorScheme(composerImpl, 0));
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             CardColors linkCardColors = cardDefaults.cardColors_ro_MJ88(surface, 0L, 0L, 0L, composerImpl, 0, 14);
             boolean contextChanged = composerImpl.changedInstance(context);
@@ -370,47 +422,47 @@ public abstract class AboutScreenKt {
                 linkSlot = new ContextAction(context, 2);
                 composerImpl.updateRememberedValue(linkSlot);
             }
-            CardKt.Card((Function0) linkSlot, fillMaxWidth, false, null, linkCardColors, null, null, null, ComposableSingletons$AboutScreenKt.linkCardContent,
+            CardKt.Card((Function0) linkSlot, fillMaxWidth, false, null, linkCardColors, null, null, null, (Function3) AboutScreenContent.musicCodeIcon,
                     composerImpl, 100663344, 236);
             SpacerKt.Spacer(SizeKt.height(modifier, 20.0F), composerImpl, 6);
-            CardColors settingsCardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, 0).surface, 0L, 0L, 0L, composerImpl, 0, 14);
+            CardColors settingsCardColors = cardDefaults.cardColors_ro_MJ88(ThemeColors.surface(theme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14);
             // The settings card gets showDialog so that an item inside the list can open the GPL
             // dialog.
             CardKt.Card(null, null, settingsCardColors, null, null,
-                    ComposableLambdas.rememberComposableLambda(2075986921, true, new CardContent(context, navigator, showDialog, 0), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2075986921, true, new CardContent(context, navigator, showDialog, 0), composerImpl, 54),
                     composerImpl, 196608, 27);
             SpacerKt.Spacer(SizeKt.height(modifier, 16.0F), composerImpl, 6);
-            CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, 0).surface, 0L, 0L, 0L, composerImpl, 0, 14), null, null,
-                    ComposableSingletons$AboutScreenKt.infoCardContent, composerImpl, 196608, 27);
+            CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ThemeColors.surface(theme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14), null, null,
+                    (Function3) AboutScreenContent.gplTitle, composerImpl, 196608, 27);
             SpacerKt.Spacer(SizeKt.height(modifier, 16.0F), composerImpl, 6);
-            TextStyle labelSmall = theme.getTypography(composerImpl, 0).labelSmall;
+            TextStyle labelSmall = theme.getTypography(composerImpl, 0).getLabelSmall();
             MaterialTextKt.Text_Nvy7gAk("© 2026 星河控股 · 远山社工作室 · JaltaVel",
-                    null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelSmall, composerImpl, 6, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitObject checkUpdateBody(MutableState checking, RowScope rowScope, Composer composer, int changed) {
+    private static final Unit checkUpdateBody(MutableState checking, RowScope rowScope, Composer composer, int changed) {
         // The body is skipped only when changed & 0x11 equals 16, i.e. flag 16 is set and bit 0 is
         // clear. rowScope is not used.
         boolean shouldRun = (changed & 0x11) != 16;
         int flag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(flag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flag)) {
             boolean isChecking = (Boolean) checking.getValue();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             if (isChecking) {
                 composerImpl.startReplaceGroup(1166304695);
                 ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.size(modifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1166416419);
-                IconKt.Icon_ww6aTOc_3(IconsKt.getRefresh(), null, SizeKt.size(modifier, 16.0F), 0L, composerImpl, 432, 8);
-                composerImpl.end(false);
+                IconKt.Icon_ww6aTOc_3(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 16.0F), 0L, composerImpl, 432, 8);
+                composerImpl.endReplaceGroup();
             }
             SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImpl, 6);
             // checking is read again here. Both reads happen in the same pass, so the label agrees
@@ -421,53 +473,53 @@ public abstract class AboutScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitObject settingsListBody(Context context, NavigationHost navigator, MutableState showDialog, ColumnScope columnScope,
+    private static final Unit settingsListBody(Context context, NavHostController navigator, MutableState showDialog, ColumnScope columnScope,
             Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int flag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(flag, shouldRun)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = Paddings.paddingAll(modifier, 16.0F);
+        if (composerImpl.shouldExecute(shouldRun, flag)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = ModifierExt.paddingAll(modifier, 16.0F);
             // Items are separated by 4 dp and aligned to the start.
-            MeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new SpacedArrangement(4.0F, new ArrangementLambda(0)), AlignmentCompanion.Start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.spacedBy(4.0F), Alignment.Companion.getStart(),
                     composerImpl, 6);
-            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composerImpl, paddedModifier);
-            ComposeNodeFactory constructor = ComposeNode.Constructor;
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, columnPolicy, ComposeNode.SetMeasurePolicy);
-            ComposeUpdaterKt.set(composerImpl, localMap, ComposeNode.SetCompositionLocalMap);
-            ComposeUpdaterKt.setInt(composerImpl, keyHash, ComposeNode.SetCompositeKeyHash);
-            ComposeUpdaterKt.init(composerImpl, ComposeNode.SetBlock);
-            ComposeUpdaterKt.set(composerImpl, materialized, ComposeNode.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdaterKt.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdaterKt.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdaterKt.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdaterKt.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleSmall = theme.getTypography(composerImpl, 0).titleSmall;
-            MaterialTextKt.Text_Nvy7gAk("开源与法律", null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null,
+            TextStyle titleSmall = theme.getTypography(composerImpl, 0).getTitleSmall();
+            MaterialTextKt.Text_Nvy7gAk("开源与法律", null, ThemeColors.primary(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 6, 0, 131066);
             ListItemDefaults listItemDefaults = ListItemDefaults.INSTANCE;
-            long containerColor = ColorConstants.listItemContainer;
+            long containerColor = ColorUtils.fromArgbLong(0L);
             ListItemColors linkItemColors = listItemDefaults.colors_J08w3_E(containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 510);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object linkSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || linkSlot == empty) {
                 linkSlot = new ContextAction(context, 1);
                 composerImpl.updateRememberedValue(linkSlot);
             }
-            Modifier linkItemModifier = Clickables.clickable(modifier, false, null, (Function0) linkSlot, 15);
-            ListItemKt.ListItem_HXNGIdc(ComposableSingletons$AboutScreenKt.linkItemHeadline, linkItemModifier, null,
-                    ComposableSingletons$AboutScreenKt.linkItemSupporting, ComposableSingletons$AboutScreenKt.linkItemLeading,
-                    ComposableSingletons$AboutScreenKt.linkItemTrailing, linkItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
+            Modifier linkItemModifier = ClickableKt.clickable(modifier, false, null, (Function0) linkSlot, 15);
+            ListItemKt.ListItem_HXNGIdc((Function2) AboutScreenContent.starIcon, linkItemModifier, null,
+                    (Function2) AboutScreenContent.rocketIcon, (Function2) AboutScreenContent.bugIcon,
+                    AboutScreenContent.chevronIcon, linkItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
             ListItemColors licenseItemColors = listItemDefaults.colors_J08w3_E(containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 510);
             // This action is created once, because showDialog is the same remembered state on
             // every pass.
@@ -476,10 +528,10 @@ public abstract class AboutScreenKt {
                 licenseSlot = new StateAction(3, showDialog);
                 composerImpl.updateRememberedValue(licenseSlot);
             }
-            Modifier licenseItemModifier = Clickables.clickable(modifier, false, null, (Function0) licenseSlot, 15);
-            ListItemKt.ListItem_HXNGIdc(ComposableSingletons$AboutScreenKt.licenseItemHeadline, licenseItemModifier, null,
-                    ComposableSingletons$AboutScreenKt.licenseItemSupporting, ComposableSingletons$AboutScreenKt.licenseItemLeading,
-                    ComposableSingletons$AboutScreenKt.licenseItemTrailing, licenseItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
+            Modifier licenseItemModifier = ClickableKt.clickable(modifier, false, null, (Function0) licenseSlot, 15);
+            ListItemKt.ListItem_HXNGIdc((Function2) AboutScreenContent.gplLicenseText, licenseItemModifier, null,
+                    (Function2) AboutScreenContent.gplNoticeText, (Function2) AboutScreenContent.shieldIcon,
+                    AboutScreenContent.arrowIcon, licenseItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
             ListItemColors firstNavItemColors = listItemDefaults.colors_J08w3_E(containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 510);
             // Each changedInstance call stores its argument in a slot of its own. That is why each
             // nav item checks navigator separately: removing one check would shift every later
@@ -487,93 +539,93 @@ public abstract class AboutScreenKt {
             boolean navigatorChanged = composerImpl.changedInstance(navigator);
             Object firstNavSlot = composerImpl.rememberedValue();
             if (navigatorChanged || firstNavSlot == empty) {
-                firstNavSlot = new NavigateAction(navigator, 1);
+                firstNavSlot = new AboutNavigateAction(navigator, 1);
                 composerImpl.updateRememberedValue(firstNavSlot);
             }
-            Modifier firstNavItemModifier = Clickables.clickable(modifier, false, null, (Function0) firstNavSlot, 15);
-            ListItemKt.ListItem_HXNGIdc(ComposableSingletons$AboutScreenKt.firstNavItemHeadline, firstNavItemModifier, null,
-                    ComposableSingletons$AboutScreenKt.firstNavItemSupporting, ComposableSingletons$AboutScreenKt.firstNavItemLeading,
-                    ComposableSingletons$AboutScreenKt.firstNavItemTrailing, firstNavItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
+            Modifier firstNavItemModifier = ClickableKt.clickable(modifier, false, null, (Function0) firstNavSlot, 15);
+            ListItemKt.ListItem_HXNGIdc((Function2) AboutScreenContent.userAgreementText, firstNavItemModifier, null,
+                    (Function2) AboutScreenContent.conductTermsText, (Function2) AboutScreenContent.githubMarkIcon,
+                    AboutScreenContent.qqIcon, firstNavItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
             ListItemColors secondNavItemColors = listItemDefaults.colors_J08w3_E(containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 510);
             boolean navigatorChanged2 = composerImpl.changedInstance(navigator);
             Object secondNavSlot = composerImpl.rememberedValue();
             if (navigatorChanged2 || secondNavSlot == empty) {
-                secondNavSlot = new NavigateAction(navigator, 2);
+                secondNavSlot = new AboutNavigateAction(navigator, 2);
                 composerImpl.updateRememberedValue(secondNavSlot);
             }
-            Modifier secondNavItemModifier = Clickables.clickable(modifier, false, null, (Function0) secondNavSlot, 15);
-            ListItemKt.ListItem_HXNGIdc(ComposableSingletons$AboutScreenKt.secondNavItemHeadline, secondNavItemModifier, null,
-                    ComposableSingletons$AboutScreenKt.secondNavItemSupporting, ComposableSingletons$AboutScreenKt.secondNavItemLeading,
-                    ComposableSingletons$AboutScreenKt.secondNavItemTrailing, secondNavItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
+            Modifier secondNavItemModifier = ClickableKt.clickable(modifier, false, null, (Function0) secondNavSlot, 15);
+            ListItemKt.ListItem_HXNGIdc((Function2) AboutScreenContent.menuIcon, secondNavItemModifier, null,
+                    (Function2) AboutScreenContent.privacyPolicyText, (Function2) AboutScreenContent.versionUpdateText,
+                    AboutScreenContent.emailIcon, secondNavItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
             ListItemColors thirdNavItemColors = listItemDefaults.colors_J08w3_E(containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 510);
             boolean navigatorChanged3 = composerImpl.changedInstance(navigator);
             Object thirdNavSlot = composerImpl.rememberedValue();
             if (navigatorChanged3 || thirdNavSlot == empty) {
-                thirdNavSlot = new NavigateAction(navigator, 3);
+                thirdNavSlot = new AboutNavigateAction(navigator, 3);
                 composerImpl.updateRememberedValue(thirdNavSlot);
             }
-            Modifier thirdNavItemModifier = Clickables.clickable(modifier, false, null, (Function0) thirdNavSlot, 15);
-            ListItemKt.ListItem_HXNGIdc(ComposableSingletons$AboutScreenKt.thirdNavItemHeadline, thirdNavItemModifier, null,
-                    ComposableSingletons$AboutScreenKt.thirdNavItemSupporting, ComposableSingletons$AboutScreenKt.thirdNavItemLeading,
-                    ComposableSingletons$AboutScreenKt.thirdNavItemTrailing, thirdNavItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
-            composerImpl.end(true);
+            Modifier thirdNavItemModifier = ClickableKt.clickable(modifier, false, null, (Function0) thirdNavSlot, 15);
+            ListItemKt.ListItem_HXNGIdc((Function2) AboutScreenContent.downloadIcon, thirdNavItemModifier, null,
+                    (Function2) AboutScreenContent.productText, (Function2) AboutScreenContent.dismissButton,
+                    AboutScreenContent.favoriteIcon, thirdNavItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the confirm button of the GPL dialog. Its action is created once over showDialog.
      */
-    private static final UnitObject dialogButtonBody(MutableState showDialog, Composer composer, int changed) {
+    private static final Unit dialogButtonBody(MutableState showDialog, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int flag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(flag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flag)) {
             Object closeSlot = composerImpl.rememberedValue();
-            if (closeSlot == ComposerCompanion.Empty) {
+            if (closeSlot == Composer.Companion.getEmpty()) {
                 closeSlot = new StateAction(4, showDialog);
                 composerImpl.updateRememberedValue(closeSlot);
             }
-            ButtonKt.TextButton((Function0) closeSlot, null, false, null, null, null, null, null, null, ComposableSingletons$AboutScreenKt.gplDialogConfirmLabel,
+            ButtonKt.TextButton((Function0) closeSlot, null, false, null, null, null, null, null, null, (Function3) AboutScreenContent.peopleIcon,
                     composerImpl, 805306374, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the scrollable license text of the GPL dialog, followed by a full-width button whose
      * action is keyed on context.
      */
-    private static final UnitObject licenseSectionBody(Context context, MutableState showDialog, Composer composer, int changed) {
+    private static final Unit licenseSectionBody(Context context, MutableState showDialog, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int flag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(flag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flag)) {
             // The license text scrolls inside the dialog, and the scroll position is kept across
             // recompositions.
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = ScrollKt.verticalScroll(modifier, scrollState, true);
-            MeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Modifiers.topArrangement, AlignmentCompanion.Start, composerImpl, 0);
-            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composerImpl, scrollModifier);
-            ComposeNodeFactory constructor = ComposeNode.Constructor;
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, columnPolicy, ComposeNode.SetMeasurePolicy);
-            ComposeUpdaterKt.set(composerImpl, localMap, ComposeNode.SetCompositionLocalMap);
-            ComposeUpdaterKt.setInt(composerImpl, keyHash, ComposeNode.SetCompositeKeyHash);
-            ComposeUpdaterKt.init(composerImpl, ComposeNode.SetBlock);
-            ComposeUpdaterKt.set(composerImpl, materialized, ComposeNode.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdaterKt.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdaterKt.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdaterKt.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdaterKt.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             MaterialTextKt.Text_Nvy7gAk("本应用（JaltaVel）以 GNU General Public License v3.0（GPLv3.0）协议开源发布。",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
                     262142);
@@ -592,72 +644,72 @@ public abstract class AboutScreenKt {
             SpacerKt.Spacer(SizeKt.height(modifier, 12.0F), composerImpl, 6);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object licenseSlot = composerImpl.rememberedValue();
-            if (contextChanged || licenseSlot == ComposerCompanion.Empty) {
+            if (contextChanged || licenseSlot == Composer.Companion.getEmpty()) {
                 // This action holds showDialog and context. It is rebuilt when context is a
                 // different instance.
                 licenseSlot = new LicenseAction(showDialog, context, 0);
                 composerImpl.updateRememberedValue(licenseSlot);
             }
             ButtonKt.OutlinedButton((Function0) licenseSlot, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
-                    ComposableSingletons$AboutScreenKt.licenseButtonLabel, composerImpl, 805306416, 508);
-            composerImpl.end(true);
+                    (Function3) AboutScreenContent.repositoryButton, composerImpl, 805306416, 508);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the button row of the update dialog. It shows a progress label while a download
      * runs, then a dismiss button. The download button appears only while progress is below zero.
      */
-    private static final UnitObject updateDownloadRowBody(UpdateInfo info, CoroutineScope scope, Context context, MutableState progress,
+    private static final Unit updateDownloadRowBody(UpdateInfo info, CoroutineScope scope, Context context, MutableState progress,
             MutableState updateInfo, MutableState message, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int flag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(flag, shouldRun)) {
-            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Modifiers.startArrangement, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composerImpl, ModifierCompanion.INSTANCE);
-            ComposeNodeFactory constructor = ComposeNode.Constructor;
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+        if (composerImpl.shouldExecute(shouldRun, flag)) {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, rowPolicy, ComposeNode.SetMeasurePolicy);
-            ComposeUpdaterKt.set(composerImpl, localMap, ComposeNode.SetCompositionLocalMap);
-            ComposeUpdaterKt.setInt(composerImpl, keyHash, ComposeNode.SetCompositeKeyHash);
-            ComposeUpdaterKt.init(composerImpl, ComposeNode.SetBlock);
-            ComposeUpdaterKt.set(composerImpl, materialized, ComposeNode.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdaterKt.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdaterKt.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdaterKt.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdaterKt.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // progress starts at -1 when it is first remembered, and any value below zero means no
             // download is running. Only values of zero or more show a label. A fraction is shown
             // as a percent, e.g. 0.37 becomes "下载中 37%". The cast truncates, so 0.999 shows 99%.
             if (((Number) progress.getValue()).floatValue() >= 0.0F) {
                 composerImpl.startReplaceGroup(1273933771);
                 String progressText = ((Number) progress.getValue()).floatValue() == -2.0F ? "下载中…"
-                        : InlineHelpers.concatWithInt("下载中 ", (int) (((Number) progress.getValue()).floatValue() * 100.0F), "%");
+                        : ComposeShortcuts.concat("下载中 ", (int) (((Number) progress.getValue()).floatValue() * 100.0F), "%");
                 MaterialTheme theme = MaterialTheme.INSTANCE;
-                TextStyle labelMedium = theme.getTypography(composerImpl, 0).labelMedium;
-                MaterialTextKt.Text_Nvy7gAk(progressText, null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle labelMedium = theme.getTypography(composerImpl, 0).getLabelMedium();
+                MaterialTextKt.Text_Nvy7gAk(progressText, null, ThemeColors.primary(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelMedium, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceGroup(1255394965);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // This action is created once, because updateInfo is the same remembered state on
             // every pass.
             Object dismissSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (dismissSlot == empty) {
                 dismissSlot = new StateAction(2, updateInfo);
                 composerImpl.updateRememberedValue(dismissSlot);
             }
-            ButtonKt.TextButton((Function0) dismissSlot, null, false, null, null, null, null, null, null, ComposableSingletons$AboutScreenKt.updateDismissLabel,
+            ButtonKt.TextButton((Function0) dismissSlot, null, false, null, null, null, null, null, null, (Function3) AboutScreenContent.downloadButton,
                     composerImpl, 805306374, 510);
             // The download button is only shown while no download is in progress
             if (((Number) progress.getValue()).floatValue() < 0.0F) {
@@ -672,51 +724,50 @@ public abstract class AboutScreenKt {
                     composerImpl.updateRememberedValue(download);
                     downloadSlot = download;
                 }
-                ButtonKt.TextButton((Function0) downloadSlot, null, false, null, null, null, null, null, null, ComposableSingletons$AboutScreenKt.updateDownloadLabel,
+                ButtonKt.TextButton((Function0) downloadSlot, null, false, null, null, null, null, null, null, (Function3) AboutScreenContent.installButton,
                         composerImpl, 805306368, 510);
             } else {
                 composerImpl.startReplaceGroup(1255394965);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the update dialog title: "发现新版本 v" followed by the version from info.
      */
-    private static final UnitObject newVersionTextBody(UpdateInfo info, Composer composer, int changed) {
+    private static final Unit newVersionTextBody(UpdateInfo info, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int flag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(flag, shouldRun)) {
-            MaterialTextKt.Text_Nvy7gAk(StringJoin.concat("发现新版本 v", info.getVersion()), null, 0L, null, 0L, null,
+        if (composerImpl.shouldExecute(shouldRun, flag)) {
+            MaterialTextKt.Text_Nvy7gAk("发现新版本 v" + info.getVersion(), null, 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the update dialog text, which puts the version from info between two fixed parts.
      */
-    private static final UnitObject latestVersionTextBody(UpdateInfo info, Composer composer, int changed) {
+    private static final Unit latestVersionTextBody(UpdateInfo info, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int flag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(flag, shouldRun)) {
-            MaterialTextKt.Text_Nvy7gAk(InlineHelpers.concatThree("最新版本 v", info.getVersion(),
-                    " 已发布，点击「下载安装」一键更新。"),
+        if (composerImpl.shouldExecute(shouldRun, flag)) {
+            MaterialTextKt.Text_Nvy7gAk("最新版本 v" + info.getVersion() + " 已发布，点击「下载安装」一键更新。",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                     262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -739,12 +790,12 @@ public abstract class AboutScreenKt {
             modifier2 = modifier;
             dirty = changed;
         }
-        if (composerImpl.W(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (useDefaultModifier != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            long surface = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).surface;
+            long surface = ThemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
             CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(surface, 0L, 0L, 0L, composerImpl, 0, 14);
             // FillWholeMaxWidth is appended after the caller's modifier, so the card always spans
             // the available width.
@@ -753,63 +804,63 @@ public abstract class AboutScreenKt {
             Object openGroup = composerImpl.rememberedValue();
             // The open action is rebuilt when the local context is a different instance, so it
             // never holds a stale context.
-            if (contextChanged || openGroup == ComposerCompanion.Empty) {
+            if (contextChanged || openGroup == Composer.Companion.getEmpty()) {
                 openGroup = new ContextAction(context, 0);
                 composerImpl.updateRememberedValue(openGroup);
             }
-            CardKt.Card((Function0) openGroup, cardModifier, false, null, colors, null, null, null, ComposableSingletons$AboutScreenKt.qqGroupCardContent,
+            CardKt.Card((Function0) openGroup, cardModifier, false, null, colors, null, null, null, (Function3) AboutScreenContent.ExperimentalMaterial3Api,
                     composerImpl, 100663296, 236);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block receives modifier2 together with the original changed bits and
             // defaults. With bit 0 of defaults set, Modifier is substituted again on each run.
-            recomposeScope.block = new ModifierCardUpdate(modifier2, changed, defaults, 0);
+            recomposeScope.updateScope(new ModifierCardUpdate(modifier2, changed, defaults, 0));
         }
     }
 
     /**
      * These public entry points delegate to the private bodies with identical arguments.
      */
-    public static UnitObject CheckUpdateContent(MutableState checking, RowScope rowScope, Composer composer, int changed) {
+    public static Unit CheckUpdateContent(MutableState checking, RowScope rowScope, Composer composer, int changed) {
         return checkUpdateBody(checking, rowScope, composer, changed);
     }
 
-    public static UnitObject LicenseSection(Context context, MutableState showDialog, Composer composer, int changed) {
+    public static Unit LicenseSection(Context context, MutableState showDialog, Composer composer, int changed) {
         return licenseSectionBody(context, showDialog, composer, changed);
     }
 
-    public static UnitObject AboutContent(CoroutineScope scope, Context context, MutableState checking, MutableState message,
-            MutableState updateInfo, NavigationHost navigator, MutableState showDialog, PaddingValues innerPadding, Composer composer,
+    public static Unit AboutContent(CoroutineScope scope, Context context, MutableState checking, MutableState message,
+            MutableState updateInfo, NavHostController navigator, MutableState showDialog, PaddingValues innerPadding, Composer composer,
             int changed) {
         return aboutScreenBody(scope, context, checking, message, updateInfo, navigator, showDialog, innerPadding, composer, changed);
     }
 
-    public static UnitObject DialogButton(MutableState showDialog, Composer composer, int changed) {
+    public static Unit DialogButton(MutableState showDialog, Composer composer, int changed) {
         return dialogButtonBody(showDialog, composer, changed);
     }
 
-    public static UnitObject SettingsList(Context context, NavigationHost navigator, MutableState showDialog, ColumnScope columnScope,
+    public static Unit SettingsList(Context context, NavHostController navigator, MutableState showDialog, ColumnScope columnScope,
             Composer composer, int changed) {
         return settingsListBody(context, navigator, showDialog, columnScope, composer, changed);
     }
 
-    public static UnitObject UpdateDownloadRow(UpdateInfo info, CoroutineScope scope, Context context, MutableState progress,
+    public static Unit UpdateDownloadRow(UpdateInfo info, CoroutineScope scope, Context context, MutableState progress,
             MutableState updateInfo, MutableState message, Composer composer, int changed) {
         return updateDownloadRowBody(info, scope, context, progress, updateInfo, message, composer, changed);
     }
 
-    public static UnitObject AboutTopBar(NavigationHost navigator, Composer composer, int changed) {
+    public static Unit AboutTopBar(NavHostController navigator, Composer composer, int changed) {
         return aboutTopBarContent(navigator, composer, changed);
     }
 
-    public static UnitObject LatestVersionText(UpdateInfo info, Composer composer, int changed) {
+    public static Unit LatestVersionText(UpdateInfo info, Composer composer, int changed) {
         return latestVersionTextBody(info, composer, changed);
     }
 
-    public static UnitObject NewVersionText(UpdateInfo info, Composer composer, int changed) {
+    public static Unit NewVersionText(UpdateInfo info, Composer composer, int changed) {
         return newVersionTextBody(info, composer, changed);
     }
 
@@ -830,13 +881,13 @@ public abstract class AboutScreenKt {
             // captured here and leads to the web link instead of escaping.
             try {
                 context.startActivity(intent);
-                result = UnitObject.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable e) {
-                result = new ResultFailure(e);
+                result = ResultKt.createFailure(e);
             }
             // Only a failed launch falls back. A successful launch returns without also opening
             // the web link.
-            if (Results.exceptionOrNull(result) != null) {
+            if (result instanceof Result.Failure) {
                 openGroupLink(context);
             }
             return;
@@ -854,13 +905,13 @@ public abstract class AboutScreenKt {
         Object result;
         try {
             context.startActivity(intent);
-            result = UnitObject.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = ResultKt.createFailure(e);
         }
         // Any failure to start, such as nothing handling the https link, shows a short toast
         // (duration 0) instead of throwing to the caller.
-        if (Results.exceptionOrNull(result) != null) {
+        if (result instanceof Result.Failure) {
             Toast.makeText(context, "无法打开链接", 0).show();
         }
     }

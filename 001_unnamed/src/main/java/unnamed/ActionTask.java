@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 import com.bratefen.jaltavel.data.AiHistoryItem;
 import com.bratefen.jaltavel.data.BabyHomeItem;
@@ -14,7 +16,8 @@ import com.bratefen.jaltavel.data.Session;
 import com.bratefen.jaltavel.data.Tutorial;
 import com.bratefen.jaltavel.data.UiMsg;
 
-import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One task per discriminator. first and second must match the types that case casts to.
@@ -53,7 +56,7 @@ public final class ActionTask implements Function0 {
                     String text = item.getResult();
                     String title = "\u5df2\u590d\u5236 AI \u56de\u590d";
                     CommandComponents.copyToClipboard(context, text, title);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Context context = (Context) second;
@@ -61,31 +64,17 @@ public final class ActionTask implements Function0 {
                     String text = message.getContent();
                     String title = "\u5df2\u590d\u5236 AI \u56de\u590d";
                     CommandComponents.copyToClipboard(context, text, title);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     MutableState state = (MutableState) first;
                     BabyHomeItem candidate = (BabyHomeItem) second;
                     state.setValue(candidate);
-                    return UnitObject.INSTANCE;
-                }
-                case 3: {
-                    // The fraction from offset is eased linearly, then lerped between range.start
-                    // and range.end and wrapped as a Size.
-                    Timeline timeline = (Timeline) second;
-                    TimeRange range = timeline.range;
-                    Function0 offset = (Function0) first;
-                    Object value = offset.invoke();
-                    float fraction = ((Number) value).floatValue();
-                    long start = range.start;
-                    long end = range.end;
-                    float eased = Easings.linear.transform(fraction);
-                    long result = CoroutineRunner.lerp(eased, start, end);
-                    return new Size(result);
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Conversation conversation = (Conversation) first;
-                    NavigationHost host = (NavigationHost) second;
+                    NavHostController host = (NavHostController) second;
                     Long peerId = conversation.getPeerId();
                     // A null peer id becomes 0 and a null nickname becomes "".
                     long id = peerId != null ? peerId.longValue() : 0L;
@@ -94,14 +83,14 @@ public final class ActionTask implements Function0 {
                     // The nickname is URI-encoded so spaces or slashes cannot split the route. Id
                     // 42 with "a b" gives "dm/42/a%20b".
                     String path = String.valueOf(id) + "/" + Uri.encode(nickname);
-                    Navigator.navigate(host, "dm/" + path, null, 6);
-                    return UnitObject.INSTANCE;
+                    NavigationActions.navigate(host, "dm/" + path, null, 6);
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     MutableState state = (MutableState) first;
                     FriendItem item = (FriendItem) second;
                     state.setValue(item);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Context context = (Context) second;
@@ -109,7 +98,7 @@ public final class ActionTask implements Function0 {
                     String text = history.getOutputCommand();
                     String title = "\u5df2\u590d\u5236\u751f\u6210\u7ed3\u679c";
                     CommandComponents.copyToClipboard(context, text, title);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     Context context = (Context) second;
@@ -118,10 +107,10 @@ public final class ActionTask implements Function0 {
                     Session.INSTANCE.toggleHiddenModule(route);
                     String message = "\u5df2\u9690\u85cf\u300c" + module.name + "\u300d";
                     Toast.makeText(context, message, 0).show();
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
-                    NavigationHost navigator = (NavigationHost) first;
+                    NavHostController navigator = (NavHostController) first;
                     FeatureEntry target = (FeatureEntry) second;
                     String route = target.route;
                     String firstRoute = "editor?cmd={cmd}&id={id}";
@@ -130,60 +119,27 @@ public final class ActionTask implements Function0 {
                     boolean isSame = route.equals(firstRoute);
                     if (isSame) {
                         String encodedEmpty = Uri.encode("");
-                        Navigator.navigate(navigator,
+                        NavigationActions.navigate(navigator,
                                 StringFormat.concat("editor?cmd=", encodedEmpty, "&id=-1"), null, 6);
                     } else {
                         route = target.route;
-                        Navigator.navigate(navigator, route, null, 6);
+                        NavigationActions.navigate(navigator, route, null, 6);
                     }
-                    return UnitObject.INSTANCE;
-                }
-                case 9: {
-                    Http2Connection connection = (Http2Connection) first;
-                    FrameReader reader = (FrameReader) second;
-                    ErrorCode streamErrorCode = ErrorCode.INTERNAL_ERROR;
-                    ErrorCode connectionErrorCode = ErrorCode.INTERNAL_ERROR;
-                    IOException errorException = null;
-
-                    try {
-                        // The first frame is read with the flag set. Without it an IOException is
-                        // thrown, which ends as PROTOCOL_ERROR.
-                        boolean initialized = reader.nextFrame(true, this);
-                        if (!initialized) {
-                            throw new IOException("Required SETTINGS preface not received");
-                        }
-                        // Frames are read until nextFrame returns false.
-                        while (reader.nextFrame(false, this)) {
-                        }
-                        // A normal end closes the connection with NO_ERROR and open streams with
-                        // CANCEL.
-                        connectionErrorCode = ErrorCode.NO_ERROR;
-                        streamErrorCode = ErrorCode.CANCEL;
-                    } catch (IOException e) {
-                        errorException = e;
-                        connectionErrorCode = ErrorCode.PROTOCOL_ERROR;
-                        streamErrorCode = ErrorCode.PROTOCOL_ERROR;
-                    } finally {
-                        // Runs on every path, so the connection and reader are always closed. An
-                        // IOException is stored, passed to close and not rethrown.
-                        connection.close(connectionErrorCode, streamErrorCode, errorException);
-                        Util.closeQuietly(reader);
-                    }
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
-                    NavigationHost host = (NavigationHost) second;
+                    NavHostController host = (NavHostController) second;
                     Tutorial tutorial = (Tutorial) first;
                     String route = StringFormat.withPrefix(tutorial.getId(), "tutorial/");
-                    Navigator.navigate(host, route, null, 6);
-                    return UnitObject.INSTANCE;
+                    NavigationActions.navigate(host, route, null, 6);
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     Context context = (Context) second;
                     Command command = (Command) first;
                     String commandText = command.getCommand();
                     CommandComponents.copyCommand(context, commandText);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     Context context = (Context) second;
@@ -191,15 +147,10 @@ public final class ActionTask implements Function0 {
                     String message = "\u5df2\u590d\u5236 ID\uff1a" + id;
                     // The clipboard gets the bare id. The id also appears in the message.
                     CommandComponents.copyToClipboard(context, id, message);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    // Every discriminator above 12 expects ProfileData in second and a
-                    // MutableState in first.
-                    ProfileData data = (ProfileData) second;
-                    MutableState state = (MutableState) first;
-                    state.setValue(DataMapper.map(data));
-                    return UnitObject.INSTANCE;
+                    throw new IllegalArgumentException("ActionTask discriminator " + discriminator);
                 }
             }
         } catch (Throwable thrown) {

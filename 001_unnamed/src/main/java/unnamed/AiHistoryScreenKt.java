@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -64,12 +65,12 @@ public abstract class AiHistoryScreenKt {
         // The body may be skipped only when bits 0–1 read exactly 0x2, meaning nothing changed and
         // no forced run.
         if (composerImpl.shouldExecute((n2 & 0x3) != 0x2, n2 & 0x1)) {
-            final Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context)composerImpl.consume(AndroidLocals.LocalContext);
             // Remembered slots are read by position: list, loaded flag, error text, then the
             // effect. Reordering them or making one conditional would hand back the wrong values
             // on recomposition.
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == ComposerCompanion.Empty) {
                 // The list starts empty, the loaded flag false and the error text "". The load
                 // effect fills them in later.
                 rememberedValue = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
@@ -77,19 +78,19 @@ public abstract class AiHistoryScreenKt {
             }
             final MutableState historyState = (MutableState)rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            if (rememberedValue2 == ComposerCompanion.Empty) {
+                rememberedValue2 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             final MutableState loadedState = (MutableState)rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
-            if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            if (rememberedValue3 == ComposerCompanion.Empty) {
+                rememberedValue3 = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             final MutableState errorState = (MutableState)rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
-            if (rememberedValue4 == Composer.Companion.getEmpty()) {
+            if (rememberedValue4 == ComposerCompanion.Empty) {
                 // The effect is built only on first composition and never rebuilt, so it always
                 // writes into these same three states.
                 rememberedValue4 = new MessagesLoadEffect(historyState, errorState, loadedState, null, 2);
@@ -98,7 +99,7 @@ public abstract class AiHistoryScreenKt {
             // Keyed on Unit, so loading runs once when the screen enters composition, not on every
             // recomposition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)rememberedValue4, composerImpl, 6);
-            MaterialScaffold.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-844883907, true, new IndexedInvoker(navigator, 2), composerImpl, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1393974984, true, new SwitchableComposable(context, errorState, loadedState, historyState, 0), composerImpl, 54), composerImpl, 805306416, 509);
+            MaterialScaffold.Scaffold_TvnljyQ(null, ComposableLambdas.rememberComposableLambda(-844883907, true, new IndexedInvoker(navigator, 2), composerImpl, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(1393974984, true, new SwitchableComposable(context, errorState, loadedState, historyState, 0), composerImpl, 54), composerImpl, 805306416, 509);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -118,12 +119,12 @@ public abstract class AiHistoryScreenKt {
         final int changed = n & 0x1;
         final Composer composerImpl = (Composer)composer;
         if (composerImpl.shouldExecute(shouldSkip, changed)) {
-            final ImageVector s = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+            final ImageVector s = IconRefs.arrowBack();
             final boolean changed2 = composerImpl.changed(navigationHost);
             Object rememberedValue = composerImpl.rememberedValue();
             // The back handler is rebuilt whenever the host changes, so it never navigates through
             // an old host.
-            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed2 || rememberedValue == ComposerCompanion.Empty) {
                 rememberedValue = new NavigateBackHandler(navigationHost, 5);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -152,16 +153,16 @@ public abstract class AiHistoryScreenKt {
         final int changed = n & 0x1;
         final Composer composerImpl = (Composer)composer;
         if (composerImpl.shouldExecute(shouldSkip, changed)) {
-            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier companion = Modifier.Companion;
             final Modifier padded = PaddingKt.padding(companion, contentPadding);
             final Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             final Modifier then = padded.then(fillMaxSize);
-            final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            final int getter = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            final int getter = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier c = ComposedModifierKt.materializeModifier(composerImpl, then);
             ComposeUiNode.Companion.getClass();
-            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            final Function0 constructor = NodeCompanion.constructor;
             // The column node is created on first insert and reused after that. Its measure
             // policy, locals, key hash, check and modifier are then set in this order. It is
             // closed by endNode() at the end.
@@ -172,16 +173,16 @@ public abstract class AiHistoryScreenKt {
             else {
                 composerImpl.useNode();
             }
-            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            final Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             ComposeUpdaterKt.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            final Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            final Function2 setCompositionLocalMap = NodeCompanion.setCompositionLocalMap;
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
             final Integer keyHash = getter;
-            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             ComposeUpdaterKt.setKeyHash(composerImpl, keyHash, setCompositeKeyHash);
-            final Function1 checkNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            final Function1 checkNode = NodeCompanion.nodeHook;
             ComposeUpdaterKt.applyNodeCheck(composerImpl, checkNode);
-            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            final Function2 setModifier = NodeCompanion.setModifier;
             ComposeUpdaterKt.set(composerImpl, c, setModifier);
             // The error shows even while loading and above a loaded list. An empty or blank error
             // hides it.
@@ -216,8 +217,7 @@ public abstract class AiHistoryScreenKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, setCompositionLocalMap);
-                ComposeUpdaterKt.setKeyHash(composerImpl, getter2, setCompositeKeyHash);
-                ComposeUpdaterKt.applyNodeCheck(composerImpl, checkNode);
+                ComposeOutlined.updateHash(getter2, composerImpl, setCompositeKeyHash, composerImpl, checkNode);
                 ComposeUpdaterKt.set(composerImpl, c2, setModifier);
                 ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
                 // The first end closes the box node, the second closes the spinner's group.
@@ -233,12 +233,12 @@ public abstract class AiHistoryScreenKt {
                 composerImpl.startReplaceableGroup(1554499538);
                 // 16 padding on every side, with 10 between items.
                 final PaddingValues j = LayoutSpacing.paddingValues(16.0f, 16.0f, 16.0f, 16.0f);
-                final Arrangement.HorizontalOrVertical ok = LayoutSpacing.spacedBy(10.0f);
+                final SpacedBy ok = new SpacedBy(10.0f, new SpacingAlignment(0));
                 // The item builder captures the context and the history state. It is rebuilt only
                 // when the context changes.
                 final boolean changed2 = composerImpl.changed(context);
                 Object o = composerImpl.rememberedValue();
-                if (changed2 || o == Composer.Companion.getEmpty()) {
+                if (changed2 || o == ComposerCompanion.Empty) {
                     o = new SettingsEffect(historyState, context, 0);
                     composerImpl.updateRememberedValue(o);
                 }

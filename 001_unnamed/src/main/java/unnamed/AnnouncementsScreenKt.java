@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -67,13 +68,13 @@ public abstract class AnnouncementsScreenKt {
             // that. The order of these reads must stay fixed because slots are matched by
             // position.
             Object value = composerImpl.rememberedValue();
-            Object companion = Composer.Companion.getEmpty();
+            Object companion = ComposerCompanion.Empty;
             if (value == companion) {
                 value = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(value);
             }
             CoroutineScope coroutineScope = (CoroutineScope) value;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
             Object value2 = composerImpl.rememberedValue();
             if (value2 == companion) {
                 value2 = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
@@ -84,33 +85,33 @@ public abstract class AnnouncementsScreenKt {
             if (value3 == companion) {
                 // Loading starts true, so the loading box shows until the load effect first
                 // updates this state.
-                value3 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                value3 = SnapshotStates.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(value3);
             }
             MutableState mutableState2 = (MutableState) value3;
             Object value4 = composerImpl.rememberedValue();
             if (value4 == companion) {
-                value4 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                value4 = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(value4);
             }
             MutableState mutableState3 = (MutableState) value4;
             Object value5 = composerImpl.rememberedValue();
             if (value5 == companion) {
                 // A non-null announcement here opens the detail dialog below.
-                value5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                value5 = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(value5);
             }
             MutableState mutableState4 = (MutableState) value5;
             Object value6 = composerImpl.rememberedValue();
             if (value6 == companion) {
-                value6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                value6 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(value6);
             }
             MutableState mutableState5 = (MutableState) value6;
             Object value7 = composerImpl.rememberedValue();
             if (value7 == companion) {
                 // Starts at -1, which the progress indicator below shows as empty.
-                value7 = SnapshotStateKt.mutableStateOf(Float.valueOf(-1.0f), SnapshotStateKt.structuralEqualityPolicy());
+                value7 = SnapshotStates.mutableStateOf(Float.valueOf(-1.0f));
                 composerImpl.updateRememberedValue(value7);
             }
             MutableState mutableState6 = (MutableState) value7;
@@ -124,7 +125,7 @@ public abstract class AnnouncementsScreenKt {
             // The Unit key runs the load once when this screen enters composition, not on every
             // recompose.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) value8, composerImpl, 6);
-            MaterialScaffold.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-901949891, true, new IndexedInvoker(nav, 3), composerImpl, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-181280312, true, new AnnouncementsContentLambda(nav, coroutineScope, context, mutableState2, mutableState, mutableState3, mutableState5, mutableState6, mutableState4), composerImpl, 54), composerImpl, 805306416, 509);
+            MaterialScaffold.Scaffold_TvnljyQ(null, ComposableLambdas.rememberComposableLambda(-901949891, true, new IndexedInvoker(nav, 3), composerImpl, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-181280312, true, new AnnouncementsContentLambda(nav, coroutineScope, context, mutableState2, mutableState, mutableState3, mutableState5, mutableState6, mutableState4), composerImpl, 54), composerImpl, 805306416, 509);
             // Read after the scaffold so the dialog is drawn above the screen content.
             Announcement announcement = (Announcement) mutableState4.getValue();
             if (announcement != null) {
@@ -138,7 +139,7 @@ public abstract class AnnouncementsScreenKt {
                     value9 = new StateResetAction(10, mutableState4);
                     composerImpl.updateRememberedValue(value9);
                 }
-                DialogComponents.AlertDialog_Oix01E0((Function0) value9, (Function2) ComposableLambdaKt.rememberComposableLambda(196287161, true, new StateComposableLambda(3, mutableState4), composerImpl, 54), null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(442850493, true, new AnnouncementComposableLambda(announcement, 0), composerImpl, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-1642992322, true, new AnnouncementComposableLambda(announcement, 1), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284);
+                DialogComponents.AlertDialog_Oix01E0((Function0) value9, ComposableLambdas.rememberComposableLambda(196287161, true, new StateComposableLambda(3, mutableState4), composerImpl, 54), null, null, null, ComposableLambdas.rememberComposableLambda(442850493, true, new AnnouncementComposableLambda(announcement, 0), composerImpl, 54), ComposableLambdas.rememberComposableLambda(-1642992322, true, new AnnouncementComposableLambda(announcement, 1), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284);
             } else {
                 // An empty group keeps the slot layout the same whether or not the dialog is
                 // shown.
@@ -154,7 +155,7 @@ public abstract class AnnouncementsScreenKt {
                     value10 = new SimpleAction(2);
                     composerImpl.updateRememberedValue(value10);
                 }
-                DialogComponents.AlertDialog_Oix01E0((Function0) value10, (Function2) DialogTexts.downloadConfirmButton, null, null, null, (Function2) DialogTexts.downloadTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(2130966695, true, new StateComposableLambda(2, mutableState6), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284);
+                DialogComponents.AlertDialog_Oix01E0((Function0) value10, AppDialogTexts.downloadConfirmButton, null, null, null, AppDialogTexts.downloadTitle, ComposableLambdas.rememberComposableLambda(2130966695, true, new StateComposableLambda(2, mutableState6), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284);
             } else {
                 composerImpl.startReplaceGroup(109823753);
             }
@@ -176,12 +177,12 @@ public abstract class AnnouncementsScreenKt {
     public static final Unit topBarContent(final NavHostController nav, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+            ImageVector backIcon = IconRefs.arrowBack();
             boolean changed = composerImpl.changedInstance(nav);
             Object value = composerImpl.rememberedValue();
             // Rebuilt whenever the nav instance changes, so the back action never holds an old
             // host.
-            if (changed || value == Composer.Companion.getEmpty()) {
+            if (changed || value == ComposerCompanion.Empty) {
                 value = new ScreenNavigationAction(nav, 8);
                 composerImpl.updateRememberedValue(value);
             }
@@ -206,7 +207,7 @@ public abstract class AnnouncementsScreenKt {
         // Skipped only when the padding is unchanged and no recompose is forced.
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             boolean isLoading = ((Boolean) mutableState.getValue()).booleanValue();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             // While loading, the list is not shown even if it already holds items.
             if (isLoading) {
                 composerImpl.startReplaceGroup(1883280841);
@@ -223,12 +224,12 @@ public abstract class AnnouncementsScreenKt {
                 Modifier listModifier = PaddingKt.padding(modifierCompanion, innerPadding).then(SizeModifiers.fillMaxSize);
                 // 12 on every side around the list and 8 between items.
                 PaddingValues listPadding = LayoutSpacing.paddingValues(12.0f, 12.0f, 12.0f, 12.0f);
-                Arrangement.HorizontalOrVertical arrangementSpacedBy = LayoutSpacing.spacedBy(8.0f);
+                SpacedBy arrangementSpacedBy = new SpacedBy(8.0f, new SpacingAlignment(0));
                 // The item builder is rebuilt only when nav, scope or context change. The state
                 // holders are not keys.
                 boolean changed = composerImpl.changedInstance(nav) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context);
                 Object value = composerImpl.rememberedValue();
-                if (changed || value == Composer.Companion.getEmpty()) {
+                if (changed || value == ComposerCompanion.Empty) {
                     value = new AnnouncementListItems(mutableState2, nav, coroutineScope, context, mutableState4, mutableState5, mutableState6, 0);
                     composerImpl.updateRememberedValue(value);
                 }
@@ -248,11 +249,11 @@ public abstract class AnnouncementsScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Object value = composerImpl.rememberedValue();
-            if (value == Composer.Companion.getEmpty()) {
+            if (value == ComposerCompanion.Empty) {
                 value = new StateResetAction(9, mutableState);
                 composerImpl.updateRememberedValue(value);
             }
-            ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, (Function3) DialogTexts.closeLabel, composerImpl, 805306374, 510);
+            ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, AppDialogTexts.closeLabel, composerImpl, 805306374, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -265,13 +266,13 @@ public abstract class AnnouncementsScreenKt {
     public static final Unit announcementRow(final Announcement announcement, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl, 48);
+            Vertical vertical = Alignments.centerVertically;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, vertical, composerImpl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeCompanion.constructor;
             // Emit the row's layout node and apply its measure policy, locals and modifier.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -279,11 +280,11 @@ public abstract class AnnouncementsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdates.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeUpdates.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeUpdates.setHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeUpdates.applyCheck(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdates.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeNodeUpdates.set(composerImpl, measurePolicy, NodeCompanion.setMeasurePolicy);
+            ComposeNodeUpdates.set(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
+            ComposeNodeUpdates.setHash(composerImpl, hashCode, NodeCompanion.setCompositeKeyHash);
+            ComposeNodeUpdates.applyCheck(composerImpl, NodeCompanion.nodeHook);
+            ComposeNodeUpdates.set(composerImpl, modifier, NodeCompanion.setModifier);
             CommandComponents.AnnBadge(announcement.getType(), composerImpl, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 8.0f), composerImpl, 6);
             MaterialTextKt.Text_Nvy7gAk(announcement.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -311,12 +312,12 @@ public abstract class AnnouncementsScreenKt {
     public static final Unit downloadProgressContent(final MutableState mutableState6, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeCompanion.constructor;
             // Emit the column's layout node and apply its measure policy, locals and modifier.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -324,11 +325,11 @@ public abstract class AnnouncementsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdates.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeUpdates.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeUpdates.setHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeUpdates.applyCheck(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdates.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeNodeUpdates.set(composerImpl, measurePolicy, NodeCompanion.setMeasurePolicy);
+            ComposeNodeUpdates.set(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
+            ComposeNodeUpdates.setHash(composerImpl, hashCode, NodeCompanion.setCompositeKeyHash);
+            ComposeNodeUpdates.applyCheck(composerImpl, NodeCompanion.nodeHook);
+            ComposeNodeUpdates.set(composerImpl, modifier, NodeCompanion.setModifier);
             // A progress of -2 means the total size is unknown.
             MaterialTextKt.Text_Nvy7gAk(((Number) mutableState6.getValue()).floatValue() == -2.0f ? "下载中…" : InlineHelpers.concat("下载中 ", (int) (((Number) mutableState6.getValue()).floatValue() * 100.0f), "%"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             // Only values above zero reach the bar, so -1 and the -2 marker both show an empty

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import android.app.Activity;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -160,7 +161,7 @@ public abstract class AppNavigation {
             // The same badgeColor feeds the surface tint, through ColorTools.withAlpha with 0.18, and the label
             // lambda, so the badge and its text share one hue.
             j13.Surface_T9BRK9s(null, MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall(), ColorTools.withAlpha(0.18F, badgeColor), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1923964833, true, new tj(badgeColor, 0, label), composer, 54), composer,
+                    ComposableLambdas.rememberComposableLambda(-1923964833, true, new tj(badgeColor, 0, label), composer, 54), composer,
                     12582912, 121);
         } else {
             composer.skipToGroupEnd();
@@ -209,7 +210,7 @@ public abstract class AppNavigation {
             } else {
                 currentRoute = null;
             }
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            ProvidableCompositionLocal localContext = AndroidLocals.LocalContext;
             Object localValue = composer.consume(localContext);
             Activity activity;
             // activity is null when the local context is not an Activity. It is still passed on to
@@ -224,9 +225,9 @@ public abstract class AppNavigation {
             // tamperConfirmed starts false and is shared by the tamper effect and the dialog text.
             // The text's last line depends on it.
             Object rememberedConfirmed = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             if (rememberedConfirmed == empty) {
-                rememberedConfirmed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedConfirmed = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedConfirmed);
             }
             MutableState tamperConfirmed = (MutableState) rememberedConfirmed;
@@ -258,7 +259,7 @@ public abstract class AppNavigation {
                 Function2 text = ComposableLambdaKt.rememberComposableLambda(322799511, true, new i(5, tamperConfirmed), composer, 54);
                 // Only dismissRequest, confirmButton and text are filled. The dismiss button slot
                 // is null, so this dialog offers the single button built from activity.
-                b8.AlertDialog_Oix01E0(dismissRequest, confirmButton, null, null, null, DialogTexts.thirdPartyClientLabel, text, null, 0L, 0L, 0L,
+                b8.AlertDialog_Oix01E0(dismissRequest, confirmButton, null, null, null, AppDialogTexts.thirdPartyClientLabel, text, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769526, 0, 16284);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
@@ -281,13 +282,13 @@ public abstract class AppNavigation {
             Context context = (Context) composer.consume(localContext);
             Object rememberedUpdate = composer.rememberedValue();
             if (rememberedUpdate == empty) {
-                rememberedUpdate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedUpdate = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedUpdate);
             }
             MutableState updateInfo = (MutableState) rememberedUpdate;
             Object rememberedUpdateProgress = composer.rememberedValue();
             if (rememberedUpdateProgress == empty) {
-                rememberedUpdateProgress = SnapshotStateKt.mutableStateOf(noProgress, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedUpdateProgress = SnapshotStates.mutableStateOf(noProgress);
                 composer.updateRememberedValue(rememberedUpdateProgress);
             }
             MutableState updateProgress = (MutableState) rememberedUpdateProgress;
@@ -317,7 +318,7 @@ public abstract class AppNavigation {
                 Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(250439155, true, new oj(activity, 1), composer, 54);
                 Function2 text = ComposableLambdaKt.rememberComposableLambda(-1270211440, true, new rj(update, 0, updateProgress), composer,
                         54);
-                b8.AlertDialog_Oix01E0(dismissRequest, confirmButton, null, dismissButton, null, DialogTexts.versionTooLowLabel, text, null, 0L,
+                b8.AlertDialog_Oix01E0(dismissRequest, confirmButton, null, dismissButton, null, AppDialogTexts.versionTooLowLabel, text, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             }
@@ -350,13 +351,13 @@ public abstract class AppNavigation {
             // The bottom bar lambda gets currentRoute from this pass, so a route change redraws
             // the footer and the bar together.
             mm2.Scaffold_TvnljyQ(null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1808471264, true, new sj(currentRoute, navController, 0), composer, 54),
+                    ComposableLambdas.rememberComposableLambda(-1808471264, true, new sj(currentRoute, navController, 0), composer, 54),
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1168946198, true, new mj(navController, 0), composer, 54), composer,
+                    ComposableLambdas.rememberComposableLambda(1168946198, true, new mj(navController, 0), composer, 54), composer,
                     805306752, 507);
             Object rememberedAnnouncement = composer.rememberedValue();
             if (rememberedAnnouncement == empty) {
-                rememberedAnnouncement = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedAnnouncement = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedAnnouncement);
             }
             // The announcement starts as null. The dialog below exists only while
@@ -364,7 +365,7 @@ public abstract class AppNavigation {
             MutableState announcementState = (MutableState) rememberedAnnouncement;
             Object rememberedDownloadProgress = composer.rememberedValue();
             if (rememberedDownloadProgress == empty) {
-                rememberedDownloadProgress = SnapshotStateKt.mutableStateOf(noProgress, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedDownloadProgress = SnapshotStates.mutableStateOf(noProgress);
                 composer.updateRememberedValue(rememberedDownloadProgress);
             }
             // This is kept separate from updateProgress, so an announcement download and the
@@ -378,7 +379,7 @@ public abstract class AppNavigation {
             EffectsKt.LaunchedEffect(unit, (Function2) announcementLoader, composer, 6);
             Announcement announcement = (Announcement) announcementState.getValue();
             if (announcement == null) {
-                // Both branches open a group with composer.g0. The single composer.endReplaceGroup() after
+                // Both branches open a group with composer.startReplaceGroup. The single composer.endReplaceGroup() after
                 // the dialog closes whichever was opened.
                 composer.startReplaceGroup(749264485);
             } else {
@@ -389,13 +390,13 @@ public abstract class AppNavigation {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 b8.AlertDialog_Oix01E0((Function0) rememberedDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-347973970, true,
+                        ComposableLambdas.rememberComposableLambda(-347973970, true,
                                 new k(announcement, navController, coroutineScope, context, downloadProgress,
                                         announcementState),
                                 composer, 54),
                         null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(473246762, true, new nh(announcement, 2), composer, 54),
-                        ComposableLambdaKt.rememberComposableLambda(-1468931703, true, new nh(announcement, 3), composer, 54), null, 0L,
+                        ComposableLambdas.rememberComposableLambda(473246762, true, new nh(announcement, 2), composer, 54),
+                        ComposableLambdas.rememberComposableLambda(-1468931703, true, new nh(announcement, 3), composer, 54), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.endReplaceGroup();
@@ -425,7 +426,7 @@ public abstract class AppNavigation {
             // The four transitions are remembered without keys, so each is built once and then
             // reused. Only graphBuilder below is rebuilt, and only when navController changes.
             Object rememberedEnter = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             if (rememberedEnter == empty) {
                 rememberedEnter = new k2(16);
                 composer.updateRememberedValue(rememberedEnter);
@@ -452,13 +453,13 @@ public abstract class AppNavigation {
             boolean navChanged = composer.changedInstance(navController);
             Object graphBuilder = composer.rememberedValue();
             if (navChanged || graphBuilder == empty) {
-                graphBuilder = new o0(7, navController);
+                graphBuilder = new SwitchLambda(7, navController);
                 composer.updateRememberedValue(graphBuilder);
             }
             // "home" is both the start destination and tabs[0].route, so the start screen shows
             // the navigation bar. Renaming one of them without the other hides the bar there.
             NavHostKt.NavHost(navController, "home", modifier, null, null, enterTransition, exitTransition,
-                    popEnterTransition, popExitTransition, (Function1) graphBuilder, composer, 115015728, 24);
+                    popEnterTransition, popExitTransition, null, (Function1) graphBuilder, composer, 115015728, 0, 536);
         } else {
             composer.skipToGroupEnd();
         }
@@ -482,7 +483,7 @@ public abstract class AppNavigation {
         if (nameArguments == null || (peerName = nameArguments.getString("peerName")) == null) {
             peerName = "";
         }
-        FriendsScreenKt.DmScreen(navController, peerId, peerName, $composer, 0);
+        FriendsScreensKt.DmScreen(navController, peerId, peerName, $composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -514,7 +515,7 @@ public abstract class AppNavigation {
 
     private static final Unit AppNav$lambda$108$lambda$107$lambda$106$lambda$56(NavHostController navController, AnimatedContentScope animatedScope,
             NavBackStackEntry entry, Composer $composer, int $changed) {
-        ToolboxScreenKt.ToolboxScreen(navController, $composer, 0);
+        MessagesHolder.ToolboxScreen(navController, $composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -540,7 +541,7 @@ public abstract class AppNavigation {
             NavBackStackEntry entry, Composer $composer, int $changed) {
         BaseBundle arguments = entry.getArguments();
         // A missing bundle or a missing "id" key reads as 0L.
-        UserProfileScreenKt.UserProfileScreen(navController, arguments != null ? arguments.getLong("id") : 0L,
+        UserProfileKt.UserProfileScreen(navController, arguments != null ? arguments.getLong("id") : 0L,
                 $composer, 0);
         return Unit.INSTANCE;
     }
@@ -549,7 +550,7 @@ public abstract class AppNavigation {
             NavBackStackEntry entry, Composer $composer, int $changed) {
         BaseBundle arguments = entry.getArguments();
         // A missing bundle or a missing "id" key reads as 0L.
-        CommandDetailScreenKt.CommandDetailScreen(navController, arguments != null ? arguments.getLong("id") : 0L,
+        CommandDetailKt.CommandDetailScreen(navController, arguments != null ? arguments.getLong("id") : 0L,
                 $composer, 0);
         return Unit.INSTANCE;
     }
@@ -637,7 +638,7 @@ public abstract class AppNavigation {
 
     private static final Unit AppNav$lambda$108$lambda$107$lambda$106$lambda$78(NavHostController navController, AnimatedContentScope animatedScope,
             NavBackStackEntry entry, Composer $composer, int $changed) {
-        MessagesScreenKt.MessagesScreen(navController, $composer, 0);
+        MessagesScreenFile.MessagesScreen(navController, $composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -679,19 +680,19 @@ public abstract class AppNavigation {
 
     private static final Unit AppNav$lambda$108$lambda$107$lambda$106$lambda$85(NavHostController navController, AnimatedContentScope animatedScope,
             NavBackStackEntry entry, Composer $composer, int $changed) {
-        PluginBuilderScreenKt.PluginBuilderScreen(navController, $composer, 0);
+        PluginBuilderComposables.PluginBuilderScreen(navController, $composer, 0);
         return Unit.INSTANCE;
     }
 
     private static final Unit AppNav$lambda$108$lambda$107$lambda$106$lambda$86(NavHostController navController, AnimatedContentScope animatedScope,
             NavBackStackEntry entry, Composer $composer, int $changed) {
-        ChatScreenKt.ChatScreen(navController, $composer, 0);
+        ChatComponents.ChatScreen(navController, $composer, 0);
         return Unit.INSTANCE;
     }
 
     private static final Unit AppNav$lambda$108$lambda$107$lambda$106$lambda$87(NavHostController navController, AnimatedContentScope animatedScope,
             NavBackStackEntry entry, Composer $composer, int $changed) {
-        FriendsScreenKt.FriendsScreen(navController, $composer, 0);
+        FriendsScreensKt.FriendsScreen(navController, $composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -721,7 +722,7 @@ public abstract class AppNavigation {
 
     private static final Unit AppNav$lambda$108$lambda$107$lambda$106$lambda$92(NavHostController navController, AnimatedContentScope animatedScope,
             NavBackStackEntry entry, Composer $composer, int $changed) {
-        GomokuScreenKt.GomokuScreen(navController, $composer, 0);
+        GomokuKt.GomokuScreen(navController, $composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -739,13 +740,13 @@ public abstract class AppNavigation {
 
     private static final Unit AppNav$lambda$108$lambda$107$lambda$106$lambda$95(NavHostController navController, AnimatedContentScope animatedScope,
             NavBackStackEntry entry, Composer $composer, int $changed) {
-        BabyHomeScreenKt.BabyHomeScreen(navController, $composer, 0);
+        BabyHomeKt.BabyHomeScreen(navController, $composer, 0);
         return Unit.INSTANCE;
     }
 
     private static final Unit AppNav$lambda$108$lambda$107$lambda$106$lambda$96(NavHostController navController, AnimatedContentScope animatedScope,
             NavBackStackEntry entry, Composer $composer, int $changed) {
-        McIdScreenKt.McIdScreen(navController, $composer, 0);
+        McIdScreenUi.McIdScreen(navController, $composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -773,23 +774,23 @@ public abstract class AppNavigation {
         int force = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(shouldCompose, force)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            po1.B(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            po1.B(composer, measurePolicy, NodeCompanion.setMeasurePolicy);
+            po1.B(composer, localMap, NodeCompanion.setCompositionLocalMap);
+            po1.v(composer, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
+            po1.z(composer, NodeCompanion.nodeHook);
+            po1.B(composer, materialized, NodeCompanion.setModifier);
             gc3.Text_Nvy7gAk("\u5f53\u524d\u5ba2\u6237\u7aef\u7b7e\u540d\u4e0e\u5b98\u65b9\u7248\u672c\u4e0d\u7b26\uff0c\u53ef\u80fd\u4e3a\u7b2c\u4e09\u65b9\u5ba2\u6237\u7aef\u6216\u5df2\u88ab\u7be1\u6539\u3002",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 262142);
@@ -828,23 +829,23 @@ public abstract class AppNavigation {
         int force = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(shouldCompose, force)) {
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            Vertical verticalAlignment = Alignments.centerVertically;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            po1.B(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            po1.B(composer, measurePolicy, NodeCompanion.setMeasurePolicy);
+            po1.B(composer, localMap, NodeCompanion.setCompositionLocalMap);
+            po1.v(composer, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
+            po1.z(composer, NodeCompanion.nodeHook);
+            po1.B(composer, materialized, NodeCompanion.setModifier);
             // Both the progress text and the download button require this. The type must be
             // "update" and CommandComponents.isNewerVersion must accept the version.
             boolean updateAvailable = Intrinsics.areEqual(announcement.getType(), "update") && CommandComponents.isNewerVersion(announcement.getVersion());
@@ -865,18 +866,18 @@ public abstract class AppNavigation {
             } else {
                 composer.startReplaceGroup(-1857150280);
             }
-            // Every conditional in this row calls composer.g0 in both branches, followed by one
+            // Every conditional in this row calls composer.startReplaceGroup in both branches, followed by one
             // composer.endReplaceGroup(). Keep each pair together when moving or adding a branch.
             composer.endReplaceGroup();
             Object closeAction = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             if (closeAction == empty) {
                 // The close button is always offered. Its action is built once and bound to
                 // announcementState.
                 closeAction = new h(12, announcementState);
                 composer.updateRememberedValue(closeAction);
             }
-            ButtonKt.TextButton((Function0) closeAction, null, false, null, null, null, null, null, null, DialogTexts.knownLabel, composer,
+            ButtonKt.TextButton((Function0) closeAction, null, false, null, null, null, null, null, null, AppDialogTexts.knownLabel, composer,
                     805306374, 510);
             // Only announcements of type "activity" get this extra button. Its action is rebuilt
             // when navController changes.
@@ -888,7 +889,7 @@ public abstract class AppNavigation {
                     activityAction = new q4(1, announcementState, navController);
                     composer.updateRememberedValue(activityAction);
                 }
-                ButtonKt.TextButton((Function0) activityAction, null, false, null, null, null, null, null, null, DialogTexts.optOutLabel, composer,
+                ButtonKt.TextButton((Function0) activityAction, null, false, null, null, null, null, null, null, AppDialogTexts.optOutLabel, composer,
                         805306368, 510);
             } else {
                 composer.startReplaceGroup(-1857150280);
@@ -906,7 +907,7 @@ public abstract class AppNavigation {
                     composer.updateRememberedValue(startDownload);
                     downloadAction = startDownload;
                 }
-                ButtonKt.TextButton((Function0) downloadAction, null, false, null, null, null, null, null, null, DialogTexts.downloadInstallButtonLabel, composer,
+                ButtonKt.TextButton((Function0) downloadAction, null, false, null, null, null, null, null, null, AppDialogTexts.downloadInstallButtonLabel, composer,
                         805306368, 510);
             } else {
                 composer.startReplaceGroup(-1857150280);
@@ -924,24 +925,24 @@ public abstract class AppNavigation {
         int force = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(shouldCompose, force)) {
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            Vertical verticalAlignment = Alignments.centerVertically;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            po1.B(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            po1.B(composer, measurePolicy, NodeCompanion.setMeasurePolicy);
+            po1.B(composer, localMap, NodeCompanion.setCompositionLocalMap);
+            po1.v(composer, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
+            po1.z(composer, NodeCompanion.nodeHook);
+            po1.B(composer, materialized, NodeCompanion.setModifier);
             // The row shows the type badge first, then an 8-unit spacer, then the title.
             AnnTypeBadge(announcement.getType(), composer, 0);
             SpacerKt.Spacer(cu2.o(modifier, 8.0F), composer, 6);
@@ -981,12 +982,12 @@ public abstract class AppNavigation {
                 // The action is rebuilt when the scope, the context or info changes.
                 boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(info);
                 Object downloadAction = composer.rememberedValue();
-                if (inputsChanged || downloadAction == Composer.Companion.getEmpty()) {
+                if (inputsChanged || downloadAction == ComposerCompanion.Empty) {
                     pj startDownload = new pj(coroutineScope, context, info, progress, 0);
                     composer.updateRememberedValue(startDownload);
                     downloadAction = startDownload;
                 }
-                ButtonKt.TextButton((Function0) downloadAction, null, false, null, null, null, null, null, null, DialogTexts.downloadInstallLabel, composer,
+                ButtonKt.TextButton((Function0) downloadAction, null, false, null, null, null, null, null, null, AppDialogTexts.downloadInstallLabel, composer,
                         805306368, 510);
             } else {
                 composer.startReplaceGroup(-2040279667);
@@ -1005,11 +1006,11 @@ public abstract class AppNavigation {
         if (composer.shouldExecute(shouldCompose, force)) {
             boolean activityChanged = composer.changedInstance(activity);
             Object exitAction = composer.rememberedValue();
-            if (activityChanged || exitAction == Composer.Companion.getEmpty()) {
+            if (activityChanged || exitAction == ComposerCompanion.Empty) {
                 exitAction = new lj(activity, 1);
                 composer.updateRememberedValue(exitAction);
             }
-            ButtonKt.TextButton((Function0) exitAction, null, false, null, null, null, null, null, null, DialogTexts.exitAppButtonLabel, composer,
+            ButtonKt.TextButton((Function0) exitAction, null, false, null, null, null, null, null, null, AppDialogTexts.exitAppButtonLabel, composer,
                     805306368, 510);
         } else {
             composer.skipToGroupEnd();
@@ -1023,23 +1024,23 @@ public abstract class AppNavigation {
         int force = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(shouldCompose, force)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            po1.B(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            po1.B(composer, measurePolicy, NodeCompanion.setMeasurePolicy);
+            po1.B(composer, localMap, NodeCompanion.setCompositionLocalMap);
+            po1.v(composer, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
+            po1.z(composer, NodeCompanion.nodeHook);
+            po1.B(composer, materialized, NodeCompanion.setModifier);
             gc3.Text_Nvy7gAk(c3.n("\u5f53\u524d\u7248\u672c 1.0.95 \u5df2\u505c\u6b62\u652f\u6301\uff08\u6700\u4f4e\u8981\u6c42 ",
                     info.getMinVersion(), "\uff09\u3002"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -1078,33 +1079,33 @@ public abstract class AppNavigation {
         int force = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(shouldCompose, force)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            po1.B(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            po1.B(composer, measurePolicy, NodeCompanion.setMeasurePolicy);
+            po1.B(composer, localMap, NodeCompanion.setCompositionLocalMap);
+            po1.v(composer, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
+            po1.z(composer, NodeCompanion.nodeHook);
+            po1.B(composer, materialized, NodeCompanion.setModifier);
             // The footer is shown on every route except "ad_reward". It sits above the navigation
             // bar because the column places its children in call order.
             if (!Intrinsics.areEqual(currentRoute, "ad_reward")) {
                 composer.startReplaceGroup(-583570134);
                 boolean navChanged = composer.changedInstance(navController);
                 Object footerAction = composer.rememberedValue();
-                if (navChanged || footerAction == Composer.Companion.getEmpty()) {
+                if (navChanged || footerAction == ComposerCompanion.Empty) {
                     footerAction = new p(navController, 9);
                     composer.updateRememberedValue(footerAction);
                 }
-                BabyHomeScreenKt.BabyHomeFooter((Function0) footerAction, composer, 0);
+                BabyHomeKt.BabyHomeFooter((Function0) footerAction, composer, 0);
             } else {
                 composer.startReplaceGroup(-593193960);
             }
@@ -1123,7 +1124,7 @@ public abstract class AppNavigation {
                 // The bar color comes from color scheme slot p, and its items are built by
                 // navBarItems.
                 ly1.NavigationBar_HsRjFd4(null, ThemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(152441489, true, new g4(currentRoute, 2, navController), composer,
+                        ComposableLambdas.rememberComposableLambda(152441489, true, new g4(currentRoute, 2, navController), composer,
                                 54),
                         composer, 196608, 29);
             } else {
@@ -1154,13 +1155,13 @@ public abstract class AppNavigation {
                 // changes.
                 boolean inputsChanged = composer.changed(currentRoute) | composer.changed(tab) | composer.changedInstance(navController);
                 Object clickAction = composer.rememberedValue();
-                if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
+                if (inputsChanged || clickAction == ComposerCompanion.Empty) {
                     clickAction = new k6(currentRoute, tab, navController, 1);
                     composer.updateRememberedValue(clickAction);
                 }
                 NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) clickAction,
-                        ComposableLambdaKt.rememberComposableLambda(-1863802053, true, new xj(tab, 0), composer, 54), null, false,
-                        ComposableLambdaKt.rememberComposableLambda(1563240702, true, new xj(tab, 1), composer, 54), false, null, null,
+                        ComposableLambdas.rememberComposableLambda(-1863802053, true, new xj(tab, 0), composer, 54), null, false,
+                        ComposableLambdas.rememberComposableLambda(1563240702, true, new xj(tab, 1), composer, 54), false, null, null,
                         composer, $changed & 0xe | 0x180c00, 472);
             }
         } else {
@@ -1205,11 +1206,11 @@ public abstract class AppNavigation {
         if (composer.shouldExecute(shouldCompose, force)) {
             boolean activityChanged = composer.changedInstance(activity);
             Object exitAction = composer.rememberedValue();
-            if (activityChanged || exitAction == Composer.Companion.getEmpty()) {
+            if (activityChanged || exitAction == ComposerCompanion.Empty) {
                 exitAction = new lj(activity, 0);
                 composer.updateRememberedValue(exitAction);
             }
-            ButtonKt.TextButton((Function0) exitAction, null, false, null, null, null, null, null, null, DialogTexts.exitAppLabel, composer,
+            ButtonKt.TextButton((Function0) exitAction, null, false, null, null, null, null, null, null, AppDialogTexts.exitAppLabel, composer,
                     805306368, 510);
         } else {
             composer.skipToGroupEnd();

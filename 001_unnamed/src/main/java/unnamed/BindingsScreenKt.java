@@ -1,12 +1,64 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavHostController;
+
 import com.bratefen.jaltavel.data.BindingItem;
 import com.bratefen.jaltavel.data.SupportedBinding;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class BindingsScreenKt {
-    public static final void BindingsScreen(LoginNavigator loginNavigator, Composer composer, int i) {
+    public static final void BindingsScreen(NavHostController loginNavigator, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         composerImpl3.startRestartGroup(-286082907);
@@ -21,18 +73,18 @@ public abstract class BindingsScreenKt {
         // The body is skipped only when the parameter is known unchanged ((i2 & 3) == 2) and no
         // forced recomposition is pending. Otherwise every remembered state below is read and the
         // tree is rebuilt.
-        if (!composerImpl3.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (!composerImpl3.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl3.skipToGroupEnd();
         } else {
             // Remembered slots are matched by position in call order. The first composition sees
             // Empty and stores a fresh value, and later recompositions get the same object back.
             // Adding, removing or reordering any remember block here shifts every slot after it.
             Object rememberedValue = composerImpl3.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
                 // The scope is tied to this composition and is cancelled when the screen leaves
                 // it. Work launched from the dialog stops with the screen.
-                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContextHolder.INSTANCE, composerImpl3);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl3);
                 composerImpl3.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
@@ -40,50 +92,50 @@ public abstract class BindingsScreenKt {
             if (rememberedValue2 == emptyMarker) {
                 // Starts true, so the first frame shows the loading state until the effect
                 // finishes.
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl3.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState = (MutableState) rememberedValue2;
             Object rememberedValue3 = composerImpl3.rememberedValue();
-            DefaultAnnouncements defaultAnnouncements = DefaultAnnouncements.INSTANCE;
+            List defaultAnnouncements = CollectionsKt.emptyList();
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = SnapshotStateKt.mutableStateOf(defaultAnnouncements);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(defaultAnnouncements, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl3.updateRememberedValue(rememberedValue3);
             }
             MutableState mutableState2 = (MutableState) rememberedValue3;
             Object rememberedValue4 = composerImpl3.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = SnapshotStateKt.mutableStateOf(defaultAnnouncements);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(defaultAnnouncements, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl3.updateRememberedValue(rememberedValue4);
             }
             MutableState mutableState3 = (MutableState) rememberedValue4;
             Object rememberedValue5 = composerImpl3.rememberedValue();
             if (rememberedValue5 == emptyMarker) {
-                rememberedValue5 = SnapshotStateKt.mutableStateOf("");
+                rememberedValue5 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl3.updateRememberedValue(rememberedValue5);
             }
             MutableState mutableState4 = (MutableState) rememberedValue5;
             Object rememberedValue6 = composerImpl3.rememberedValue();
             if (rememberedValue6 == emptyMarker) {
-                rememberedValue6 = StringFormat.rememberIntState(0, composerImpl3);
+                rememberedValue6 = c3.h(0, composerImpl3);
             }
             MutableState mutableState5 = (MutableState) rememberedValue6;
             Object rememberedValue7 = composerImpl3.rememberedValue();
             if (rememberedValue7 == emptyMarker) {
                 // Null means no unbind is pending. The dialog below depends on this.
-                rememberedValue7 = SnapshotStateKt.mutableStateOf(null);
+                rememberedValue7 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl3.updateRememberedValue(rememberedValue7);
             }
             MutableState mutableState6 = (MutableState) rememberedValue7;
             Object rememberedValue8 = composerImpl3.rememberedValue();
             if (rememberedValue8 == emptyMarker) {
-                rememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                rememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl3.updateRememberedValue(rememberedValue8);
             }
             MutableState mutableState7 = (MutableState) rememberedValue8;
             Object rememberedValue9 = composerImpl3.rememberedValue();
             if (rememberedValue9 == emptyMarker) {
-                rememberedValue9 = SnapshotStateKt.mutableStateOf("");
+                rememberedValue9 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl3.updateRememberedValue(rememberedValue9);
             }
             MutableState mutableState8 = (MutableState) rememberedValue9;
@@ -100,9 +152,9 @@ public abstract class BindingsScreenKt {
             // objects themselves, not their values. Writes it makes after a restart still reach
             // the live UI.
             EffectsKt.LaunchedEffect(intValue, (Function2) rememberedValue10, composerImpl3, 0);
-            ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(-1669784727, true, new ComposableDispatcher(1, mutableState5, loginNavigator), composerImpl3, 54);
-            ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(911313076, true, new ScreenContentLambda(mutableState2, mutableState, mutableState8, mutableState6, mutableState3, 1), composerImpl3, 54);
-            MaterialScaffold.Scaffold_TvnljyQ(null, composableLambdaRememberComposableLambda, null, null, null, 0, 0L, 0L, null, composableLambdaRememberComposableLambda2, composerImpl3, 805306416, 509);
+            Function2 composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1669784727, true, new ComposableDispatcher(1, mutableState5, loginNavigator), composerImpl3, 54);
+            Function2 composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(911313076, true, new ScreenContentLambda(mutableState2, mutableState, mutableState8, mutableState6, mutableState3, 1), composerImpl3, 54);
+            MaterialScaffold.Scaffold_TvnljyQ(null, composableLambdaRememberComposableLambda, null, null, null, 0, 0L, 0L, null, (Function3) composableLambdaRememberComposableLambda2, composerImpl3, 805306416, 509);
             // The dialog exists only while the pending item is non-null. Setting it back to null
             // removes the dialog on the next recomposition.
             BindingItem bindingItem = (BindingItem) mutableState6.getValue();
@@ -110,9 +162,9 @@ public abstract class BindingsScreenKt {
             // dialog and no-dialog as distinct content. The shared endReplaceable below closes
             // whichever one was opened.
             if (bindingItem == null) {
-                composerImpl3.startReplaceableGroup(-1474494291);
+                composerImpl3.startReplaceGroup(-1474494291);
             } else {
-                composerImpl3.startReplaceableGroup(-1474494290);
+                composerImpl3.startReplaceGroup(-1474494290);
                 Object rememberedValue11 = composerImpl3.rememberedValue();
                 if (rememberedValue11 == emptyMarker) {
                     // The dismiss callback is built once and holds the two state objects. It never
@@ -121,38 +173,38 @@ public abstract class BindingsScreenKt {
                     rememberedValue11 = new SessionActionHandler(3, mutableState7, mutableState6);
                     composerImpl3.updateRememberedValue(rememberedValue11);
                 }
-                Callback callBack = (Callback) rememberedValue11;
+                Function0 callBack = (Function0) rememberedValue11;
                 // The confirm content gets the item read during this composition. A different
                 // pending item produces a new lambda instance because the item is captured by
                 // value.
-                ComposableLambda composableLambdaRememberComposableLambda3 = ComposableLambdas.rememberComposableLambda(1223359984, true, new DialogLambda(coroutineScope, bindingItem, mutableState7, mutableState8, mutableState6, mutableState5, 2), composerImpl3, 54);
-                ComposableLambda composableLambdaRememberComposableLambda4 = ComposableLambdas.rememberComposableLambda(-742626770, true, new ButtonLambda(9, mutableState6), composerImpl3, 54);
-                ComposableLambda composableLambdaRememberComposableLambda5 = ComposableLambdas.rememberComposableLambda(603360395, true, new AppContainer(4, bindingItem), composerImpl3, 54);
-                AlertDialogKt.AlertDialog_Oix01E0(callBack, composableLambdaRememberComposableLambda3, null, composableLambdaRememberComposableLambda4, null, UnbindDialogButtons.unbindLabelContent, composableLambdaRememberComposableLambda5, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl3, 1772598, 0, 16276);
+                Function2 composableLambdaRememberComposableLambda3 = ComposableLambdaKt.rememberComposableLambda(1223359984, true, new DialogLambda(coroutineScope, bindingItem, mutableState7, mutableState8, mutableState6, mutableState5, 2), composerImpl3, 54);
+                Function2 composableLambdaRememberComposableLambda4 = ComposableLambdaKt.rememberComposableLambda(-742626770, true, new ButtonLambda(9, mutableState6), composerImpl3, 54);
+                Function2 composableLambdaRememberComposableLambda5 = ComposableLambdaKt.rememberComposableLambda(603360395, true, new AppContainer(4, bindingItem), composerImpl3, 54);
+                AlertDialogKt.AlertDialog_Oix01E0(callBack, composableLambdaRememberComposableLambda3, null, composableLambdaRememberComposableLambda4, null, (Function2) UnbindDialogButtons.unbindTitleLambda, composableLambdaRememberComposableLambda5, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl3, 1772598, 0, 16276);
             }
-            composerImpl3.endReplaceable(false);
+            composerImpl3.endReplaceGroup();
         }
         // endRestartGroup returns null when nothing read state inside the group. Otherwise the
         // update block lets this screen recompose alone with the same navigator and flags.
-        RecomposeScope scopeEndRestartGroup = composerImpl3.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl3.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new ScreenInvoker(loginNavigator, i, 7);
+            scopeEndRestartGroup.updateScope(new ScreenInvoker(loginNavigator, i, 7));
         }
     }
 
-    private static final Unit topBar(LoginNavigator loginNavigator, MutableState refreshKey, Composer composer, int i) {
+    private static final Unit topBar(NavHostController loginNavigator, MutableState refreshKey, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            ImageVector imageVectorDefault = AppIcons.getDefault();
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ImageVector imageVectorDefault = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
             boolean zChanged = composerImpl.changedInstance(loginNavigator);
             Object objRememberedValue = composerImpl.rememberedValue();
             // Rebuilt when a different navigator instance arrives. Otherwise the stored action
             // would call back into a stale navigator.
-            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
-                objRememberedValue = new NavigateBackAction(loginNavigator, 11);
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new IndexedNavAction(loginNavigator, 11);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            CommandComponents.AppTopBar("绑定账号", imageVectorDefault, (Callback) objRememberedValue, ComposableLambdas.rememberComposableLambda(1503950386, true, new ActionLambda(1, refreshKey), composerImpl, 54), composerImpl, 3078, 0);
+            CommandComponents.AppTopBar("绑定账号", imageVectorDefault, (Function0) objRememberedValue, (Function3) ComposableLambdaKt.rememberComposableLambda(1503950386, true, new ActionLambda(1, refreshKey), composerImpl, 54), composerImpl, 3078, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -169,98 +221,98 @@ public abstract class BindingsScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // 19 masks the paddingValues bits (1..2) plus bit 4. Skipping needs paddingValues
         // unchanged (2) and bit 4 clear, which together give 18.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierVerticalScroll = ScrollKt.verticalScroll(EditorUtils.fillInColumn(companion, paddingValues).then(SizeKt.fillMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(NodeCoordinates.top, Alignment.Start, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            PersistentHashMap currentCompositionLocalMap = composerImpl.currentLocalMap();
-            Modifier modifierMaterialize = NodeCoordinates.materialize(composerImpl, modifierVerticalScroll);
-            ComposeNodeFactory composeNodeFactory = ComposeUiNodeCompanion.nodeFactory;
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierVerticalScroll = ScrollKt.verticalScroll(PaddingKt.padding(companion, paddingValues).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierVerticalScroll);
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // On first composition a new layout node is created. On later passes the existing node
             // is reused and only the setters below update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
             // The measure policy, locals and key hash are applied before the modifier. The
             // materialized modifier was resolved against the current locals.
-            ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
-            ComposeUpdaterKt.runUpdate(composerImpl, ComposeUiNodeCompanion.nodeUpdate);
-            ComposeUpdaterKt.set(composerImpl, modifierMaterialize, ComposeUiNodeCompanion.setModifier);
+            ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdaterKt.runUpdate(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdaterKt.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             // The summary card takes the background colour when nothing is bound and the surface
             // colour otherwise. With an empty list it blends into the page.
             boolean empty = ((List) bindings.getValue()).isEmpty();
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             if (empty) {
-                composerImpl.startReplaceableGroup(543613772);
-                j = materialTheme.getColorScheme(composerImpl, 0).background;
+                composerImpl.startReplaceGroup(543613772);
+                j = ThemeColors.background(materialTheme.getColorScheme(composerImpl, 0));
             } else {
-                composerImpl.startReplaceableGroup(543615886);
-                j = materialTheme.getColorScheme(composerImpl, 0).surface;
+                composerImpl.startReplaceGroup(543615886);
+                j = ThemeColors.surface(materialTheme.getColorScheme(composerImpl, 0));
             }
-            composerImpl.endReplaceable(false);
+            composerImpl.endReplaceGroup();
             CardColors cardColorsCardColors_ro_MJ88 = CardDefaults.INSTANCE.cardColors_ro_MJ88(j, 0L, 0L, 0L, composerImpl, 0, 14);
-            CardKt.Card(EditorUtils.padding(SizeKt.fillMaxWidth, 16.0f), null, cardColorsCardColors_ro_MJ88, null, null, ComposableLambdas.rememberComposableLambda(1062696908, true, new CardLambda(2, bindings, loading), composerImpl, 54), composerImpl, 196614, 26);
+            CardKt.Card(EditorUtils.padding(SizeKt.FillWholeMaxWidth, 16.0f), null, cardColorsCardColors_ro_MJ88, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1062696908, true, new CardLambda(2, bindings, loading), composerImpl, 54), composerImpl, 196614, 26);
             // A blank message shows nothing. Only non-blank text gets a line, and the else branch
             // keeps its own group key so the slot structure stays aligned.
-            if (!StringUtils.isBlank((String) message.getValue())) {
-                composerImpl.startReplaceableGroup(-326497098);
+            if (!StringsKt.isBlank((String) message.getValue())) {
+                composerImpl.startReplaceGroup(-326497098);
                 String str = (String) message.getValue();
-                TextStyle textStyleBodyLarge = materialTheme.getTypography(composerImpl, 0).bodyLarge;
+                TextStyle textStyleBodyLarge = materialTheme.getTypography(composerImpl, 0).getBodyLarge();
                 // The colour is chosen by the text itself. Only messages starting with the check
                 // mark use the primary colour, and every other message is shown in the error
                 // colour.
-                if (StringChecks.startsWith((String) message.getValue(), "✓", false)) {
-                    composerImpl.startReplaceableGroup(543661893);
-                    j2 = materialTheme.getColorScheme(composerImpl, 0).primary;
+                if (StringsKt.startsWith((String) message.getValue(), "✓", false)) {
+                    composerImpl.startReplaceGroup(543661893);
+                    j2 = ThemeColors.primary(materialTheme.getColorScheme(composerImpl, 0));
                 } else {
-                    composerImpl.startReplaceableGroup(543663139);
-                    j2 = materialTheme.getColorScheme(composerImpl, 0).error;
+                    composerImpl.startReplaceGroup(543663139);
+                    j2 = ThemeColors.error(materialTheme.getColorScheme(composerImpl, 0));
                 }
-                composerImpl.endReplaceable(false);
-                MaterialTextKt.Text_Nvy7gAk(str, EditorUtils.paddingXY(companion, 20.0f, 4.0f), j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyLarge, composerImpl, 48, 0, 131064);
+                composerImpl.endReplaceGroup();
+                MaterialTextKt.Text_Nvy7gAk(str, bp3.G(companion, 20.0f, 4.0f), j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyLarge, composerImpl, 48, 0, 131064);
             } else {
-                composerImpl.startReplaceableGroup(-330515132);
+                composerImpl.startReplaceGroup(-330515132);
             }
-            composerImpl.endReplaceable(false);
+            composerImpl.endReplaceGroup();
             CommandComponents.SectionTitle("已绑定的账号", null, composerImpl, 6, 2);
             // The loader only replaces an empty list. During a reload that already has items the
             // old list stays visible instead of blanking.
             if (((Boolean) loading.getValue()).booleanValue() && ((List) bindings.getValue()).isEmpty()) {
-                composerImpl.startReplaceableGroup(543670794);
+                composerImpl.startReplaceGroup(543670794);
                 CommandComponents.LoadingBox(null, composerImpl, 0, 1);
-                composerImpl.endReplaceable(false);
+                composerImpl.endReplaceGroup();
             } else if (((List) bindings.getValue()).isEmpty()) {
-                composerImpl.startReplaceableGroup(543672344);
+                composerImpl.startReplaceGroup(543672344);
                 CommandComponents.EmptyState("还没有绑定任何第三方账号", null, composerImpl, 6, 2);
-                composerImpl.endReplaceable(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startReplaceableGroup(-325936370);
+                composerImpl.startReplaceGroup(-325936370);
                 // Cards are keyed by position only. When the list reorders, each card's remembered
                 // state follows its index, not its item.
                 for (BindingItem bindingItem : (List<BindingItem>) bindings.getValue()) {
-                    CardKt.Card(EditorUtils.paddingXY(SizeKt.fillMaxWidth, 16.0f, 4.0f), null, null, null, null, ComposableLambdas.rememberComposableLambda(305590314, true, new BindingItemLambda(bindingItem, 4, pendingUnbindItem), composerImpl, 54), composerImpl, 196614, 30);
+                    CardKt.Card(bp3.G(SizeKt.FillWholeMaxWidth, 16.0f, 4.0f), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(305590314, true, new BindingItemLambda(bindingItem, 4, pendingUnbindItem), composerImpl, 54), composerImpl, 196614, 30);
                 }
-                composerImpl.endReplaceable(false);
+                composerImpl.endReplaceGroup();
             }
             CommandComponents.SectionTitle("支持的平台", null, composerImpl, 6, 2);
-            composerImpl.startReplaceableGroup(543714388);
+            composerImpl.startReplaceGroup(543714388);
             // This list is rendered even while loading. With an empty list the section shows only
             // its title.
             for (SupportedBinding supportedBinding : (List<SupportedBinding>) supportedBindings.getValue()) {
-                CardKt.Card(EditorUtils.paddingXY(SizeKt.fillMaxWidth, 16.0f, 4.0f), null, null, null, null, ComposableLambdas.rememberComposableLambda(-2080710854, true, new SupportedLambda(1, supportedBinding), composerImpl, 54), composerImpl, 196614, 30);
+                CardKt.Card(bp3.G(SizeKt.FillWholeMaxWidth, 16.0f, 4.0f), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2080710854, true, new SupportedLambda(1, supportedBinding), composerImpl, 54), composerImpl, 196614, 30);
             }
-            composerImpl.endReplaceable(false);
-            TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).bodySmall;
-            long onSurfaceVariant = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
+            composerImpl.endReplaceGroup();
+            TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).getBodySmall();
+            long onSurfaceVariant = ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0));
             MaterialTextKt.Text_Nvy7gAk("解绑只解除第三方平台与当前账号的关联，App 账号、积分、指令等内容不受影响。", EditorUtils.padding(companion, 16.0f), onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 54, 0, 131064);
             SpacerKt.Spacer(SizeKt.height(companion, 20.0f), composerImpl, 6);
-            composerImpl.endReplaceable(true);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -270,30 +322,30 @@ public abstract class BindingsScreenKt {
     private static final Unit boundStatusRow(MutableState bindings, MutableState loading, ColumnScope columnScope, Composer composer, int i) {
         long jPrimary;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadding = EditorUtils.padding(companion, 16.0f);
-            VerticalAlignment alignment = Alignment.CenterVertically;
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(NodeCoordinates.start, alignment, composerImpl, 48);
-            int currentCompositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            PersistentHashMap currentCompositionLocalMap = composerImpl.currentLocalMap();
-            Modifier modifierMaterialize = NodeCoordinates.materialize(composerImpl, modifierPadding);
-            ComposeNodeFactory composeNodeFactory = ComposeUiNodeCompanion.nodeFactory;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdaterKt.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
-            NodeAction nodeUpdate = ComposeUiNodeCompanion.nodeUpdate;
+            Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeUpdaterKt.runUpdate(composerImpl, nodeUpdate);
-            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdaterKt.set(composerImpl, modifierMaterialize, setModifier);
             ImageVector imageVector;
             // The link-off icon is built once and stored in a shared static field. Later empties
@@ -303,9 +355,9 @@ public abstract class BindingsScreenKt {
                 if (imageVector == null) {
                     // Builds the LinkOff icon once and caches it
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LinkOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = VectorDefaults.defaultFillType;
-                    SolidColor fill = new SolidColor(Colors.black);
-                    PathBuilder path = new PathBuilder(1);
+                    int defaultFillType = 0;
+                    Brush fill = ImageVectorBuilder.solidColor(ColorKt.Color(0xFF000000L));
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(17.0f, 7.0f);
                     path.horizontalLineToRelative(-4.0f);
                     path.verticalLineToRelative(1.9f);
@@ -342,52 +394,52 @@ public abstract class BindingsScreenKt {
                     path.lineTo(3.27f, 3.0f);
                     path.lineTo(2.0f, 4.27f);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                     imageVector = builder.build();
                     IconCache.linkOff = imageVector;
                 }
             } else {
-                imageVector = AppIcons.getDefault();
+                imageVector = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
             }
             // The emptiness is read again here rather than reused. Each read is a state read, and
             // all of them see the same snapshot within one pass.
             boolean empty = ((List) bindings.getValue()).isEmpty();
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             if (empty) {
-                composerImpl.startReplaceableGroup(1630874712);
-                jPrimary = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
+                composerImpl.startReplaceGroup(1630874712);
+                jPrimary = ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0));
             } else {
-                composerImpl.startReplaceableGroup(1630877007);
-                jPrimary = materialTheme.getColorScheme(composerImpl, 0).primary;
+                composerImpl.startReplaceGroup(1630877007);
+                jPrimary = ThemeColors.primary(materialTheme.getColorScheme(composerImpl, 0));
             }
-            composerImpl.endReplaceable(false);
+            composerImpl.endReplaceGroup();
             IconKt.Icon_ww6aTOc_3(imageVector, null, null, jPrimary, composerImpl, 48, 4);
             SpacerKt.Spacer(SizeKt.width(companion, 12.0f), composerImpl, 6);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(NodeCoordinates.top, Alignment.Start, composerImpl, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            PersistentHashMap currentCompositionLocalMap2 = composerImpl.currentLocalMap();
-            Modifier modifierMaterialize2 = NodeCoordinates.materialize(composerImpl, companion);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, setCompositionLocalMap);
-            StringFormat.applyCompositeKeyHash(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+            c3.v(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
             ComposeUpdaterKt.set(composerImpl, modifierMaterialize2, setModifier);
             // Loading takes precedence over the count. With 3 bindings and no load in progress the
             // text is "已绑定 3 个账号", and while loading the count is hidden.
-            String strM = ((Boolean) loading.getValue()).booleanValue() ? "读取中…" : ((List) bindings.getValue()).isEmpty() ? "尚未绑定任何账号" : StringFormat.concat("已绑定 ", ((List) bindings.getValue()).size(), " 个账号");
-            MaterialTextKt.Text_Nvy7gAk(strM, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).titleMedium, composerImpl, 0, 0, 131070);
+            String strM = ((Boolean) loading.getValue()).booleanValue() ? "读取中…" : ((List) bindings.getValue()).isEmpty() ? "尚未绑定任何账号" : c3.m("已绑定 ", ((List) bindings.getValue()).size(), " 个账号");
+            MaterialTextKt.Text_Nvy7gAk(strM, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, 0, 0, 131070);
             String hint = ((List) bindings.getValue()).isEmpty() ? "绑定 QQ 机器人后，可以直接在 QQ 里查积分、签到、搜指令" : "绑定后可在 QQ 里查积分 / 签到 / 搜指令，与 App 数据实时互通";
-            TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).bodySmall;
-            MaterialTextKt.Text_Nvy7gAk(hint, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
+            TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).getBodySmall();
+            MaterialTextKt.Text_Nvy7gAk(hint, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
             // The two closes end the inner column node and then the outer row node opened above,
             // in reverse order of opening.
-            composerImpl.endReplaceable(true);
-            composerImpl.endReplaceable(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -396,78 +448,78 @@ public abstract class BindingsScreenKt {
 
     private static final Unit boundAccountItem(BindingItem bindingItem, MutableState pendingUnbindItem, ColumnScope columnScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadding = EditorUtils.padding(companion, 14.0f);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(NodeCoordinates.top, Alignment.Start, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            PersistentHashMap currentCompositionLocalMap = composerImpl.currentLocalMap();
-            Modifier modifierMaterialize = NodeCoordinates.materialize(composerImpl, modifierPadding);
-            ComposeNodeFactory composeNodeFactory = ComposeUiNodeCompanion.nodeFactory;
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdaterKt.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
-            NodeAction nodeUpdate = ComposeUiNodeCompanion.nodeUpdate;
+            Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeUpdaterKt.runUpdate(composerImpl, nodeUpdate);
-            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdaterKt.set(composerImpl, modifierMaterialize, setModifier);
-            VerticalAlignment alignment = Alignment.CenterVertically;
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(NodeCoordinates.start, alignment, composerImpl, 48);
-            int currentCompositeKeyHash2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            PersistentHashMap currentCompositionLocalMap2 = composerImpl.currentLocalMap();
-            Modifier modifierMaterialize2 = NodeCoordinates.materialize(composerImpl, companion);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
+            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, setCompositionLocalMap);
-            StringFormat.applyCompositeKeyHash(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+            c3.v(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
             ComposeUpdaterKt.set(composerImpl, modifierMaterialize2, setModifier);
             String platformLabel = bindingItem.getPlatformLabel();
             // A blank platform label falls back to the raw platform value.
-            String label = StringUtils.isBlank(platformLabel) ? bindingItem.getPlatform() : platformLabel;
+            String label = StringsKt.isBlank(platformLabel) ? bindingItem.getPlatform() : platformLabel;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyleBodyMedium = materialTheme.getTypography(composerImpl, 0).bodyMedium;
-            MaterialTextKt.Text_Nvy7gAk(label, new LayoutWeight(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyMedium, composerImpl, 0, 0, 131068);
+            TextStyle textStyleBodyMedium = materialTheme.getTypography(composerImpl, 0).getBodyMedium();
+            MaterialTextKt.Text_Nvy7gAk(label, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyMedium, composerImpl, 0, 0, 131068);
             // changed() compares by value, so an equal but new item keeps the old callback. A
             // different item rebuilds it so the tap marks the right entry for unbinding.
             boolean zChanged = composerImpl.changed(bindingItem);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new TaskAction(bindingItem, 10, pendingUnbindItem);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ButtonKt.TextButton((Callback) objRememberedValue, null, false, null, null, null, null, null, null, UnbindDialogButtons.unbindButtonContent, composerImpl, 805306368, 510);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) UnbindDialogButtons.unbindLabelLambda, composerImpl, 805306368, 510);
             // This closes the row holding label and button. The two detail lines below go into the
             // enclosing column.
-            composerImpl.endReplaceable(true);
+            composerImpl.endReplaceGroup();
             String openidMasked = bindingItem.getOpenidMasked();
             // A blank masked id is shown as a dash.
-            String str1 = "账号标识 " + (StringUtils.isBlank(openidMasked) ? "—" : openidMasked);
-            TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).bodySmall;
-            MaterialTextKt.Text_Nvy7gAk(str1, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
+            String str1 = "账号标识 " + (StringsKt.isBlank(openidMasked) ? "—" : openidMasked);
+            TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).getBodySmall();
+            MaterialTextKt.Text_Nvy7gAk(str1, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
             String boundAt = bindingItem.getBoundAt();
             // A null time is turned into an empty string first, so the blank check below handles
             // both cases and shows a dash.
             if (boundAt == null) {
                 boundAt = "";
             }
-            String str2 = "绑定时间 " + (StringUtils.isBlank(boundAt) ? "—" : boundAt);
-            TextStyle textStyleBodySmall2 = materialTheme.getTypography(composerImpl, 0).bodySmall;
-            MaterialTextKt.Text_Nvy7gAk(str2, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall2, composerImpl, 0, 0, 131066);
-            composerImpl.endReplaceable(true);
+            String str2 = "绑定时间 " + (StringsKt.isBlank(boundAt) ? "—" : boundAt);
+            TextStyle textStyleBodySmall2 = materialTheme.getTypography(composerImpl, 0).getBodySmall();
+            MaterialTextKt.Text_Nvy7gAk(str2, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall2, composerImpl, 0, 0, 131066);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -477,70 +529,70 @@ public abstract class BindingsScreenKt {
     private static final Unit supportedBindingItem(SupportedBinding supportedBinding, ColumnScope columnScope, Composer composer, int i) {
         long j;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadding = EditorUtils.padding(companion, 14.0f);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(NodeCoordinates.top, Alignment.Start, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            PersistentHashMap currentCompositionLocalMap = composerImpl.currentLocalMap();
-            Modifier modifierMaterialize = NodeCoordinates.materialize(composerImpl, modifierPadding);
-            ComposeNodeFactory composeNodeFactory = ComposeUiNodeCompanion.nodeFactory;
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdaterKt.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
-            NodeAction nodeUpdate = ComposeUiNodeCompanion.nodeUpdate;
+            Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeUpdaterKt.runUpdate(composerImpl, nodeUpdate);
-            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdaterKt.set(composerImpl, modifierMaterialize, setModifier);
-            VerticalAlignment alignment = Alignment.CenterVertically;
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(NodeCoordinates.start, alignment, composerImpl, 48);
-            int currentCompositeKeyHash2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            PersistentHashMap currentCompositionLocalMap2 = composerImpl.currentLocalMap();
-            Modifier modifierMaterialize2 = NodeCoordinates.materialize(composerImpl, companion);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
+            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, setCompositionLocalMap);
-            StringFormat.applyCompositeKeyHash(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+            c3.v(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
             ComposeUpdaterKt.set(composerImpl, modifierMaterialize2, setModifier);
             String label = supportedBinding.getLabel();
             // A blank label falls back to the platform value, the same as for bound items.
-            String title = StringUtils.isBlank(label) ? supportedBinding.getPlatform() : label;
+            String title = StringsKt.isBlank(label) ? supportedBinding.getPlatform() : label;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyleBodyMedium = materialTheme.getTypography(composerImpl, 0).bodyMedium;
-            MaterialTextKt.Text_Nvy7gAk(title, new LayoutWeight(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyMedium, composerImpl, 0, 0, 131068);
-            BorderStroke borderStrokeA = BorderStrokeKt.create();
+            TextStyle textStyleBodyMedium = materialTheme.getTypography(composerImpl, 0).getBodyMedium();
+            MaterialTextKt.Text_Nvy7gAk(title, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyMedium, composerImpl, 0, 0, 131068);
+            Shape borderStrokeA = RoundedCornerShapeKt.RoundedCornerShape(50);
             // An available platform gets a secondary-coloured badge. Unavailable ones use the page
             // background so the badge appears unfilled.
             if (supportedBinding.getAvailable()) {
-                composerImpl.startReplaceableGroup(112736413);
-                j = materialTheme.getColorScheme(composerImpl, 0).secondary;
+                composerImpl.startReplaceGroup(112736413);
+                j = ThemeColors.secondary(materialTheme.getColorScheme(composerImpl, 0));
             } else {
-                composerImpl.startReplaceableGroup(112738754);
-                j = materialTheme.getColorScheme(composerImpl, 0).background;
+                composerImpl.startReplaceGroup(112738754);
+                j = ThemeColors.background(materialTheme.getColorScheme(composerImpl, 0));
             }
-            composerImpl.endReplaceable(false);
-            SurfaceKt.Surface_T9BRK9s(null, borderStrokeA, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1482812463, true, new AppContainer(3, supportedBinding), composerImpl, 54), composerImpl, 12582912, 121);
+            composerImpl.endReplaceGroup();
+            SurfaceKt.Surface_T9BRK9s(null, borderStrokeA, j, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1482812463, true, new AppContainer(3, supportedBinding), composerImpl, 54), composerImpl, 12582912, 121);
             // This closes the row. The spacer and the how-to line sit below it in the column.
-            composerImpl.endReplaceable(true);
+            composerImpl.endReplaceGroup();
             SpacerKt.Spacer(SizeKt.height(companion, 4.0f), composerImpl, 6);
             String howto = supportedBinding.getHowto();
-            TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).bodySmall;
-            MaterialTextKt.Text_Nvy7gAk(howto, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
-            composerImpl.endReplaceable(true);
+            TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).getBodySmall();
+            MaterialTextKt.Text_Nvy7gAk(howto, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -550,20 +602,20 @@ public abstract class BindingsScreenKt {
     private static final Unit supportedBindingItem$Status(SupportedBinding supportedBinding, Composer composer, int i) {
         long color;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // Availability drives both the text and its colour. The leading and trailing spaces
             // pad the badge text.
             String status = supportedBinding.getAvailable() ? " 可绑定 " : " 敬请期待 ";
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).bodySmall;
+            TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).getBodySmall();
             if (supportedBinding.getAvailable()) {
-                composerImpl.startReplaceableGroup(-946357414);
-                color = materialTheme.getColorScheme(composerImpl, 0).tertiary;
-                composerImpl.endReplaceable(false);
+                composerImpl.startReplaceGroup(-946357414);
+                color = ThemeColors.tertiary(materialTheme.getColorScheme(composerImpl, 0));
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startReplaceableGroup(-946354881);
-                color = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
-                composerImpl.endReplaceable(false);
+                composerImpl.startReplaceGroup(-946354881);
+                color = ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0));
+                composerImpl.endReplaceGroup();
             }
             MaterialTextKt.Text_Nvy7gAk(status, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
         } else {
@@ -574,7 +626,7 @@ public abstract class BindingsScreenKt {
 
     private static final Unit unbindButton(CoroutineScope coroutineScope, BindingItem bindingItem, MutableState isUnbinding, MutableState notice, MutableState pendingUnbindItem, MutableState refreshKey, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // The button is disabled while an unbind is in progress, so repeated taps cannot start
             // a second request.
             boolean enabled = !((Boolean) isUnbinding.getValue()).booleanValue();
@@ -584,21 +636,21 @@ public abstract class BindingsScreenKt {
             // bindingItem value changes. Otherwise the remembered one is kept.
             boolean zChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(bindingItem);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 ScreenInvokerCallable callable = new ScreenInvokerCallable(coroutineScope, isUnbinding, notice, bindingItem, pendingUnbindItem, refreshKey);
                 composerImpl.updateRememberedValue(callable);
                 objRememberedValue = callable;
             }
-            ButtonKt.TextButton((Callback) objRememberedValue, null, enabled, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1073199123, true, new ActionLambda(2, isUnbinding), composerImpl, 54), composerImpl, 805306368, 506);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1073199123, true, new ActionLambda(2, isUnbinding), composerImpl, 54), composerImpl, 805306368, 506);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit unbindButtonLabel(MutableState isUnbinding, ViewContext viewContext, Composer composer, int i) {
+    private static final Unit unbindButtonLabel(MutableState isUnbinding, RowScope viewContext, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             // The label follows the same flag as the enabled state, so it switches while the
             // request runs.
             MaterialTextKt.Text_Nvy7gAk(((Boolean) isUnbinding.getValue()).booleanValue() ? "处理中…" : "确认解绑", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -610,14 +662,14 @@ public abstract class BindingsScreenKt {
 
     private static final Unit cancelButton(MutableState pendingUnbindItem, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Object objRememberedValue = composerImpl.rememberedValue();
             // Built once, since the state object it holds never changes identity.
-            if (objRememberedValue == ComposerCompanion.Empty) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ClickLambda(23, pendingUnbindItem);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ButtonKt.TextButton((Callback) objRememberedValue, null, false, null, null, null, null, null, null, UnbindDialogButtons.cancelButtonContent, composerImpl, 805306374, 510);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) UnbindDialogButtons.cancelLabelLambda, composerImpl, 805306374, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -626,11 +678,11 @@ public abstract class BindingsScreenKt {
 
     private static final Unit unbindConfirmText(BindingItem bindingItem, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             String platformLabel = bindingItem.getPlatformLabel();
             // Same label fallback as the list entry, so the dialog names the platform the same
             // way.
-            String label = StringUtils.isBlank(platformLabel) ? bindingItem.getPlatform() : platformLabel;
+            String label = StringsKt.isBlank(platformLabel) ? bindingItem.getPlatform() : platformLabel;
             String openidMasked = bindingItem.getOpenidMasked();
             MaterialTextKt.Text_Nvy7gAk("确定要解绑「" + label + "（" + openidMasked + "）」吗？\n解绑后该 QQ 将无法再查询本账号的信息，需要时可重新绑定。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -647,17 +699,17 @@ public abstract class BindingsScreenKt {
         return bindingsContent(bindings, loading, message, pendingUnbindItem, supportedBindings, paddingValues, composer, i);
     }
 
-    public static Unit navIconButtonBody(MutableState refreshKey, ViewContext viewContext, Composer composer, int i) {
+    public static Unit navIconButtonBody(MutableState refreshKey, RowScope viewContext, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             Object objRememberedValue = composerImpl.rememberedValue();
             // The click callback is created once and keeps the refreshKey state object. A write to
             // that state is what restarts the loading effect in BindingsScreen.
-            if (objRememberedValue == ComposerCompanion.Empty) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ClickLambda(22, refreshKey);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            IconButtonKt.IconButton((Callback) objRememberedValue, null, false, null, null, null, UnbindDialogButtons.refreshIconContent, composerImpl, 1572870, 62);
+            IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, null, (Function2) UnbindDialogButtons.refreshIconLambda, composerImpl, 1572870, 62);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -672,7 +724,7 @@ public abstract class BindingsScreenKt {
         return boundStatusRow(bindings, loading, columnScope, composer, i);
     }
 
-    public static Unit unbindButtonLabelBody(MutableState isUnbinding, ViewContext viewContext, Composer composer, int i) {
+    public static Unit unbindButtonLabelBody(MutableState isUnbinding, RowScope viewContext, Composer composer, int i) {
         return unbindButtonLabel(isUnbinding, viewContext, composer, i);
     }
 
@@ -692,7 +744,7 @@ public abstract class BindingsScreenKt {
         return cancelButton(pendingUnbindItem, composer, i);
     }
 
-    public static Unit topBarBody(LoginNavigator loginNavigator, MutableState refreshKey, Composer composer, int i) {
+    public static Unit topBarBody(NavHostController loginNavigator, MutableState refreshKey, Composer composer, int i) {
         return topBar(loginNavigator, refreshKey, composer, i);
     }
 

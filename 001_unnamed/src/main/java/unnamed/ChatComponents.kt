@@ -1,3 +1,5 @@
+@file:JvmName("ChatComponents")
+
 package unnamed
 
 import android.content.ClipData
@@ -24,6 +26,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -47,19 +51,23 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 
+import com.bratefen.jaltavel.data.ApiResp
 import com.bratefen.jaltavel.data.ChatMessage
+import com.bratefen.jaltavel.data.Session
 import com.bratefen.jaltavel.data.User
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun ChatBubble(message: ChatMessage, navigator: NavigationHost, scope: CoroutineScope, onDeleted: (ChatMessage) -> Unit, showToast: (Context, String) -> Unit) {
+private fun ChatBubble(message: ChatMessage, navigator: NavHostController, scope: CoroutineScope, onDeleted: (ChatMessage) -> Unit, showToast: (Context, String) -> Unit) {
     // A null userId never counts as self, even when no user is signed in and the current id is
     // also null.
-    val isSelf = message.userId != null && message.userId == AuthSession.getCurrentUser()?.id
+    val isSelf = message.userId != null && message.userId == Session.user()?.id
     val context = LocalContext.current
     // The message whose action dialog is open, or null when it is closed. Each bubble keeps its
     // own copy.
@@ -72,7 +80,7 @@ private fun ChatBubble(message: ChatMessage, navigator: NavigationHost, scope: C
         // Other users' messages get an avatar and a name row. Your own messages are end-aligned
         // without them.
         if (!isSelf) {
-            AvatarIcon(message.avatar.orEmpty(), 30.dp) { navigator.openProfile(message) }
+            AvatarIcon(message.avatar.orEmpty(), 30.dp) { navigator.navigate("user/${message.userId}") }
             Spacer(Modifier.width(6.dp))
         }
         Column(
@@ -88,7 +96,7 @@ private fun ChatBubble(message: ChatMessage, navigator: NavigationHost, scope: C
                         color = if (message.role == "admin") Color(0xFFFBBF24) else MaterialTheme.colorScheme.onSurfaceVariant,
                         fontWeight = if (message.role == "admin") FontWeight.Bold else FontWeight.Medium,
                         style = MaterialTheme.typography.labelSmall,
-                        modifier = Modifier.clickable { navigator.openProfile(message) }
+                        modifier = Modifier.clickable { navigator.navigate("user/${message.userId}") }
                     )
                     // Any nonzero userOfficial value shows the badge.
                     if (message.userOfficial != 0) {
@@ -139,12 +147,12 @@ private fun ChatBubble(message: ChatMessage, navigator: NavigationHost, scope: C
     // Only long-press sets selected, so target is always this bubble's message. That is why the
     // buttons can act on message.id.
     if (target != null) {
-        val viewer: User? = AuthSession.getCurrentUser()
+        val viewer: User? = Session.user()
         // "official" counts as admin for deleting, on top of the message's owner.
         val isAdmin = viewer?.role == "admin" || viewer?.role == "official"
         val canDelete = target.userId == viewer?.id || isAdmin
         // Anyone but the sender may report, and this reads the current user again.
-        val canReport = target.userId != AuthSession.getCurrentUser()?.id
+        val canReport = target.userId != Session.user()?.id
         AlertDialog(
             onDismissRequest = { selected = null },
             confirmButton = {
@@ -170,7 +178,7 @@ private fun ChatBubble(message: ChatMessage, navigator: NavigationHost, scope: C
                             onClick = {
                                 selected = null
                                 scope.launch {
-                                    val response = ApiCallUtils.fetchApiResponse { ApiClient.deleteChatMessage(message.id) }
+                                    val response = fetchApiResponse(ChatActionCoroutine(message, 0))
                                     if (response.ok) {
                                         // Removes the message from the local list without
                                         // reloading from the server.
@@ -189,7 +197,7 @@ private fun ChatBubble(message: ChatMessage, navigator: NavigationHost, scope: C
                             onClick = {
                                 selected = null
                                 scope.launch {
-                                    val response = ApiCallUtils.fetchApiResponse { ApiClient.reportChatMessage(message.id) }
+                                    val response = fetchApiResponse(ChatActionCoroutine(message, 1))
                                     showToast(context, if (response.ok) "举报已提交" else response.error ?: "举报失败")
                                 }
                             },
@@ -212,7 +220,7 @@ private fun ChatBubble(message: ChatMessage, navigator: NavigationHost, scope: C
 }
 
 @Composable
-fun ChatScreen(navigator: NavigationHost) {
+fun ChatScreen(navigator: NavHostController) {
     val coroutineScope = rememberCoroutineScope()
     // The whole list is replaced on every load. Deletions only remove items.
     var messages by remember { mutableStateOf(emptyList<ChatMessage>()) }
@@ -224,9 +232,11 @@ fun ChatScreen(navigator: NavigationHost) {
     // On success this replaces the list, clears the error and jumps to the newest message. On
     // failure the current list is kept, and the error is only recorded if nothing is loaded yet.
     suspend fun loadMessages() {
-        val response = ApiCallUtils.fetchApiResponse { ApiClient.getChatMessages() }
+        // The latest 50 messages (invokeApi 11: chatMessages).
+        val response = fetchApiResponse(ApiRequestCoroutine(1, 11, null))
         if (response.ok) {
-            messages = response.data ?: emptyList()
+            @Suppress("UNCHECKED_CAST")
+            messages = response.data as List<ChatMessage>? ?: emptyList()
             error = ""
             if (messages.isNotEmpty()) {
                 val lastIndex = messages.size - 1
@@ -242,14 +252,27 @@ fun ChatScreen(navigator: NavigationHost) {
     }
 
     // Keyed on Unit, so this runs once when the screen first enters composition, not on
-    // recomposition.
+    // recomposition. After the first load, messages newer than the last one shown are fetched
+    // every 4 s (chatAfter, LongIdApiContinuation 0) and appended; a failed poll is retried on
+    // the next tick. Leaving the screen cancels the loop.
     LaunchedEffect(Unit) {
         loadMessages()
+        while (true) {
+            delay(4000)
+            val lastId = messages.lastOrNull()?.id ?: 0L
+            val response = fetchApiResponse(LongIdApiContinuation(lastId, null, 0))
+            @Suppress("UNCHECKED_CAST")
+            val newer = (response.data as List<ChatMessage>?).orEmpty().filter { m -> messages.none { it.id == m.id } }
+            if (response.ok && newer.isNotEmpty()) {
+                messages = messages + newer
+                listState.scrollToItem(messages.size - 1)
+            }
+        }
     }
 
     Scaffold(
         topBar = {
-            AppTopBar("聊天室", AppIcons.Back, { navigator.back() })
+            chatScreenTopBarContent(navigator)
         },
         bottomBar = {
             Surface(tonalElevation = 3.dp) {
@@ -272,7 +295,7 @@ fun ChatScreen(navigator: NavigationHost) {
                                 // While true, the send button is disabled, which prevents
                                 // duplicate sends.
                                 sending = true
-                                val response = ApiCallUtils.fetchApiResponse { ApiClient.sendChatMessage(text) }
+                                val response = fetchApiResponse(StringApiContinuation(text, null, 2))
                                 sending = false
                                 if (response.ok) {
                                     // Input is cleared only on success, so the text stays in the
@@ -287,7 +310,7 @@ fun ChatScreen(navigator: NavigationHost) {
                         },
                         enabled = !sending && input.isNotBlank()
                     ) {
-                        Icon(imageVector = AppIcons.Send, contentDescription = "发送")
+                        Icon(imageVector = Icons.AutoMirrored.Filled.Send, contentDescription = "发送")
                     }
                 }
             }
@@ -331,4 +354,10 @@ fun ChatScreen(navigator: NavigationHost) {
             }
         }
     }
+}
+
+/** Top bar of the chat room, with a back arrow. */
+@Composable
+fun chatScreenTopBarContent(navigator: NavHostController) {
+    AppTopBar("聊天室", onBack = { navigator.popBackStack() })
 }

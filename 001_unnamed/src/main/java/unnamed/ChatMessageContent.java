@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -92,12 +94,12 @@ public final class ChatMessageContent implements Function4<LazyItemScope, Intege
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion);
             Alignment.Horizontal alignment = isUser ? Alignment.Companion.getEnd() : Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy =
-                    ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 0);
-            int cache = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 0);
+            int cache = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
             // The node is created on first insertion. On later passes the existing node at this
             // position is reused.
@@ -106,20 +108,20 @@ public final class ChatMessageContent implements Function4<LazyItemScope, Intege
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             NodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = NodeCompanion.setCompositionLocalMap;
             NodeUpdater.set(composerImpl, currentLocalMap, setLocals);
             Integer key = cache;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = NodeCompanion.setCompositeKeyHash;
             NodeUpdater.setKeyHash(composerImpl, key, setKeyHash);
-            Function1 onDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 onDeactivated = NodeCompanion.nodeHook;
             NodeUpdater.apply(composerImpl, onDeactivated);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeCompanion.setModifier;
             NodeUpdater.set(composerImpl, materialize, setModifier);
             MeasurePolicy rowMeasurePolicy =
-                    RowKt.rowMeasurePolicy(isUser ? Arrangement.INSTANCE.getEnd() : start, Alignment.Companion.getTop(), composerImpl, 0);
-            int cache2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    RowKt.rowMeasurePolicy(isUser ? Arrangements.end : start, Alignments.top, composerImpl, 0);
+            int cache2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
@@ -130,8 +132,7 @@ public final class ChatMessageContent implements Function4<LazyItemScope, Intege
             }
             NodeUpdater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, currentLocalMap2, setLocals);
-            NodeUpdater.setKeyHash(composerImpl, cache2, setKeyHash);
-            NodeUpdater.apply(composerImpl, onDeactivated);
+            ComposeOutlined.updateHash(cache2, composerImpl, setKeyHash, composerImpl, onDeactivated);
             NodeUpdater.set(composerImpl, materialize2, setModifier);
             // All bubbles use 12 for the corner radius. Only the container colour differs by role.
             RoundedCornerShape shape = ShapeHelpers.rounded(12.0F);
@@ -156,7 +157,7 @@ public final class ChatMessageContent implements Function4<LazyItemScope, Intege
                     CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14),
                     null,
                     null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(
+                    ComposableLambdas.rememberComposableLambda(
                             -1722043162, true, new ErrorStateContent(isUser, msg, this.context), composerImpl, 54),
                     composerImpl,
                     196608,
@@ -167,14 +168,14 @@ public final class ChatMessageContent implements Function4<LazyItemScope, Intege
             // turn id of 0 or less hides it.
             if (!isUser && !msg.getErr() && msg.getTurnId() > 0L) {
                 composerImpl.startReplaceGroup(1565883668);
-                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                Modifier.Companion companion = Modifier.Companion;
+                Vertical centerVertically = Alignments.centerVertically;
+                Modifier companion = Modifier.Companion;
                 // Mask 13 (binary 1101) leaves only the second value set, giving a top padding of
                 // 2.
                 Modifier padded = PaddingHelpers.paddingEdgesWithDefaults(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy rowMeasurePolicy2 =
                         RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-                int cache3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                int cache3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap currentLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl, padded);
                 composerImpl.startReusableNode();
@@ -185,8 +186,7 @@ public final class ChatMessageContent implements Function4<LazyItemScope, Intege
                 }
                 NodeUpdater.set(composerImpl, rowMeasurePolicy2, setMeasurePolicy);
                 NodeUpdater.set(composerImpl, currentLocalMap3, setLocals);
-                NodeUpdater.setKeyHash(composerImpl, cache3, setKeyHash);
-                NodeUpdater.apply(composerImpl, onDeactivated);
+                ComposeOutlined.updateHash(cache3, composerImpl, setKeyHash, composerImpl, onDeactivated);
                 NodeUpdater.set(composerImpl, materialize3, setModifier);
                 // The prompt text switches as soon as any vote is recorded, meaning any nonzero
                 // vote value.
@@ -232,7 +232,7 @@ public final class ChatMessageContent implements Function4<LazyItemScope, Intege
                 boolean invalid = changed | composerImpl.changedInstance(gson);
                 Object helpfulClick = composerImpl.rememberedValue();
                 MutableState clipboard = this.clipboard;
-                Object empty = Composer.Companion.getEmpty();
+                Object empty = ComposerCompanion.Empty;
                 if (invalid || helpfulClick == empty) {
                     // The last argument 0 selects the helpful vote; the other button passes 1.
                     helpfulClick = new VoteCallable(onAction, msg, clipboard, gson, 0);
@@ -247,7 +247,7 @@ public final class ChatMessageContent implements Function4<LazyItemScope, Intege
                         null,
                         null,
                         null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(
+                        ComposableLambdas.rememberComposableLambda(
                                 1641949759, true, new HelpfulIconContent(msg), composerImpl, 54),
                         composerImpl,
                         1572912,
@@ -274,7 +274,7 @@ public final class ChatMessageContent implements Function4<LazyItemScope, Intege
                         null,
                         null,
                         null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(
+                        ComposableLambdas.rememberComposableLambda(
                                 773192040, true, new NotHelpfulIconContent(msg1), composerImpl, 54),
                         composerImpl,
                         1572912,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -35,17 +36,17 @@ public abstract class ChatScreenContents {
      * thinkingIndicator and cardContent reads introText when they run, not while this class
      * initialises, so declaration order does not matter.
      */
-    public static final ComposableLambda newChatButton = ComposableLambdaKt.composableLambdaInstance(-796140388, false, new ChatScreenLambda(24));
-    public static final ComposableLambda historyButton = ComposableLambdaKt.composableLambdaInstance(1086122899, false, new ChatScreenLambda(26));
-    public static final ComposableLambda settingsButton = ComposableLambdaKt.composableLambdaInstance(-1065360236, false, new ChatScreenLambda(27));
-    public static final ComposableLambda saveConfigButton = ComposableLambdaKt.composableLambdaInstance(-1572799008, false, new ChatScreenScopedLambda(23));
-    public static final ComposableLambda logoutButton = ComposableLambdaKt.composableLambdaInstance(1396271979, false, new ChatScreenScopedLambda(24));
-    public static final ComposableLambda introText = ComposableLambdaKt.composableLambdaInstance(2110540364, false, new ChatScreenScopedLambda(25));
-    public static final ComposableLambda cardLayout = ComposableLambdaKt.composableLambdaInstance(999881854, false, new ChatScreenScopedLambda(26));
-    public static final ComposableLambda copyButton = ComposableLambdaKt.composableLambdaInstance(-8425198, false, new ChatScreenLambda(28));
-    public static final ComposableLambda thinkingIndicator = ComposableLambdaKt.composableLambdaInstance(1747291857, false, new ChatScreenScopedLambda(27));
-    public static final ComposableLambda sendButton = ComposableLambdaKt.composableLambdaInstance(-1145126425, false, new ChatScreenScopedLambda(22));
-    public static final ComposableLambda sendLabel = ComposableLambdaKt.composableLambdaInstance(1384890604, false, new ChatScreenLambda(25));
+    public static final ComposableLambda newChatButton = new KeyedComposable(-796140388, new ChatScreenLambda(24), false);
+    public static final ComposableLambda historyButton = new KeyedComposable(1086122899, new ChatScreenLambda(26), false);
+    public static final ComposableLambda settingsButton = new KeyedComposable(-1065360236, new ChatScreenLambda(27), false);
+    public static final ComposableLambda saveConfigButton = new KeyedComposable(-1572799008, new ChatScreenScopedLambda(23), false);
+    public static final ComposableLambda logoutButton = new KeyedComposable(1396271979, new ChatScreenScopedLambda(24), false);
+    public static final ComposableLambda introText = new KeyedComposable(2110540364, new ChatScreenScopedLambda(25), false);
+    public static final ComposableLambda cardLayout = new KeyedComposable(999881854, new ChatScreenScopedLambda(26), false);
+    public static final ComposableLambda copyButton = new KeyedComposable(-8425198, new ChatScreenLambda(28), false);
+    public static final ComposableLambda thinkingIndicator = new KeyedComposable(1747291857, new ChatScreenScopedLambda(27), false);
+    public static final ComposableLambda sendButton = new KeyedComposable(-1145126425, new ChatScreenScopedLambda(22), false);
+    public static final ComposableLambda sendLabel = new KeyedComposable(1384890604, new ChatScreenLambda(25), false);
 
     /**
      * Draws the login prompt label. The store argument is only null-checked, so a null store
@@ -84,12 +85,12 @@ public abstract class ChatScreenContents {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i2)) {
             Modifier sizeModifier = SizeKt.fillMaxWidth(Modifier.Companion);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 6);
             // The composite key hash is folded from long to int because setInt stores an int.
-            int currentCompositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, sizeModifier);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = NodeCompanion.constructor;
             // The node is either built from composeNodeFactory (when S is set) or handed to u0.
             // The ComposeUpdaterKt calls below write onto that node, so they must follow this
             // step, and r(true) must come after the Card.
@@ -99,11 +100,11 @@ public abstract class ChatScreenContents {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.set(composerImpl, currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.setInt(composerImpl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, currentLocalMap, NodeCompanion.setCompositionLocalMap);
+            ComposeUpdaterKt.setInt(composerImpl, currentCompositeKeyHashCode, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.init(composerImpl, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.set(composerImpl, materialize, NodeCompanion.setModifier);
             long j = ThemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
             CardKt.Card(null, null, CardDefaults.INSTANCE.cardColors_ro_MJ88(j, 0L, 0L, 0L, composerImpl, 0, 14), null, null, (Function3) thinkingIndicator, composerImpl, 196608, 27);
             composerImpl.endNode();
@@ -185,7 +186,7 @@ public abstract class ChatScreenContents {
         int i2 = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i2)) {
-            y51.Icon_ww6aTOc_3(AddKt.getAdd(Icons.Filled.INSTANCE), "新对话", null, 0L, composerImpl, 48, 12);
+            y51.Icon_ww6aTOc_3(IconRefs.add(), "新对话", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -223,7 +224,7 @@ public abstract class ChatScreenContents {
         int i2 = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i2)) {
-            y51.Icon_ww6aTOc_3(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), "发送", null, 0L, composerImpl, 48, 12);
+            y51.Icon_ww6aTOc_3(IconRefs.send(), "发送", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -256,7 +257,7 @@ public abstract class ChatScreenContents {
         int i2 = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i2)) {
-            y51.Icon_ww6aTOc_3(SettingsKt.getSettings(Icons.Filled.INSTANCE), "AI 设置", null, 0L, composerImpl, 48, 12);
+            y51.Icon_ww6aTOc_3(IconRefs.settings(), "AI 设置", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -276,25 +277,25 @@ public abstract class ChatScreenContents {
         int i2 = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i2)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier padding = EditorUtils.padding(modifierCompanion, 12.0f);
             // Row holding the progress indicator, a spacer and the label
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
-            int currentCompositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composerImpl, 48);
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, padding);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.set(composerImpl, currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.setInt(composerImpl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, currentLocalMap, NodeCompanion.setCompositionLocalMap);
+            ComposeUpdaterKt.setInt(composerImpl, currentCompositeKeyHashCode, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.init(composerImpl, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.set(composerImpl, materialize, NodeCompanion.setModifier);
             ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.size(modifierCompanion, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8.0f), composerImpl, 6);
             MaterialTextKt.Text_Nvy7gAk("思考中…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 6, 0, 131070);

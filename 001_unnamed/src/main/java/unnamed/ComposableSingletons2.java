@@ -53,8 +53,8 @@ public abstract class ComposableSingletons2 {
         int changedBit = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(active, changedBit)) {
-            ImageVector imageIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
-            Modifier.Companion companion = Modifier.Companion;
+            ImageVector imageIcon = IconRefs.add();
+            Modifier companion = Modifier.Companion;
             // The icon is 16 wide and is followed by a 6-wide spacer before the text.
             y51.Icon_ww6aTOc_3(imageIcon, null, SizeKt.size(companion, 16.0f), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(SizeKt.width(companion, 6.0f), composerImpl, 6);
@@ -119,20 +119,20 @@ public abstract class ComposableSingletons2 {
         // Each ComposableLambda pairs a fixed int with a router built from its own id. The five ints are all
         // distinct, and so are the router ids.
         ComposableRouter opinionRouter = new ComposableRouter(10);
-        opinionLabel = ComposableLambdaKt.composableLambdaInstance(496703385, false, opinionRouter);
+        opinionLabel = new KeyedComposable(496703385, opinionRouter, false);
 
         ComposableRouter appealRouter = new ComposableRouter(11);
-        appealLabel = ComposableLambdaKt.composableLambdaInstance(770987522, false, appealRouter);
+        appealLabel = new KeyedComposable(770987522, appealRouter, false);
 
         ComposableRouter placeholderRouter = new ComposableRouter(12);
-        feedbackPlaceholder = ComposableLambdaKt.composableLambdaInstance(2025522935, false, placeholderRouter);
+        feedbackPlaceholder = new KeyedComposable(2025522935, placeholderRouter, false);
 
         ComposableRouter removeImageRouter = new ComposableRouter(13);
-        removeImageIcon = ComposableLambdaKt.composableLambdaInstance(1227994609, false, removeImageRouter);
+        removeImageIcon = new KeyedComposable(1227994609, removeImageRouter, false);
 
         // Only addImageSection uses ScopedComposableRouter, and it is the one entry whose body
         // also takes an RowScope scope.
         ScopedComposableRouter addImageRouter = new ScopedComposableRouter(19);
-        addImageSection = ComposableLambdaKt.composableLambdaInstance(1058597498, false, addImageRouter);
+        addImageSection = new KeyedComposable(1058597498, addImageRouter, false);
     }
 }

@@ -2,11 +2,23 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
 
-// R8-outlined helpers of PluginDetailCard: the composite-key-hash step of the inlined Layout
-// bodies and a string builder start.
+// R8-outlined helpers of the settings, about and plugin screens: the composite-key-hash step of the
+// inlined Layout bodies, a string builder start, a TextStyle copy, and the brush, background and
+// border calls whose real forms take value classes (Color, Offset, Dp) and are mangled for Java.
 
 /** Updater.init(hash, setCompositeKeyHash) followed by Updater.reconcile(nodeUpdate). */
 @JvmName("setKeyHashAndInit")
@@ -19,3 +31,35 @@ fun <T> composeHelpersSetKeyHashAndInit(hash: Int, composer: Composer, setHash: 
 @JvmName("builderOf")
 fun composeHelpersBuilderOf(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder =
     StringBuilder().append(a).append(b).append(c).append(d).append(e)
+
+/** style.copy(fontFamily = family) (TextStyle.copy-p1EtxEg is mangled for Java). */
+@JvmName("withFontFamily")
+fun composeHelpersWithFontFamily(style: TextStyle, family: FontFamily): TextStyle = style.copy(fontFamily = family)
+
+/** Color(packed) boxed as an object (Color.box-impl is mangled), for a list of gradient stops. */
+@JvmName("boxColor")
+fun composeHelpersBoxColor(color: Long): Any = Color(color.toULong())
+
+/** Brush.linearGradient(colors, start, end) with the offsets packed as (x bits shl 32) or y bits. */
+@JvmName("linearGradient")
+fun composeHelpersLinearGradient(colors: List<*>, start: Long, end: Long): Brush = Brush.linearGradient(
+    colors.map { it as Color },
+    Offset(Float.fromBits((start ushr 32).toInt()), Float.fromBits(start.toInt())),
+    Offset(Float.fromBits((end ushr 32).toInt()), Float.fromBits(end.toInt())),
+)
+
+/** Brush.verticalGradient(colors), top to bottom. */
+@JvmName("verticalGradient")
+fun composeHelpersVerticalGradient(colors: List<*>): Brush = Brush.verticalGradient(colors.map { it as Color })
+
+/** SolidColor(packed colour) as a Brush. */
+@JvmName("solidColor")
+fun composeHelpersSolidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
+
+/** modifier.background(color, shape) (background-bw27NRU is mangled). */
+@JvmName("background")
+fun composeHelpersBackground(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+/** The border element Modifier.border(width.dp, brush, shape), to chain with then(). */
+@JvmName("border")
+fun composeHelpersBorder(width: Float, brush: Brush, shape: Shape): Modifier = Modifier.border(width.dp, brush, shape)

@@ -1,14 +1,24 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
+import com.bratefen.jaltavel.data.AccountOverview;
 import com.bratefen.jaltavel.data.AdStatus;
+import com.bratefen.jaltavel.data.LoginDevice;
+
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One class serves three composable bodies, chosen by kind: ad-completed content, the reward body
- * and speed-test content. Fields are shared between kinds, and their meaning depends on kind.
+ * One class serves composable bodies chosen by kind: ad-completed content, speed-test content and
+ * the My ID device and account cards. Fields are shared between kinds, and their meaning depends
+ * on kind.
  */
-public final class ContentLambda implements ComposeTripleFunction {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object data;
     public final CoroutineScope source;
@@ -23,7 +33,7 @@ public final class ContentLambda implements ComposeTripleFunction {
     public final Object extra;
 
     /**
-     * Fields are filled by position, not by name; the first state goes into onCloseAction. invoke2
+     * Fields are filled by position, not by name; the first state goes into onCloseAction. invoke
      * passes them back in the same order, so reordering either side shifts which callback lands in
      * each slot.
      */
@@ -43,22 +53,6 @@ public final class ContentLambda implements ComposeTripleFunction {
         this.extra = onAdClick;
     }
 
-    public ContentLambda(MutableState onAdClose, MutableState onAdShow, MutableState onAdLoad, MutableState onAdFail, MutableState onAdClick, MutableState onAdReward, MutableState onAdDismiss, Context context, CoroutineScope coroutineScope, MutableState onErrorState, MutableState extraState) {
-        // Kind 1: data holds a Context, and extra holds a MutableState.
-        this.kind = 1;
-        this.onCloseAction = onAdClose;
-        this.onShowAction = onAdShow;
-        this.onLoadAction = onAdLoad;
-        this.onFailAction = onAdFail;
-        this.onClickAction = onAdClick;
-        this.onRewardAction = onAdReward;
-        this.onDismissAction = onAdDismiss;
-        this.data = context;
-        this.source = coroutineScope;
-        this.onErrorAction = onErrorState;
-        this.extra = extraState;
-    }
-
     public ContentLambda(String text, MutableState onClickAction, MutableState onRewardAction, MutableState onDismissAction, MutableState onAdClose, MutableState onAdShow, CoroutineScope coroutineScope, Context context, MutableState rewardState, MutableState dismissState, MutableState errorState) {
         // Kind 2: data holds the text, and extra holds a Context. The casts in invoke2 depend on
         // this.
@@ -76,9 +70,25 @@ public final class ContentLambda implements ComposeTripleFunction {
         this.onErrorAction = errorState;
     }
 
+    /** Kinds 8 (a LoginDevice) and 9 (an AccountOverview) of the My ID screen: data only. */
+    public ContentLambda(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
+        this.source = null;
+        this.onCloseAction = null;
+        this.onShowAction = null;
+        this.onLoadAction = null;
+        this.onFailAction = null;
+        this.onClickAction = null;
+        this.onRewardAction = null;
+        this.onDismissAction = null;
+        this.onErrorAction = null;
+        this.extra = null;
+    }
+
     @Override
-    public final Object invoke2(Object firstArg, Object composer2, Object int3) {
-        // firstArg is a ColumnScope for kind 0 and a PaddingValues for the other kinds.
+    public final Object invoke(Object firstArg, Object composer2, Object int3) {
+        // firstArg is a ColumnScope for kinds 0, 8 and 9 and a PaddingValues for the other kinds.
         int int4 = this.kind;
         Object obj = this.extra;
         Object $composer = this.data;
@@ -86,11 +96,11 @@ public final class ContentLambda implements ComposeTripleFunction {
             case 0:
                 AdStatus status = (AdStatus) $composer;
                 MutableState adClick = (MutableState) obj;
-                return AdCompositionSinglets.AdCompletedContent(status, this.source, this.onCloseAction, this.onShowAction, this.onLoadAction, this.onFailAction, this.onClickAction, this.onRewardAction, this.onDismissAction, this.onErrorAction, adClick, (ColumnScope) firstArg, (Composer) composer2, ((Integer) int3).intValue());
-            case 1:
-                Context context2 = (Context) $composer;
-                MutableState adClick2 = (MutableState) obj;
-                return AdRewardScreenKt.AdRewardBody$lambda$0(this.onCloseAction, this.onShowAction, this.onLoadAction, this.onFailAction, this.onClickAction, this.onRewardAction, this.onDismissAction, context2, this.source, this.onErrorAction, adClick2, (PaddingValues) firstArg, (Composer) composer2, ((Integer) int3).intValue());
+                return AdRewardScreenKt.adCompletedContent(status, this.source, this.onCloseAction, this.onShowAction, this.onLoadAction, this.onFailAction, this.onClickAction, this.onRewardAction, this.onDismissAction, this.onErrorAction, adClick, (ColumnScope) firstArg, (Composer) composer2, ((Integer) int3).intValue());
+            case 8:
+                return MyIdScreenKt.DeviceCardContent((LoginDevice) $composer, (ColumnScope) firstArg, (Composer) composer2, ((Integer) int3).intValue());
+            case 9:
+                return MyIdScreenKt.AccountIdContent((AccountOverview) $composer, (ColumnScope) firstArg, (Composer) composer2, ((Integer) int3).intValue());
             // Covers kind 2 and any other value.
             default:
                 String text = (String) $composer;

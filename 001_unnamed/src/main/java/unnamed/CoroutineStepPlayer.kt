@@ -3,19 +3,27 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.bratefen.jaltavel.data.AdItem
+import com.bratefen.jaltavel.data.AdStartResp
+import com.bratefen.jaltavel.data.ApiClient
+import com.bratefen.jaltavel.data.ApiResp
+import com.bratefen.jaltavel.data.GameStateResp
+import com.bratefen.jaltavel.data.ServerDns
 import com.bratefen.jaltavel.data.Session
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
 
 // 协程任务步骤播放器
 class CoroutineStepPlayer private constructor(
     private val step: suspend (CoroutineScope) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
     // AD_START 步骤
     constructor(
         statusFlag: MutableState<Boolean>,
@@ -25,28 +33,13 @@ class CoroutineStepPlayer private constructor(
         progressState: MutableState<String>,
         pathState: MutableState<String>,
         adState: MutableState<AdItem?>,
-        viewState: MutableState<Int>,
+        viewState: MutableState<Long>,
         playingState: MutableState<String>,
         downloadingState: MutableState<Boolean>,
         ctx: Context,
+        completion: Continuation<*>?,
     ) : this({
         runAdStart(statusFlag, loadingState, errorState, elapsedState, progressState, pathState, adState, viewState, playingState, downloadingState, ctx)
-    })
-
-    // LAUNCH 步骤
-    constructor(
-        secondary: jv1?,
-        primary: xf3,
-        state: lc3,
-        sink: q81,
-        events: ea2,
-        settings: q61,
-        eventCallback: sy0,
-        stopCallback: qy0,
-        target: ul3,
-        doneCallback: sy0,
-    ) : this({ scope ->
-        runLaunch(scope, secondary, primary, state, sink, events, settings, eventCallback, stopCallback, target, doneCallback)
     })
 
     // POLL 步骤
@@ -62,16 +55,14 @@ class CoroutineStepPlayer private constructor(
         playingState: MutableState<String>,
         sessionState: MutableState<String>,
         viewState: MutableState<Int>,
+        completion: Continuation<*>?,
     ) : this({
         // This uses screenScope rather than the scope passed to invoke, so polling stops when that
         // screen scope is cancelled.
         runPoll(screenScope, statusFlag, roomState, loadingState, progressState, errorState, pollState, gameState, playingState, sessionState, viewState)
     })
 
-    /**
-     * Only the LAUNCH step uses this scope.
-     */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         step(scope)
     }
 }
@@ -85,7 +76,7 @@ private suspend fun runAdStart(
     progressState: MutableState<String>,
     pathState: MutableState<String>,
     adState: MutableState<AdItem?>,
-    viewState: MutableState<Int>,
+    viewState: MutableState<Long>,
     playingState: MutableState<String>,
     downloadingState: MutableState<Boolean>,
     ctx: Context,
@@ -112,30 +103,6 @@ private suspend fun runAdStart(
     else { pathState.value = file.absolutePath; playingState.value = "playing" }
 }
 
-// 启动输入监听后持续收集事件流，不会正常返回
-private suspend fun runLaunch(
-    scope: CoroutineScope,
-    secondary: jv1?,
-    primary: xf3,
-    state: lc3,
-    sink: q81,
-    events: ea2,
-    settings: q61,
-    eventCallback: sy0,
-    stopCallback: qy0,
-    target: ul3,
-    doneCallback: sy0,
-) {
-    // UNDISPATCHED runs the primary block in this frame up to its first suspension, before the
-    // secondary block is launched and the handler is built.
-    scope.launch(start = CoroutineStart.UNDISPATCHED, block = e0(primary, sink, null, 5))
-    if (secondary != null) {
-        scope.launch(block = e0(secondary, sink, null, 6))
-    }
-    val handler = we0(primary, state, sink, scope)
-    events.j(ce(primary, settings, sink, eventCallback, handler, state, stopCallback, target, doneCallback))
-}
-
 // 每 1.5 秒轮询一次对局状态，直到停止、对局结束或对手离开
 private suspend fun runPoll(
     screenScope: CoroutineScope,
@@ -159,9 +126,9 @@ private suspend fun runPoll(
         if (!poll.ok || poll.data == null) {
             // Only errors whose message contains one of these two phrases end polling. Any other
             // failure, such as a network error, is retried after the next 1.5 second wait.
-            if (poll.error?.contains("不存在") == true || poll.error?.contains("已结束") == true) { showResult(errorState, pollState, statusFlag, gameState, "对手已离开"); statusFlag.value = false; return }
+            if (poll.error?.contains("不存在") == true || poll.error?.contains("已结束") == true) { GomokuKt.finishGame(errorState, pollState, statusFlag, gameState, "对手已离开"); statusFlag.value = false; return }
         } else {
-            applyGameState(loadingState, progressState, errorState, pollState, statusFlag, gameState, playingState, sessionState, viewState, poll.data)
+            GomokuKt.applyGameState(loadingState, progressState, errorState, pollState, statusFlag, gameState, playingState, sessionState, viewState, poll.data)
             // The final state is applied before returning, so the finished game is still shown.
             if (poll.data.over) { statusFlag.value = false; return }
         }
@@ -169,4 +136,33 @@ private suspend fun runPoll(
         delay(1500); if (!statusFlag.value) { statusFlag.value = false; return }
         poll = fetchApiResponse { requestGameState(roomState) }
     }
+}
+
+private suspend fun requestAdStart(): ApiResp<AdStartResp> = ApiClient.get().adStart()
+
+private suspend fun requestGameState(roomState: MutableState<String>): ApiResp<GameStateResp> =
+    ApiClient.get().gameState(roomState.value)
+
+private val adClient: OkHttpClient by lazy {
+    OkHttpClient.Builder().dns(ServerDns.INSTANCE).connectTimeout(15, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS).build()
+}
+
+// 把广告视频下载到缓存目录（按广告 id 复用），失败返回 null
+private fun downloadAd(ctx: Context, url: String, ad: AdItem): File? = try {
+    val dir = File(ctx.cacheDir, "ads").apply { mkdirs() }
+    val file = File(dir, "ad_${ad.id}.mp4")
+    if (file.length() > 0L) file
+    else {
+        val part = File(dir, "ad_${ad.id}.part")
+        adClient.newCall(Request.Builder().url(url).build()).execute().use { resp ->
+            val body = resp.body
+            if (!resp.isSuccessful || body == null) null
+            else {
+                part.outputStream().use { out -> body.byteStream().use { it.copyTo(out) } }
+                if (part.renameTo(file)) file else null
+            }
+        }
+    }
+} catch (_: Exception) {
+    null
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +12,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogTextLambda implements Function2<Composer, Integer, Unit> {
     public final int kind;
+    public final MutableState state;
 
     public DialogTextLambda(int kind) {
         this.kind = kind;
+        this.state = null;
+    }
+
+    /** The 2FA dialog slots of the settings screen: 24 password text, 25 setup cancel, 26 setup title. */
+    public DialogTextLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -25,6 +34,12 @@ public final class DialogTextLambda implements Function2<Composer, Integer, Unit
                 return DialogTexts.versionTooLowContent(composer, changed);
             case 3:
                 return Unit.INSTANCE;
+            case 24:
+                return SettingsScreenKt.passwordDialogText(this.state, composer, changed);
+            case 25:
+                return SettingsScreenKt.setupDismissButton(this.state, composer, changed);
+            case 26:
+                return SettingsScreenKt.setupDialogTitle(this.state, composer, changed);
             default:
                 return DialogTexts.downloadTitleContent(composer, changed);
         }

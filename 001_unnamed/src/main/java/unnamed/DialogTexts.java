@@ -18,21 +18,21 @@ public abstract class DialogTexts {
      * false. The keys differ from field to field.
      */
     public static final ComposableLambda exitAppLabel =
-            ComposableLambdaKt.composableLambdaInstance(1604940559, false, new LabelLambda(29));
+            new KeyedComposable(1604940559, new LabelLambda(29), false);
     public static final ComposableLambda thirdPartyClientLabel =
-            ComposableLambdaKt.composableLambdaInstance(708166294, false, new DialogTextLambda(1));
+            new KeyedComposable(708166294, new DialogTextLambda(1), false);
     public static final ComposableLambda downloadInstallLabel =
-            ComposableLambdaKt.composableLambdaInstance(1991354845, false, new ComposableRefDispatcher(0));
+            new KeyedComposable(1991354845, new ComposableRefDispatcher(0), false);
     public static final ComposableLambda exitAppButtonLabel =
-            ComposableLambdaKt.composableLambdaInstance(-1023726634, false, new ComposableRefDispatcher(1));
+            new KeyedComposable(-1023726634, new ComposableRefDispatcher(1), false);
     public static final ComposableLambda versionTooLowLabel =
-            ComposableLambdaKt.composableLambdaInstance(668327857, false, new DialogTextLambda(2));
+            new KeyedComposable(668327857, new DialogTextLambda(2), false);
     public static final ComposableLambda knownLabel =
-            ComposableLambdaKt.composableLambdaInstance(1984370669, false, new ComposableRefDispatcher(2));
+            new KeyedComposable(1984370669, new ComposableRefDispatcher(2), false);
     public static final ComposableLambda optOutLabel =
-            ComposableLambdaKt.composableLambdaInstance(1657926491, false, new ComposableRefDispatcher(3));
+            new KeyedComposable(1657926491, new ComposableRefDispatcher(3), false);
     public static final ComposableLambda downloadInstallButtonLabel =
-            ComposableLambdaKt.composableLambdaInstance(1172981242, false, new ComposableRefDispatcher(4));
+            new KeyedComposable(1172981242, new ComposableRefDispatcher(4), false);
     /** Confirm slot of the announcement download dialog: nothing, the dialog closes by itself. */
     public static final ComposableLambda downloadConfirmButton =
             ComposableLambdaKt.composableLambdaInstance(-1264893027, false, new DialogTextLambda(3));

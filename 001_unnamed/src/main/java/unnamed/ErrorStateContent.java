@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -58,29 +59,29 @@ public final class ErrorStateContent implements Function3<ColumnScope, Composer,
             return;
         }
         Modifier modifierPadding = SizeKt.fillMaxWidth(EditorUtils.padding(Modifier.Companion, 12.0F));
-        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, (Composer) composerContext, 48);
+        Vertical verticalAlignment = Alignments.centerVertically;
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, (Composer) composerContext, 48);
         int currentCompositeKeyHashCode = Long.hashCode(((Composer) composerContext).getCompositeKeyHashCode());
         CompositionLocalMap currentCompositionLocalMap = ((Composer) composerContext).getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier((Composer) composerContext, modifierPadding);
-        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 composeNodeFactory = NodeCompanion.constructor;
         ((Composer) composerContext).startReusableNode();
         if (((Composer) composerContext).getInserting()) {
             ((Composer) composerContext).createNode(composeNodeFactory);
         } else {
             ((Composer) composerContext).useNode();
         }
-        ComposeUpdaterKt.set((Composer) composerContext, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeUpdaterKt.set((Composer) composerContext, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ComposeUpdaterKt.setInt((Composer) composerContext, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        ComposeUpdaterKt.emit((Composer) composerContext, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-        ComposeUpdaterKt.set((Composer) composerContext, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+        ComposeUpdaterKt.set((Composer) composerContext, measurePolicy, NodeCompanion.setMeasurePolicy);
+        ComposeUpdaterKt.set((Composer) composerContext, currentCompositionLocalMap, NodeCompanion.setCompositionLocalMap);
+        ComposeUpdaterKt.setInt((Composer) composerContext, currentCompositeKeyHashCode, NodeCompanion.setCompositeKeyHash);
+        ComposeUpdaterKt.emit((Composer) composerContext, NodeCompanion.nodeHook);
+        ComposeUpdaterKt.set((Composer) composerContext, modifierMaterialize, NodeCompanion.setModifier);
         // Error messages get a leading error icon
         if (!this.hideActions && this.message.getErr()) {
             ((Composer) composerContext).startReplaceableGroup(-1935886299);
             // Each branch opens its own replaceable group, so the single endReplaceable below
             // closes whichever one was started.
-            ImageVector imageVectorErrorIcon = WarningKt.getWarning(Icons.Filled.INSTANCE);
+            ImageVector imageVectorErrorIcon = IconRefs.warning();
             long j = ThemeColors.error(MaterialTheme.INSTANCE.getColorScheme((Composer) composerContext, 0));
             IconKt.Icon_ww6aTOc_3(imageVectorErrorIcon, null, SizeKt.size(Modifier.Companion, 16.0F), j, (Composer) composerContext, 432, 0);
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 6.0F), (Composer) composerContext, 6);
@@ -89,7 +90,7 @@ public final class ErrorStateContent implements Function3<ColumnScope, Composer,
         }
         ((Composer) composerContext).endReplaceableGroup();
         // The message text sits inside a SelectionContainer so the user can select it.
-        SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1593962239, true, new MessageContent(this.message), (Composer) composerContext, 54), (Composer) composerContext, 48, 1);
+        SelectionContainerKt.SelectionContainer(null, ComposableLambdas.rememberComposableLambda(1593962239, true, new MessageContent(this.message), (Composer) composerContext, 54), (Composer) composerContext, 48, 1);
         // Non-error messages get a trailing action button
         if (this.hideActions || this.message.getErr()) {
             ((Composer) composerContext).startReplaceableGroup(-1945771424);
@@ -100,7 +101,7 @@ public final class ErrorStateContent implements Function3<ColumnScope, Composer,
             // remembered ActionTask instance.
             boolean zChanged = ((Composer) composerContext).changedInstance(this.context) | ((Composer) composerContext).changed(this.message);
             Object rememberedValue = ((Composer) composerContext).rememberedValue();
-            if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
+            if (zChanged || rememberedValue == ComposerCompanion.Empty) {
                 UiMsg uiMsg = this.message;
                 Context context = this.context;
                 rememberedValue = new ActionTask(context, 1, uiMsg);
@@ -108,7 +109,7 @@ public final class ErrorStateContent implements Function3<ColumnScope, Composer,
             }
             // The remembered value is cast to Callable, so whatever is stored in this slot must
             // stay a Callable.
-            IconButtonKt.IconButton((Function0) rememberedValue, SizeKt.size(Modifier.Companion, 32.0F), false, null, null, null, (Function2) ChatScreenContents.copyButton, (Composer) composerContext, 1572912, 60);
+            IconButtonKt.IconButton((Function0) rememberedValue, SizeKt.size(Modifier.Companion, 32.0F), false, null, null, null, TypedSlots.copyButton, (Composer) composerContext, 1572912, 60);
         }
         ((Composer) composerContext).endReplaceableGroup();
         ((Composer) composerContext).endNode();

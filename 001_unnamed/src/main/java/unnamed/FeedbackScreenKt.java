@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -72,7 +74,7 @@ public abstract class FeedbackScreenKt {
             // Created once per composition and reused, so coroutines launched from this screen
             // share one scope that ends when the screen leaves composition.
             Object it$iv = $composer2.rememberedValue();
-            Object value$iv = Composer.Companion.getEmpty();
+            Object value$iv = ComposerCompanion.Empty;
             if (it$iv == value$iv) {
                 it$iv = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2);
                 $composer2.updateRememberedValue(it$iv);
@@ -83,33 +85,33 @@ public abstract class FeedbackScreenKt {
             if (value$iv$iv == value$iv) {
                 // Only "feedback" and "appeal" select a chip. Any other value leaves both chips
                 // unselected.
-                value$iv$iv = SnapshotStateKt.mutableStateOf("feedback", SnapshotStateKt.structuralEqualityPolicy());
+                value$iv$iv = SnapshotStates.mutableStateOf("feedback");
                 $composer2.updateRememberedValue(value$iv$iv);
             }
             MutableState kind$delegate = (MutableState) value$iv$iv;
             Object value$iv$iv2 = $composer2.rememberedValue();
             if (value$iv$iv2 == value$iv) {
                 // Starts empty, so the counter first reads "0/1000".
-                value$iv$iv2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                value$iv$iv2 = SnapshotStates.mutableStateOf("");
                 $composer2.updateRememberedValue(value$iv$iv2);
             }
             MutableState content$delegate = (MutableState) value$iv$iv2;
             Object value$iv$iv3 = $composer2.rememberedValue();
             if (value$iv$iv3 == value$iv) {
                 // The submit button stays enabled until this becomes true.
-                value$iv$iv3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                value$iv$iv3 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 $composer2.updateRememberedValue(value$iv$iv3);
             }
             MutableState sending$delegate = (MutableState) value$iv$iv3;
             Object value$iv$iv4 = $composer2.rememberedValue();
             if (value$iv$iv4 == value$iv) {
-                value$iv$iv4 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                value$iv$iv4 = SnapshotStates.mutableStateOf("");
                 $composer2.updateRememberedValue(value$iv$iv4);
             }
             MutableState message$delegate = (MutableState) value$iv$iv4;
             Object value$iv$iv5 = $composer2.rememberedValue();
             if (value$iv$iv5 == value$iv) {
-                value$iv$iv5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                value$iv$iv5 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 $composer2.updateRememberedValue(value$iv$iv5);
             }
             MutableState done$delegate = (MutableState) value$iv$iv5;
@@ -117,13 +119,13 @@ public abstract class FeedbackScreenKt {
             if (value$iv$iv6 == value$iv) {
                 // Null means no attachment. The body then shows the add-image button instead of a
                 // preview.
-                value$iv$iv6 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                value$iv$iv6 = SnapshotStates.mutableStateOf(null);
                 $composer2.updateRememberedValue(value$iv$iv6);
             }
             MutableState image$delegate = (MutableState) value$iv$iv6;
             Object value$iv$iv7 = $composer2.rememberedValue();
             if (value$iv$iv7 == value$iv) {
-                value$iv$iv7 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                value$iv$iv7 = SnapshotStates.mutableStateOf("");
                 $composer2.updateRememberedValue(value$iv$iv7);
             }
             MutableState imageError$delegate = (MutableState) value$iv$iv7;
@@ -141,9 +143,9 @@ public abstract class FeedbackScreenKt {
             ManagedActivityResultLauncher imagePicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickImage, (Function1) value$iv$iv8, $composer2, 0);
             // Top bar and body are remembered composable lambdas. The body gets every screen state
             // so that it alone reads and writes them.
-            ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(238099259, true, new ComposableContentLambda(navigator, 10), $composer2, 54), null, null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdas.rememberComposableLambda(238099259, true, new ComposableContentLambda(navigator, 10), $composer2, 54), null, null,
                     null, 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1475770234, true,
+                    ComposableLambdas.rememberComposableLambda(-1475770234, true,
                     new FeedbackBodyLambda(imagePicker, scope, context, kind$delegate, message$delegate, content$delegate, done$delegate, image$delegate, imageError$delegate, sending$delegate), $composer2, 54), $composer2, 805306416, 509);
         } else {
             // Inputs are unchanged, so the previously emitted UI is kept as is.
@@ -164,10 +166,10 @@ public abstract class FeedbackScreenKt {
     private static final Unit topBarContentBody(NavHostController navigator, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+            ImageVector backIcon = IconRefs.arrowBack();
             boolean invalid$iv$iv$iv = $composer2.changedInstance(navigator);
             Object value$iv$iv$iv = $composer2.rememberedValue();
-            if (invalid$iv$iv$iv || value$iv$iv$iv == Composer.Companion.getEmpty()) {
+            if (invalid$iv$iv$iv || value$iv$iv$iv == ComposerCompanion.Empty) {
                 value$iv$iv$iv = new NavigateBackHandler(navigator, 24);
                 $composer2.updateRememberedValue(value$iv$iv$iv);
             }
@@ -195,17 +197,17 @@ public abstract class FeedbackScreenKt {
         Composer $composer2 = (Composer) $composer;
         // The low bit forces execution. Otherwise the body is skipped when the composer allows it.
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // Order matters. Scaffold padding comes first so content clears the bars. Scrolling
             // follows, so the trailing 16dp padding sits inside the scroll and moves with the
             // content.
-            Modifier columnModifier = EditorUtils.padding(ScrollKt.verticalScroll$default(PaddingKt.padding(modifier, innerPadding).then(SizeModifiers.fillMaxSize), ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null), 16.0F);
+            Modifier columnModifier = EditorUtils.padding(ScrollModifiers.verticalScroll(PaddingKt.padding(modifier, innerPadding).then(SizeModifiers.fillMaxSize), ScrollKt.rememberScrollState(0, $composer2, 0, 1)), 16.0F);
             // 12dp between children, aligned to the start edge.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutSpacing.spacedBy(12.0F), Alignment.Companion.getStart(), $composer2, 6);
-            int columnKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12.0F, new SpacingAlignment(0)), Alignments.start, $composer2, 6);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NodeCompanion.constructor;
             // This column node stays open until the final endNode(). Every element below is its
             // child, and the setters must run before the children are emitted.
             $composer2.startReusableNode();
@@ -214,24 +216,24 @@ public abstract class FeedbackScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             NodeUpdater.set($composer2, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = NodeCompanion.setCompositionLocalMap;
             NodeUpdater.set($composer2, columnLocalMap, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = NodeCompanion.setCompositeKeyHash;
             NodeUpdater.updateCompositeKeyHash($composer2, columnKeyHashValue, setKeyHash);
-            Function1 onNodeReady = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 onNodeReady = NodeCompanion.nodeHook;
             NodeUpdater.apply($composer2, onNodeReady);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeCompanion.setModifier;
             NodeUpdater.set($composer2, columnMaterialized, setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle bodyMedium = theme.getTypography($composer2, 0).getBodyMedium();
             TextKt.Text_Nvy7gAk("遇到问题或有建议？告诉管理员，我们会尽快处理。",
                     null, ThemeColors.onSurfaceVariant(theme.getColorScheme($composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyMedium, $composer2, 6, 0, 131066);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutSpacing.spacedBy(8.0F), Alignment.Companion.getTop(), $composer2, 6);
-            int rowKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)), Alignments.top, $composer2, 6);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             // Row node, closed by endNode() right after the second chip, so only the chips share
@@ -244,26 +246,25 @@ public abstract class FeedbackScreenKt {
             }
             NodeUpdater.set($composer2, rowMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set($composer2, rowLocalMap, setLocals);
-            NodeUpdater.updateCompositeKeyHash($composer2, rowKeyHash, setKeyHash);
-            NodeUpdater.apply($composer2, onNodeReady);
+            ComposeOutlined.updateHash(rowKeyHash, $composer2, setKeyHash, $composer2, onNodeReady);
             NodeUpdater.set($composer2, rowMaterialized, setModifier);
             boolean feedbackSelected = Intrinsics.areEqual((String) kind$delegate.getValue(), "feedback");
             // Remembered with no keys. It captures only state objects that were themselves
             // remembered once, so their identity never changes.
             Object value$iv$iv$iv = $composer2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             if (value$iv$iv$iv == empty) {
                 value$iv$iv$iv = new StatePairLambda(5, kind$delegate, message$delegate);
                 $composer2.updateRememberedValue(value$iv$iv$iv);
             }
-            ChipKt.FilterChip(feedbackSelected, (Function0) value$iv$iv$iv, (Function2) ComposableSingletons2.opinionLabel, null, false, null, null, null, null, null, null, null, $composer2, 432, 0, 4088);
+            ChipKt.FilterChip(feedbackSelected, (Function0) value$iv$iv$iv, FeedbackScreenSingletons.feedbackChipLabel, null, false, null, null, null, null, null, null, null, $composer2, 432, 0, 4088);
             boolean appealSelected = Intrinsics.areEqual((String) kind$delegate.getValue(), "appeal");
             Object value$iv$iv$iv2 = $composer2.rememberedValue();
             if (value$iv$iv$iv2 == empty) {
                 value$iv$iv$iv2 = new StatePairLambda(6, kind$delegate, message$delegate);
                 $composer2.updateRememberedValue(value$iv$iv$iv2);
             }
-            ChipKt.FilterChip(appealSelected, (Function0) value$iv$iv$iv2, (Function2) ComposableSingletons2.appealLabel, null, false, null, null, null, null, null, null, null, $composer2, 432, 0, 4088);
+            ChipKt.FilterChip(appealSelected, (Function0) value$iv$iv$iv2, FeedbackScreenSingletons.appealChipLabel, null, false, null, null, null, null, null, null, null, $composer2, 432, 0, 4088);
             $composer2.endNode();
             // Text-field value and counter both read content, so typing recomposes both.
             String content = (String) content$delegate.getValue();
@@ -273,13 +274,13 @@ public abstract class FeedbackScreenKt {
                 value$iv$iv$iv3 = new StateTripleLambda(3, content$delegate, message$delegate, done$delegate);
                 $composer2.updateRememberedValue(value$iv$iv$iv3);
             }
-            OutlinedTextFieldKt.OutlinedTextField(content, (Function1) value$iv$iv$iv3, fillMaxWidth, false, false, null, null, (Function2) ComposableSingletons2.feedbackPlaceholder, null, null, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(content, (Function1) value$iv$iv$iv3, fillMaxWidth, false, false, null, null, FeedbackScreenSingletons.contentPlaceholder, null, null, null, null, null,
                     false, null, null, null, false, 12, 6, null, null, null, $composer2, 12583344, 905969664, 0, 7602040);
             // Display only. For example, 37 characters give "37/1000".
             String counterText = ((String) content$delegate.getValue()).length() + "/1000";
             TextStyle labelSmall = theme.getTypography($composer2, 0).getLabelSmall();
             long counterColor = ThemeColors.onSurfaceVariant(theme.getColorScheme($composer2, 0));
-            Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
+            Horizontal endAlignment = Alignments.end;
             TextKt.Text_Nvy7gAk(counterText, new HorizontalAlignElement(endAlignment), counterColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelSmall, $composer2, 0, 0, 131064);
             Bitmap image = (Bitmap) image$delegate.getValue();
@@ -287,7 +288,7 @@ public abstract class FeedbackScreenKt {
             // button never reuses the other branch's slots.
             if (image != null) {
                 $composer2.startReplaceGroup(2142839414);
-                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                 int boxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer2, modifier);
@@ -299,8 +300,7 @@ public abstract class FeedbackScreenKt {
                 }
                 NodeUpdater.set($composer2, boxMeasurePolicy, setMeasurePolicy);
                 NodeUpdater.set($composer2, boxLocalMap, setLocals);
-                NodeUpdater.updateCompositeKeyHash($composer2, boxKeyHash, setKeyHash);
-                NodeUpdater.apply($composer2, onNodeReady);
+                ComposeOutlined.updateHash(boxKeyHash, $composer2, setKeyHash, $composer2, onNodeReady);
                 NodeUpdater.set($composer2, boxMaterialized, setModifier);
                 // Full width, 160dp high, cropped to fill and clipped to 10dp rounded corners.
                 ImageKt.Image_5h_nEew(AndroidImageBitmap_androidKt.asImageBitmap(image), "附件", ClipKt.clip(SizeKt.height(fillMaxWidth, 160.0F), ShapeHelpers.rounded(10.0F)), null, ContentScale.Companion.getCrop(),
@@ -311,7 +311,7 @@ public abstract class FeedbackScreenKt {
                     $composer2.updateRememberedValue(value$iv$iv$iv4);
                 }
                 // Remove button placed at the top-end corner over the preview, inside the box.
-                IconButtonKt.IconButton((Function0) value$iv$iv$iv4, BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd()), false, null, null, null, (Function2) ComposableSingletons2.removeImageIcon, $composer2, 1572870, 60);
+                IconButtonKt.IconButton((Function0) value$iv$iv$iv4, BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd()), false, null, null, null, FeedbackScreenSingletons.removeImageIcon, $composer2, 1572870, 60);
                 // endNode() closes the box node. endReplaceGroup() closes the replace group.
                 $composer2.endNode();
                 $composer2.endReplaceGroup();
@@ -325,7 +325,7 @@ public abstract class FeedbackScreenKt {
                     value$iv$iv$iv4 = new LauncherLambda(imagePicker, 2);
                     $composer2.updateRememberedValue(value$iv$iv$iv4);
                 }
-                ButtonKt.OutlinedButton((Function0) value$iv$iv$iv4, fillMaxWidth, false, null, null, null, null, null, null, (Function3) ComposableSingletons2.addImageSection, $composer2, 805306416, 508);
+                ButtonKt.OutlinedButton((Function0) value$iv$iv$iv4, fillMaxWidth, false, null, null, null, null, null, null, FeedbackScreenSingletons.addImageContent, $composer2, 805306416, 508);
                 $composer2.endReplaceGroup();
             }
             // The error text appears only when the message is non-blank. The else branch opens an
@@ -351,7 +351,7 @@ public abstract class FeedbackScreenKt {
                 value$iv$iv$iv5 = submitAction;
             }
             ButtonKt.Button((Function0) value$iv$iv$iv5, buttonModifier, enabled, null, null, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(2067430752, true, new StateContentLambda(13, sending$delegate), $composer2, 54), $composer2, 805306416, 504);
+                    ComposableLambdas.rememberComposableLambda(2067430752, true, new StateContentLambda(13, sending$delegate), $composer2, 54), $composer2, 805306416, 504);
             // Same empty-group pattern as the message: both branches open one group for the
             // endReplaceGroup() below.
             if ((Boolean) done$delegate.getValue()) {

@@ -1,17 +1,23 @@
 package unnamed
 
+import android.net.Uri
 import android.widget.Toast
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material3.AlertDialog
@@ -37,15 +43,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import com.bratefen.jaltavel.data.ApiResp
+import com.bratefen.jaltavel.data.Conversation
+import com.bratefen.jaltavel.data.DmMessage
 import com.bratefen.jaltavel.data.FriendItem
+import com.bratefen.jaltavel.data.Session
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Composable
-private fun ChatsListScreen(navigator: LoginNavigator) {
+@JvmName("showChatsList")
+fun ChatsListScreen(navigator: NavHostController) {
   val scope = rememberCoroutineScope()
-  val chats = remember { mutableStateOf<List<ChatItem>>(emptyList()) }
+  val chats = remember { mutableStateOf<List<Conversation>>(emptyList()) }
   // Refreshes every 5 s while this tab is shown. A failed load keeps the previous list.
   LaunchedEffect(Unit) { while (true) { loadChats(chats); delay(5000) } }
 
@@ -67,27 +79,29 @@ private fun ChatsListScreen(navigator: LoginNavigator) {
     // data must not repeat one.
     items(
       items = chats.value,
-      key = { it.userId },
+      key = { it.peerId ?: it.id },
     ) { c ->
+      val peerId = c.peerId ?: 0L
+      val name = c.nickname.orEmpty().ifBlank { "用户" }
       Surface(
         modifier = Modifier
           .fillMaxWidth()
-          .rowClickable { navigator.openDm(c.userId, c.nickname.ifBlank { c.account }) },
+          .clickable { navigator.openDm(peerId, name) },
         color = MaterialTheme.colorScheme.surface,
       ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
           Column(modifier = Modifier.weight(1f)) {
-            Text(c.nickname.ifBlank { c.account }, fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.onSurface)
-            Padding(value = 2)
+            Text(name, fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.onSurface)
+            Spacer(Modifier.height(2.dp))
             Text(
-              c.lastMessage.ifBlank { "（消息已撤回）" },
+              c.content.ifBlank { "（消息已撤回）" },
               color = MaterialTheme.colorScheme.onSurfaceVariant,
               style = MaterialTheme.typography.bodySmall,
               maxLines = 1,
             )
           }
           Text(
-            formatTime(c.lastTime),
+            formatTime(c.createdAt),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall,
           )
@@ -98,7 +112,8 @@ private fun ChatsListScreen(navigator: LoginNavigator) {
 }
 
 @Composable
-private fun FriendsListScreen(navigator: LoginNavigator) {
+@JvmName("showFriendsList")
+fun FriendsListScreen(navigator: NavHostController) {
   val scope = rememberCoroutineScope()
   val context = LocalContext.current
   val friends = remember { mutableStateOf<List<FriendItem>>(emptyList()) }
@@ -127,28 +142,23 @@ private fun FriendsListScreen(navigator: LoginNavigator) {
       // As in the chats list, a repeated userId here would make Compose throw.
       items(
         items = friends.value,
-        key = { it.userId },
+        key = { it.userId ?: it.id },
       ) { f ->
-        val name = f.nickname.orEmpty().ifBlank { f.account }
-        // Decoded only for a non-blank avatarUrl. A blank one passes null as the fallback.
-        val status = if (f.avatarUrl.isNotBlank()) decodeBitmap(f.avatarUrl) else null
+        val name = f.nickname.orEmpty().ifBlank { f.username.orEmpty() }
+        val friendId = f.userId ?: 0L
         Surface(
           modifier = Modifier
             .fillMaxWidth()
-            .rowClickable { navigator.openDm(f.userId, name) },
+            .clickable { navigator.openDm(friendId, name) },
           color = MaterialTheme.colorScheme.surface,
         ) {
           Row(verticalAlignment = Alignment.CenterVertically) {
-            AvatarImage(
-              imageId = f.avatarUrl,
-              displayName = name,
-              size = 40.dp,
-              fallback = status,
-            )
-            Padding(value = 8)
+            // A blank avatar shows the default person icon.
+            AvatarIcon(f.avatar.orEmpty(), 40.dp)
+            Spacer(Modifier.width(8.dp))
             Text(name, fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.onSurface, modifier = Modifier.weight(1f))
             TextButton(onClick = {
-              navigator.openDm(f.userId, name)
+              navigator.openDm(friendId, name)
             }) { Text("私聊") }
             TextButton(onClick = { deleteTarget.value = f }) { Text("删除", color = MaterialTheme.colorScheme.error) }
           }
@@ -169,10 +179,8 @@ private fun FriendsListScreen(navigator: LoginNavigator) {
         TextButton(
           onClick = {
             scope.launch {
-              // The target's id is sent as both userId and to.
-              val resp = fetchApiResponse(
-                ApiRequest(function = 15, userId = target.userId, to = target.userId),
-              )
+              // The target's user id goes out as friend_id (LongIdApiContinuation 8, friendRemove).
+              val resp = fetchApiResponse(LongIdApiContinuation(target.userId ?: 0L, null, 8))
               if (resp.ok) {
                 // Cleared before the reload so the dialog closes without waiting for the refetch.
                 deleteTarget.value = null
@@ -197,30 +205,22 @@ private fun FriendsListScreen(navigator: LoginNavigator) {
 }
 
 @Composable
-fun DmScreen(navigator: LoginNavigator, userId: Long, title: String) {
+fun DmScreen(navigator: NavHostController, userId: Long, title: String) {
   val scope = rememberCoroutineScope()
-  val messages = remember { mutableStateOf<List<ChatMessage>>(emptyList()) }
+  val messages = remember { mutableStateOf<List<DmMessage>>(emptyList()) }
   val input = remember { mutableStateOf("") }
   val sending = remember { mutableStateOf(false) }
   val error = remember { mutableStateOf("") }
   val listState = rememberLazyListState()
 
-  // Polls once per second while this screen is composed. The loop ends only when leaving
-  // composition cancels the effect, either at delay or inside the request.
+  // Loads the conversation, then polls for newer messages (dmAfter) every 4 s while this screen
+  // is composed, scrolling to the newest. The loop ends only when leaving composition cancels
+  // the effect, either at delay or inside the request.
   LaunchedEffect(Unit) {
-    while (true) {
-      try {
-        loadMessages(userId, messages, error)
-      } catch (e: CancellationException) {
-        throw e
-      } catch (e: Exception) {
-        error.value = e.message ?: "加载失败"
-      }
-      delay(1000)
-    }
+    pollMessagesCoroutine(listState, userId, messages, error)
   }
   Scaffold(
-    topBar = { AppTopBar(title = title, onBack = { navigator.back() }) },
+    topBar = { AppTopBar(title = title, onBack = { navigator.popBackStack() }) },
     bottomBar = {
       Surface(tonalElevation = 3.dp) {
         Row(
@@ -248,7 +248,7 @@ fun DmScreen(navigator: LoginNavigator, userId: Long, title: String) {
                 // state and may set it again.
                 error.value = ""
                 try {
-                  val r = fetchApiResponse(ApiRequest(userId, 6, message = t.toString()))
+                  val r = fetchApiResponse { SendMessageContinuation().sendDm(userId, t.toString()) }
                   // On success the list is fetched again at once, so the new message doesn't wait
                   // for the next poll.
                   if (r.ok) loadMessages(userId, messages, error)
@@ -296,10 +296,10 @@ fun DmScreen(navigator: LoginNavigator, userId: Long, title: String) {
 }
 
 @Composable
-fun FriendsScreen(navigator: LoginNavigator) {
+fun FriendsScreen(navigator: NavHostController) {
   val tab = remember { mutableStateOf(FriendsTab.FRIENDS) }
   Scaffold(
-    topBar = { AppTopBar(title = "好友", onBack = { navigator.back() }) },
+    topBar = { friendsTopBar(navigator) },
     bottomBar = {
       NavigationBar {
         FriendsTab.entries.forEach { t ->
@@ -328,7 +328,7 @@ fun FriendsScreen(navigator: LoginNavigator) {
 @Composable
 private fun RequestsScreen() {
   val scope = rememberCoroutineScope()
-  val requests = remember { mutableStateOf<List<FriendRequest>>(emptyList()) }
+  val requests = remember { mutableStateOf<List<FriendItem>>(emptyList()) }
   // Refreshes every 8 s.
   LaunchedEffect(Unit) { while (true) { loadFriendRequests(requests); delay(8000) } }
 
@@ -349,23 +349,25 @@ private fun RequestsScreen() {
     // Requests are keyed by userId, so one user can appear only once.
     items(
       items = requests.value,
-      key = { it.userId },
+      key = { it.userId ?: it.id },
     ) { r ->
       Surface(modifier = Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.surface) {
         Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(8.dp)) {
           Column(modifier = Modifier.weight(1f)) {
-            Text(r.nickname.ifBlank { r.account }, fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.onSurface)
-            Padding(value = 2)
+            Text(r.nickname.orEmpty().ifBlank { r.username.orEmpty() }, fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.onSurface)
+            Spacer(Modifier.height(2.dp))
             Text("申请加好友", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
           }
-          Button(onClick = {}) { Text("忽略") }
-          Padding(value = 6)
+          // Ignoring declines the request (FriendRequestSender variant 1), which also reloads the
+          // list.
+          Button(onClick = { scope.launch { FriendRequestSender(1, r, requests) } }) { Text("忽略") }
+          Spacer(Modifier.width(6.dp))
           Button(onClick = {
             scope.launch {
               try {
                 // The response isn't checked. The list is reloaded either way, so a request stays
                 // listed while the server still returns it.
-                fetchApiResponse(ApiRequest(r.userId, 12))
+                fetchApiResponse { FriendHandleTask(0, r) }
                 loadFriendRequests(requests)
               } catch (e: CancellationException) {
                 throw e
@@ -384,18 +386,22 @@ private fun RequestsScreen() {
  * On a failed response the current list is kept and no error is recorded. Null data on success
  * becomes an empty list.
  */
-suspend fun loadFriendRequests(requests: MutableState<List<FriendRequest>>) {
-  val resp = fetchApiResponse(ApiRequest(function = 1, count = 16))
-  if (resp.ok) requests.value = resp.data ?: emptyList()
+suspend fun loadFriendRequests(requests: MutableState<List<FriendItem>>) {
+  // Pending requests to this user: friends?status=pending (invokeApi 18).
+  val resp = fetchApiResponse(ApiRequestCoroutine(1, 18, null))
+  @Suppress("UNCHECKED_CAST")
+  if (resp.ok) requests.value = resp.data as List<FriendItem>? ?: emptyList()
 }
 
 /**
  * A failure keeps the previous messages and records the error. A successful load does not clear an
  * earlier error.
  */
-suspend fun loadMessages(userId: Long, messages: MutableState<List<ChatMessage>>, error: MutableState<String>) {
-  val resp = fetchApiResponse(ApiRequest(userId, 7))
-  if (resp.ok) messages.value = resp.data ?: emptyList() else error.value = resp.error ?: "加载失败"
+suspend fun loadMessages(userId: Long, messages: MutableState<List<DmMessage>>, error: MutableState<String>) {
+  // The latest messages with this peer (LongIdApiContinuation 7: dmMessages, before_id 0).
+  val resp = fetchApiResponse(LongIdApiContinuation(userId, null, 7))
+  @Suppress("UNCHECKED_CAST")
+  if (resp.ok) messages.value = resp.data as List<DmMessage>? ?: emptyList() else error.value = resp.error ?: "加载失败"
 }
 
 /**
@@ -403,9 +409,11 @@ suspend fun loadMessages(userId: Long, messages: MutableState<List<ChatMessage>>
  * which also keeps the empty-list hint hidden.
  */
 suspend fun loadFriends(friends: MutableState<List<FriendItem>>, error: MutableState<String>) {
-  val resp = fetchApiResponse(ApiRequest(1, 17))
+  // Accepted friends: friends?status=accepted (invokeApi 17).
+  val resp = fetchApiResponse(ApiRequestCoroutine(1, 17, null))
   if (resp.ok) {
-    friends.value = resp.data ?: emptyList()
+    @Suppress("UNCHECKED_CAST")
+    friends.value = resp.data as List<FriendItem>? ?: emptyList()
   } else {
     error.value = resp.error ?: "加载失败"
   }
@@ -414,7 +422,47 @@ suspend fun loadFriends(friends: MutableState<List<FriendItem>>, error: MutableS
 /**
  * Failures are silent: the old list stays and nothing is reported.
  */
-suspend fun loadChats(chats: MutableState<List<ChatItem>>) {
-  val resp = fetchApiResponse(ApiRequest(1, 18))
-  if (resp.ok) chats.value = resp.data ?: emptyList()
+suspend fun loadChats(chats: MutableState<List<Conversation>>) {
+  // The DM conversations, newest first (invokeApi 16).
+  val resp = fetchApiResponse(ApiRequestCoroutine(1, 16, null))
+  @Suppress("UNCHECKED_CAST")
+  if (resp.ok) chats.value = resp.data as List<Conversation>? ?: emptyList()
+}
+
+/** Top bar of the friends screen, with a back arrow. */
+@Composable
+fun friendsTopBar(navigator: NavHostController) {
+  AppTopBar(title = "好友", onBack = { navigator.popBackStack() })
+}
+
+/** The three lists of the friends screen, as tabs of its bottom bar. */
+private enum class FriendsTab(val label: String) {
+  CHATS("私聊"),
+  FRIENDS("好友"),
+  REQUESTS("申请"),
+}
+
+/** Opens the DM route; the name is URI-encoded so spaces or slashes cannot split it. */
+private fun NavHostController.openDm(peerId: Long, name: String) {
+  navigate("dm/$peerId/${Uri.encode(name)}")
+}
+
+/** The date and minute of a server time ("2024-05-01T12:30:00" -> "2024-05-01 12:30"). */
+private fun formatTime(time: String?): String = time?.take(16)?.replace("T", " ").orEmpty()
+
+/** One DM: the user's own messages on the end side in the primary container colour. */
+@Composable
+private fun MessageBubble(message: DmMessage) {
+  val mine = message.fromId != null && message.fromId == Session.user()?.id
+  Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = if (mine) Arrangement.End else Arrangement.Start) {
+    Column(horizontalAlignment = if (mine) Alignment.End else Alignment.Start) {
+      Surface(
+        shape = RoundedCornerShape(12.dp),
+        color = if (mine) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surface,
+      ) {
+        Text(message.content, modifier = Modifier.padding(horizontal = 10.dp, vertical = 6.dp), style = MaterialTheme.typography.bodyMedium)
+      }
+      Text(formatTime(message.createdAt), style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+  }
 }

@@ -1,61 +1,60 @@
 package unnamed
 
-import com.bratefen.jaltavel.data.ApiResp
+import com.bratefen.jaltavel.data.ApiClient
+import com.bratefen.jaltavel.data.GameCreateReq
 import com.bratefen.jaltavel.data.GameCreateResp
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.GameRoomCreator(
-    loading: MutableState<Any?>,
-    gameType: MutableState<Any?>,
-    aiLevel: MutableState<Any?>,
-    roomCodeState: MutableState<Any?>,
-    aiFlag: MutableState<Any?>,
-    readyFlag: MutableState<Any?>,
-    hostFlag: MutableState<Any?>,
-    typeState: MutableState<Any?>,
-    seatStates: MutableState<Any?>,
-    pendingFlag: MutableState<Any?>,
-    boardRef: MutableState<Any?>,
+/**
+ * Creates a public room of [gameType] ("pvp" or "ai", with [aiLevel] for an AI room) and enters
+ * it as its owner and first player (black, to move). The game then syncs through the board's
+ * state polling.
+ */
+suspend fun GameRoomCreator(
+    loading: MutableState<Boolean>,
+    gameType: MutableState<String>,
+    aiLevel: MutableState<Int>,
+    roomIdState: MutableState<String>,
+    inRoom: MutableState<Boolean>,
+    spectating: MutableState<Boolean>,
+    roomStarted: MutableState<Boolean>,
+    typeState: MutableState<String>,
+    seatState: MutableState<Int>,
+    myTurn: MutableState<Boolean>,
+    matchStarted: MutableState<Boolean>,
     boardState: MutableState<Any?>,
-    timerState: MutableState<Any?>,
-    turnState: MutableState<Any?>,
-    statusText: MutableState<Any?>,
-    scope: CoroutineScope,
-    opponentState: MutableState<Any?>,
-    opponent: MutableState<Any?>,
-    resultState: MutableState<Any?>
+    gameOver: MutableState<Boolean>,
+    moveCount: MutableState<Int>,
+    statusText: MutableState<String>,
+    aiThinking: MutableState<Boolean>,
+    resultState: MutableState<String>,
+    watchRunning: MutableState<Boolean>,
 ) {
     // Loading is cleared once the call returns, before the result is checked, so it never stays
     // set after a failure.
     loading.value = true
-    val resp: ApiResp<GameCreateResp> = runApi { createGame(gameType, aiLevel) }
+    val type = gameType.value
+    val resp = fetchApiResponse { ApiClient.get().gameCreateRoom(GameCreateReq(type, if (type == "ai") aiLevel.value else 0, true)) }
     loading.value = false
-    val game = resp.data
+    val game: GameCreateResp? = resp.data
     if (resp.ok && game != null) {
-        roomCodeState.value = game.roomId
-        aiFlag.value = true
-        readyFlag.value = true
-        hostFlag.value = false
+        roomIdState.value = game.roomId
+        inRoom.value = true
+        spectating.value = false
+        // An AI room can be played at once; a player room waits for an opponent.
+        roomStarted.value = game.type == "ai"
         typeState.value = game.type
-        seatStates.value = 1
-        pendingFlag.value = true
-        boardRef.value = true
+        seatState.value = 1
+        myTurn.value = true
+        matchStarted.value = false
         // Each room starts on a fresh all-zero 15 by 15 board.
         boardState.value = Array(15) { IntArray(15) }
-        timerState.value = false
-        turnState.value = 0
+        gameOver.value = false
+        moveCount.value = 0
+        aiThinking.value = false
+        resultState.value = ""
+        watchRunning.value = false
         statusText.value = "房间 ${game.code} 已创建（${if (game.type == "ai") "AI 房间·难度${game.aiLevel}" else "对战房间"}）"
-        // AI rooms start the watch loop. Every other type starts matching, which also receives the
-        // seat and status states.
-        val watch = game.type == "ai"
-        if (watch) launchWatchLoop(scope, opponentState, roomCodeState, boardState, turnState, timerState, opponent, resultState, pendingFlag)
-        else {
-            launchMatch(
-                scope, opponentState, roomCodeState, boardState, turnState, timerState,
-                opponent, resultState, seatStates, pendingFlag, statusText
-            )
-        }
     } else {
         // The server's error text wins. A fixed message is shown only when it is null.
         statusText.value = resp.error ?: "创建失败"

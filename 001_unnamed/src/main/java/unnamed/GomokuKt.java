@@ -1,14 +1,71 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavHostController;
 
 import com.bratefen.jaltavel.data.GamePlayer;
 import com.bratefen.jaltavel.data.GameRoomInfo;
 import com.bratefen.jaltavel.data.GameStateResp;
+import com.bratefen.jaltavel.data.Session;
 import com.bratefen.jaltavel.data.User;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Top-level state helpers and composables for the board game screen. All game state lives in
@@ -77,14 +134,14 @@ public abstract class GomokuKt {
         roomStarted.setValue(no);
         // Match-only fields are cleared only in "match" mode, so a reset in another mode leaves
         // any match bookkeeping untouched.
-        if (Equality.areEqual((String) mode.getValue(), "match")) {
+        if (Intrinsics.areEqual((String) mode.getValue(), "match")) {
             setMatchStarted(matchStarted, false);
             opponentName.setValue("");
         }
         // The room list and inRoom flag are cleared only in "rooms" mode. In other modes the
         // cached room list survives a reset.
-        if (Equality.areEqual((String) mode.getValue(), "rooms")) {
-            rooms.setValue(EmptyList.INSTANCE);
+        if (Intrinsics.areEqual((String) mode.getValue(), "rooms")) {
+            rooms.setValue(CollectionsKt.emptyList());
             inRoom.setValue(no);
         }
     }
@@ -117,7 +174,7 @@ public abstract class GomokuKt {
             MutableState moveCount, MutableState myTurn, MutableState currentPlayer) {
         // A blank or whitespace-only code is ignored without any message, and busy is left as it
         // was.
-        if (!isBusy(busy) && !StringChecks.isBlank((String) roomCode.getValue())) {
+        if (!isBusy(busy) && !StringsKt.isBlank((String) roomCode.getValue())) {
             busy.setValue(Boolean.TRUE);
             Coroutines.launch(scope, null, null, new JoinRoomTask(scope, busy, roomCode, message, roomId, inRoom,
                     roomType, board, moveCount, myTurn, currentPlayer, null), 3);
@@ -174,7 +231,7 @@ public abstract class GomokuKt {
                 stones += stonesInLine;
             }
             // The fuller the board, the longer the pause before the next move
-            float baseDelay = ((long) (Ranges.coerceIn(stones, 0, 200) / 200.0F * 2000.0F) + 1000L) * 0.5F;
+            float baseDelay = ((long) (RangesKt.coerceIn(stones, 0, 200) / 200.0F * 2000.0F) + 1000L) * 0.5F;
             // Example with 100 stones and the default 400 ms speed. The base is (100/200*2000 +
             // 1000)*0.5 = 1000, the speed adds 400*0.5 = 200, and the delay is 1200 ms. The stone
             // count is capped at 200, so the base never exceeds 1500 ms. On an empty board the
@@ -192,9 +249,9 @@ public abstract class GomokuKt {
      * Root composable of the screen. It creates and remembers every piece of screen state, then
      * hosts the top bar and the scrollable content in a Scaffold.
      */
-    public static final void GomokuScreen(Navigator navigator, Composer composer, int changed) {
+    public static final void GomokuScreen(NavHostController navigator, Composer composer, int changed) {
         Integer two = 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1536623271);
         int dirty;
         // Follows the Compose change-flag scheme. When the caller has not already said whether
@@ -206,13 +263,13 @@ public abstract class GomokuKt {
         }
         // Skips the whole body when navigator is unchanged and no forced recomposition was
         // requested.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The coroutine scope is created once on first composition and reused afterwards.
             // Coroutines launched from clicks share it.
             Object scopeSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (scopeSlot == empty) {
-                scopeSlot = CompositionScopes.createScope(EmptyContext.INSTANCE, composerImpl);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -342,7 +399,7 @@ public abstract class GomokuKt {
             if (roomsSlot == empty) {
                 // The room list starts empty, so the lobby shows its empty-list message until a
                 // refresh fills it.
-                roomsSlot = SnapshotStates.mutableStateOf(EmptyList.INSTANCE);
+                roomsSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(roomsSlot);
             }
             MutableState rooms = (MutableState) roomsSlot;
@@ -411,20 +468,20 @@ public abstract class GomokuKt {
                     composerImpl, 54), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(1024994536, true,
-                    (ContentLambda) (padding, innerComposer, innerChanged) -> screenContent(scope, mode, board, myTurn,
+                    (Function3) (padding, innerComposer, innerChanged) -> screenContent(scope, mode, board, myTurn,
                     currentPlayer, gameOver, resultText, busy, message, moveCount, aiTaunt, highlightText, watchRunning,
                     aiThinking, roomId, spectating, roomStarted, matchStarted, opponentName, rooms, inRoom, aiLevel,
                     roomCodeInput, roomType, newRoomType, newRoomAiLevel, roomFilter, watchBlackLevel,
-                    watchWhiteLevel, watchSpeedMs, (ContentPadding) padding, (Composer) innerComposer,
+                    watchWhiteLevel, watchSpeedMs, (PaddingValues) padding, (Composer) innerComposer,
                     (Integer) innerChanged), composerImpl, 54), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // On recomposition Compose re-invokes the screen with the same navigator and flags through
         // RecomposeLambda.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RecomposeLambda(navigator, changed, 19);
+            restartScope.updateScope(new RecomposeLambda(navigator, changed, 19));
         }
     }
 
@@ -441,75 +498,75 @@ public abstract class GomokuKt {
             MutableState rooms, MutableState inRoom, MutableState aiLevel, MutableState roomCodeInput,
             MutableState roomType, MutableState newRoomType, MutableState newRoomAiLevel, MutableState roomFilter,
             MutableState watchBlackLevel, MutableState watchWhiteLevel, MutableState watchSpeedMs,
-            ContentPadding padding, Composer composer, int changed) {
-        VerticalAlignment top = Alignments.top;
+            PaddingValues padding, Composer composer, int changed) {
+        Vertical top = Alignments.top;
         Integer three = 3;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Vertical centerVertically = Alignments.centerVertically;
         Integer two = 2;
         Integer one = 1;
         // Only padding is compared here. The states are read directly inside the body, so their
         // changes reach this lambda through snapshot reads.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+            changed |= ((Composer) composer).changed(padding) ? 4 : 2;
         }
         // The body is skipped only when padding is reported unchanged and no forced recomposition
         // was requested.
         boolean hasChanges = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean execute = composerImpl.shouldExecute(forceFlag, hasChanges);
+        Composer composerImpl = (Composer) composer;
+        boolean execute = composerImpl.shouldExecute(hasChanges, forceFlag);
         Unit unit = Unit.INSTANCE;
         if (execute) {
-            BaseModifier root = BaseModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             // The Scaffold padding is applied before fillMaxSize and verticalScroll, and the 16 dp
             // padding after them. The inner padding therefore scrolls with the content, while the
             // Scaffold insets stay outside the scroll area.
-            Modifier columnModifier = LayoutModifiers.padding(ScrollKt.verticalScroll(
-                    SizeModifiers.fillMaxSize(LayoutModifiers.padding(root, padding)),
+            Modifier columnModifier = EditorUtils.padding(ScrollModifiers.verticalScroll(
+                    SizeModifiers.fillMaxSize(PaddingKt.padding(root, padding)),
                     ScrollKt.rememberScrollState(0, composerImpl, 0, 1)), 16.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedBy(12.0F, new SpacingAlignment(0)), centerHorizontally, composerImpl, 54);
-            int columnHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeUiHelpers.materializeModifier(composerImpl, columnModifier);
-            NodeConstructor constructor = NodeCompanion.constructor;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 constructor = NodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-            Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeCompanion.setCompositionLocalMap;
-            Updaters.set(composerImpl, columnLocals, setLocals);
+            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = NodeCompanion.setCompositionLocalMap;
+            ComposeUpdaterKt.set(composerImpl, columnLocals, setLocals);
             Integer columnHashKey = columnHash;
-            NodeSetter setHash = NodeCompanion.setCompositeKeyHash;
-            Updaters.setHash(composerImpl, columnHashKey, setHash);
-            NodeHook nodeHook = NodeCompanion.nodeHook;
-            Updaters.applyHook(composerImpl, nodeHook);
-            NodeSetter setModifier = NodeCompanion.setModifier;
-            Updaters.set(composerImpl, columnMaterialized, setModifier);
-            MeasurePolicy modeRowPolicy = RowLayout.rowMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)),
+            Function2 setHash = NodeCompanion.setCompositeKeyHash;
+            ComposeUpdaterKt.setHash(composerImpl, columnHashKey, setHash);
+            Function1 nodeHook = NodeCompanion.nodeHook;
+            ComposeUpdaterKt.applyNodeCheck(composerImpl, nodeHook);
+            Function2 setModifier = NodeCompanion.setModifier;
+            ComposeUpdaterKt.set(composerImpl, columnMaterialized, setModifier);
+            MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)),
                     centerVertically, composerImpl, 54);
-            int modeRowHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int modeRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap modeRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modeRowMaterialized = ComposeUiHelpers.materializeModifier(composerImpl, root);
+            Modifier modeRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, root);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, modeRowPolicy, setMeasurePolicy);
-            Updaters.set(composerImpl, modeRowLocals, setLocals);
+            ComposeUpdaterKt.set(composerImpl, modeRowPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, modeRowLocals, setLocals);
             ComposeOutlined.updateHash(modeRowHash, composerImpl, setHash, composerImpl, nodeHook);
-            Updaters.set(composerImpl, modeRowMaterialized, setModifier);
+            ComposeUpdaterKt.set(composerImpl, modeRowMaterialized, setModifier);
             // The mode chip row. Each chip is selected when mode holds its own key.
-            boolean aiSelected = Equality.areEqual(getMode(mode), "ai");
+            boolean aiSelected = Intrinsics.areEqual(getMode(mode), "ai");
             Object aiClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // This click handler captures only state holders, so it is remembered once and never
             // rebuilt. State reads inside it always see current values.
             if (aiClick == empty) {
@@ -518,9 +575,9 @@ public abstract class GomokuKt {
                         matchStarted, opponentName, rooms, inRoom, 0);
                 composerImpl.updateRememberedValue(aiClick);
             }
-            ChipKt.FilterChip(aiSelected, (ClickHandler) aiClick, GomokuSingletons.chipAiLabel, null, false, null,
+            ChipKt.FilterChip(aiSelected, (Function0) aiClick, GomokuSingletons.chipAiLabel, null, false, null,
                     null, null, null, null, null, null, composerImpl, 432, 0, 4088);
-            boolean matchSelected = Equality.areEqual(getMode(mode), "match");
+            boolean matchSelected = Intrinsics.areEqual(getMode(mode), "match");
             Object matchClick = composerImpl.rememberedValue();
             if (matchClick == empty) {
                 matchClick = new ModeResetClick(mode, board, myTurn, currentPlayer, gameOver, resultText, busy,
@@ -528,9 +585,9 @@ public abstract class GomokuKt {
                         roomStarted, matchStarted, opponentName, rooms, inRoom, 1);
                 composerImpl.updateRememberedValue(matchClick);
             }
-            ChipKt.FilterChip(matchSelected, (ClickHandler) matchClick, GomokuSingletons.chipMatchLabel, null, false,
+            ChipKt.FilterChip(matchSelected, (Function0) matchClick, GomokuSingletons.chipMatchLabel, null, false,
                     null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
-            boolean roomsSelected = Equality.areEqual(getMode(mode), "rooms");
+            boolean roomsSelected = Intrinsics.areEqual(getMode(mode), "rooms");
             // The rooms chip handler also captures the coroutine scope, so it is rebuilt whenever
             // the scope instance changes.
             boolean roomsScopeChanged = composerImpl.changedInstance(scope);
@@ -541,9 +598,9 @@ public abstract class GomokuKt {
                         roomStarted, matchStarted, opponentName, rooms, inRoom, scope);
                 composerImpl.updateRememberedValue(roomsClick);
             }
-            ChipKt.FilterChip(roomsSelected, (ClickHandler) roomsClick, GomokuSingletons.chipRoomsLabel, null, false,
+            ChipKt.FilterChip(roomsSelected, (Function0) roomsClick, GomokuSingletons.chipRoomsLabel, null, false,
                     null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
-            boolean watchSelected = Equality.areEqual(getMode(mode), "watch");
+            boolean watchSelected = Intrinsics.areEqual(getMode(mode), "watch");
             Object watchClick = composerImpl.rememberedValue();
             if (watchClick == empty) {
                 watchClick = new ModeResetClick(mode, board, myTurn, currentPlayer, gameOver, resultText, busy,
@@ -551,11 +608,11 @@ public abstract class GomokuKt {
                         roomStarted, matchStarted, opponentName, rooms, inRoom, 4);
                 composerImpl.updateRememberedValue(watchClick);
             }
-            ChipKt.FilterChip(watchSelected, (ClickHandler) watchClick, GomokuSingletons.chipWatchLabel, null, false,
+            ChipKt.FilterChip(watchSelected, (Function0) watchClick, GomokuSingletons.chipWatchLabel, null, false,
                     null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
             composerImpl.endNode();
             // The difficulty section is shown only in "ai" mode.
-            boolean aiMode = Equality.areEqual(getMode(mode), "ai");
+            boolean aiMode = Intrinsics.areEqual(getMode(mode), "ai");
             MaterialTheme theme = MaterialTheme.INSTANCE;
             if (aiMode) {
                 // Every startReplaceGroup in this body must be matched by exactly one
@@ -563,36 +620,36 @@ public abstract class GomokuKt {
                 // out of step between recompositions.
                 composerImpl.startReplaceGroup(-831358336);
                 TextKt.Text_Nvy7gAk("\u96be\u5ea6", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0,
+                        false, 0, 0, null, theme.getTypography(composerImpl, 0).getLabelMedium(), composerImpl, 6, 0,
                         131070);
-                Modifier levelRowModifier = ScrollKt.horizontalScroll(SizeModifiers.fillMaxWidth(root),
+                Modifier levelRowModifier = ScrollModifiers.horizontalScroll(SizeKt.fillMaxWidth(root),
                         ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
-                MeasurePolicy levelRowPolicy = RowLayout.rowMeasurePolicy(new SpacedBy(6.0F, new SpacingAlignment(0)),
+                MeasurePolicy levelRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(6.0F, new SpacingAlignment(0)),
                         top, composerImpl, 6);
-                int levelRowHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int levelRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap levelRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier levelRowMaterialized = ComposeUiHelpers.materializeModifier(composerImpl, levelRowModifier);
+                Modifier levelRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, levelRowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(composerImpl, levelRowPolicy, setMeasurePolicy);
-                Updaters.set(composerImpl, levelRowLocals, setLocals);
+                ComposeUpdaterKt.set(composerImpl, levelRowPolicy, setMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, levelRowLocals, setLocals);
                 ComposeOutlined.updateHash(levelRowHash, composerImpl, setHash, composerImpl, nodeHook);
-                Updaters.set(composerImpl, levelRowMaterialized, setModifier);
+                ComposeUpdaterKt.set(composerImpl, levelRowMaterialized, setModifier);
                 composerImpl.startReplaceGroup(-1890724932);
                 // Five difficulty levels, valued 1 to 5.
                 Pair[] levels = new Pair[5];
-                levels[0] = Tuples.to("\u7b80\u5355", one);
-                levels[1] = Tuples.to("\u666e\u901a", two);
-                levels[2] = Tuples.to("\u56f0\u96be", three);
-                levels[3] = Tuples.to("\u8001\u53df\u620f\u987d\u7ae5", 4);
-                levels[4] = Tuples.to("\u987d\u7ae5\u5b97\u5e08", 5);
-                for (Pair option : (List<Pair>) ListHelpers.listOf(levels)) {
-                    int level = ((Number) option.second).intValue();
-                    String label = (String) option.first;
+                levels[0] = TuplesKt.to("\u7b80\u5355", one);
+                levels[1] = TuplesKt.to("\u666e\u901a", two);
+                levels[2] = TuplesKt.to("\u56f0\u96be", three);
+                levels[3] = TuplesKt.to("\u8001\u53df\u620f\u987d\u7ae5", 4);
+                levels[4] = TuplesKt.to("\u987d\u7ae5\u5b97\u5e08", 5);
+                for (Pair option : (List<Pair>) CollectionsKt.listOf(levels)) {
+                    int level = ((Number) option.getSecond()).intValue();
+                    String label = (String) option.getFirst();
                     boolean selected = getAiLevel(aiLevel) == level;
                     // The chip handler is keyed on its level value. The loop reuses the same slot
                     // positions each pass, so this keeps each chip's handler tied to its own
@@ -607,7 +664,7 @@ public abstract class GomokuKt {
                                 roomId, spectating, roomStarted, mode, matchStarted, opponentName, rooms, inRoom);
                         composerImpl.updateRememberedValue(levelClick);
                     }
-                    ChipKt.FilterChip(selected, (ClickHandler) levelClick,
+                    ChipKt.FilterChip(selected, (Function0) levelClick,
                             ComposableLambdas.rememberComposableLambda(-1127303539, true,
                             new LabelTextLambda(label, 8), composerImpl, 54),
                             null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
@@ -617,9 +674,9 @@ public abstract class GomokuKt {
                 // Levels 4 and 5 add a warning line in the theme's error color.
                 if (getAiLevel(aiLevel) >= 4) {
                     composerImpl.startReplaceGroup(-830642825);
-                    TextStyle warningStyle = theme.getTypography(composerImpl, 0).labelSmall;
+                    TextStyle warningStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
                     TextKt.Text_Nvy7gAk("\u8001\u53df\u620f\u987d\u7ae5\uff1a\u843d\u5b50\u5982\u98de\uff0c\u8fb9\u4e0b\u8fb9\u5632\u8bbd\u4f60\uff0c\u8fd8\u4f1a\u53d1\u52a8\u3010\u795e\u4e4b\u4e00\u624b\u3011\u62a2\u8d70\u4f60\u7684\u5fc5\u8d62\u68cb",
-                            null, theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null,
+                            null, ThemeColors.error(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, warningStyle, composerImpl, 6, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -636,44 +693,44 @@ public abstract class GomokuKt {
             composerImpl.endReplaceGroup();
             // The lobby appears only in "rooms" mode while not in a room. Once inRoom is true it
             // is replaced by a single label showing the room code.
-            if (Equality.areEqual(getMode(mode), "rooms") && !(Boolean) inRoom.getValue()) {
+            if (Intrinsics.areEqual(getMode(mode), "rooms") && !(Boolean) inRoom.getValue()) {
                 composerImpl.startReplaceGroup(-830193449);
                 TextKt.Text_Nvy7gAk("\u516c\u5f00\u623f\u95f4", null, 0L, null, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).titleSmall, composerImpl, 6, 0,
+                        0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getTitleSmall(), composerImpl, 6, 0,
                         131070);
-                MeasurePolicy joinRowPolicy = RowLayout.rowMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)),
+                MeasurePolicy joinRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)),
                         centerVertically, composerImpl, 54);
-                int joinRowHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int joinRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap joinRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier joinRowMaterialized = ComposeUiHelpers.materializeModifier(composerImpl, root);
-                NodeConstructor roomsConstructor = NodeCompanion.constructor;
+                Modifier joinRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, root);
+                Function0 roomsConstructor = NodeCompanion.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(roomsConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter roomsSetMeasurePolicy = NodeCompanion.setMeasurePolicy;
-                Updaters.set(composerImpl, joinRowPolicy, roomsSetMeasurePolicy);
-                NodeSetter roomsSetLocals = NodeCompanion.setCompositionLocalMap;
-                Updaters.set(composerImpl, joinRowLocals, roomsSetLocals);
+                Function2 roomsSetMeasurePolicy = NodeCompanion.setMeasurePolicy;
+                ComposeUpdaterKt.set(composerImpl, joinRowPolicy, roomsSetMeasurePolicy);
+                Function2 roomsSetLocals = NodeCompanion.setCompositionLocalMap;
+                ComposeUpdaterKt.set(composerImpl, joinRowLocals, roomsSetLocals);
                 Integer joinRowHashKey = joinRowHash;
-                NodeSetter roomsSetHash = NodeCompanion.setCompositeKeyHash;
-                Updaters.setHash(composerImpl, joinRowHashKey, roomsSetHash);
-                NodeHook roomsNodeHook = NodeCompanion.nodeHook;
-                Updaters.applyHook(composerImpl, roomsNodeHook);
-                NodeSetter roomsSetModifier = NodeCompanion.setModifier;
-                Updaters.set(composerImpl, joinRowMaterialized, roomsSetModifier);
+                Function2 roomsSetHash = NodeCompanion.setCompositeKeyHash;
+                ComposeUpdaterKt.setHash(composerImpl, joinRowHashKey, roomsSetHash);
+                Function1 roomsNodeHook = NodeCompanion.nodeHook;
+                ComposeUpdaterKt.applyNodeCheck(composerImpl, roomsNodeHook);
+                Function2 roomsSetModifier = NodeCompanion.setModifier;
+                ComposeUpdaterKt.set(composerImpl, joinRowMaterialized, roomsSetModifier);
                 // The text field writes straight into roomCodeInput. The join click and the
                 // in-room label read the same state.
                 String codeValue = (String) roomCodeInput.getValue();
-                LayoutWeight weight = new LayoutWeight(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 Object codeChange = composerImpl.rememberedValue();
                 if (codeChange == empty) {
-                    codeChange = new StateLambda(12, roomCodeInput);
+                    codeChange = new OptionSelectionHandler(12, roomCodeInput);
                     composerImpl.updateRememberedValue(codeChange);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(codeValue, (ValueCallback) codeChange, weight, false, false,
+                OutlinedTextFieldKt.OutlinedTextField(codeValue, (Function1) codeChange, weight, false, false,
                         null, GomokuSingletons.roomCodeLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257464);
                 boolean joinScopeChanged = composerImpl.changedInstance(scope);
@@ -687,16 +744,16 @@ public abstract class GomokuKt {
                     composerImpl.updateRememberedValue(joinAction);
                     joinClick = joinAction;
                 }
-                ButtonKt.Button((ClickHandler) joinClick, null, false, null, null, null, null, null, null,
+                ButtonKt.Button((Function0) joinClick, null, false, null, null, null, null, null, null,
                         GomokuSingletons.joinRoomLabel, composerImpl, 805306368, 510);
                 composerImpl.endNode();
-                Modifier createRowModifier = ScrollKt.horizontalScroll(SizeModifiers.fillMaxWidth(root),
+                Modifier createRowModifier = ScrollModifiers.horizontalScroll(SizeKt.fillMaxWidth(root),
                         ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
-                MeasurePolicy createRowPolicy = RowLayout.rowMeasurePolicy(
+                MeasurePolicy createRowPolicy = RowKt.rowMeasurePolicy(
                         new SpacedBy(8.0F, new SpacingAlignment(0)), centerVertically, composerImpl, 54);
-                int createRowHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int createRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap createRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier createRowMaterialized = ComposeUiHelpers.materializeModifier(composerImpl,
+                Modifier createRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl,
                         createRowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -704,41 +761,41 @@ public abstract class GomokuKt {
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(composerImpl, createRowPolicy, roomsSetMeasurePolicy);
-                Updaters.set(composerImpl, createRowLocals, roomsSetLocals);
+                ComposeUpdaterKt.set(composerImpl, createRowPolicy, roomsSetMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, createRowLocals, roomsSetLocals);
                 ComposeOutlined.updateHash(createRowHash, composerImpl, roomsSetHash, composerImpl, roomsNodeHook);
-                Updaters.set(composerImpl, createRowMaterialized, roomsSetModifier);
+                ComposeUpdaterKt.set(composerImpl, createRowMaterialized, roomsSetModifier);
                 // Chooses the type for a room the user creates, either "pvp" or "ai". This is
                 // separate from roomType, which records the room actually joined.
-                boolean pvpSelected = Equality.areEqual((String) newRoomType.getValue(), "pvp");
+                boolean pvpSelected = Intrinsics.areEqual((String) newRoomType.getValue(), "pvp");
                 Object pvpClick = composerImpl.rememberedValue();
                 if (pvpClick == empty) {
                     pvpClick = new RoomTypeClick(2, newRoomType);
                     composerImpl.updateRememberedValue(pvpClick);
                 }
-                ChipKt.FilterChip(pvpSelected, (ClickHandler) pvpClick, GomokuSingletons.pvpTypeLabel, null, false,
+                ChipKt.FilterChip(pvpSelected, (Function0) pvpClick, GomokuSingletons.pvpTypeLabel, null, false,
                         null, null, null, null, null, null, null, composerImpl, 432, 0,
                         4088);
-                boolean aiTypeSelected = Equality.areEqual((String) newRoomType.getValue(), "ai");
+                boolean aiTypeSelected = Intrinsics.areEqual((String) newRoomType.getValue(), "ai");
                 Object aiTypeClick = composerImpl.rememberedValue();
                 if (aiTypeClick == empty) {
                     aiTypeClick = new RoomTypeClick(3, newRoomType);
                     composerImpl.updateRememberedValue(aiTypeClick);
                 }
-                ChipKt.FilterChip(aiTypeSelected, (ClickHandler) aiTypeClick, GomokuSingletons.aiTypeLabel, null,
+                ChipKt.FilterChip(aiTypeSelected, (Function0) aiTypeClick, GomokuSingletons.aiTypeLabel, null,
                         false, null, null, null, null, null, null, null, composerImpl, 432, 0,
                         4088);
                 // AI level chips, valued 1 to 3, appear only while the new-room type is "ai". For
                 // "pvp" rooms the stored newRoomAiLevel is kept but not shown.
-                if (Equality.areEqual((String) newRoomType.getValue(), "ai")) {
+                if (Intrinsics.areEqual((String) newRoomType.getValue(), "ai")) {
                     composerImpl.startReplaceGroup(1395080105);
                     Pair[] roomLevels = new Pair[3];
-                    roomLevels[0] = Tuples.to("\u6613", one);
-                    roomLevels[1] = Tuples.to("\u4e2d", two);
-                    roomLevels[2] = Tuples.to("\u96be", three);
-                    for (Pair option : (List<Pair>) ListHelpers.listOf(roomLevels)) {
-                        int level = ((Number) option.second).intValue();
-                        String label = (String) option.first;
+                    roomLevels[0] = TuplesKt.to("\u6613", one);
+                    roomLevels[1] = TuplesKt.to("\u4e2d", two);
+                    roomLevels[2] = TuplesKt.to("\u96be", three);
+                    for (Pair option : (List<Pair>) CollectionsKt.listOf(roomLevels)) {
+                        int level = ((Number) option.getSecond()).intValue();
+                        String label = (String) option.getFirst();
                         boolean selected = ((Number) newRoomAiLevel.getValue()).intValue() == level;
                         boolean levelChanged = composerImpl.changed(level);
                         Object levelClick = composerImpl.rememberedValue();
@@ -746,8 +803,8 @@ public abstract class GomokuKt {
                             levelClick = new LevelClick(level, newRoomAiLevel, 4);
                             composerImpl.updateRememberedValue(levelClick);
                         }
-                        ChipKt.FilterChip(selected, (ClickHandler) levelClick,
-                                ComposableLambdas.rememberComposableLambda(195289060, true,
+                        ChipKt.FilterChip(selected, (Function0) levelClick,
+                            ComposableLambdas.rememberComposableLambda(195289060, true,
                                 new LabelTextLambda(label, 9), composerImpl, 54), null, false, null,
                                 null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                     }
@@ -766,7 +823,7 @@ public abstract class GomokuKt {
                     composerImpl.updateRememberedValue(createAction);
                     createClick = createAction;
                 }
-                ButtonKt.Button((ClickHandler) createClick, null, false, null, null, null, null, null, null,
+                ButtonKt.Button((Function0) createClick, null, false, null, null, null, null, null, null,
                         GomokuSingletons.createRoomLabel, composerImpl, 805306368, 510);
                 composerImpl.endNode();
                 // The refresh handler is rebuilt with the scope and updates rooms directly.
@@ -776,47 +833,47 @@ public abstract class GomokuKt {
                     refreshClick = new LaunchClick(scope, 19, rooms);
                     composerImpl.updateRememberedValue(refreshClick);
                 }
-                ButtonKt.OutlinedButton((ClickHandler) refreshClick, SizeModifiers.fillMaxWidth(root), false, null,
+                ButtonKt.OutlinedButton((Function0) refreshClick, SizeKt.fillMaxWidth(root), false, null,
                         null, null, null, null, null, GomokuSingletons.refreshRoomsLabel, composerImpl, 805306416,
                         508);
-                Modifier filterRowModifier = ScrollKt.horizontalScroll(SizeModifiers.fillMaxWidth(root),
+                Modifier filterRowModifier = ScrollModifiers.horizontalScroll(SizeKt.fillMaxWidth(root),
                         ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
-                MeasurePolicy filterRowPolicy = RowLayout.rowMeasurePolicy(
+                MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(
                         new SpacedBy(8.0F, new SpacingAlignment(0)), centerVertically, composerImpl, 54);
-                int filterRowHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int filterRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap filterRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier filterRowMaterialized = ComposeUiHelpers.materializeModifier(composerImpl,
+                Modifier filterRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl,
                         filterRowModifier);
-                NodeConstructor filterConstructor = NodeCompanion.constructor;
+                Function0 filterConstructor = NodeCompanion.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(filterConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(composerImpl, filterRowPolicy, NodeCompanion.setMeasurePolicy);
-                Updaters.set(composerImpl, filterRowLocals, NodeCompanion.setCompositionLocalMap);
-                Updaters.setHash(composerImpl, filterRowHash, NodeCompanion.setCompositeKeyHash);
-                Updaters.applyHook(composerImpl, NodeCompanion.nodeHook);
-                Updaters.set(composerImpl, filterRowMaterialized, NodeCompanion.setModifier);
+                ComposeUpdaterKt.set(composerImpl, filterRowPolicy, NodeCompanion.setMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, filterRowLocals, NodeCompanion.setCompositionLocalMap);
+                ComposeUpdaterKt.setHash(composerImpl, filterRowHash, NodeCompanion.setCompositeKeyHash);
+                ComposeUpdaterKt.applyNodeCheck(composerImpl, NodeCompanion.nodeHook);
+                ComposeUpdaterKt.set(composerImpl, filterRowMaterialized, NodeCompanion.setModifier);
                 TextKt.Text_Nvy7gAk("\u7b5b\u9009", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0,
+                        false, 0, 0, null, theme.getTypography(composerImpl, 0).getLabelMedium(), composerImpl, 6, 0,
                         131070);
                 composerImpl.startReplaceGroup(265339118);
                 // The filter keys "all", "pvp" and "ai" must match the values GameRoomInfo.getType
                 // returns for filtering to have any effect.
-                for (Pair option : (List<Pair>) ListHelpers.listOf(new Pair[]{Tuples.to("\u5168\u90e8", "all"),
-                        Tuples.to("\u771f\u4eba", "pvp"), Tuples.to("AI", "ai")})) {
-                    String filterKey = (String) option.second;
-                    String label = (String) option.first;
-                    boolean selected = Equality.areEqual((String) roomFilter.getValue(), filterKey);
+                for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{TuplesKt.to("\u5168\u90e8", "all"),
+                        TuplesKt.to("\u771f\u4eba", "pvp"), TuplesKt.to("AI", "ai")})) {
+                    String filterKey = (String) option.getSecond();
+                    String label = (String) option.getFirst();
+                    boolean selected = Intrinsics.areEqual((String) roomFilter.getValue(), filterKey);
                     boolean keyChanged = composerImpl.changed(filterKey);
                     Object filterClick = composerImpl.rememberedValue();
                     if (keyChanged || filterClick == empty) {
                         filterClick = new FilterClick(filterKey, roomFilter, 1);
                         composerImpl.updateRememberedValue(filterClick);
                     }
-                    ChipKt.FilterChip(selected, (ClickHandler) filterClick,
+                    ChipKt.FilterChip(selected, (Function0) filterClick,
                             ComposableLambdas.rememberComposableLambda(993040318, true,
                             new LabelTextLambda(label, 10), composerImpl, 54),
                             null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
@@ -831,8 +888,8 @@ public abstract class GomokuKt {
                     GameRoomInfo info = (GameRoomInfo) room;
                     // A room is kept when the filter is "all" or its type equals the filter key
                     // exactly. A room with a null type passes only under "all".
-                    if (!Equality.areEqual((String) roomFilter.getValue(), "all")
-                            && !Equality.areEqual(info.getType(), (String) roomFilter.getValue())) {
+                    if (!Intrinsics.areEqual((String) roomFilter.getValue(), "all")
+                            && !Intrinsics.areEqual(info.getType(), (String) roomFilter.getValue())) {
                         continue;
                     }
                     visibleRooms.add(room);
@@ -841,9 +898,9 @@ public abstract class GomokuKt {
                 // room also shows it.
                 if (visibleRooms.isEmpty()) {
                     composerImpl.startReplaceGroup(-827910888);
-                    TextStyle emptyStyle = theme.getTypography(composerImpl, 0).labelMedium;
+                    TextStyle emptyStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
                     TextKt.Text_Nvy7gAk("\u6682\u65e0\u516c\u5f00\u623f\u95f4\uff0c\u521b\u5efa\u6216\u5237\u65b0\u8bd5\u8bd5",
-                            null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null,
+                            null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null,
                             0L, null, null, 0L, 0, false,
                             0, 0, null, emptyStyle, composerImpl, 6, 0, 131066);
                     composerImpl.endReplaceGroup();
@@ -859,10 +916,10 @@ public abstract class GomokuKt {
                     Object item = visibleRooms.get(index);
                     index++;
                     GameRoomInfo info = (GameRoomInfo) item;
-                    long surface = theme.getColorScheme(composerImpl, 0).surface;
+                    long surface = ThemeColors.surface(theme.getColorScheme(composerImpl, 0));
                     CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(surface, 0L, 0L, 0L,
                             composerImpl, 0, 14);
-                    Modifier cardModifier = SizeModifiers.fillMaxWidth(root);
+                    Modifier cardModifier = SizeKt.fillMaxWidth(root);
                     // The card click is rebuilt when either the scope or the room object changes,
                     // so each card acts on its own room.
                     boolean cardChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(info);
@@ -877,24 +934,24 @@ public abstract class GomokuKt {
                         composerImpl.updateRememberedValue(cardAction);
                         cardClick = cardAction;
                     }
-                    Modifier clickableCard = Clickables.clickable(cardModifier, false, null, (ClickHandler) cardClick,
+                    Modifier clickableCard = ClickableKt.clickable(cardModifier, false, null, (Function0) cardClick,
                             15);
                     CardKt.Card(clickableCard, null, cardColors, null, null,
                             ComposableLambdas.rememberComposableLambda(1618396696, true,
-                            (ContentLambda) (column, cardComposer, cardFlags) -> roomCardContent(scope, info, busy,
+                            (Function3) (column, cardComposer, cardFlags) -> roomCardContent(scope, info, busy,
                             roomId, inRoom, spectating, roomStarted, roomType, matchStarted, board, gameOver,
                             moveCount, message, aiThinking, resultText, watchRunning, currentPlayer, myTurn, rooms,
                             (ColumnScope) column, (Composer) cardComposer, ((Integer) cardFlags).intValue()),
                             composerImpl, 54), composerImpl, 196608, 26);
                 }
                 composerImpl.endReplaceGroup();
-            } else if (Equality.areEqual(getMode(mode), "rooms") && (Boolean) inRoom.getValue()) {
+            } else if (Intrinsics.areEqual(getMode(mode), "rooms") && (Boolean) inRoom.getValue()) {
                 composerImpl.startReplaceGroup(-825818326);
                 String codeValue = (String) roomCodeInput.getValue();
                 String roomLabel = "\u623f\u95f4 "
-                        + String.valueOf(StringChecks.isBlank(codeValue) ? "\u8fdb\u884c\u4e2d" : codeValue);
-                TextStyle roomLabelStyle = theme.getTypography(composerImpl, 0).labelMedium;
-                TextKt.Text_Nvy7gAk(roomLabel, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null,
+                        + String.valueOf(StringsKt.isBlank(codeValue) ? "\u8fdb\u884c\u4e2d" : codeValue);
+                TextStyle roomLabelStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
+                TextKt.Text_Nvy7gAk(roomLabel, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null,
                         0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, roomLabelStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
@@ -907,14 +964,14 @@ public abstract class GomokuKt {
             String status;
             if ((Boolean) gameOver.getValue()) {
                 status = StringConcat.concat("\u5bf9\u5c40\u7ed3\u675f: ", getResultText(resultText));
-            } else if (Equality.areEqual(getMode(mode), "watch")) {
+            } else if (Intrinsics.areEqual(getMode(mode), "watch")) {
                 // The move number shown is the next move to be played. A moveCount of 0 displays
                 // as 1.
                 status = "AI \u89c2\u6218\uff1a\u9ed1\u65b9(\u5f3a\u5ea6"
                         + ((Number) watchBlackLevel.getValue()).intValue()
                         + ") vs \u767d\u65b9(\u5f3a\u5ea6" + ((Number) watchWhiteLevel.getValue()).intValue()
                         + ") \u00b7 \u7b2c " + (getMoveCount(moveCount) + 1) + " \u624b";
-            } else if (Equality.areEqual(getMode(mode), "match") && isMatchStarted(matchStarted)) {
+            } else if (Intrinsics.areEqual(getMode(mode), "match") && isMatchStarted(matchStarted)) {
                 String turnText = ((Boolean) myTurn.getValue()).booleanValue() ? "\u8f6e\u5230\u4f60"
                         : ComposeOutlined.concat("\u7b49\u5f85 ", getOpponentName(opponentName), "\u2026");
                 int moveNumber = getMoveCount(moveCount) + 1;
@@ -925,15 +982,15 @@ public abstract class GomokuKt {
                         + (((Boolean) myTurn.getValue()).booleanValue() ? "\u4f60" : "AI/\u5bf9\u624b")
                         + " \u00b7 \u7b2c " + (getMoveCount(moveCount) + 1) + " \u624b";
             }
-            TextStyle statusStyle = theme.getTypography(composerImpl, 0).titleMedium;
+            TextStyle statusStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
             long statusColor;
             // Only the game-over status uses the primary color.
             if ((Boolean) gameOver.getValue()) {
                 composerImpl.startReplaceGroup(943216857);
-                statusColor = theme.getColorScheme(composerImpl, 0).primary;
+                statusColor = ThemeColors.primary(theme.getColorScheme(composerImpl, 0));
             } else {
                 composerImpl.startReplaceGroup(943218114);
-                statusColor = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
+                statusColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
             }
             composerImpl.endReplaceGroup();
             TextKt.Text_Nvy7gAk(status, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -941,25 +998,25 @@ public abstract class GomokuKt {
                     0, 0, 131066);
             // The message line appears only when the message is non-blank, so setting it to ""
             // hides it.
-            if (!StringChecks.isBlank((String) message.getValue())) {
+            if (!StringsKt.isBlank((String) message.getValue())) {
                 composerImpl.startReplaceGroup(-824939631);
                 String messageText = (String) message.getValue();
-                TextStyle messageStyle = theme.getTypography(composerImpl, 0).labelMedium;
-                TextKt.Text_Nvy7gAk(messageText, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null,
+                TextStyle messageStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
+                TextKt.Text_Nvy7gAk(messageText, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null,
                         0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceGroup(-851611504);
             }
             composerImpl.endReplaceGroup();
-            if (!StringChecks.isBlank((String) highlightText.getValue())) {
+            if (!StringsKt.isBlank((String) highlightText.getValue())) {
                 composerImpl.startReplaceGroup(-824738813);
                 String highlight = (String) highlightText.getValue();
                 // The highlight text is drawn bold, full width and centered.
-                TextStyle highlightStyle = TextStyle.copy(theme.getTypography(composerImpl, 0).headlineSmall, 0L, 0L,
-                        FontWeights.bold, null, 0L, 0L, null, 16777211);
-                long gold = Colors.fromArgb(4294951175L);
-                TextKt.Text_Nvy7gAk(highlight, SizeModifiers.fillMaxWidth(root), gold, null, 0L, null, null, null, 0L,
+                TextStyle highlightStyle = TextStyleCopy.copy(theme.getTypography(composerImpl, 0).getHeadlineSmall(),
+                        FontWeight.Companion.getBold());
+                long gold = ComposeUtils.color(4294951175L);
+                TextKt.Text_Nvy7gAk(highlight, SizeKt.fillMaxWidth(root), gold, null, 0L, null, null, null, 0L,
                         null, TextAlignment.center(), 0L, 0, false, 0, 0,
                         null, highlightStyle, composerImpl, 432, 0, 130040);
             } else {
@@ -968,14 +1025,14 @@ public abstract class GomokuKt {
             composerImpl.endReplaceGroup();
             // A taunt is shown only when non-blank, and only at difficulty 4 or 5 or in watch
             // mode. A taunt left over at a lower level stays hidden.
-            if (!StringChecks.isBlank((String) aiTaunt.getValue())
+            if (!StringsKt.isBlank((String) aiTaunt.getValue())
                     && (getAiLevel(aiLevel) == 4 || getAiLevel(aiLevel) == 5
-                    || Equality.areEqual(getMode(mode), "watch"))) {
+                    || Intrinsics.areEqual(getMode(mode), "watch"))) {
                 composerImpl.startReplaceGroup(-824348616);
                 String taunt = (String) aiTaunt.getValue();
-                TextStyle tauntStyle = theme.getTypography(composerImpl, 0).bodySmall;
-                long tauntColor = theme.getColorScheme(composerImpl, 0).error;
-                TextKt.Text_Nvy7gAk(taunt, SizeModifiers.fillMaxWidth(root), tauntColor, null, 0L, null, null, null,
+                TextStyle tauntStyle = theme.getTypography(composerImpl, 0).getBodySmall();
+                long tauntColor = ThemeColors.error(theme.getColorScheme(composerImpl, 0));
+                TextKt.Text_Nvy7gAk(taunt, SizeKt.fillMaxWidth(root), tauntColor, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0,
                         null, tauntStyle, composerImpl, 48, 0, 131064);
             } else {
@@ -984,9 +1041,9 @@ public abstract class GomokuKt {
             composerImpl.endReplaceGroup();
             // The board is square, at 1:1 aspect ratio across the full width, with rounded corners
             // behind the drawn grid.
-            Modifier boardModifier = Backgrounds.background(
-                    LayoutModifiers.aspectRatio(SizeModifiers.fillMaxWidth(root), 1.0F), Colors.fromArgb(4292458618L),
-                    Shapes.rounded(8.0F));
+            Modifier boardModifier = BackgroundHelpers.background(
+                    AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(root), 1.0F, false), ComposeUtils.color(4292458618L),
+                    ShapeHelpers.rounded(8.0F));
             // The tap handler captures the scope and is rebuilt when the scope changes. All game
             // state it needs is passed as state holders.
             boolean tapScopeChanged = composerImpl.changedInstance(scope);
@@ -999,61 +1056,61 @@ public abstract class GomokuKt {
             }
             // The pointer input is keyed on Unit, so the key itself never changes between
             // recompositions.
-            Modifier tapModifier = PointerInputs.pointerInput(boardModifier, unit,
+            Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(boardModifier, unit,
                     (PointerInputEventHandler) tapHandler);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-            int boxHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeUiHelpers.materializeModifier(composerImpl, tapModifier);
-            NodeConstructor boxConstructor = NodeCompanion.constructor;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, tapModifier);
+            Function0 boxConstructor = NodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(boxConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter boxSetMeasurePolicy = NodeCompanion.setMeasurePolicy;
-            Updaters.set(composerImpl, boxPolicy, boxSetMeasurePolicy);
-            NodeSetter boxSetLocals = NodeCompanion.setCompositionLocalMap;
-            Updaters.set(composerImpl, boxLocals, boxSetLocals);
+            Function2 boxSetMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            ComposeUpdaterKt.set(composerImpl, boxPolicy, boxSetMeasurePolicy);
+            Function2 boxSetLocals = NodeCompanion.setCompositionLocalMap;
+            ComposeUpdaterKt.set(composerImpl, boxLocals, boxSetLocals);
             Integer boxHashKey = boxHash;
-            NodeSetter boxSetHash = NodeCompanion.setCompositeKeyHash;
-            Updaters.setHash(composerImpl, boxHashKey, boxSetHash);
-            NodeHook boxNodeHook = NodeCompanion.nodeHook;
-            Updaters.applyHook(composerImpl, boxNodeHook);
-            NodeSetter boxSetModifier = NodeCompanion.setModifier;
-            Updaters.set(composerImpl, boxMaterialized, boxSetModifier);
+            Function2 boxSetHash = NodeCompanion.setCompositeKeyHash;
+            ComposeUpdaterKt.setHash(composerImpl, boxHashKey, boxSetHash);
+            Function1 boxNodeHook = NodeCompanion.nodeHook;
+            ComposeUpdaterKt.applyNodeCheck(composerImpl, boxNodeHook);
+            Function2 boxSetModifier = NodeCompanion.setModifier;
+            ComposeUpdaterKt.set(composerImpl, boxMaterialized, boxSetModifier);
             Modifier canvasModifier = SizeModifiers.fillMaxSize(root);
             // The draw callback is remembered once and reads the board state, so the canvas
             // redraws from whatever array board holds.
             Object drawBoard = composerImpl.rememberedValue();
             if (drawBoard == empty) {
-                drawBoard = new StateLambda(13, board);
+                drawBoard = new OptionSelectionHandler(13, board);
                 composerImpl.updateRememberedValue(drawBoard);
             }
-            CanvasKt.Canvas(canvasModifier, (ValueCallback) drawBoard, composerImpl, 54);
+            CanvasKt.Canvas(canvasModifier, (Function1) drawBoard, composerImpl, 54);
             composerImpl.endNode();
             // Watch mode replaces the game action row with its own controls: start or pause,
             // reset, speed, and per-side strength.
-            if (Equality.areEqual(getMode(mode), "watch")) {
+            if (Intrinsics.areEqual(getMode(mode), "watch")) {
                 composerImpl.startReplaceGroup(-822215692);
-                Modifier watchRowModifier = ScrollKt.horizontalScroll(SizeModifiers.fillMaxWidth(root),
+                Modifier watchRowModifier = ScrollModifiers.horizontalScroll(SizeKt.fillMaxWidth(root),
                         ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
-                MeasurePolicy watchRowPolicy = RowLayout.rowMeasurePolicy(
+                MeasurePolicy watchRowPolicy = RowKt.rowMeasurePolicy(
                         new SpacedBy(10.0F, new SpacingAlignment(0)), centerVertically, composerImpl, 54);
-                int watchRowHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int watchRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap watchRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier watchRowMaterialized = ComposeUiHelpers.materializeModifier(composerImpl, watchRowModifier);
+                Modifier watchRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, watchRowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(boxConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(composerImpl, watchRowPolicy, boxSetMeasurePolicy);
-                Updaters.set(composerImpl, watchRowLocals, boxSetLocals);
+                ComposeUpdaterKt.set(composerImpl, watchRowPolicy, boxSetMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, watchRowLocals, boxSetLocals);
                 ComposeOutlined.updateHash(watchRowHash, composerImpl, boxSetHash, composerImpl, boxNodeHook);
-                Updaters.set(composerImpl, watchRowMaterialized, boxSetModifier);
+                ComposeUpdaterKt.set(composerImpl, watchRowMaterialized, boxSetModifier);
                 boolean toggleScopeChanged = composerImpl.changedInstance(scope);
                 Object toggleClick = composerImpl.rememberedValue();
                 if (toggleScopeChanged || toggleClick == empty) {
@@ -1064,7 +1121,7 @@ public abstract class GomokuKt {
                     composerImpl.updateRememberedValue(toggleAction);
                     toggleClick = toggleAction;
                 }
-                ButtonKt.Button((ClickHandler) toggleClick, null, false, null, null, null, null, null, null,
+                ButtonKt.Button((Function0) toggleClick, null, false, null, null, null, null, null, null,
                         ComposableLambdas.rememberComposableLambda(272257608, true,
                         new WatchButtonLabel(15, watchRunning), composerImpl, 54), composerImpl, 805306368, 510);
                 Object resetWatchClick = composerImpl.rememberedValue();
@@ -1075,36 +1132,36 @@ public abstract class GomokuKt {
                             spectating, roomStarted, mode, matchStarted, opponentName, rooms, inRoom, 2);
                     composerImpl.updateRememberedValue(resetWatchClick);
                 }
-                ButtonKt.OutlinedButton((ClickHandler) resetWatchClick, null, false, null, null, null, null, null,
+                ButtonKt.OutlinedButton((Function0) resetWatchClick, null, false, null, null, null, null, null,
                         null, GomokuSingletons.resetWatchLabel, composerImpl, 805306374, 510);
                 composerImpl.endNode();
-                Modifier speedRowModifier = ScrollKt.horizontalScroll(SizeModifiers.fillMaxWidth(root),
+                Modifier speedRowModifier = ScrollModifiers.horizontalScroll(SizeKt.fillMaxWidth(root),
                         ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
-                MeasurePolicy speedRowPolicy = RowLayout.rowMeasurePolicy(
+                MeasurePolicy speedRowPolicy = RowKt.rowMeasurePolicy(
                         new SpacedBy(8.0F, new SpacingAlignment(0)), centerVertically, composerImpl, 54);
-                int speedRowHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int speedRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap speedRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier speedRowMaterialized = ComposeUiHelpers.materializeModifier(composerImpl, speedRowModifier);
+                Modifier speedRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, speedRowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(boxConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(composerImpl, speedRowPolicy, boxSetMeasurePolicy);
-                Updaters.set(composerImpl, speedRowLocals, boxSetLocals);
+                ComposeUpdaterKt.set(composerImpl, speedRowPolicy, boxSetMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, speedRowLocals, boxSetLocals);
                 ComposeOutlined.updateHash(speedRowHash, composerImpl, boxSetHash, composerImpl, boxNodeHook);
-                Updaters.set(composerImpl, speedRowMaterialized, boxSetModifier);
+                ComposeUpdaterKt.set(composerImpl, speedRowMaterialized, boxSetModifier);
                 TextKt.Text_Nvy7gAk("\u901f\u5ea6", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0,
+                        false, 0, 0, null, theme.getTypography(composerImpl, 0).getLabelMedium(), composerImpl, 6, 0,
                         131070);
                 composerImpl.startReplaceGroup(-593954706);
                 // Speed chips of 150, 400 and 800 ms. In playWatchMove each contributes half its
                 // value to the delay between moves, which is 75, 200 or 400 ms.
-                for (Pair option : (List<Pair>) ListHelpers.listOf(new Pair[]{Tuples.to("\u5feb", 150L),
-                        Tuples.to("\u4e2d", 400L), Tuples.to("\u6162", 800L)})) {
-                    long speed = ((Number) option.second).longValue();
-                    String label = (String) option.first;
+                for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{TuplesKt.to("\u5feb", 150L),
+                        TuplesKt.to("\u4e2d", 400L), TuplesKt.to("\u6162", 800L)})) {
+                    long speed = ((Number) option.getSecond()).longValue();
+                    String label = (String) option.getFirst();
                     // A chip is selected only on exact equality, so a speed stored outside these
                     // three values selects no chip.
                     boolean selected = ((Number) watchSpeedMs.getValue()).longValue() == speed;
@@ -1114,45 +1171,45 @@ public abstract class GomokuKt {
                         speedClick = new SpeedClick(speed, watchSpeedMs);
                         composerImpl.updateRememberedValue(speedClick);
                     }
-                    ChipKt.FilterChip(selected, (ClickHandler) speedClick,
+                    ChipKt.FilterChip(selected, (Function0) speedClick,
                             ComposableLambdas.rememberComposableLambda(-1309527269, true,
                             new LabelTextLambda(label, 5), composerImpl, 54),
                             null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
-                Modifier blackRowModifier = ScrollKt.horizontalScroll(SizeModifiers.fillMaxWidth(root),
+                Modifier blackRowModifier = ScrollModifiers.horizontalScroll(SizeKt.fillMaxWidth(root),
                         ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
-                MeasurePolicy blackRowPolicy = RowLayout.rowMeasurePolicy(
+                MeasurePolicy blackRowPolicy = RowKt.rowMeasurePolicy(
                         new SpacedBy(8.0F, new SpacingAlignment(0)), centerVertically, composerImpl, 54);
-                int blackRowHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int blackRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap blackRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier blackRowMaterialized = ComposeUiHelpers.materializeModifier(composerImpl, blackRowModifier);
-                NodeConstructor blackConstructor = NodeCompanion.constructor;
+                Modifier blackRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, blackRowModifier);
+                Function0 blackConstructor = NodeCompanion.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(blackConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(composerImpl, blackRowPolicy, NodeCompanion.setMeasurePolicy);
-                Updaters.set(composerImpl, blackRowLocals, NodeCompanion.setCompositionLocalMap);
-                Updaters.setHash(composerImpl, blackRowHash, NodeCompanion.setCompositeKeyHash);
-                Updaters.applyHook(composerImpl, NodeCompanion.nodeHook);
-                Updaters.set(composerImpl, blackRowMaterialized, NodeCompanion.setModifier);
+                ComposeUpdaterKt.set(composerImpl, blackRowPolicy, NodeCompanion.setMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, blackRowLocals, NodeCompanion.setCompositionLocalMap);
+                ComposeUpdaterKt.setHash(composerImpl, blackRowHash, NodeCompanion.setCompositeKeyHash);
+                ComposeUpdaterKt.applyNodeCheck(composerImpl, NodeCompanion.nodeHook);
+                ComposeUpdaterKt.set(composerImpl, blackRowMaterialized, NodeCompanion.setModifier);
                 TextKt.Text_Nvy7gAk("\u9ed1\u65b9", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0,
+                        false, 0, 0, null, theme.getTypography(composerImpl, 0).getLabelMedium(), composerImpl, 6, 0,
                         131070);
                 composerImpl.startReplaceGroup(-1481992521);
                 // Black strength chips, valued 1 to 3. The value is read by playWatchMove for
                 // player 1.
                 Pair[] blackLevels = new Pair[3];
-                blackLevels[0] = Tuples.to("\u4f4e", one);
-                blackLevels[1] = Tuples.to("\u4e2d", two);
-                blackLevels[2] = Tuples.to("\u9ad8", three);
-                for (Pair option : (List<Pair>) ListHelpers.listOf(blackLevels)) {
-                    int level = ((Number) option.second).intValue();
-                    String label = (String) option.first;
+                blackLevels[0] = TuplesKt.to("\u4f4e", one);
+                blackLevels[1] = TuplesKt.to("\u4e2d", two);
+                blackLevels[2] = TuplesKt.to("\u9ad8", three);
+                for (Pair option : (List<Pair>) CollectionsKt.listOf(blackLevels)) {
+                    int level = ((Number) option.getSecond()).intValue();
+                    String label = (String) option.getFirst();
                     boolean selected = ((Number) watchBlackLevel.getValue()).intValue() == level;
                     boolean levelChanged = composerImpl.changed(level);
                     Object levelClick = composerImpl.rememberedValue();
@@ -1160,41 +1217,41 @@ public abstract class GomokuKt {
                         levelClick = new LevelClick(level, watchBlackLevel, 2);
                         composerImpl.updateRememberedValue(levelClick);
                     }
-                    ChipKt.FilterChip(selected, (ClickHandler) levelClick,
+                    ChipKt.FilterChip(selected, (Function0) levelClick,
                             ComposableLambdas.rememberComposableLambda(-716038598, true,
                             new LabelTextLambda(label, 6), composerImpl, 54),
                             null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
-                Modifier whiteRowModifier = ScrollKt.horizontalScroll(SizeModifiers.fillMaxWidth(root),
+                Modifier whiteRowModifier = ScrollModifiers.horizontalScroll(SizeKt.fillMaxWidth(root),
                         ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
-                MeasurePolicy whiteRowPolicy = RowLayout.rowMeasurePolicy(
+                MeasurePolicy whiteRowPolicy = RowKt.rowMeasurePolicy(
                         new SpacedBy(8.0F, new SpacingAlignment(0)), centerVertically, composerImpl, 54);
-                int whiteRowHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int whiteRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap whiteRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier whiteRowMaterialized = ComposeUiHelpers.materializeModifier(composerImpl, whiteRowModifier);
-                NodeConstructor whiteConstructor = NodeCompanion.constructor;
+                Modifier whiteRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, whiteRowModifier);
+                Function0 whiteConstructor = NodeCompanion.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(whiteConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(composerImpl, whiteRowPolicy, NodeCompanion.setMeasurePolicy);
-                Updaters.set(composerImpl, whiteRowLocals, NodeCompanion.setCompositionLocalMap);
-                Updaters.setHash(composerImpl, whiteRowHash, NodeCompanion.setCompositeKeyHash);
-                Updaters.applyHook(composerImpl, NodeCompanion.nodeHook);
-                Updaters.set(composerImpl, whiteRowMaterialized, NodeCompanion.setModifier);
+                ComposeUpdaterKt.set(composerImpl, whiteRowPolicy, NodeCompanion.setMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, whiteRowLocals, NodeCompanion.setCompositionLocalMap);
+                ComposeUpdaterKt.setHash(composerImpl, whiteRowHash, NodeCompanion.setCompositeKeyHash);
+                ComposeUpdaterKt.applyNodeCheck(composerImpl, NodeCompanion.nodeHook);
+                ComposeUpdaterKt.set(composerImpl, whiteRowMaterialized, NodeCompanion.setModifier);
                 TextKt.Text_Nvy7gAk("\u767d\u65b9", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0,
+                        false, 0, 0, null, theme.getTypography(composerImpl, 0).getLabelMedium(), composerImpl, 6, 0,
                         131070);
                 composerImpl.startReplaceGroup(1924937238);
                 // White strength chips, valued 1 to 3, used for the other player.
-                for (Pair option : (List<Pair>) ListHelpers.listOf(new Pair[]{Tuples.to("\u4f4e", one),
-                        Tuples.to("\u4e2d", two), Tuples.to("\u9ad8", three)})) {
-                    int level = ((Number) option.second).intValue();
-                    String label = (String) option.first;
+                for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{TuplesKt.to("\u4f4e", one),
+                        TuplesKt.to("\u4e2d", two), TuplesKt.to("\u9ad8", three)})) {
+                    int level = ((Number) option.getSecond()).intValue();
+                    String label = (String) option.getFirst();
                     boolean selected = ((Number) watchWhiteLevel.getValue()).intValue() == level;
                     boolean levelChanged = composerImpl.changed(level);
                     Object levelClick = composerImpl.rememberedValue();
@@ -1202,7 +1259,7 @@ public abstract class GomokuKt {
                         levelClick = new LevelClick(level, watchWhiteLevel, 3);
                         composerImpl.updateRememberedValue(levelClick);
                     }
-                    ChipKt.FilterChip(selected, (ClickHandler) levelClick,
+                    ChipKt.FilterChip(selected, (Function0) levelClick,
                             ComposableLambdas.rememberComposableLambda(-122549927, true,
                             new LabelTextLambda(label, 7), composerImpl, 54),
                             null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
@@ -1212,13 +1269,13 @@ public abstract class GomokuKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-819569687);
-                Modifier actionRowModifier = ScrollKt.horizontalScroll(SizeModifiers.fillMaxWidth(root),
+                Modifier actionRowModifier = ScrollModifiers.horizontalScroll(SizeKt.fillMaxWidth(root),
                         ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
-                MeasurePolicy actionRowPolicy = RowLayout.rowMeasurePolicy(
+                MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(
                         new SpacedBy(10.0F, new SpacingAlignment(0)), top, composerImpl, 6);
-                int actionRowHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int actionRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap actionRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier actionRowMaterialized = ComposeUiHelpers.materializeModifier(composerImpl,
+                Modifier actionRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl,
                         actionRowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -1226,10 +1283,10 @@ public abstract class GomokuKt {
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(composerImpl, actionRowPolicy, boxSetMeasurePolicy);
-                Updaters.set(composerImpl, actionRowLocals, boxSetLocals);
+                ComposeUpdaterKt.set(composerImpl, actionRowPolicy, boxSetMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, actionRowLocals, boxSetLocals);
                 ComposeOutlined.updateHash(actionRowHash, composerImpl, boxSetHash, composerImpl, boxNodeHook);
-                Updaters.set(composerImpl, actionRowMaterialized, boxSetModifier);
+                ComposeUpdaterKt.set(composerImpl, actionRowMaterialized, boxSetModifier);
                 boolean restartScopeChanged = composerImpl.changedInstance(scope);
                 Object restartClick = composerImpl.rememberedValue();
                 if (restartScopeChanged || restartClick == empty) {
@@ -1241,13 +1298,13 @@ public abstract class GomokuKt {
                     composerImpl.updateRememberedValue(restartAction);
                     restartClick = restartAction;
                 }
-                ButtonKt.Button((ClickHandler) restartClick, null, false, null, null, null, null, null, null,
+                ButtonKt.Button((Function0) restartClick, null, false, null, null, null, null, null, null,
                         ComposableLambdas.rememberComposableLambda(1269060895, true,
                         new RestartLabelLambda(1, mode, matchStarted, gameOver), composerImpl, 54), composerImpl,
                         805306368, 510);
                 // The match reset button is shown only before a match starts, and the leave button
                 // only after. The two are never shown together.
-                if (Equality.areEqual(getMode(mode), "match") && !isMatchStarted(matchStarted)) {
+                if (Intrinsics.areEqual(getMode(mode), "match") && !isMatchStarted(matchStarted)) {
                     composerImpl.startReplaceGroup(1908773229);
                     Object matchResetClick = composerImpl.rememberedValue();
                     if (matchResetClick == empty) {
@@ -1256,7 +1313,7 @@ public abstract class GomokuKt {
                                 spectating, roomStarted, mode, matchStarted, opponentName, rooms, inRoom, 3);
                         composerImpl.updateRememberedValue(matchResetClick);
                     }
-                    ButtonKt.OutlinedButton((ClickHandler) matchResetClick, null, false, null, null, null, null, null,
+                    ButtonKt.OutlinedButton((Function0) matchResetClick, null, false, null, null, null, null, null,
                             null, GomokuSingletons.matchResetLabel, composerImpl, 805306374,
                             510);
                 } else {
@@ -1265,7 +1322,7 @@ public abstract class GomokuKt {
                     composerImpl.startReplaceGroup(1876231475);
                 }
                 composerImpl.endReplaceGroup();
-                if (Equality.areEqual(getMode(mode), "match") && isMatchStarted(matchStarted)) {
+                if (Intrinsics.areEqual(getMode(mode), "match") && isMatchStarted(matchStarted)) {
                     composerImpl.startReplaceGroup(1908931546);
                     boolean leaveScopeChanged = composerImpl.changedInstance(scope);
                     Object leaveClick = composerImpl.rememberedValue();
@@ -1277,7 +1334,7 @@ public abstract class GomokuKt {
                         composerImpl.updateRememberedValue(leaveAction);
                         leaveClick = leaveAction;
                     }
-                    ButtonKt.OutlinedButton((ClickHandler) leaveClick, null, false, null, null, null, null, null,
+                    ButtonKt.OutlinedButton((Function0) leaveClick, null, false, null, null, null, null, null,
                             null, GomokuSingletons.matchLeaveLabel, composerImpl, 805306368,
                             510);
                 } else {
@@ -1303,10 +1360,10 @@ public abstract class GomokuKt {
             Composer composer, int changed) {
         boolean hasChanges = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).labelSmall, composerImpl, 0, 0, 131070);
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall(), composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1317,10 +1374,10 @@ public abstract class GomokuKt {
             Composer composer, int changed) {
         boolean hasChanges = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).labelSmall, composerImpl, 0, 0, 131070);
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall(), composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1331,10 +1388,10 @@ public abstract class GomokuKt {
             Composer composer, int changed) {
         boolean hasChanges = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).labelSmall, composerImpl, 0, 0, 131070);
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall(), composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1355,72 +1412,72 @@ public abstract class GomokuKt {
         // recomposition was requested.
         boolean hasChanges = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-            BaseModifier root = BaseModifier.INSTANCE;
-            Modifier rowModifier = LayoutModifiers.padding(root, 12.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeUiHelpers.arrangementStart, centerVertically,
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+            Modifier root = Modifier.Companion;
+            Modifier rowModifier = EditorUtils.padding(root, 12.0F);
+            Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composerImpl, 48);
-            int rowHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap rowLocals = composerImpl.buildLocalMap();
-            Modifier rowMaterialized = ComposeUiHelpers.materializeModifier(composerImpl, rowModifier);
-            NodeConstructor constructor = NodeCompanion.constructor;
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 constructor = NodeCompanion.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-            Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeCompanion.setCompositionLocalMap;
-            Updaters.set(composerImpl, rowLocals, setLocals);
+            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            ComposeUpdaterKt.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = NodeCompanion.setCompositionLocalMap;
+            ComposeUpdaterKt.set(composerImpl, rowLocals, setLocals);
             Integer rowHashKey = rowHash;
-            NodeSetter setHash = NodeCompanion.setCompositeKeyHash;
-            Updaters.setHash(composerImpl, rowHashKey, setHash);
-            NodeHook nodeHook = NodeCompanion.nodeHook;
-            Updaters.applyHook(composerImpl, nodeHook);
-            NodeSetter setModifier = NodeCompanion.setModifier;
-            Updaters.set(composerImpl, rowMaterialized, setModifier);
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeUiHelpers.arrangementTop,
+            Function2 setHash = NodeCompanion.setCompositeKeyHash;
+            ComposeUpdaterKt.setHash(composerImpl, rowHashKey, setHash);
+            Function1 nodeHook = NodeCompanion.nodeHook;
+            ComposeUpdaterKt.applyNodeCheck(composerImpl, nodeHook);
+            Function2 setModifier = NodeCompanion.setModifier;
+            ComposeUpdaterKt.set(composerImpl, rowMaterialized, setModifier);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top,
                     Alignments.start, composerImpl, 0);
-            int columnHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap columnLocals = composerImpl.buildLocalMap();
-            Modifier columnMaterialized = ComposeUiHelpers.materializeModifier(composerImpl, weight);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Updaters.set(composerImpl, columnLocals, setLocals);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, columnLocals, setLocals);
             ComposeOutlined.updateHash(columnHash, composerImpl, setHash, composerImpl, nodeHook);
-            Updaters.set(composerImpl, columnMaterialized, setModifier);
+            ComposeUpdaterKt.set(composerImpl, columnMaterialized, setModifier);
             // AI rooms show their AI level in the title. Any other type falls back to the fixed
             // player-vs-player text.
-            String title = "\u623f\u95f4 " + info.getCode() + " \u00b7 " + (Equality.areEqual(info.getType(), "ai")
+            String title = "\u623f\u95f4 " + info.getCode() + " \u00b7 " + (Intrinsics.areEqual(info.getType(), "ai")
                     ? ComposeOutlined.concat("AI(\u96be\u5ea6", info.getAiLevel(), ")")
                     : "\u771f\u4eba\u5bf9\u6218");
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(composerImpl, 0).titleSmall, composerImpl, 0, 0, 131070);
+                    theme.getTypography(composerImpl, 0).getTitleSmall(), composerImpl, 0, 0, 131070);
             List players = info.getPlayers();
             // A null player list counts as 0 players. The player count is shown out of a fixed 2.
             String details = "\u73a9\u5bb6 " + (players != null ? players.size() : 0) + "/2 \u00b7 \u89c2\u6218 "
                     + info.getSpectatorCount() + " \u00b7 \u624b\u6570 " + info.getMoves();
-            TextStyle detailsStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            TextKt.Text_Nvy7gAk(details, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L,
+            TextStyle detailsStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+            TextKt.Text_Nvy7gAk(details, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, detailsStyle, composerImpl, 0, 0, 131066);
             // Closes the weighted column node, so the buttons after it sit in the row to the right
             // of the texts.
-            composerImpl.end(true);
+            composerImpl.endNode();
             boolean enterChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(info);
             Object enterClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (enterChanged || enterClick == empty) {
                 RoomActionClick enterAction = new RoomActionClick(info, scope, busy, roomId, inRoom, spectating,
                         roomStarted, roomType, matchStarted, board, gameOver, moveCount, message, aiThinking,
@@ -1428,11 +1485,10 @@ public abstract class GomokuKt {
                 composerImpl.updateRememberedValue(enterAction);
                 enterClick = enterAction;
             }
-            ButtonKt.OutlinedButton((ClickHandler) enterClick, LayoutModifiers.padding(root, 6.0F, 0.0F, 0.0F, 0.0F,
+            ButtonKt.OutlinedButton((Function0) enterClick, PaddingHelpers.paddingEdgesWithDefaults(root, 6.0F, 0.0F, 0.0F, 0.0F,
                     14), false, null, null, null, null, null, null,
                     GomokuSingletons.enterRoomLabel, composerImpl, 805306416, 508);
-            SessionState session = UserSession.state;
-            User user = UserSession.currentUser();
+            User user = Session.INSTANCE.user();
             GamePlayer opponent = null;
             Object found = null;
             Long userId;
@@ -1471,19 +1527,19 @@ public abstract class GomokuKt {
                         ownerClick = new OwnerActionClick(info, opponent, scope, message, rooms);
                         composerImpl.updateRememberedValue(ownerClick);
                     }
-                    ButtonKt.TextButton((ClickHandler) ownerClick, null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton((Function0) ownerClick, null, false, null, null, null, null, null, null,
                             GomokuSingletons.ownerActionLabel, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.startReplaceGroup(571472486);
                 }
                 // Closes the inner group of the owner branch. The next end closes the outer one,
                 // and end(true) closes the row node.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(571472486);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1497,8 +1553,8 @@ public abstract class GomokuKt {
             RowScope row, Composer composer, int changed) {
         boolean hasChanges = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             TextKt.Text_Nvy7gAk(isWatchRunning(watchRunning) ? "\u6682\u505c" : "\u5f00\u59cb\u89c2\u6218", null, 0L,
                     null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -1512,10 +1568,10 @@ public abstract class GomokuKt {
             Composer composer, int changed) {
         boolean hasChanges = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).labelSmall, composerImpl, 0, 0, 131070);
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall(), composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1526,10 +1582,10 @@ public abstract class GomokuKt {
             Composer composer, int changed) {
         boolean hasChanges = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).labelSmall, composerImpl, 0, 0, 131070);
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall(), composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1540,10 +1596,10 @@ public abstract class GomokuKt {
             Composer composer, int changed) {
         boolean hasChanges = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).labelSmall, composerImpl, 0, 0, 131070);
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall(), composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1558,9 +1614,9 @@ public abstract class GomokuKt {
             MutableState matchStarted, MutableState gameOver, RowScope row, Composer composer, int changed) {
         boolean hasChanges = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-            TextKt.Text_Nvy7gAk(Equality.areEqual((String) mode.getValue(), "match") && !isMatchStarted(matchStarted)
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+            TextKt.Text_Nvy7gAk(Intrinsics.areEqual((String) mode.getValue(), "match") && !isMatchStarted(matchStarted)
                     ? "\u5f00\u59cb\u5339\u914d"
                     : ((Boolean) gameOver.getValue()).booleanValue() ? "\u518d\u6765\u4e00\u5c40"
                     : "\u91cd\u65b0\u5f00\u59cb", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1574,19 +1630,19 @@ public abstract class GomokuKt {
     /**
      * Top bar with a back button. The back handler is rebuilt when the navigator instance changes.
      */
-    private static final Unit GomokuScreen$lambda$95(Navigator navigator, Composer composer, int changed) {
+    private static final Unit GomokuScreen$lambda$95(NavHostController navigator, Composer composer, int changed) {
         boolean hasChanges = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-            ImageVector backIcon = AppIcons.backArrow();
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+            ImageVector backIcon = IconRefs.arrowBack();
             boolean navigatorChanged = composerImpl.changedInstance(navigator);
             Object backClick = composerImpl.rememberedValue();
             if (navigatorChanged || backClick == ComposerCompanion.Empty) {
                 backClick = new BackClick(navigator, 27);
                 composerImpl.updateRememberedValue(backClick);
             }
-            AppTopBarKt.AppTopBar("\u4e94\u5b50\u68cb", backIcon, (ClickHandler) backClick, null, composerImpl, 6, 8);
+            CommandComponents.AppTopBar("\u4e94\u5b50\u68cb", backIcon, (Function0) backClick, null, composerImpl, 6, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1625,7 +1681,7 @@ public abstract class GomokuKt {
             MutableState rooms, MutableState inRoom, MutableState aiLevel, MutableState roomCodeInput,
             MutableState roomType, MutableState newRoomType, MutableState newRoomAiLevel, MutableState roomFilter,
             MutableState watchBlackLevel, MutableState watchWhiteLevel, MutableState watchSpeedMs,
-            ContentPadding padding, Composer composer, int changed) {
+            PaddingValues padding, Composer composer, int changed) {
         return GomokuScreen$lambda$181(scope, mode, board, myTurn, currentPlayer, gameOver, resultText, busy, message,
                 moveCount, aiTaunt, highlightText, watchRunning, aiThinking, roomId, spectating, roomStarted,
                 matchStarted, opponentName, rooms, inRoom, aiLevel, roomCodeInput, roomType, newRoomType,
@@ -1633,7 +1689,7 @@ public abstract class GomokuKt {
                 changed);
     }
 
-    public static Unit topBar(Navigator navigator, Composer composer, int changed) {
+    public static Unit topBar(NavHostController navigator, Composer composer, int changed) {
         return GomokuScreen$lambda$95(navigator, composer, changed);
     }
 
@@ -1678,10 +1734,12 @@ public abstract class GomokuKt {
         // still overwritten below. Only the first row's width is checked.
         if (rows != null && rows.size() == 15 && rows.get(0).size() == 15) {
             int[][] cells = new int[15][];
+            // The server sends rows (y) of columns (x); the board here is indexed [x][y], as the taps
+            // and the canvas use it.
             for (int row = 0; row < 15; row++) {
                 int[] line = new int[15];
                 for (int col = 0; col < 15; col++) {
-                    line[col] = ((Number) rows.get(row).get(col)).intValue();
+                    line[col] = ((Number) rows.get(col).get(row)).intValue();
                 }
                 cells[row] = line;
             }
@@ -1692,7 +1750,7 @@ public abstract class GomokuKt {
         // On game over the method returns early, so myTurn and message keep their previous values.
         if (resp.getOver()) {
             finishGame(gameOver, resultText, aiThinking, watchRunning,
-                    !Equality.areEqual(resp.getWinner(), "\u5e73\u5c40")
+                    !Intrinsics.areEqual(resp.getWinner(), "\u5e73\u5c40")
                     ? StringConcat.concat("\u80dc\u8d1f\u5df2\u5206: ", resp.getWinner())
                     : "\u5e73\u5c40");
             return;

@@ -1,50 +1,63 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * 处理五子棋落子操作的 {@link Fn1}。
+ * 处理五子棋落子操作的 {@link Function1}。
  * <p>
  * 支持 AI、匹配和观战三种模式。
  * 计算坐标、校验落子合法性、更新棋盘、检查胜负，并协调 AI/对手回合。
  * </p>
  */
-public final class GomokuMoveHandler implements Fn1 {
+public final class GomokuMoveHandler implements Function1<Object, Object> {
 
     /** 游戏模式（ai / match / watch） */
-    public final StateHolder mode;
+    public final MutableState mode;
     /** 是否已匹配对手 */
-    public final StateHolder playerReady;
+    public final MutableState playerReady;
     /** 棋盘布局尺寸来源 */
-    public final SizeSource settings;
+    public final PointerInputScope settings;
     /** 状态文本 */
-    public final StateHolder statusText;
+    public final MutableState statusText;
     /** 协程作用域 */
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     /** 游戏结束标志 */
-    public final StateHolder gameOver;
+    public final MutableState gameOver;
     /** 是否轮到玩家落子 */
-    public final StateHolder thinking;
+    public final MutableState thinking;
     /** 为 true 时禁止落子 */
-    public final StateHolder spectating;
+    public final MutableState spectating;
     /** 棋盘 */
-    public final StateHolder board;
+    public final MutableState board;
     /** 难度等级 */
-    public final StateHolder stoneCount;
+    public final MutableState stoneCount;
     /** 当前玩家方 */
-    public final StateHolder currentPlayer;
+    public final MutableState currentPlayer;
     /** 回合计数 */
-    public final StateHolder turnCount;
+    public final MutableState turnCount;
     /** 聊天消息 */
-    public final StateHolder chatMessage;
+    public final MutableState chatMessage;
     /** 玩家分数 */
-    public final StateHolder score1;
+    public final MutableState score1;
     /** AI 分数 */
-    public final StateHolder score2;
+    public final MutableState score2;
     /** 对局记录 */
-    public final StateHolder history;
+    public final MutableState history;
     /** 对手名称 */
-    public final StateHolder opponentName;
+    public final MutableState opponentName;
     /** 提示文本 */
-    public final StateHolder hintText;
+    public final MutableState hintText;
 
     /**
      * 构造方法。
@@ -69,24 +82,24 @@ public final class GomokuMoveHandler implements Fn1 {
      * @param hintText       提示文本
      */
     public GomokuMoveHandler(
-            SizeSource settings,
-            StateHolder mode,
-            StateHolder playerReady,
-            StateHolder statusText,
-            TaskScope scope,
-            StateHolder gameOver,
-            StateHolder thinking,
-            StateHolder spectating,
-            StateHolder board,
-            StateHolder stoneCount,
-            StateHolder currentPlayer,
-            StateHolder turnCount,
-            StateHolder chatMessage,
-            StateHolder score1,
-            StateHolder score2,
-            StateHolder history,
-            StateHolder opponentName,
-            StateHolder hintText) {
+            PointerInputScope settings,
+            MutableState mode,
+            MutableState playerReady,
+            MutableState statusText,
+            CoroutineScope scope,
+            MutableState gameOver,
+            MutableState thinking,
+            MutableState spectating,
+            MutableState board,
+            MutableState stoneCount,
+            MutableState currentPlayer,
+            MutableState turnCount,
+            MutableState chatMessage,
+            MutableState score1,
+            MutableState score2,
+            MutableState history,
+            MutableState opponentName,
+            MutableState hintText) {
         this.settings = settings;
         this.mode = mode;
         this.playerReady = playerReady;
@@ -120,51 +133,51 @@ public final class GomokuMoveHandler implements Fn1 {
      * </ol>
      *
      * @param offset 点击位置
-     * @return {@link UnitResult#INSTANCE}
+     * @return {@link Unit#INSTANCE}
      */
     @Override
     public final Object invoke(Object offset) {
-        // The pointer position packs two floats: x in the high 32 bits and y in the low 32 bits.
-        PointerPosition position = (PointerPosition) offset;
+        // The pointer position is a boxed Offset: x and y in px.
+        Object position = offset;
         // 匹配模式需要先匹配对手
-        if (Checks.areEqual((String) mode.getValue(), "match") && !GomokuStates.isMatched(playerReady)) {
+        if (Intrinsics.areEqual((String) mode.getValue(), "match") && !GomokuKt.isMatchStarted(playerReady)) {
             statusText.setValue("请先匹配对手");
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // 像素坐标→网格坐标
-        int gridSize = (int) (((SizedLayoutNode) settings).packedSize >> 32);
+        int gridSize = SizedLayoutNode.width(settings);
         // Clamping keeps taps on or past the right or bottom edge inside 0..14 instead of indexing
         // out of the array.
-        int x = MathUtils.clamp((int) (Float.intBitsToFloat((int) (position.packedValue >> 32)) / (gridSize / 15.0F)), 0, 14);
-        int y = MathUtils.clamp((int) (Float.intBitsToFloat((int) (position.packedValue & 0xFFFFFFFFL)) / (gridSize / 15.0F)), 0, 14);
+        int x = RangesKt.coerceIn((int) (PointerPosition.x(position) / (gridSize / 15.0F)), 0, 14);
+        int y = RangesKt.coerceIn((int) (PointerPosition.y(position) / (gridSize / 15.0F)), 0, 14);
 
         // 检查是否允许落子
         if ((boolean) gameOver.getValue() || !((boolean) thinking.getValue())
                 || (boolean) spectating.getValue()) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // This check runs after the turn checks, so in watch mode the message appears only when
         // thinking is true.
-        if (Checks.areEqual((String) mode.getValue(), "watch")) {
+        if (Intrinsics.areEqual((String) mode.getValue(), "watch")) {
             statusText.setValue("观战模式不能落子");
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // 检查目标位置是否为空
-        int[][] newBoard = GomokuBoard.copyBoard((int[][]) board.getValue());
+        int[][] newBoard = GomokuRules.copyBoard((int[][]) board.getValue());
         // A non-zero cell is occupied. Such taps are ignored without any status text.
         if (newBoard[x][y] != 0) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // 高难度 AI 模式：玩家此子可获胜时，AI 按概率抢占该点
-        if (Checks.areEqual((String) mode.getValue(), "ai")
-                && GomokuStates.getLevel(stoneCount) >= 4) {
+        if (Intrinsics.areEqual((String) mode.getValue(), "ai")
+                && GomokuKt.getAiLevel(stoneCount) >= 4) {
             // The player's stone goes onto a separate array so the test leaves newBoard untouched.
-            // A true result from getTurnDelay is treated as this move winning.
-            int[][] simulate = GomokuBoard.copyBoard(newBoard);
-            simulate[x][y] = GomokuStates.getSide(currentPlayer);
-            if (GomokuBoard.getTurnDelay(simulate, x, y, ((Number) currentPlayer.getValue()).intValue())) {
+            // A true result from isWinningMove is treated as this move winning.
+            int[][] simulate = GomokuRules.copyBoard(newBoard);
+            simulate[x][y] = GomokuKt.getMyStone(currentPlayer);
+            if (GomokuRules.isWinningMove(simulate, x, y, ((Number) currentPlayer.getValue()).intValue())) {
                 // Sides are 1 and 2, and the opponent is always the other one.
                 int opponent = ((Number) currentPlayer.getValue()).intValue() == 1 ? 2 : 1;
                 // This uses the raw stoneCount value, not getLevel. A value of 5 or more gives a
@@ -175,68 +188,69 @@ public final class GomokuMoveHandler implements Fn1 {
                     // consumed and the turn count still rises by one.
                     newBoard[x][y] = opponent;
                     board.setValue(newBoard);
-                    turnCount.setValue(GomokuStates.getMoveCount(turnCount) + 1);
+                    turnCount.setValue(GomokuKt.getMoveCount(turnCount) + 1);
                     thinking.setValue(false);
                     String[] duMsg = {"神之一手！此子归老夫了！", "神之一手！老夫早已看穿！", "神之一手！年轻人，还差得远！", "神之一手！这步棋，老夫收了！"};
                     // Math.random() * 4 lies in [0, 4), and the clamp keeps the index within the
                     // four messages.
-                    int dIdx = MathUtils.clamp((int) (Math.random() * 4), 0, 3);
+                    int dIdx = RangesKt.coerceIn((int) (Math.random() * 4), 0, 3);
                     chatMessage.setValue(duMsg[dIdx]);
-                    CoroutineLauncher.launch(scope, null, null,
-                            new PollingJob(5, null, chatMessage), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new PollingJob(5, null, chatMessage));
                     // The steal is checked with the opponent's side, so a stolen winning cell ends
                     // the game as the opponent's win.
-                    if (GomokuBoard.getTurnDelay(newBoard, x, y, opponent)) {
-                        GomokuStates.showResult(gameOver, score1, score2, history, "老叟胜");
-                        return UnitResult.INSTANCE;
-                    } else if (GomokuBoard.getGridCount(newBoard).isEmpty()) {
-                        GomokuStates.showResult(gameOver, score1, score2, history, "平局");
-                        return UnitResult.INSTANCE;
+                    if (GomokuRules.isWinningMove(newBoard, x, y, opponent)) {
+                        GomokuKt.finishGame(gameOver, score1, score2, history, "老叟胜");
+                        return Unit.INSTANCE;
+                    } else if (GomokuRules.emptyCells(newBoard).isEmpty()) {
+                        GomokuKt.finishGame(gameOver, score1, score2, history, "平局");
+                        return Unit.INSTANCE;
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }
 
         // 正常落子
-        newBoard[x][y] = GomokuStates.getSide(currentPlayer);
+        newBoard[x][y] = GomokuKt.getMyStone(currentPlayer);
         // The board is published before the win check so the final stone is visible with the
         // result.
         board.setValue(newBoard);
-        turnCount.setValue(GomokuStates.getMoveCount(turnCount) + 1);
+        turnCount.setValue(GomokuKt.getMoveCount(turnCount) + 1);
 
         // 检查胜利
-        if (GomokuBoard.getTurnDelay(newBoard, x, y, ((Number) currentPlayer.getValue()).intValue())) {
-            GomokuStates.showResult(gameOver, score1, score2, history, "你赢了!");
-            return UnitResult.INSTANCE;
-        } else if (GomokuBoard.getGridCount(newBoard).isEmpty()) {
-            GomokuStates.showResult(gameOver, score1, score2, history, "平局");
-            return UnitResult.INSTANCE;
+        if (GomokuRules.isWinningMove(newBoard, x, y, ((Number) currentPlayer.getValue()).intValue())) {
+            GomokuKt.finishGame(gameOver, score1, score2, history, "你赢了!");
+            return Unit.INSTANCE;
+        } else if (GomokuRules.emptyCells(newBoard).isEmpty()) {
+            GomokuKt.finishGame(gameOver, score1, score2, history, "平局");
+            return Unit.INSTANCE;
         }
 
         // 轮到对手
         thinking.setValue(false);
 
         // 匹配模式：同步落子
-        if (Checks.areEqual((String) mode.getValue(), "match")
-                && GomokuStates.isMatched(playerReady)
-                && !StringChecks.isBlank((String) opponentName.getValue())) {
+        // A room entered from the lobby ("rooms" mode) is played online like a started match.
+        if ((Intrinsics.areEqual((String) mode.getValue(), "match") && GomokuKt.isMatchStarted(playerReady)
+                || Intrinsics.areEqual((String) mode.getValue(), "rooms"))
+                && !StringsKt.isBlank((String) opponentName.getValue())) {
             // Any case that fails this test takes the AI branch, including match mode with a blank
             // opponent name.
-            CoroutineLauncher.launch(scope, null, null,
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new GameStateSyncContinuation(
                             spectating, x, y, opponentName, board,
                             turnCount, gameOver, score1, score2, history,
-                            currentPlayer, thinking, statusText, null), 3);
+                            currentPlayer, thinking, statusText, null));
         } else {
             // AI 回合
             int aiSide = ((Number) currentPlayer.getValue()).intValue() == 1 ? 2 : 1;
             // Depth is 4 when the raw value is 5 or more, otherwise 3. Lower levels use the raw
             // value itself as the depth.
-            if (GomokuStates.getLevel(stoneCount) >= 4) {
-                int[][] boardCopy = GomokuBoard.copyBoard(newBoard);
+            if (GomokuKt.getAiLevel(stoneCount) >= 4) {
+                int[][] boardCopy = GomokuRules.copyBoard(newBoard);
                 int aiDepth = ((Number) stoneCount.getValue()).intValue() >= 5 ? 4 : 3;
-                MoveResult aiMove = GomokuBoard.findBestMove(boardCopy, aiDepth, aiSide,
+                BoardPoint aiMove = GomokuRules.findBestMove(boardCopy, aiDepth, aiSide,
                         aiSide == 1 ? 2 : 1);
                 // The returned cell is written without checking that it is empty.
                 int aiX = aiMove.row, aiY = aiMove.col;
@@ -246,10 +260,10 @@ public final class GomokuMoveHandler implements Fn1 {
                 hintText.setValue("老头子我落子如飞，看招!");
 
                 // 检查 AI 胜利
-                if (GomokuBoard.getTurnDelay(boardCopy, aiMove.row, aiMove.col, aiSide)) {
-                    GomokuStates.showResult(gameOver, score1, score2, history, "老叟胜");
-                } else if (GomokuBoard.getGridCount(boardCopy).isEmpty()) {
-                    GomokuStates.showResult(gameOver, score1, score2, history, "平局");
+                if (GomokuRules.isWinningMove(boardCopy, aiMove.row, aiMove.col, aiSide)) {
+                    GomokuKt.finishGame(gameOver, score1, score2, history, "老叟胜");
+                } else if (GomokuRules.emptyCells(boardCopy).isEmpty()) {
+                    GomokuKt.finishGame(gameOver, score1, score2, history, "平局");
                 } else {
                     // The player regains the turn only if the AI move neither won nor filled the
                     // board.
@@ -286,32 +300,32 @@ public final class GomokuMoveHandler implements Fn1 {
                 }
                 // For example, with 10 AI stones against 11, the index is 10..14, the last five
                 // taunts. Otherwise it is 0..9.
-                int taunt = MathUtils.clamp(blackCount < whiteCount
+                int taunt = RangesKt.coerceIn(blackCount < whiteCount
                         ? (int) (Math.random() * 5) + 10
                         : (int) (Math.random() * 10), 0, 14);
                 hintText.setValue(taunts[taunt]);
             } else {
                 // 低难度 AI
-                int[][] boardCopy = GomokuBoard.copyBoard(newBoard);
+                int[][] boardCopy = GomokuRules.copyBoard(newBoard);
                 // The low levels pass the raw stoneCount value straight through as the search
                 // depth.
                 int aiDepth = ((Number) stoneCount.getValue()).intValue();
-                MoveResult aiMove = GomokuBoard.findBestMove(boardCopy, aiDepth, aiSide,
+                BoardPoint aiMove = GomokuRules.findBestMove(boardCopy, aiDepth, aiSide,
                         aiSide == 1 ? 2 : 1);
                 int aiX = aiMove.row, aiY = aiMove.col;
                 boardCopy[aiX][aiY] = aiSide;
                 board.setValue(boardCopy);
                 turnCount.setValue(((Number) turnCount.getValue()).intValue() + 1);
-                if (GomokuBoard.getTurnDelay(boardCopy, aiMove.row, aiMove.col, aiSide)) {
-                    GomokuStates.showResult(gameOver, score1, score2, history, "AI 胜");
-                } else if (GomokuBoard.getGridCount(boardCopy).isEmpty()) {
-                    GomokuStates.showResult(gameOver, score1, score2, history, "平局");
+                if (GomokuRules.isWinningMove(boardCopy, aiMove.row, aiMove.col, aiSide)) {
+                    GomokuKt.finishGame(gameOver, score1, score2, history, "AI 胜");
+                } else if (GomokuRules.emptyCells(boardCopy).isEmpty()) {
+                    GomokuKt.finishGame(gameOver, score1, score2, history, "平局");
                 } else {
                     thinking.setValue(true);
                 }
             }
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

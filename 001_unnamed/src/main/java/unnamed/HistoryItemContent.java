@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -54,14 +57,14 @@ public final class HistoryItemContent implements Function3<ColumnScope, Composer
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = EditorUtils.padding(modifier, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeCompanion.constructor;
             // The startReusableNode() and endNode() calls stay balanced. There are two openings, the column then
             // the row; the row closes after its children and the column at the end.
             composerImpl.startReusableNode();
@@ -70,20 +73,20 @@ public final class HistoryItemContent implements Function3<ColumnScope, Composer
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             ComposeUpdaterKt.B(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = NodeCompanion.setCompositionLocalMap;
             ComposeUpdaterKt.B(composerImpl, columnLocals, setLocals);
             Integer columnKey = columnKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = NodeCompanion.setCompositeKeyHash;
             ComposeUpdaterKt.v(composerImpl, columnKey, setKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyKeyHash = NodeCompanion.nodeHook;
             ComposeUpdaterKt.z(composerImpl, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeCompanion.setModifier;
             ComposeUpdaterKt.B(composerImpl, columnModifier, setModifier);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
@@ -97,8 +100,7 @@ public final class HistoryItemContent implements Function3<ColumnScope, Composer
             ComposeUpdaterKt.B(composerImpl, rowLocals, setLocals);
             // Takes the same key hash, setter and applier that the column passed to
             // ComposeUpdaterKt.v and ComposeUpdaterKt.z.
-            ComposeUpdaterKt.v(composerImpl, rowKeyHash, setKeyHash);
-            ComposeUpdaterKt.z(composerImpl, applyKeyHash);
+            ComposeOutlined.updateHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             ComposeUpdaterKt.B(composerImpl, rowModifier, setModifier);
             String question = "Q: " + this.historyItem.getPrompt();
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -129,13 +131,13 @@ public final class HistoryItemContent implements Function3<ColumnScope, Composer
             // The single | above evaluates both changedInstance(context) and changed(aiHistoryItem)
             // on every pass, with no short circuit.
             Object rememberedValue = composerImpl.rememberedValue();
-            if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
+            if (inputsChanged || rememberedValue == ComposerCompanion.Empty) {
                 rememberedValue = new ActionTask(context, 0, aiHistoryItem);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            Alignment.Horizontal alignment = Alignment.Companion.getEnd();
-            ButtonKt.TextButton(onClick, new HorizontalAlignElement(alignment), false, null, null, null, null, null, null, (Function3) MenuComposables.createCopyContent, composerImpl,
+            Horizontal alignment = Alignments.end;
+            ButtonKt.TextButton(onClick, new HorizontalAlignElement(alignment), false, null, null, null, null, null, null, TypedSlots.createCopyContent, composerImpl,
                     805306368, 508);
             // Closes the column opened first.
             composerImpl.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -44,6 +46,10 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -317,7 +323,7 @@ public abstract class HomeScreenKt {
             // The background is the badge colour at 0.18 alpha, and the text drawn on it uses the
             // same colour at full alpha.
             SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.rounded(6.0F), ColorTools.withAlpha(0.18F, color), 0L, 0.0F,
-                    0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-433881929, true,
+                    0.0F, null, ComposableLambdas.rememberComposableLambda(-433881929, true,
                             new AnnBadgeContent(color, 4, label), composerImplG, 54),
                     composerImplG, 12582912, 121);
         } else {
@@ -369,13 +375,13 @@ public abstract class HomeScreenKt {
             // Remembered slots are positional. These rememberedValue calls must happen in the same
             // order on every composition, or one slot's value is read as another's.
             Object objT = composerImplG.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             if (objT == empty) {
                 objT = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplG);
                 composerImplG.updateRememberedValue(objT);
             }
             CoroutineScope scope = (CoroutineScope) objT;
-            Context context = (Context) composerImplG.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImplG.consume(AndroidLocals.LocalContext);
             Object objT2 = composerImplG.rememberedValue();
             if (objT2 == empty) {
                 // The announcement list starts empty. The loader replaces it, and the header and
@@ -386,7 +392,7 @@ public abstract class HomeScreenKt {
             MutableState announcements = (MutableState) objT2;
             Object objT3 = composerImplG.rememberedValue();
             if (objT3 == empty) {
-                objT3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                objT3 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImplG.updateRememberedValue(objT3);
             }
             MutableState loaded = (MutableState) objT3;
@@ -476,28 +482,28 @@ public abstract class HomeScreenKt {
                 composerImplG.endReplaceGroup();
             }
             Modifier fillSize = SizeModifiers.fillMaxSize;
-            Alignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplG, 0));
             CompositionLocalMap localMap = composerImplG.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImplG, fillSize);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NodeCompanion.constructor;
             composerImplG.startReusableNode();
             if (composerImplG.getInserting()) {
                 composerImplG.createNode(constructor);
             } else {
                 composerImplG.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             ComposeNodeUpdates.set(composerImplG, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = NodeCompanion.setCompositionLocalMap;
             ComposeNodeUpdates.set(composerImplG, localMap, setLocalMap);
             Integer hash = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             ComposeNodeUpdates.setHash(composerImplG, hash, setCompositeKeyHash);
-            Function1 nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 nodeCheck = NodeCompanion.nodeHook;
             ComposeNodeUpdates.applyCheck(composerImplG, nodeCheck);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeCompanion.setModifier;
             ComposeNodeUpdates.set(composerImplG, materialized, setModifier);
             // The image layer is emitted only when a bitmap was decoded. The empty replace group
             // in the other branch keeps group structure consistent across both cases.
@@ -531,8 +537,8 @@ public abstract class HomeScreenKt {
             // directions.
             GridCells.Fixed columns = new GridCells.Fixed(2);
             PaddingValues contentPadding = LayoutSpacing.paddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-            Arrangement.HorizontalOrVertical horizontalSpacing = LayoutSpacing.spacedBy(12.0F);
-            Arrangement.HorizontalOrVertical verticalSpacing = LayoutSpacing.spacedBy(12.0F);
+            SpacedBy horizontalSpacing = new SpacedBy(12.0F, new SpacingAlignment(0));
+            SpacedBy verticalSpacing = new SpacedBy(12.0F, new SpacingAlignment(0));
             // The grid content lambda is rebuilt only when user, nav or context changes. The
             // announcements state object is passed once, and its value is read inside the lambda.
             boolean gridChanged = composerImplG.changed(user) | composerImplG.changedInstance(nav)
@@ -574,7 +580,7 @@ public abstract class HomeScreenKt {
             long containerColor = ThemeColors.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composerImplG, 0));
             CardKt.Card(null, shape,
                     CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImplG, 0, 14), null,
-                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(433378537, true,
+                    null, ComposableLambdas.rememberComposableLambda(433378537, true,
                             new UserCardContent(nav, user, announcements, 0), composerImplG, 54),
                     composerImplG, 196608, 25);
         } else {
@@ -593,32 +599,32 @@ public abstract class HomeScreenKt {
         int skipBit = i & 1;
         ComposerImpl composerImplG = (ComposerImpl) composer;
         if (composerImplG.shouldExecute(shouldRun, skipBit)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier padded = PaddingHelpers.paddingAll(modifier, 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplG, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImplG, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplG, 0));
             CompositionLocalMap localMap = composerImplG.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImplG, padded);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NodeCompanion.constructor;
             composerImplG.startReusableNode();
             if (composerImplG.getInserting()) {
                 composerImplG.createNode(constructor);
             } else {
                 composerImplG.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             ComposeNodeUpdates.set(composerImplG, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = NodeCompanion.setCompositionLocalMap;
             ComposeNodeUpdates.set(composerImplG, localMap, setLocalMap);
             Integer hash = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             ComposeNodeUpdates.setHash(composerImplG, hash, setCompositeKeyHash);
-            Function1 nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 nodeCheck = NodeCompanion.nodeHook;
             ComposeNodeUpdates.applyCheck(composerImplG, nodeCheck);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeCompanion.setModifier;
             ComposeNodeUpdates.set(composerImplG, materialized, setModifier);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImplG, 48);
+            Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerImplG, 48);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplG, 0));
             CompositionLocalMap rowLocalMap = composerImplG.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImplG, modifier);
@@ -648,13 +654,13 @@ public abstract class HomeScreenKt {
             if (user != null) {
                 composerImplG.startReplaceGroup(2046454044);
                 SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.pill(), ThemeColors.secondary(theme.getColorScheme(composerImplG, 0)),
-                        0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(320644697, true,
+                        0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(320644697, true,
                                 new UserNameContent(user, 4, nav), composerImplG, 54),
                         composerImplG, 12582912, 121);
                 SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composerImplG, 6);
                 SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.pill(),
                         ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImplG, 0)), 0L, 0.0F, 0.0F, null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(385572482, true, new IndexedInvoker(nav, 14),
+                        ComposableLambdas.rememberComposableLambda(385572482, true, new IndexedInvoker(nav, 14),
                                 composerImplG, 54),
                         composerImplG, 12582912, 121);
             } else {
@@ -698,12 +704,12 @@ public abstract class HomeScreenKt {
                 // click always opens the item currently displayed.
                 boolean clickChanged = composerImplG.changed(shown) | composerImplG.changedInstance(nav);
                 Object onClick = composerImplG.rememberedValue();
-                if (clickChanged || onClick == Composer.Companion.getEmpty()) {
+                if (clickChanged || onClick == ComposerCompanion.Empty) {
                     onClick = new TaskAction(shown, 20, nav);
                     composerImplG.updateRememberedValue(onClick);
                 }
                 CardKt.Card(ClickableKt.clickable(fillWidth, false, null, (Function0) onClick, 15), shape, cardColors,
-                        null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1998803898, true,
+                        null, null, ComposableLambdas.rememberComposableLambda(-1998803898, true,
                                 new AnnouncementContent(6, shown), composerImplG, 54),
                         composerImplG, 196608, 24);
             } else {
@@ -733,7 +739,7 @@ public abstract class HomeScreenKt {
             Object onClick = composerImplG.rememberedValue();
             // Remembered against nav only, so the same action instance survives recompositions
             // until the navigation host changes.
-            if (navChanged || onClick == Composer.Companion.getEmpty()) {
+            if (navChanged || onClick == ComposerCompanion.Empty) {
                 onClick = new ScreenNavigationAction(nav, 0);
                 composerImplG.updateRememberedValue(onClick);
             }
@@ -761,7 +767,7 @@ public abstract class HomeScreenKt {
         if (composerImplG.shouldExecute(shouldRun, skipBit)) {
             boolean navChanged = composerImplG.changedInstance(nav);
             Object onClick = composerImplG.rememberedValue();
-            if (navChanged || onClick == Composer.Companion.getEmpty()) {
+            if (navChanged || onClick == ComposerCompanion.Empty) {
                 onClick = new ScreenNavigationAction(nav, 1);
                 composerImplG.updateRememberedValue(onClick);
             }
@@ -787,25 +793,25 @@ public abstract class HomeScreenKt {
         int skipBit = i & 1;
         ComposerImpl composerImplG = (ComposerImpl) composer;
         if (composerImplG.shouldExecute(shouldRun, skipBit)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier padded = PaddingHelpers.paddingAll(modifier, 10.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImplG, 48);
+            Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerImplG, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplG, 0));
             CompositionLocalMap localMap = composerImplG.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImplG, padded);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NodeCompanion.constructor;
             composerImplG.startReusableNode();
             if (composerImplG.getInserting()) {
                 composerImplG.createNode(constructor);
             } else {
                 composerImplG.useNode();
             }
-            ComposeNodeUpdates.set(composerImplG, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeUpdates.set(composerImplG, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeUpdates.setHash(composerImplG, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeUpdates.applyCheck(composerImplG, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdates.set(composerImplG, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeNodeUpdates.set(composerImplG, rowPolicy, NodeCompanion.setMeasurePolicy);
+            ComposeNodeUpdates.set(composerImplG, localMap, NodeCompanion.setCompositionLocalMap);
+            ComposeNodeUpdates.setHash(composerImplG, hashCode, NodeCompanion.setCompositeKeyHash);
+            ComposeNodeUpdates.applyCheck(composerImplG, NodeCompanion.nodeHook);
+            ComposeNodeUpdates.set(composerImplG, materialized, NodeCompanion.setModifier);
             AnnBadge(announcement.getType(), composerImplG, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composerImplG, 6);
             String title = announcement.getTitle();
@@ -844,12 +850,12 @@ public abstract class HomeScreenKt {
             Object onClick = composerImplG.rememberedValue();
             // The click action depends only on nav, and is recreated only when the nav instance
             // changes.
-            if (navChanged || onClick == Composer.Companion.getEmpty()) {
+            if (navChanged || onClick == ComposerCompanion.Empty) {
                 onClick = new ClickHandlerAction(nav, 29);
                 composerImplG.updateRememberedValue(onClick);
             }
             CardKt.Card(ClickableKt.clickable(padded, false, null, (Function0) onClick, 15), shape, cardColors, null,
-                    null, (Function3) PluginWorkshopContents.chatRoomCardLambda, composerImplG, 196608, 24);
+                    null, TypedSlots.chatRoomCard, composerImplG, 196608, 24);
         } else {
             composerImplG.skipToGroupEnd();
         }
@@ -873,12 +879,12 @@ public abstract class HomeScreenKt {
             Modifier padded = PaddingHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth, 16.0F, 6.0F);
             boolean navChanged = composerImplG.changedInstance(nav);
             Object onClick = composerImplG.rememberedValue();
-            if (navChanged || onClick == Composer.Companion.getEmpty()) {
+            if (navChanged || onClick == ComposerCompanion.Empty) {
                 onClick = new ScreenNavigationAction(nav, 2);
                 composerImplG.updateRememberedValue(onClick);
             }
             CardKt.Card(ClickableKt.clickable(padded, false, null, (Function0) onClick, 15), shape, cardColors, null,
-                    null, (Function3) PluginWorkshopContents.developerCardLambda, composerImplG, 196608, 24);
+                    null, TypedSlots.developerCard, composerImplG, 196608, 24);
         } else {
             composerImplG.skipToGroupEnd();
         }
@@ -897,12 +903,12 @@ public abstract class HomeScreenKt {
             Object onClick = composerImplG.rememberedValue();
             // Remembered with no keys, so one action instance is kept for the whole time this item
             // is in composition.
-            if (onClick == Composer.Companion.getEmpty()) {
+            if (onClick == ComposerCompanion.Empty) {
                 onClick = new ShowAllClickAction(20);
                 composerImplG.updateRememberedValue(onClick);
             }
             ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1241255875, true, new HiddenItemsContent(list, 11, list2),
+                    ComposableLambdas.rememberComposableLambda(1241255875, true, new HiddenItemsContent(list, 11, list2),
                             composerImplG, 54),
                     composerImplG, 805306374, 510);
         } else {
@@ -944,10 +950,10 @@ public abstract class HomeScreenKt {
         ComposerImpl composerImplG = (ComposerImpl) composer;
         if (composerImplG.shouldExecute(shouldRun, skipBit)) {
             Object objT = composerImplG.rememberedValue();
-            if (objT == Composer.Companion.getEmpty()) {
+            if (objT == ComposerCompanion.Empty) {
                 // Holds the id of the expanded announcement as a Long, or null when every row is
                 // collapsed.
-                objT = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                objT = SnapshotStates.mutableStateOf(null);
                 composerImplG.updateRememberedValue(objT);
             }
             MutableState expandedId = (MutableState) objT;
@@ -955,7 +961,7 @@ public abstract class HomeScreenKt {
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(surface, 0L, 0L, 0L, composerImplG, 0,
                     14);
             CardKt.Card(SizeModifiers.fillMaxWidth, null, cardColors, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(765812567, true,
+                    ComposableLambdas.rememberComposableLambda(765812567, true,
                             new AnnouncementsContent(nav, announcements, expandedId, 0), composerImplG, 54),
                     composerImplG, 196614, 26);
         } else {
@@ -971,42 +977,42 @@ public abstract class HomeScreenKt {
     private static final Unit announcementsSectionBody(NavHostController nav, MutableState announcements,
             MutableState expandedId, ColumnScope columnScope, Composer composer, int i) {
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        Vertical centerVertically = Alignments.centerVertically;
+        Horizontal startAlignment = Alignments.start;
         boolean shouldRun = (i & 0x11) != 16;
         int skipBit = i & 1;
         ComposerImpl composerImplG = (ComposerImpl) composer;
         if (composerImplG.shouldExecute(shouldRun, skipBit)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier padded = PaddingHelpers.paddingAll(modifier, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSpacing.spacedBy(6.0F),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(6.0F, new SpacingAlignment(0)),
                     startAlignment, composerImplG, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplG, 0));
             CompositionLocalMap localMap = composerImplG.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImplG, padded);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NodeCompanion.constructor;
             composerImplG.startReusableNode();
             if (composerImplG.getInserting()) {
                 composerImplG.createNode(constructor);
             } else {
                 composerImplG.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             ComposeNodeUpdates.set(composerImplG, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = NodeCompanion.setCompositionLocalMap;
             ComposeNodeUpdates.set(composerImplG, localMap, setLocalMap);
             Integer hash = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             ComposeNodeUpdates.setHash(composerImplG, hash, setCompositeKeyHash);
-            Function1 nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 nodeCheck = NodeCompanion.nodeHook;
             ComposeNodeUpdates.applyCheck(composerImplG, nodeCheck);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeCompanion.setModifier;
             ComposeNodeUpdates.set(composerImplG, materialized, setModifier);
             Modifier fillWidth = SizeModifiers.fillMaxWidth;
             // The header click action is rebuilt only when nav changes.
             boolean navChanged = composerImplG.changedInstance(nav);
             Object onClick = composerImplG.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             if (navChanged || onClick == empty) {
                 onClick = new ScreenNavigationAction(nav, 3);
                 composerImplG.updateRememberedValue(onClick);
@@ -1057,27 +1063,27 @@ public abstract class HomeScreenKt {
                 }
                 Modifier itemModifier = PaddingHelpers.paddingWithDefaults(
                         ClickableKt.clickable(clipped, false, null, (Function0) toggle, 15), 0.0F, 4.0F, 1);
-                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImplG, 0);
+                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, startAlignment, composerImplG, 0);
                 int itemHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplG, 0));
                 CompositionLocalMap itemLocalMap = composerImplG.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composerImplG, itemModifier);
-                Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
+                Function0 itemConstructor = NodeCompanion.constructor;
                 composerImplG.startReusableNode();
                 if (composerImplG.getInserting()) {
                     composerImplG.createNode(itemConstructor);
                 } else {
                     composerImplG.useNode();
                 }
-                Function2 itemSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 itemSetMeasurePolicy = NodeCompanion.setMeasurePolicy;
                 ComposeNodeUpdates.set(composerImplG, itemPolicy, itemSetMeasurePolicy);
-                Function2 itemSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 itemSetLocalMap = NodeCompanion.setCompositionLocalMap;
                 ComposeNodeUpdates.set(composerImplG, itemLocalMap, itemSetLocalMap);
                 Integer itemHash = itemHashCode;
-                Function2 itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 itemSetHash = NodeCompanion.setCompositeKeyHash;
                 ComposeNodeUpdates.setHash(composerImplG, itemHash, itemSetHash);
-                Function1 itemNodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function1 itemNodeCheck = NodeCompanion.nodeHook;
                 ComposeNodeUpdates.applyCheck(composerImplG, itemNodeCheck);
-                Function2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 itemSetModifier = NodeCompanion.setModifier;
                 ComposeNodeUpdates.set(composerImplG, itemMaterialized, itemSetModifier);
                 MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImplG,
                         48);
@@ -1121,14 +1127,14 @@ public abstract class HomeScreenKt {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
                         Brush brush = ImageVectorBuilder.solidColor(ColorKt.Color(0xFF000000L));
-                        ArrayList<PathNode> list = new ArrayList<>(32);
-                        list.add(new PathNode.MoveTo(16.59F, 8.59F));
-                        list.add(new PathNode.LineTo(12.0F, 13.17F));
-                        list.add(new PathNode.LineTo(7.41F, 8.59F));
-                        list.add(new PathNode.LineTo(6.0F, 10.0F));
-                        list.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
-                        list.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
-                        list.add(PathNode.Close.INSTANCE);
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new MoveTo(16.59F, 8.59F));
+                        list.add(new LineTo(12.0F, 13.17F));
+                        list.add(new LineTo(7.41F, 8.59F));
+                        list.add(new LineTo(6.0F, 10.0F));
+                        list.add(new RelativeLineTo(6.0F, 6.0F));
+                        list.add(new RelativeLineTo(6.0F, -6.0F));
+                        list.add(Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, list, brush);
                         expandIcon = builder.build();
                         HomeIcons.expandMoreCache = expandIcon;
@@ -1139,14 +1145,14 @@ public abstract class HomeScreenKt {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
                         Brush brush = ImageVectorBuilder.solidColor(ColorKt.Color(0xFF000000L));
-                        ArrayList<PathNode> list = new ArrayList<>(32);
-                        list.add(new PathNode.MoveTo(12.0F, 8.0F));
-                        list.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
-                        list.add(new PathNode.RelativeLineTo(1.41F, 1.41F));
-                        list.add(new PathNode.LineTo(12.0F, 10.83F));
-                        list.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
-                        list.add(new PathNode.LineTo(18.0F, 14.0F));
-                        list.add(PathNode.Close.INSTANCE);
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new MoveTo(12.0F, 8.0F));
+                        list.add(new RelativeLineTo(-6.0F, 6.0F));
+                        list.add(new RelativeLineTo(1.41F, 1.41F));
+                        list.add(new LineTo(12.0F, 10.83F));
+                        list.add(new RelativeLineTo(4.59F, 4.58F));
+                        list.add(new LineTo(18.0F, 14.0F));
+                        list.add(Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, list, brush);
                         expandIcon = builder.build();
                         HomeIcons.expandLessCache = expandIcon;

@@ -45,6 +45,28 @@ public final class IconComposable implements Function2<Composer, Integer, Unit> 
                 return SearchBarContent.queryIcon(composer, flags);
             case 13:
                 return SearchBarContent.allLabel(composer, flags);
+            case 19:
+                return PluginEditorComposables.moveUpIcon(composer, flags);
+            case 20:
+                return PluginEditorComposables.moveDownIcon(composer, flags);
+            case 21:
+                return PluginEditorComposables.deleteIcon(composer, flags);
+            case 22:
+                return PluginEditorComposables.contentLabel(composer, flags);
+            case 23:
+                return PluginEditorComposables.configNameLabel(composer, flags);
+            case 24:
+                return PluginEditorComposables.configValueLabel(composer, flags);
+            case 25:
+                return PluginEditorComposables.configNameTitleLabel(composer, flags);
+            case 26:
+                return PluginEditorComposables.logPrefixLabel(composer, flags);
+            case 27:
+                return PluginEditorComposables.configNameHintLabel(composer, flags);
+            case 28:
+                return PluginEditorComposables.pluginNameLabel(composer, flags);
+            case 29:
+                return PluginEditorComposables.versionLabel(composer, flags);
             default:
                 throw new IllegalArgumentException("IconComposable kind " + this.kind);
         }

@@ -79,7 +79,7 @@ public final class ItemCardContent implements Function4 {
             // remembered slot is reused. The rememberedValue calls must keep this order on every pass.
             boolean z1 = composer.changed(itemData) | composer.changedInstance(this.context);
             Object t = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             if (z1 || t == empty) {
                 t = new ActionTask(7, itemData, context, false);
                 composer.updateRememberedValue(t);
@@ -101,7 +101,7 @@ public final class ItemCardContent implements Function4 {
                     cardColors,
                     null,
                     null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(257408779, true,
+                    ComposableLambdas.rememberComposableLambda(257408779, true,
                             new ItemCardLambda(itemData),
                             composer, 54),
                     composer, 196608,

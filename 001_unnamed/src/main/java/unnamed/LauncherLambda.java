@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Merged click lambdas that start an activity-result launcher; caseId picks the input. Case 2:
- * the feedback screen's add-image button (photo picker, images only).
+ * the feedback screen's add-image button (photo picker, images only). Cases 5 and 6: the settings
+ * screen's notification-permission request and background-image picker.
  */
 public final class LauncherLambda implements Function0<Unit> {
     public final ManagedActivityResultLauncher launcher;
@@ -26,6 +27,14 @@ public final class LauncherLambda implements Function0<Unit> {
             case 2:
                 this.launcher.launch(new PickVisualMediaRequest.Builder()
                         .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
+                return Unit.INSTANCE;
+            case 5:
+                // The settings screen's notification button: asks for POST_NOTIFICATIONS.
+                this.launcher.launch("android.permission.POST_NOTIFICATIONS");
+                return Unit.INSTANCE;
+            case 6:
+                // The settings screen's background picker (GetContent): any image.
+                this.launcher.launch("image/*");
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("LauncherLambda case " + this.caseId);

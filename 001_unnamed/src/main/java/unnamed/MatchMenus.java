@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+
 // Composable text labels for the match and room menus.
 public
 abstract class MatchMenus
@@ -48,67 +56,67 @@ abstract class MatchMenus
         // Keys and router indices are paired one to one in this block. No key and no router or
         // callback index repeats, so keep both distinct when adding a label.
         ComposableRouter composableRouter = new ComposableRouter(19);
-        humanMatch = new ComposableLambda(437927291, composableRouter, false);
+        humanMatch = new KeyedComposable(437927291, composableRouter, false);
 
         ComposableRouter composableRouter$0 = new ComposableRouter(22);
-        matchOpponent = new ComposableLambda(782047332, composableRouter$0, false);
+        matchOpponent = new KeyedComposable(782047332, composableRouter$0, false);
 
         ComposableRouter composableRouter$1 = new ComposableRouter(23);
-        roomLobby = new ComposableLambda(646020035, composableRouter$1, false);
+        roomLobby = new KeyedComposable(646020035, composableRouter$1, false);
 
         ComposableRouter composableRouter$2 = new ComposableRouter(24);
-        aiSpectate = new ComposableLambda(509992738, composableRouter$2, false);
+        aiSpectate = new KeyedComposable(509992738, composableRouter$2, false);
 
         ComposableRouter composableRouter$3 = new ComposableRouter(25);
-        roomNumber = new ComposableLambda(1645753826, composableRouter$3, false);
+        roomNumber = new KeyedComposable(1645753826, composableRouter$3, false);
 
-        // Labels whose bodies take a ViewContext are built on ComposableCallback, or on
+        // Labels whose bodies take a RowScope are built on ComposableCallback, or on
         // SwitchLambda2 below. The scopeless labels use ComposableRouter.
         ComposableCallback composableCallback = new ComposableCallback(26);
-        joinByNumber = new ComposableLambda(1981336524, composableCallback, false);
+        joinByNumber = new KeyedComposable(1981336524, composableCallback, false);
 
         ComposableRouter composableRouter$4 = new ComposableRouter(20);
-        battleRoom = new ComposableLambda(1939954706, composableRouter$4, false);
+        battleRoom = new KeyedComposable(1939954706, composableRouter$4, false);
 
         ComposableRouter composableRouter$5 = new ComposableRouter(21);
-        aiRoom = new ComposableLambda(500329275, composableRouter$5, false);
+        aiRoom = new KeyedComposable(500329275, composableRouter$5, false);
 
         ComposableCallback composableCallback$0 = new ComposableCallback(27);
-        createRoom = new ComposableLambda(458923317, composableCallback$0, false);
+        createRoom = new KeyedComposable(458923317, composableCallback$0, false);
 
         ComposableCallback composableCallback$1 = new ComposableCallback(28);
-        refreshRoomsAction = new ComposableLambda(-1203084050, composableCallback$1, false);
+        refreshRoomsAction = new KeyedComposable(-1203084050, composableCallback$1, false);
 
         ComposableCallback composableCallback$2 = new ComposableCallback(29);
-        spectateButton = new ComposableLambda(360001006, composableCallback$2, false);
+        spectateButton = new KeyedComposable(360001006, composableCallback$2, false);
 
         // The last four labels go through SwitchLambda2 with indices 0 to 3 instead of the router
         // or callback types.
         SwitchLambda2 switchLambda2 = new SwitchLambda2(0);
-        kickPlayerAction = new ComposableLambda(-88053201, switchLambda2, false);
+        kickPlayerAction = new KeyedComposable(-88053201, switchLambda2, false);
 
         SwitchLambda2 switchLambda2$0 = new SwitchLambda2(1);
-        restartGame = new ComposableLambda(1959243270, switchLambda2$0, false);
+        restartGame = new KeyedComposable(1959243270, switchLambda2$0, false);
 
         SwitchLambda2 switchLambda2$1 = new SwitchLambda2(2);
-        giveUpMatch = new ComposableLambda(296332578, switchLambda2$1, false);
+        giveUpMatch = new KeyedComposable(296332578, switchLambda2$1, false);
 
         SwitchLambda2 switchLambda2$2 = new SwitchLambda2(3);
-        quitMatchAction = new ComposableLambda(-68376757, switchLambda2$2, false);
+        quitMatchAction = new KeyedComposable(-68376757, switchLambda2$2, false);
     }
 
     /**
-     * The public methods only forward to the private $lambda bodies. Those taking a ViewContext
+     * The public methods only forward to the private $lambda bodies. Those taking a RowScope
      * pass it along, but no body reads it.
      */
     public static
-    Unit restartGameText(final ViewContext scope, final Composer composer, int changed)
+    Unit restartGameText(final RowScope scope, final Composer composer, int changed)
     {
         return restartGameText$lambda(scope, composer, changed);
     }
 
     public static
-    Unit createRoomText(final ViewContext scope, final Composer composer, int changed)
+    Unit createRoomText(final RowScope scope, final Composer composer, int changed)
     {
         return createRoomText$lambda(scope, composer, changed);
     }
@@ -120,7 +128,7 @@ abstract class MatchMenus
     }
 
     public static
-    Unit kickPlayerText(final ViewContext scope, final Composer composer, int changed)
+    Unit kickPlayerText(final RowScope scope, final Composer composer, int changed)
     {
         return kickPlayerText$lambda(scope, composer, changed);
     }
@@ -132,7 +140,7 @@ abstract class MatchMenus
     }
 
     public static
-    Unit spectateText(final ViewContext scope, final Composer composer, int changed)
+    Unit spectateText(final RowScope scope, final Composer composer, int changed)
     {
         return spectateText$lambda(scope, composer, changed);
     }
@@ -144,7 +152,7 @@ abstract class MatchMenus
     }
 
     public static
-    Unit quitMatchText(final ViewContext scope, final Composer composer, int changed)
+    Unit quitMatchText(final RowScope scope, final Composer composer, int changed)
     {
         return quitMatchText$lambda(scope, composer, changed);
     }
@@ -156,13 +164,13 @@ abstract class MatchMenus
     }
 
     public static
-    Unit joinByNumberText(final ViewContext scope, final Composer composer, int changed)
+    Unit joinByNumberText(final RowScope scope, final Composer composer, int changed)
     {
         return joinByNumberText$lambda(scope, composer, changed);
     }
 
     public static
-    Unit giveUpMatchText(final ViewContext scope, final Composer composer, int changed)
+    Unit giveUpMatchText(final RowScope scope, final Composer composer, int changed)
     {
         return giveUpMatchText$lambda(scope, composer, changed);
     }
@@ -185,10 +193,10 @@ abstract class MatchMenus
         // Bit 0 of changed is the force flag. It is passed separately so shouldExecute can run the
         // body even when nothing else changed.
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When this returns false, the output from the last composition is kept and Text is not
         // called.
-        if( composerImpl.shouldExecute( forceFlag, parametersChanged ) )
+        if( composerImpl.shouldExecute( parametersChanged, forceFlag ) )
         {
             // The last argument is the default mask: bit n set means argument n takes its default.
             // 262142 sets bits 1 to 17, so only the text at argument 0 is supplied. The 6 is the
@@ -212,8 +220,8 @@ abstract class MatchMenus
     {
         boolean parametersChanged = ( changed & 3 ) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if( composerImpl.shouldExecute( forceFlag, parametersChanged ) )
+        Composer composerImpl = (Composer) composer;
+        if( composerImpl.shouldExecute( parametersChanged, forceFlag ) )
         {
             TextKt.Text_Nvy7gAk(
                     "\u5bf9\u6218\u623f\u95f4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -228,14 +236,14 @@ abstract class MatchMenus
     }
 
     private static
-    final Unit restartGameText$lambda(final ViewContext scope, final Composer composer, int changed)
+    final Unit restartGameText$lambda(final RowScope scope, final Composer composer, int changed)
     {
         // With a scope parameter the check uses mask 0x11 instead of 3. changed = 16 allows
         // skipping, while 0, 1 or 17 emit the text.
         boolean parametersChanged = ( changed & 0x11 ) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if( composerImpl.shouldExecute( forceFlag, parametersChanged ) )
+        Composer composerImpl = (Composer) composer;
+        if( composerImpl.shouldExecute( parametersChanged, forceFlag ) )
         {
             TextKt.Text_Nvy7gAk(
                     "\u91cd\u65b0\u5f00\u59cb", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -250,12 +258,12 @@ abstract class MatchMenus
     }
 
     private static
-    final Unit joinByNumberText$lambda(final ViewContext scope, final Composer composer, int changed)
+    final Unit joinByNumberText$lambda(final RowScope scope, final Composer composer, int changed)
     {
         boolean parametersChanged = ( changed & 0x11 ) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if( composerImpl.shouldExecute( forceFlag, parametersChanged ) )
+        Composer composerImpl = (Composer) composer;
+        if( composerImpl.shouldExecute( parametersChanged, forceFlag ) )
         {
             TextKt.Text_Nvy7gAk(
                     "\u6309\u53f7\u52a0\u5165", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -270,12 +278,12 @@ abstract class MatchMenus
     }
 
     private static
-    final Unit giveUpMatchText$lambda(final ViewContext scope, final Composer composer, int changed)
+    final Unit giveUpMatchText$lambda(final RowScope scope, final Composer composer, int changed)
     {
         boolean parametersChanged = ( changed & 0x11 ) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if( composerImpl.shouldExecute( forceFlag, parametersChanged ) )
+        Composer composerImpl = (Composer) composer;
+        if( composerImpl.shouldExecute( parametersChanged, forceFlag ) )
         {
             TextKt.Text_Nvy7gAk(
                     "\u653e\u5f03\u5339\u914d", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -294,16 +302,16 @@ abstract class MatchMenus
      * into 131070.
      */
     private static
-    final Unit spectateText$lambda(final ViewContext scope, final Composer composer, int changed)
+    final Unit spectateText$lambda(final RowScope scope, final Composer composer, int changed)
     {
         boolean parametersChanged = ( changed & 0x11 ) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if( composerImpl.shouldExecute( forceFlag, parametersChanged ) )
+        Composer composerImpl = (Composer) composer;
+        if( composerImpl.shouldExecute( parametersChanged, forceFlag ) )
         {
             TextKt.Text_Nvy7gAk(
                     "\u89c2\u6218", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, MaterialTheme.INSTANCE.getTypography( composerImpl, 0 ).labelMedium, composerImpl, 6, 0, 131070
+                    null, MaterialTheme.INSTANCE.getTypography( composerImpl, 0 ).getLabelMedium(), composerImpl, 6, 0, 131070
             );
         }
         else
@@ -321,8 +329,8 @@ abstract class MatchMenus
     {
         boolean parametersChanged = ( changed & 3 ) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if( composerImpl.shouldExecute( forceFlag, parametersChanged ) )
+        Composer composerImpl = (Composer) composer;
+        if( composerImpl.shouldExecute( parametersChanged, forceFlag ) )
         {
             TextKt.Text_Nvy7gAk(
                     "\u4eba\u673a\u5bf9\u6218", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -337,12 +345,12 @@ abstract class MatchMenus
     }
 
     private static
-    final Unit createRoomText$lambda(final ViewContext scope, final Composer composer, int changed)
+    final Unit createRoomText$lambda(final RowScope scope, final Composer composer, int changed)
     {
         boolean parametersChanged = ( changed & 0x11 ) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if( composerImpl.shouldExecute( forceFlag, parametersChanged ) )
+        Composer composerImpl = (Composer) composer;
+        if( composerImpl.shouldExecute( parametersChanged, forceFlag ) )
         {
             TextKt.Text_Nvy7gAk(
                     "\u521b\u5efa\u623f\u95f4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -361,8 +369,8 @@ abstract class MatchMenus
     {
         boolean parametersChanged = ( changed & 3 ) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if( composerImpl.shouldExecute( forceFlag, parametersChanged ) )
+        Composer composerImpl = (Composer) composer;
+        if( composerImpl.shouldExecute( parametersChanged, forceFlag ) )
         {
             TextKt.Text_Nvy7gAk(
                     "AI\u623f\u95f4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -381,8 +389,8 @@ abstract class MatchMenus
     {
         boolean parametersChanged = ( changed & 3 ) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if( composerImpl.shouldExecute( forceFlag, parametersChanged ) )
+        Composer composerImpl = (Composer) composer;
+        if( composerImpl.shouldExecute( parametersChanged, forceFlag ) )
         {
             TextKt.Text_Nvy7gAk(
                     "AI\u89c2\u6218", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -401,8 +409,8 @@ abstract class MatchMenus
     {
         boolean parametersChanged = ( changed & 3 ) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if( composerImpl.shouldExecute( forceFlag, parametersChanged ) )
+        Composer composerImpl = (Composer) composer;
+        if( composerImpl.shouldExecute( parametersChanged, forceFlag ) )
         {
             TextKt.Text_Nvy7gAk(
                     "\u623f\u95f4\u5927\u5385", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -421,8 +429,8 @@ abstract class MatchMenus
     {
         boolean parametersChanged = ( changed & 3 ) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if( composerImpl.shouldExecute( forceFlag, parametersChanged ) )
+        Composer composerImpl = (Composer) composer;
+        if( composerImpl.shouldExecute( parametersChanged, forceFlag ) )
         {
             TextKt.Text_Nvy7gAk(
                     "\u5339\u914d\u5bf9\u624b", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -437,16 +445,16 @@ abstract class MatchMenus
     }
 
     /**
-     * Uses the same scoped skip check as the other ViewContext labels. It is reached only through
+     * Uses the same scoped skip check as the other RowScope labels. It is reached only through
      * refreshRoomListText below.
      */
     private static
-    final Unit refreshRoomListText$lambda(final ViewContext scope, final Composer composer, int changed)
+    final Unit refreshRoomListText$lambda(final RowScope scope, final Composer composer, int changed)
     {
         boolean parametersChanged = ( changed & 0x11 ) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if( composerImpl.shouldExecute( forceFlag, parametersChanged ) )
+        Composer composerImpl = (Composer) composer;
+        if( composerImpl.shouldExecute( parametersChanged, forceFlag ) )
         {
             TextKt.Text_Nvy7gAk(
                     "\u5237\u65b0\u623f\u95f4\u5217\u8868", null, 0L, null, 0L, null, null, null, 0L, null,
@@ -461,12 +469,12 @@ abstract class MatchMenus
     }
 
     private static
-    final Unit quitMatchText$lambda(final ViewContext scope, final Composer composer, int changed)
+    final Unit quitMatchText$lambda(final RowScope scope, final Composer composer, int changed)
     {
         boolean parametersChanged = ( changed & 0x11 ) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if( composerImpl.shouldExecute( forceFlag, parametersChanged ) )
+        Composer composerImpl = (Composer) composer;
+        if( composerImpl.shouldExecute( parametersChanged, forceFlag ) )
         {
             TextKt.Text_Nvy7gAk(
                     "\u9000\u51fa\u5bf9\u5c40", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -485,16 +493,16 @@ abstract class MatchMenus
      * 262142 - 4 = 262138.
      */
     private static
-    final Unit kickPlayerText$lambda(final ViewContext scope, final Composer composer, int changed)
+    final Unit kickPlayerText$lambda(final RowScope scope, final Composer composer, int changed)
     {
         boolean parametersChanged = ( changed & 0x11 ) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if( composerImpl.shouldExecute( forceFlag, parametersChanged ) )
+        Composer composerImpl = (Composer) composer;
+        if( composerImpl.shouldExecute( parametersChanged, forceFlag ) )
         {
             // Drawn in the theme's error color.
             TextKt.Text_Nvy7gAk(
-                    "\u8e22\u4eba", null, MaterialTheme.INSTANCE.getColorScheme( composerImpl, 0 ).error, null, 0L, null, null, null, 0L, null,
+                    "\u8e22\u4eba", null, ThemeColors.error( MaterialTheme.INSTANCE.getColorScheme( composerImpl, 0 ) ), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138
             );
         }
@@ -510,7 +518,7 @@ abstract class MatchMenus
      * delegation.
      */
     public static
-    Unit refreshRoomListText(final ViewContext scope, final Composer composer, int changed)
+    Unit refreshRoomListText(final RowScope scope, final Composer composer, int changed)
     {
         return refreshRoomListText$lambda(scope, composer, changed);
     }

@@ -1,18 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+
 /**
  * Fixed texts and an icon for the chat and message-action UI. Each is wrapped once, at class load,
  * as a keyed composable.
  */
 public abstract class MessageActionComposables {
-    public static final KeyedComposable chatPlaceholder;
-    public static final KeyedComposable copyLabel;
-    public static final KeyedComposable deleteLabel;
-    public static final KeyedComposable cancelLabel;
-    public static final KeyedComposable messageActionsTitle;
-    public static final KeyedComposable officialLabel;
-    public static final KeyedComposable reportLabel;
-    public static final KeyedComposable sendIcon;
+    public static final ComposableLambda chatPlaceholder;
+    public static final ComposableLambda copyLabel;
+    public static final ComposableLambda deleteLabel;
+    public static final ComposableLambda cancelLabel;
+    public static final ComposableLambda messageActionsTitle;
+    public static final ComposableLambda officialLabel;
+    public static final ComposableLambda reportLabel;
+    public static final ComposableLambda sendIcon;
 
     /**
      * The public entry points forward unchanged to the private bodies below.
@@ -21,15 +33,15 @@ public abstract class MessageActionComposables {
         return renderChatPlaceholderContent(composer, n);
     }
 
-    public static Unit renderCopyLabel(final ViewContext viewContext, final Composer composer, final int n) {
+    public static Unit renderCopyLabel(final RowScope viewContext, final Composer composer, final int n) {
         return renderCopyLabelContent(viewContext, composer, n);
     }
 
-    public static Unit renderDeleteLabel(final ViewContext viewContext, final Composer composer, final int n) {
+    public static Unit renderDeleteLabel(final RowScope viewContext, final Composer composer, final int n) {
         return renderDeleteLabelContent(viewContext, composer, n);
     }
 
-    public static Unit renderReportLabel(final ViewContext viewContext, final Composer composer, final int n) {
+    public static Unit renderReportLabel(final RowScope viewContext, final Composer composer, final int n) {
         return renderReportLabelContent(viewContext, composer, n);
     }
 
@@ -45,7 +57,7 @@ public abstract class MessageActionComposables {
         return renderSendIconContent(composer, n);
     }
 
-    public static Unit renderCancelLabel(final ViewContext viewContext, final Composer composer, final int n) {
+    public static Unit renderCancelLabel(final RowScope viewContext, final Composer composer, final int n) {
         return renderCancelLabelContent(viewContext, composer, n);
     }
 
@@ -53,8 +65,8 @@ public abstract class MessageActionComposables {
         // Bodies without a receiver may be skipped only when mask bits 0–1 read exactly 0x2.
         final boolean shouldSkip = (n & 0x3) != 0x2;
         final int changed = n & 0x1;
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldSkip(changed, shouldSkip)) {
+        final Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(shouldSkip, changed)) {
             MaterialTextKt.Text_Nvy7gAk("消息操作", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         }
         else {
@@ -66,9 +78,9 @@ public abstract class MessageActionComposables {
     private static final Unit renderSendIconContent(final Composer composer, final int n) {
         final boolean shouldSkip = (n & 0x3) != 0x2;
         final int changed = n & 0x1;
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldSkip(changed, shouldSkip)) {
-            MaterialIconKt.Icon_ww6aTOc_3(SendIcons.sendIcon(), "发送", null, 0L, composerImpl, 48, 12);
+        final Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(shouldSkip, changed)) {
+            IconKt.Icon_ww6aTOc_3(IconRefs.send(), "发送", null, 0L, composerImpl, 48, 12);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -76,14 +88,14 @@ public abstract class MessageActionComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderCopyLabelContent(final ViewContext viewContext, final Composer composer, final int n) {
+    private static final Unit renderCopyLabelContent(final RowScope viewContext, final Composer composer, final int n) {
         viewContext.getClass();
         // The receiver is only null-checked and never compared. Skipping depends on bits 0 and 4
         // of the mask reading exactly 0x10.
         final boolean shouldSkip = (n & 0x11) != 0x10;
         final int changed = n & 0x1;
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldSkip(changed, shouldSkip)) {
+        final Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(shouldSkip, changed)) {
             MaterialTextKt.Text_Nvy7gAk("复制内容", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         }
         else {
@@ -95,8 +107,8 @@ public abstract class MessageActionComposables {
     private static final Unit renderChatPlaceholderContent(final Composer composer, final int n) {
         final boolean shouldSkip = (n & 0x3) != 0x2;
         final int changed = n & 0x1;
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldSkip(changed, shouldSkip)) {
+        final Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(shouldSkip, changed)) {
             MaterialTextKt.Text_Nvy7gAk("和大家聊点 MC 指令…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         }
         else {
@@ -105,12 +117,12 @@ public abstract class MessageActionComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderCancelLabelContent(final ViewContext viewContext, final Composer composer, final int n) {
+    private static final Unit renderCancelLabelContent(final RowScope viewContext, final Composer composer, final int n) {
         viewContext.getClass();
         final boolean shouldSkip = (n & 0x11) != 0x10;
         final int changed = n & 0x1;
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldSkip(changed, shouldSkip)) {
+        final Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(shouldSkip, changed)) {
             MaterialTextKt.Text_Nvy7gAk("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         }
         else {
@@ -122,14 +134,14 @@ public abstract class MessageActionComposables {
     private static final Unit renderOfficialLabelContent(final Composer composer, final int n) {
         final boolean shouldSkip = (n & 0x3) != 0x2;
         final int changed = n & 0x1;
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldSkip(changed, shouldSkip)) {
+        final Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(shouldSkip, changed)) {
             // A fixed color literal, not read from the theme, so the badge looks the same under
             // every color scheme.
-            final long color = ColorValues.color(4294472049L);
-            final TextStyle style = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).labelStyle;
+            final long color = ComposeUtils.color(4294472049L);
+            final TextStyle style = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall();
             // 4 padding left and right, none above or below.
-            MaterialTextKt.Text_Nvy7gAk("官方", ModifierExt.paddingSymmetric(ModifierCompanion.INSTANCE, 4.0f, 0.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 438, 0, 131064);
+            MaterialTextKt.Text_Nvy7gAk("官方", PaddingHelpers.paddingSymmetric(Modifier.Companion, 4.0f, 0.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 438, 0, 131064);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -137,15 +149,15 @@ public abstract class MessageActionComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderReportLabelContent(final ViewContext viewContext, final Composer composer, final int n) {
+    private static final Unit renderReportLabelContent(final RowScope viewContext, final Composer composer, final int n) {
         viewContext.getClass();
         final boolean shouldSkip = (n & 0x11) != 0x10;
         final int changed = n & 0x1;
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldSkip(changed, shouldSkip)) {
+        final Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(shouldSkip, changed)) {
             // Report and delete take the theme's error color, so unlike the badge they change with
             // the color scheme.
-            MaterialTextKt.Text_Nvy7gAk("举报该消息", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+            MaterialTextKt.Text_Nvy7gAk("举报该消息", null, ThemeColors.error(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -153,13 +165,13 @@ public abstract class MessageActionComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderDeleteLabelContent(final ViewContext viewContext, final Composer composer, final int n) {
+    private static final Unit renderDeleteLabelContent(final RowScope viewContext, final Composer composer, final int n) {
         viewContext.getClass();
         final boolean shouldSkip = (n & 0x11) != 0x10;
         final int changed = n & 0x1;
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldSkip(changed, shouldSkip)) {
-            MaterialTextKt.Text_Nvy7gAk("删除此消息", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+        final Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(shouldSkip, changed)) {
+            MaterialTextKt.Text_Nvy7gAk("删除此消息", null, ThemeColors.error(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -1,16 +1,23 @@
+@file:JvmName("MessagesScreenFile")
+
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -19,15 +26,21 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import com.bratefen.jaltavel.data.ApiResp
+import com.bratefen.jaltavel.data.Message
 import com.bratefen.jaltavel.data.MessagePage
+import kotlinx.coroutines.launch
 
 /**
- * Loads the user's messages once and lists their titles, with any load error shown above the list.
+ * Loads the user's messages once and lists them, with any load error shown above the list. A tap
+ * opens the message and marks it read.
  */
 @Composable
-fun MessagesScreen(navigator: LoginNavigator) {
+fun MessagesScreen(navigator: NavHostController) {
     val scope = rememberCoroutineScope()
     var list by remember { mutableStateOf<List<Message>>(emptyList()) }
     var loading by remember { mutableStateOf(true) }
@@ -35,7 +48,9 @@ fun MessagesScreen(navigator: LoginNavigator) {
     var selected by remember { mutableStateOf<Message?>(null) }
 
     suspend fun load() {
-        val res: ApiResp<MessagePage> = fetchApiResponse { RetrofitInstance.api.fetchMessages() }
+        // The first 50 messages (invokeApi 27: messages page 1, size 50).
+        @Suppress("UNCHECKED_CAST")
+        val res: ApiResp<MessagePage> = fetchApiResponse(ApiRequestCoroutine(1, 27, null)) as ApiResp<MessagePage>
         if (res.ok) {
             // A missing page or list shows as an empty list.
             list = res.data?.list.orEmpty()
@@ -53,7 +68,7 @@ fun MessagesScreen(navigator: LoginNavigator) {
 
     Scaffold(
         topBar = {
-            AppTopBar(title = "站内信", icon = Icons.Default.ArrowBack, onBack = { navigator.back() })
+            messagesTopBar(navigator)
         }
     ) { padding ->
         when {
@@ -71,9 +86,48 @@ fun MessagesScreen(navigator: LoginNavigator) {
                 }
                 // Message ids must be unique within the list, since they are used as item keys.
                 items(list, key = { it.id }) { msg ->
-                    Text(msg.title, color = MaterialTheme.colorScheme.onSurface)
+                    Column(
+                        Modifier.fillMaxWidth().clickable {
+                            selected = msg
+                            // An unread message is marked read on the server, then in the list.
+                            if (!msg.is_read) scope.launch {
+                                if (fetchApiResponse { ApiRequestContinuation().markMessageRead(msg) }.ok) {
+                                    list = list.map { if (it.id == msg.id) it.copy(is_read = true) else it }
+                                }
+                            }
+                        }
+                    ) {
+                        // Unread titles are bold.
+                        Text(
+                            msg.title, color = MaterialTheme.colorScheme.onSurface,
+                            fontWeight = if (msg.is_read) FontWeight.Normal else FontWeight.Bold
+                        )
+                        Text(
+                            msg.content, color = MaterialTheme.colorScheme.onSurfaceVariant,
+                            style = MaterialTheme.typography.bodySmall, maxLines = 2, overflow = TextOverflow.Ellipsis
+                        )
+                        Text(
+                            msg.created_at.take(16).replace("T", " "), color = MaterialTheme.colorScheme.onSurfaceVariant,
+                            style = MaterialTheme.typography.labelSmall
+                        )
+                    }
                 }
             }
         }
     }
+    // The opened message in full; closing only dismisses it.
+    selected?.let { msg ->
+        AlertDialog(
+            onDismissRequest = { selected = null },
+            confirmButton = { TextButton(onClick = { selected = null }) { Text("关闭") } },
+            title = { Text(msg.title) },
+            text = { Text(msg.content) },
+        )
+    }
+}
+
+/** Top bar of the inbox, with a back arrow. */
+@Composable
+fun messagesTopBar(navigator: NavHostController) {
+    AppTopBar(title = "站内信", icon = Icons.Default.ArrowBack, onBack = { navigator.popBackStack() })
 }

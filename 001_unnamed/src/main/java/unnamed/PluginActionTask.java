@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavHostController;
+
 import com.bratefen.jaltavel.data.Announcement;
 import com.bratefen.jaltavel.data.Block;
 import com.bratefen.jaltavel.data.BlockKind;
@@ -10,11 +14,23 @@ import com.bratefen.jaltavel.data.GamePlayer;
 import com.bratefen.jaltavel.data.GameRoomInfo;
 import com.bratefen.jaltavel.data.UserProfile;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One class serves six actions. The constructor used fixes stage, and stage decides what scope,
  * payload, context and extra hold. Reading a field without knowing the stage is meaningless.
  */
-public final class PluginActionTask implements NavigateBackAction {
+public final class PluginActionTask implements Function0<Unit> {
     public final int stage;
     public final Object scope;
     public final Object payload;
@@ -49,7 +65,7 @@ public final class PluginActionTask implements NavigateBackAction {
         this.extra = mutableState2;
     }
 
-    public PluginActionTask(BlockKind blockKind, String str, MessageList messageList, MessageList messageList2, MutableState mutableState) {
+    public PluginActionTask(BlockKind blockKind, String str, SnapshotStateList messageList, SnapshotStateList messageList2, MutableState mutableState) {
         this.stage = 3;
         this.scope = blockKind;
         this.payload = str;
@@ -58,7 +74,7 @@ public final class PluginActionTask implements NavigateBackAction {
         this.uiState = mutableState;
     }
 
-    public PluginActionTask(String str, MessageList messageList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public PluginActionTask(String str, SnapshotStateList messageList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.stage = 4;
         this.scope = str;
         this.payload = messageList;
@@ -67,7 +83,7 @@ public final class PluginActionTask implements NavigateBackAction {
         this.context = mutableState3;
     }
 
-    public PluginActionTask(LoginNavigator loginNavigator, CoroutineScope coroutineScope, UserProfile userProfile, MutableState mutableState, MutableState mutableState2) {
+    public PluginActionTask(NavHostController loginNavigator, CoroutineScope coroutineScope, UserProfile userProfile, MutableState mutableState, MutableState mutableState2) {
         this.stage = 5;
         this.payload = loginNavigator;
         this.scope = coroutineScope;
@@ -77,8 +93,8 @@ public final class PluginActionTask implements NavigateBackAction {
     }
 
     @Override
-    public final Object call() {
-        UnitObject unit = UnitObject.INSTANCE;
+    public final Unit invoke() {
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.uiState;
         Object obj = this.extra;
         Object obj2 = this.context;
@@ -88,7 +104,8 @@ public final class PluginActionTask implements NavigateBackAction {
         // throws ClassCastException here, not at construction.
         switch (this.stage) {
             case 0:
-                CoroutineLauncher.launch((CoroutineScope) obj3, null, null, new UpdateDownloadJob((Announcement) obj4, (Context) obj2, this.uiState, (MutableState) obj, null, 1), 3);
+                UpdateDownloadJob downloadJob = new UpdateDownloadJob(1, (Announcement) obj4, (Context) obj2, this.uiState, (MutableState) obj);
+                BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> downloadJob.invoke((Continuation) continuation));
                 return unit;
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) obj3;
@@ -97,7 +114,7 @@ public final class PluginActionTask implements NavigateBackAction {
                 final ChatMessage chatMessage = (ChatMessage) obj;
                 // The state is cleared before the send job starts, not after it finishes.
                 mutableState.setValue(null);
-                CoroutineLauncher.launch(coroutineScope, null, null, new SendMessageJob(function2, context, chatMessage, null, 7), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageJob(function2, context, chatMessage, null, 7));
                 return unit;
             case 2:
                 GameRoomInfo gameRoomInfo = (GameRoomInfo) obj4;
@@ -107,38 +124,37 @@ public final class PluginActionTask implements NavigateBackAction {
                 // The id is read before launching. A null player throws here, before any job
                 // starts.
                 long id = gamePlayer.getId();
-                CoroutineLauncher.launch(coroutineScope2, null, null, new FetchWithScope(gameRoomInfo, id, this.uiState, coroutineScope2, mutableState2, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchWithScope(gameRoomInfo, id, this.uiState, coroutineScope2, mutableState2, null));
                 return unit;
             case 3:
                 BlockKind blockKind = (BlockKind) obj3;
                 String str = (String) obj4;
-                MessageList messageList = (MessageList) obj2;
-                MessageList messageList2 = (MessageList) obj;
+                SnapshotStateList messageList = (SnapshotStateList) obj2;
+                SnapshotStateList messageList2 = (SnapshotStateList) obj;
                 Block block;
                 // Every enum constant must have a branch; an unlisted one reaches the default and
                 // raises.
                 switch (blockKind) {
                     case LOG:
-                        block = new Block(blockKind, "插件已启用", null, null, null, 28, null);
+                        block = new Block(blockKind, "插件已启用", "", "", "");
                         break;
                     case TOAST:
-                        block = new Block(blockKind, "欢迎使用我的插件", null, null, null, 28, null);
+                        block = new Block(blockKind, "欢迎使用我的插件", "", "", "");
                         break;
                     case SET_PREF:
-                        block = new Block(blockKind, null, "last_enabled", "yes", null, 18, null);
+                        block = new Block(blockKind, "", "last_enabled", "yes", "");
                         break;
                     case LOG_PREF:
-                        block = new Block(blockKind, null, "last_enabled", null, "上次启用: ", 10, null);
+                        block = new Block(blockKind, "", "last_enabled", "", "上次启用: ");
                         break;
                     case CLEAR_PREF:
-                        block = new Block(blockKind, null, "last_enabled", null, null, 26, null);
+                        block = new Block(blockKind, "", "last_enabled", "", "");
                         break;
                     default:
-                        NoWhenBranch.raise();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Only "on" sends the block to the first list; any other value goes to the second.
-                if (Glob.equal(str, "on")) {
+                if (Intrinsics.areEqual(str, "on")) {
                     messageList.add(block);
                 } else {
                     messageList2.add(block);
@@ -148,29 +164,29 @@ public final class PluginActionTask implements NavigateBackAction {
                 return unit;
             case 4:
                 String str2 = (String) obj3;
-                MessageList messageList3 = (MessageList) obj4;
+                SnapshotStateList messageList3 = (SnapshotStateList) obj4;
                 MutableState mutableState3 = (MutableState) obj;
                 MutableState mutableState4 = (MutableState) obj2;
                 // After the add, size() - 1 is at least 0 and points at the new line. For example,
                 // two lines become three, giving index 2.
-                messageList3.add(new ChatLine(str2, null, 254));
+                messageList3.add(new ChatLine(str2));
                 // The index is set before the list state and the flag change.
                 this.uiState.setValue(Integer.valueOf(messageList3.size() - 1));
-                mutableState3.setValue(MutableMapKt.copyOf(messageList3));
+                mutableState3.setValue(CollectionsKt.toList(messageList3));
                 mutableState4.setValue(Boolean.FALSE);
                 return unit;
             default:
-                LoginNavigator loginNavigator = (LoginNavigator) obj4;
+                NavHostController loginNavigator = (NavHostController) obj4;
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj3;
                 UserProfile userProfile = (UserProfile) obj2;
                 MutableState mutableState5 = (MutableState) obj;
-                Object authState = AuthSession.INSTANCE;
+                Object authState = SessionState.INSTANCE;
                 // With no token, go to "login" and do not start the follow action.
-                if (AuthSession.getToken() == null) {
-                    Navigator.navigate$default(loginNavigator, "login", null, 6);
+                if (SessionState.getToken() == null) {
+                    loginNavigator.navigate("login");
                     return unit;
                 }
-                CoroutineLauncher.launch(coroutineScope3, null, null, new FollowToggleAction(userProfile, this.uiState, mutableState5, null), 3);
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FollowToggleAction(userProfile, this.uiState, mutableState5, null));
                 return unit;
         }
     }

@@ -2,14 +2,25 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import com.bratefen.jaltavel.data.Command;
 import com.bratefen.jaltavel.data.GenHistory;
 import com.bratefen.jaltavel.data.Plugin;
 
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
-public final class PluginCoroutine implements Function0 {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class PluginCoroutine implements Function0<Unit> {
 
 	public final int caseIndex;
 	public final Object scope;
@@ -35,7 +46,7 @@ public final class PluginCoroutine implements Function0 {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Unit invoke() {
 		int index = this.caseIndex;
 		Object scope = this.scope;
 		Object state = this.state;
@@ -55,7 +66,7 @@ public final class PluginCoroutine implements Function0 {
 			target = target >= 0 && target < size ? ((Number) indexState.getValue()).intValue() : ((List) listState.getValue()).size() - 1;
 			// The edit goes to a copy, so the state receives a new list object rather than an
 			// in-place change.
-			ArrayList copy = ListHelper.toMutableList((List) listState.getValue());
+			List copy = CollectionsKt.toMutableList((Collection) listState.getValue());
 			copy.set(target, copy.get(target) + suffix);
 			listState.setValue(copy);
 			return unit;
@@ -64,21 +75,21 @@ public final class PluginCoroutine implements Function0 {
 			CoroutineScope coroutineScope = (CoroutineScope) scope;
 			GenHistory record = (GenHistory) item;
 			MutableState errorState = (MutableState) state;
-			BuildersKt.launch(coroutineScope, null, null, new CollectionCoroutine(record, errorState, null, 16), 3);
+			BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionCoroutine(record, errorState, null, 16));
 			return unit;
 		}
 		case 2: {
 			CoroutineScope coroutineScope2 = (CoroutineScope) scope;
 			Command command = (Command) item;
 			MutableState showState = (MutableState) state;
-			BuildersKt.launch(coroutineScope2, null, null, new CommandCoroutine(command, showState, null, 5), 3);
+			BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommandCoroutine(command, showState, null, 5));
 			return unit;
 		}
 		}
 		CoroutineScope coroutineScope3 = (CoroutineScope) scope;
 		Plugin record2 = (Plugin) item;
 		Context context = (Context) state;
-		BuildersKt.launch(coroutineScope3, null, null, new CollectionCoroutine(context, record2, null, 23), 3);
+		BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionCoroutine(context, record2, null, 23));
 		return unit;
 	}
 }

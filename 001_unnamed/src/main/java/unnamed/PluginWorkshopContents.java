@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -48,15 +49,15 @@ public abstract class PluginWorkshopContents {
         // developerCardContent reads workshopBadgeLambda. This block sets that field during class
         // initialisation, before any method of the class can run.
         SwitchLambda2 chatRoomCardBlock = new SwitchLambda2(6);
-        chatRoomCardLambda = ComposableLambdaKt.composableLambdaInstance(-1594414446, false, chatRoomCardBlock);
+        chatRoomCardLambda = new KeyedComposable(-1594414446, chatRoomCardBlock, false);
         ComposableRouter workshopBadgeBlock = new ComposableRouter(26);
-        workshopBadgeLambda = ComposableLambdaKt.composableLambdaInstance(1886777528, false, workshopBadgeBlock);
+        workshopBadgeLambda = new KeyedComposable(1886777528, workshopBadgeBlock, false);
         SwitchLambda2 developerCardBlock = new SwitchLambda2(7);
-        developerCardLambda = ComposableLambdaKt.composableLambdaInstance(-1730441743, false, developerCardBlock);
+        developerCardLambda = new KeyedComposable(-1730441743, developerCardBlock, false);
         SwitchLambda2 qqGroupItemBlock = new SwitchLambda2(8);
-        qqGroupItemLambda = ComposableLambdaKt.composableLambdaInstance(1907305474, false, qqGroupItemBlock);
+        qqGroupItemLambda = new KeyedComposable(1907305474, qqGroupItemBlock, false);
         SwitchLambda2 footerItemBlock = new SwitchLambda2(9);
-        footerItemLambda = ComposableLambdaKt.composableLambdaInstance(1771278177, false, footerItemBlock);
+        footerItemLambda = new KeyedComposable(1771278177, footerItemBlock, false);
     }
 
     public static Unit workshopBadge(Composer composer, int changed) {
@@ -135,14 +136,14 @@ public abstract class PluginWorkshopContents {
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             // Layout: a row holding an image, a 12.0F spacer, a weighted column with title and
             // subtitle, then a trailing icon.
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier rowPadding = PaddingHelpers.paddingSymmetric(modifier, 16.0F, 14.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeCompanion.constructor;
             // The two openings (row, then column) must match later endNode() calls. The column
             // closes before the trailing icon and the row after it.
             composerImpl.startReusableNode();
@@ -151,23 +152,23 @@ public abstract class PluginWorkshopContents {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             ComposeNodeUpdates.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = NodeCompanion.setCompositionLocalMap;
             ComposeNodeUpdates.set(composerImpl, rowLocals, setLocals);
             Integer rowKey = rowKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = NodeCompanion.setCompositeKeyHash;
             ComposeNodeUpdates.setHash(composerImpl, rowKey, setKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyKeyHash = NodeCompanion.nodeHook;
             ComposeNodeUpdates.applyCheck(composerImpl, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeCompanion.setModifier;
             ComposeNodeUpdates.set(composerImpl, rowModifier, setModifier);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.usericon, composerImpl, 0), "\u804a\u5929\u5ba4",
                     ClipKt.clip(SizeModifiers.size(modifier, 38.0F), ShapeHelpers.rounded(9.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0F), composerImpl, 6);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The column reuses nodeFactory and the setters fetched for the row.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -210,9 +211,9 @@ public abstract class PluginWorkshopContents {
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             // Nesting: row > box (leading icon) > weighted column > title row (title, spacer,
             // badge surface). The subtitle follows in the column and the trailing icon in the row.
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier rowPadding = PaddingHelpers.paddingSymmetric(modifier, 16.0F, 14.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Vertical centerVertically = Alignments.centerVertically;
             // arrangement and centerVertically are kept in locals because the title row reuses
             // them.
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
@@ -220,23 +221,23 @@ public abstract class PluginWorkshopContents {
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             ComposeNodeUpdates.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = NodeCompanion.setCompositionLocalMap;
             ComposeNodeUpdates.set(composerImpl, rowLocals, setLocals);
             Integer rowKey = rowKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = NodeCompanion.setCompositeKeyHash;
             ComposeNodeUpdates.setHash(composerImpl, rowKey, setKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyKeyHash = NodeCompanion.nodeHook;
             ComposeNodeUpdates.applyCheck(composerImpl, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeCompanion.setModifier;
             ComposeNodeUpdates.set(composerImpl, rowModifier, setModifier);
             Modifier clippedIconArea = ClipKt.clip(SizeModifiers.size(modifier, 38.0F), ShapeHelpers.rounded(9.0F));
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -264,7 +265,7 @@ public abstract class PluginWorkshopContents {
             composerImpl.endNode();
             SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0F), composerImpl, 6);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -300,7 +301,7 @@ public abstract class PluginWorkshopContents {
             SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composerImpl, 6);
             // The badge content comes from workshopBadgeLambda, not from this body.
             SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.rounded(6.0F), ColorTools.withAlpha(0.15F, ThemeColors.primary(theme.getColorScheme(composerImpl, 0))), 0L, 0.0F,
-                    0.0F, null, (Function2) PluginWorkshopContents.workshopBadgeLambda, composerImpl, 12582912, 121);
+                    0.0F, null, TypedSlots.workshopBadge, composerImpl, 12582912, 121);
             // Closes the title row, so the subtitle below goes into the column.
             composerImpl.endNode();
             TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).getLabelSmall();

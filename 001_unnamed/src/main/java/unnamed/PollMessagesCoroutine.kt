@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import com.bratefen.jaltavel.data.ApiResp
 import com.bratefen.jaltavel.data.DmMessage
@@ -7,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun CoroutineScope.pollMessagesCoroutine(
-    api:RoomSession,
+    api:LazyListState,
     roomId:Long,
     messagesState:MutableState<List<DmMessage>>,
-    loadingState:MutableState<Boolean>,
+    errorState:MutableState<String>,
 ){
-    ApiCallUtils.loadMessageCount(roomId=roomId,messagesState=messagesState,loadingState=loadingState)
+    loadMessages(roomId,messagesState,errorState)
     if(messagesState.value.isNotEmpty()){
-        api.scrollTo(messagesState.value.size-1)
+        api.scrollToItem(messagesState.value.size-1)
     }
     // The first poll waits 4 s after the initial load. Later polls are also 4 s apart.
     delay(4000)
@@ -23,13 +24,15 @@ suspend fun CoroutineScope.pollMessagesCoroutine(
     while(true){
         // With an empty list, 0L is sent as the last id.
         val lastId=messagesState.value.lastOrNull()?.id?:0L
-        val resp:ApiResp<List<DmMessage>> =Auth.fetchApiResponse{ fetchMessagesAfter(roomId, lastId) }
+        @Suppress("UNCHECKED_CAST")
+        val resp:ApiResp<List<DmMessage>> =fetchApiResponse(DanmakuAfterFetch(roomId, lastId)) as ApiResp<List<DmMessage>>
                 if(resp.ok){
-                    val newMessages=resp.data.orEmpty()
+                    // A message already shown (a reload after sending) is not added twice.
+                    val newMessages=resp.data.orEmpty().filter { m -> messagesState.value.none { it.id == m.id } }
                     if(newMessages.isNotEmpty()){
                         messagesState.value=messagesState.value+newMessages
                         if(messagesState.value.isNotEmpty()){
-                            api.scrollTo(messagesState.value.size-1)
+                            api.scrollToItem(messagesState.value.size-1)
                         }
                     }
                 }

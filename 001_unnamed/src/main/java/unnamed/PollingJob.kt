@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 /**
  * Merged coroutine bodies that work on one state (LaunchedEffect blocks and launched jobs); kind
  * picks the body:
+ * 5 (GomokuMoveHandler) clears the highlighted line 2 s after an AI taunt;
  * 7 (McIdScreen) loads the Bedrock ID kinds into the state; a failure leaves the empty list;
  * 10 (ToolboxScreen) bumps an Int counter every 2 s so the screen re-reads the ad-guard status.
  */
@@ -31,6 +32,11 @@ class PollingJob(
                 }
                 val kinds = resp?.data?.kinds
                 if (resp != null && resp.ok && kinds != null) (state as MutableState<Any?>).value = kinds
+            }
+            5 -> {
+                // The highlighted line (a taunt of the strongest AI levels) is cleared after 2 s.
+                delay(2000)
+                (state as MutableState<Any?>).value = ""
             }
             10 -> {
                 val counter = state as MutableState<Int>

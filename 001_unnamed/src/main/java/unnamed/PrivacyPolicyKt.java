@@ -1,81 +1,106 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public abstract class PrivacyPolicyKt {
-    public static final ComposableLambdaHolder collectedInfoSection;
-    public static final ComposableLambdaHolder infoUsageSection;
-    public static final ComposableLambdaHolder infoStorageSection;
-    public static final ComposableLambdaHolder thirdPartySection;
-    public static final ComposableLambdaHolder userRightsSection;
-    public static final ComposableLambdaHolder minorsSection;
-    public static final ComposableLambdaHolder updatesSection;
-    public static final ComposableLambdaHolder contactSection;
-    public static final ComposableLambdaHolder policyScreen;
+    public static final ComposableLambda collectedInfoSection;
+    public static final ComposableLambda infoUsageSection;
+    public static final ComposableLambda infoStorageSection;
+    public static final ComposableLambda thirdPartySection;
+    public static final ComposableLambda userRightsSection;
+    public static final ComposableLambda minorsSection;
+    public static final ComposableLambda updatesSection;
+    public static final ComposableLambda contactSection;
+    public static final ComposableLambda policyScreen;
 
     static {
         // Each holder below is built once when the class loads and reused on every composition;
         // eight of them are passed to policySection in buildPolicyScreenBody, and the order there
         // sets the order on screen.
         IndexedLambda accountInfoBlock = new IndexedLambda(12);
-        collectedInfoSection = new ComposableLambdaHolder(-1173956701, accountInfoBlock, false);
+        collectedInfoSection = new ComposableLambdaImpl(-1173956701, false, accountInfoBlock);
         IndexedLambda coreFeaturesBlock = new IndexedLambda(13);
-        infoUsageSection = new ComposableLambdaHolder(-427378996, coreFeaturesBlock, false);
+        infoUsageSection = new ComposableLambdaImpl(-427378996, false, coreFeaturesBlock);
         IndexedLambda securityBlock = new IndexedLambda(14);
-        infoStorageSection = new ComposableLambdaHolder(166109675, securityBlock, false);
+        infoStorageSection = new ComposableLambdaImpl(166109675, false, securityBlock);
         IndexedLambda aiFeaturesBlock = new IndexedLambda(15);
-        thirdPartySection = new ComposableLambdaHolder(759598346, aiFeaturesBlock, false);
+        thirdPartySection = new ComposableLambdaImpl(759598346, false, aiFeaturesBlock);
         IndexedLambda userRightsBlock = new IndexedLambda(16);
-        userRightsSection = new ComposableLambdaHolder(1353087017, userRightsBlock, false);
+        userRightsSection = new ComposableLambdaImpl(1353087017, false, userRightsBlock);
         IndexedLambda minorsBlock = new IndexedLambda(17);
-        minorsSection = new ComposableLambdaHolder(1946575688, minorsBlock, false);
+        minorsSection = new ComposableLambdaImpl(1946575688, false, minorsBlock);
         IndexedLambda updatesBlock = new IndexedLambda(18);
-        updatesSection = new ComposableLambdaHolder(-1754902937, updatesBlock, false);
+        updatesSection = new ComposableLambdaImpl(-1754902937, false, updatesBlock);
         IndexedLambda contactBlock = new IndexedLambda(19);
-        contactSection = new ComposableLambdaHolder(-1161414266, contactBlock, false);
+        contactSection = new ComposableLambdaImpl(-1161414266, false, contactBlock);
         IndexedLambda policyScreenBlock = new IndexedLambda(20);
-        policyScreen = new ComposableLambdaHolder(-618528684, policyScreenBlock, false);
+        policyScreen = new ComposableLambdaImpl(-618528684, false, policyScreenBlock);
     }
 
     /**
      * The public entry points below only forward to the matching private body, which takes the
      * same arguments.
      */
-    public static Unit aiFeaturesText(ComposerHolder holder, Composer composer, int changed) {
+    public static Unit aiFeaturesText(ColumnScope holder, Composer composer, int changed) {
         return aiFeaturesTextBody(holder, composer, changed);
     }
 
-    public static Unit userRightsText(ComposerHolder holder, Composer composer, int changed) {
+    public static Unit userRightsText(ColumnScope holder, Composer composer, int changed) {
         return userRightsTextBody(holder, composer, changed);
     }
 
-    public static Unit accountInfoText(ComposerHolder holder, Composer composer, int changed) {
+    public static Unit accountInfoText(ColumnScope holder, Composer composer, int changed) {
         return accountInfoTextBody(holder, composer, changed);
     }
 
-    public static Unit buildPolicyScreen(ColumnScope columnScope, Composer composer, int changed) {
+    public static Unit buildPolicyScreen(PaddingValues columnScope, Composer composer, int changed) {
         return buildPolicyScreenBody(columnScope, composer, changed);
     }
 
-    public static Unit contactText(ComposerHolder holder, Composer composer, int changed) {
+    public static Unit contactText(ColumnScope holder, Composer composer, int changed) {
         return contactTextBody(holder, composer, changed);
     }
 
-    public static Unit coreFeaturesText(ComposerHolder holder, Composer composer, int changed) {
+    public static Unit coreFeaturesText(ColumnScope holder, Composer composer, int changed) {
         return coreFeaturesTextBody(holder, composer, changed);
     }
 
-    public static Unit minorsText(ComposerHolder holder, Composer composer, int changed) {
+    public static Unit minorsText(ColumnScope holder, Composer composer, int changed) {
         return minorsTextBody(holder, composer, changed);
     }
 
-    public static Unit securityText(ComposerHolder holder, Composer composer, int changed) {
+    public static Unit securityText(ColumnScope holder, Composer composer, int changed) {
         return securityTextBody(holder, composer, changed);
     }
 
-    public static Unit updatesText(ComposerHolder holder, Composer composer, int changed) {
+    public static Unit updatesText(ColumnScope holder, Composer composer, int changed) {
         return updatesTextBody(holder, composer, changed);
     }
 
-    private static final Unit userRightsTextBody(ComposerHolder holder, Composer composer, int changed) {
+    private static final Unit userRightsTextBody(ColumnScope holder, Composer composer, int changed) {
         // Bits 0 and 4 of changed decide skipping. notSkipping is false only when bit 4 is set and
         // bit 0 is clear: changed = 16 gives 16 & 17 = 16, so it may skip, while 0 or 17 both
         // force a run.
@@ -84,7 +109,7 @@ public abstract class PrivacyPolicyKt {
         ComposerImpl impl = (ComposerImpl) composer;
         // The composer makes the final call from bit 0 and notSkipping. When it declines,
         // skipToGroupEnd stands in for the whole body, so nothing below runs.
-        if (impl.shouldExecute(flags, notSkipping)) {
+        if (impl.shouldExecute(notSkipping, flags)) {
             // Each policyText call adds one line, and the lines appear in call order.
             PolicyComposablesKt.policyText(
                     "\u00b7 \u60a8\u53ef\u968f\u65f6\u5728\u300c\u6211\u7684\u300d\u4e2d\u67e5\u770b\u4e0e\u4fee\u6539\u4e2a\u4eba\u8d44\u6599\u3001\u4fee\u6539\u5bc6\u7801/\u90ae\u7bb1\uff1b",
@@ -101,12 +126,12 @@ public abstract class PrivacyPolicyKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit securityTextBody(ComposerHolder holder, Composer composer, int changed) {
+    private static final Unit securityTextBody(ColumnScope holder, Composer composer, int changed) {
         // Same skip rule as userRightsTextBody: only changed & 17 == 16 allows skipping.
         boolean notSkipping = (changed & 17) != 16;
         int flags = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(flags, notSkipping)) {
+        if (impl.shouldExecute(notSkipping, flags)) {
             PolicyComposablesKt.policyText(
                     "1. \u6570\u636e\u5b58\u50a8\u4e8e\u6211\u4eec\u90e8\u7f72\u7684\u670d\u52a1\u5668\uff08\u4f4d\u4e8e\u5883\u5185\uff09\uff0c\u91c7\u7528\u5bc6\u7801\u52a0\u5bc6\u5b58\u50a8\u3001HTTPS \u52a0\u5bc6\u4f20\u8f93\uff1b",
                     impl);
@@ -122,12 +147,12 @@ public abstract class PrivacyPolicyKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit minorsTextBody(ComposerHolder holder, Composer composer, int changed) {
+    private static final Unit minorsTextBody(ColumnScope holder, Composer composer, int changed) {
         // Same skip rule as the other text bodies. This body emits a single line.
         boolean notSkipping = (changed & 17) != 16;
         int flags = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(flags, notSkipping)) {
+        if (impl.shouldExecute(notSkipping, flags)) {
             PolicyComposablesKt.policyText(
                     "\u672c\u5e94\u7528\u9762\u5411 Minecraft\uff08\u6211\u7684\u4e16\u754c\uff09\u73a9\u5bb6\uff0c\u82e5\u60a8\u4e3a\u672a\u6210\u5e74\u4eba\uff0c\u8bf7\u5728\u76d1\u62a4\u4eba\u6307\u5bfc\u4e0b\u4f7f\u7528\uff0c\u5e76\u5728\u76d1\u62a4\u4eba\u540c\u610f\u4e0b\u63d0\u4f9b\u5fc5\u8981\u4fe1\u606f\u3002",
                     impl);
@@ -137,12 +162,12 @@ public abstract class PrivacyPolicyKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit aiFeaturesTextBody(ComposerHolder holder, Composer composer, int changed) {
+    private static final Unit aiFeaturesTextBody(ColumnScope holder, Composer composer, int changed) {
         // Same skip rule as the other text bodies. Three lines are emitted in call order.
         boolean notSkipping = (changed & 17) != 16;
         int flags = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(flags, notSkipping)) {
+        if (impl.shouldExecute(notSkipping, flags)) {
             PolicyComposablesKt.policyText(
                     "\u00b7 AI \u529f\u80fd\u9ed8\u8ba4\u4f7f\u7528\u5e73\u53f0\u5185\u7f6e AI \u670d\u52a1\uff1b\u82e5\u60a8\u9009\u62e9\u201c\u81ea\u5907 API\u201d\uff0c\u5bf9\u8bdd\u5c06\u76f4\u63a5\u53d1\u9001\u81f3\u60a8\u586b\u5199\u7684\u7b2c\u4e09\u65b9\u670d\u52a1\u5730\u5740\uff0c\u7531\u5176\u5904\u7406\uff1b",
                     impl);
@@ -158,12 +183,12 @@ public abstract class PrivacyPolicyKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit contactTextBody(ComposerHolder holder, Composer composer, int changed) {
+    private static final Unit contactTextBody(ColumnScope holder, Composer composer, int changed) {
         // Same skip rule as the other text bodies. This body emits a single line.
         boolean notSkipping = (changed & 17) != 16;
         int flags = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(flags, notSkipping)) {
+        if (impl.shouldExecute(notSkipping, flags)) {
             PolicyComposablesKt.policyText(
                     "\u5982\u5bf9\u672c\u534f\u8bae\u6709\u4efb\u4f55\u7591\u95ee\uff0c\u53ef\u901a\u8fc7\u300c\u8bbe\u7f6e \u2192 \u610f\u89c1\u7533\u8bc9\u300d\u6216\u52a0\u5165\u5b98\u65b9 QQ \u7fa4\u4e0e\u6211\u4eec\u8054\u7cfb\u3002",
                     impl);
@@ -173,12 +198,12 @@ public abstract class PrivacyPolicyKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit accountInfoTextBody(ComposerHolder holder, Composer composer, int changed) {
+    private static final Unit accountInfoTextBody(ColumnScope holder, Composer composer, int changed) {
         // Same skip rule as the other text bodies. Four lines are emitted in call order.
         boolean notSkipping = (changed & 17) != 16;
         int flags = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(flags, notSkipping)) {
+        if (impl.shouldExecute(notSkipping, flags)) {
             PolicyComposablesKt.policyText(
                     "1. \u8d26\u53f7\u4fe1\u606f\uff1a\u6ce8\u518c/\u767b\u5f55\u65f6\u60a8\u63d0\u4f9b\u7684\u7528\u6237\u540d\u3001\u90ae\u7bb1\uff08\u53ef\u9009\uff09\u53ca\u52a0\u5bc6\u5b58\u50a8\u7684\u767b\u5f55\u51ed\u636e\uff0c\u7528\u4e8e\u8d26\u53f7\u4f53\u7cfb\u4e0e\u767b\u5f55\u6001\u3002",
                     impl);
@@ -197,12 +222,12 @@ public abstract class PrivacyPolicyKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit updatesTextBody(ComposerHolder holder, Composer composer, int changed) {
+    private static final Unit updatesTextBody(ColumnScope holder, Composer composer, int changed) {
         // Same skip rule as the other text bodies. This body emits a single line.
         boolean notSkipping = (changed & 17) != 16;
         int flags = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(flags, notSkipping)) {
+        if (impl.shouldExecute(notSkipping, flags)) {
             PolicyComposablesKt.policyText(
                     "\u6211\u4eec\u53ef\u80fd\u9002\u65f6\u66f4\u65b0\u672c\u534f\u8bae\uff0c\u66f4\u65b0\u540e\u5c06\u5728\u672c\u9875\u9762\u5c55\u793a\u6700\u65b0\u7248\u672c\u3002\u91cd\u5927\u53d8\u66f4\u4f1a\u901a\u8fc7\u516c\u544a\u7b49\u65b9\u5f0f\u901a\u77e5\u60a8\u3002\u7ee7\u7eed\u4f7f\u7528\u672c\u5e94\u7528\u5373\u89c6\u4e3a\u540c\u610f\u66f4\u65b0\u540e\u7684\u534f\u8bae\u3002",
                     impl);
@@ -212,12 +237,12 @@ public abstract class PrivacyPolicyKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit coreFeaturesTextBody(ComposerHolder holder, Composer composer, int changed) {
+    private static final Unit coreFeaturesTextBody(ColumnScope holder, Composer composer, int changed) {
         // Same skip rule as the other text bodies. Five lines are emitted in call order.
         boolean notSkipping = (changed & 17) != 16;
         int flags = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(flags, notSkipping)) {
+        if (impl.shouldExecute(notSkipping, flags)) {
             PolicyComposablesKt.policyText(
                     "\u00b7 \u63d0\u4f9b\u6307\u4ee4\u5e93\u3001\u804a\u5929\u3001\u597d\u53cb\u79c1\u804a\u3001\u63d2\u4ef6\u5e93\u3001\u751f\u6210\u5668\u3001AI \u52a9\u624b\u7b49\u6838\u5fc3\u529f\u80fd\uff1b",
                     impl);
@@ -243,7 +268,7 @@ public abstract class PrivacyPolicyKt {
      * Lays out the whole screen as one scrolling column: three header texts, eight sections, a
      * spacer and a footer.
      */
-    private static final Unit buildPolicyScreenBody(ColumnScope columnScope, Composer composer, int changed) {
+    private static final Unit buildPolicyScreenBody(PaddingValues columnScope, Composer composer, int changed) {
         // If bits 1 and 2 are both clear, the caller did not say whether columnScope changed. The
         // composer is asked, and the answer is recorded as 4 for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
@@ -255,57 +280,57 @@ public abstract class PrivacyPolicyKt {
         boolean notSkipping = (changed & 19) != 18;
         int flags = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(flags, notSkipping)) {
+        if (impl.shouldExecute(notSkipping, flags)) {
             // The chain order matters: scope modifier, then SizeKt.c, then verticalScroll, then 20
             // of padding. Padding is added after the scroll, so the scroll modifier wraps it.
-            Modifier modifier = EditorUtils.scopedModifier(ModifierCompanion.Companion, columnScope).then(SizeKt.c);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, columnScope).then(SizeKt.FillWholeMaxSize);
             // The scroll state is remembered, so the scroll position survives recomposition and is
             // not reset to 0 each time.
-            Modifier padded = EditorUtils.padding(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, impl, 0, 1), true), 20.0f);
+            Modifier padded = EditorUtils.padding(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false), 20.0f);
             // Adds 14 of vertical space between every pair of children, on top of any spacer
             // placed between them.
-            ArrangementSpacedBy arrangement = new ArrangementSpacedBy(14.0f, new ArrangementVerticalImpl(0));
-            MeasurePolicy measurePolicy = ColumnLayoutKt.columnMeasurePolicy(arrangement, Alignment.Start, impl, 6);
+            Arrangement.HorizontalOrVertical arrangement = ArrangementSpacedBy.spacedBy(14.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), impl, 6);
             // The key hash, the composition locals and the materialized modifier are read before
             // startNode and written into the node just below.
-            int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
-            PersistentHashMap compositionLocals = impl.currentCompositionLocalMap();
-            Modifier materialized = NodeCoordinates.materialize(impl, padded);
-            ComposeNodeFactory constructor = ComposeNode.Constructor;
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // startNode must pair with endNode(true) at the end of this branch, and every child
             // emitted in between becomes a child of this column.
-            impl.startNode();
+            impl.startReusableNode();
             // On first insertion a new node is created. Otherwise the existing node at this
             // position is reused and only its properties are updated.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             // These setters must run after the node is created or reused and before any child is
             // emitted.
-            ComposeUpdaterKt.set(impl, measurePolicy, ComposeNode.SetMeasurePolicy);
-            ComposeUpdaterKt.set(impl, compositionLocals, ComposeNode.SetResolvedCompositionLocals);
-            ComposeUpdaterKt.setInt(impl, hashCode, ComposeNode.SetCompositeKeyHash);
-            ComposeUpdaterKt.init(impl, ComposeNode.SetUpdate);
-            ComposeUpdaterKt.set(impl, materialized, ComposeNode.SetModifier);
+            ComposeUpdaterKt.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdaterKt.set(impl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdaterKt.setInt(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdaterKt.init(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdaterKt.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle textStyle = theme.getTypography(impl, 0).titleLarge;
+            TextStyle textStyle = theme.getTypography(impl, 0).getTitleLarge();
             MaterialTextKt.Text_Nvy7gAk("SampleApp \u9690\u79c1\u534f\u8bae",
                     null,
-                    theme.getColorScheme(impl, 0).primary,
+                    ThemeColors.primary(theme.getColorScheme(impl, 0)),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 6, 0, 131066);
-            TextStyle textStyle2 = theme.getTypography(impl, 0).labelMedium;
+            TextStyle textStyle2 = theme.getTypography(impl, 0).getLabelMedium();
             MaterialTextKt.Text_Nvy7gAk("\u66f4\u65b0\u65e5\u671f\uff1a2026-02-08 \u00b7 \u751f\u6548\u65e5\u671f\uff1a2026-02-08",
                     null,
-                    theme.getColorScheme(impl, 0).onSurfaceVariant,
+                    ThemeColors.onSurfaceVariant(theme.getColorScheme(impl, 0)),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, impl, 6, 0, 131066);
             // The last mask, 131070, differs from the other texts' 131066 by 4. This call passes
             // 0L for the color, while the others pass a scheme color.
             MaterialTextKt.Text_Nvy7gAk("\u6b22\u8fce\u4f7f\u7528\u793a\u4f8b\u5e94\u7528\uff08SampleApp\uff0c\u4e0b\u79f0\u201c\u672c\u5e94\u7528\u201d\uff09\u3002\u6211\u4eec\u975e\u5e38\u91cd\u89c6\u60a8\u7684\u4e2a\u4eba\u4fe1\u606f\u4e0e\u9690\u79c1\u5b89\u5168\uff0c\u672c\u534f\u8bae\u5411\u60a8\u8bf4\u660e\u672c\u5e94\u7528\u6536\u96c6\u3001\u4f7f\u7528\u3001\u5b58\u50a8\u548c\u4fdd\u62a4\u4fe1\u606f\u7684\u65b9\u5f0f\u3002",
                     null,
                     0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(impl, 0).bodyMedium, impl, 6, 0, 131070);
+                    theme.getTypography(impl, 0).getBodyMedium(), impl, 6, 0, 131070);
             // The order of these calls is the order the sections appear on screen. Each call uses
             // one holder built in the static block.
             PolicyComposablesKt.policySection("\u4e00\u3001\u6211\u4eec\u6536\u96c6\u7684\u4fe1\u606f", collectedInfoSection, impl);
@@ -318,14 +343,14 @@ public abstract class PrivacyPolicyKt {
             PolicyComposablesKt.policySection("\u516b\u3001\u8054\u7cfb\u6211\u4eec", contactSection, impl);
             // This 8 is added to the column's 14 spacing, which puts 36 between the last section
             // and the footer.
-            SpacerKt.Spacer(SizeKt.height(ModifierCompanion.Companion, 8.0f), impl, 6);
-            TextStyle textStyle3 = theme.getTypography(impl, 0).labelSmall;
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8.0f), impl, 6);
+            TextStyle textStyle3 = theme.getTypography(impl, 0).getLabelSmall();
             MaterialTextKt.Text_Nvy7gAk("\u00a9 2026 \u8303\u4f8b\u516c\u53f8 \u00b7 \u793a\u4f8b\u5e94\u7528\u56e2\u961f",
-                    null, theme.getColorScheme(impl, 0).onSurfaceVariant,
+                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme(impl, 0)),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, impl, 6, 0, 131066);
             // Closes the node opened by startNode. Without it, later emissions would nest inside
             // this column.
-            impl.endNode(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

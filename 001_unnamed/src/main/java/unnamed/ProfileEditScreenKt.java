@@ -2,11 +2,67 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavHostController;
 
 import com.bratefen.jaltavel.data.User;
 
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class ProfileEditScreenKt {
    /**
@@ -15,7 +71,7 @@ public abstract class ProfileEditScreenKt {
     * below must stay fixed, because each remembered slot is matched by position on every
     * recomposition.
     */
-   public static final void ProfileEditScreen(NavigationHost navigator, Composer $composer, int $changed) {
+   public static final void ProfileEditScreen(NavHostController navigator, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(-1414556967);
       int $dirty;
@@ -29,20 +85,20 @@ public abstract class ProfileEditScreenKt {
 
       // The body is skipped only when nothing is marked changed (low bits equal 2) and the
       // composer allows skipping.
-      if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+      if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          Object scopeValue = composer.rememberedValue();
-         EmptyValue empty = ComposerCompanion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // EMPTY only appears on the first composition, so the scope is created once and survives
          // recompositions.
          if (scopeValue == empty) {
-            scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContextHolder.INSTANCE, composer);
+            scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scopeValue);
          }
 
          CoroutineScope scope = (CoroutineScope) scopeValue;
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-         UserState userState = AuthSession.userState;
-         User user = AuthSession.getCurrentUser();
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         MutableState userState = SessionState.userState;
+         User user = SessionState.currentUser();
          // Initial nickname is read once. A null user or a null nickname gives "". Later changes
          // to the user do not overwrite what has been typed.
          Object nicknameValue = composer.rememberedValue();
@@ -52,7 +108,7 @@ public abstract class ProfileEditScreenKt {
                nickname = "";
             }
 
-            nicknameValue = SnapshotStateKt.mutableStateOf(nickname);
+            nicknameValue = SnapshotStateKt.mutableStateOf(nickname, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(nicknameValue);
          }
 
@@ -69,7 +125,7 @@ public abstract class ProfileEditScreenKt {
                }
             }
 
-            avatarValue = SnapshotStateKt.mutableStateOf(avatarName);
+            avatarValue = SnapshotStateKt.mutableStateOf(avatarName, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(avatarValue);
          }
 
@@ -83,33 +139,33 @@ public abstract class ProfileEditScreenKt {
                gender = "secret";
             }
 
-            genderValue = SnapshotStateKt.mutableStateOf(gender);
+            genderValue = SnapshotStateKt.mutableStateOf(gender, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(genderValue);
          }
 
          MutableState state$gender = (MutableState) genderValue;
          Object savingValue = composer.rememberedValue();
          if (savingValue == empty) {
-            savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(savingValue);
          }
 
          MutableState state$saving = (MutableState) savingValue;
          Object uploadingValue = composer.rememberedValue();
          if (uploadingValue == empty) {
-            uploadingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            uploadingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(uploadingValue);
          }
 
          MutableState state$uploading = (MutableState) uploadingValue;
          Object messageValue = composer.rememberedValue();
          if (messageValue == empty) {
-            messageValue = SnapshotStateKt.mutableStateOf("");
+            messageValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(messageValue);
          }
 
          MutableState state$message = (MutableState) messageValue;
-         PickContract contract = new PickContract(0);
+         ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
          // The pick callback captures scope and context, so it is rebuilt whenever either instance
          // changes. Otherwise a stale scope or context would be used.
          boolean callbackChanged = composer.changedInstance(scope) | composer.changedInstance(context);
@@ -122,11 +178,11 @@ public abstract class ProfileEditScreenKt {
 
          // The launcher must be created on every composition, in the same place, so that the
          // activity-result registration keeps its key.
-         BaseTaskLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) callback, composer, 0);
+         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) callback, composer, 0);
          ScaffoldKt.Scaffold_TvnljyQ(null,
-               ComposableLambdaKt.rememberComposableLambda(1068094109, true, new ProfileTopBarLambda(scope, navigator, state$nickname, state$message, state$saving, state$gender, state$avatar),
+               (Function2) ComposableLambdaKt.rememberComposableLambda(1068094109, true, new ProfileTopBarLambda(scope, navigator, state$nickname, state$message, state$saving, state$gender, state$avatar),
                composer, 54), null, null, null, 0, 0L, 0L, null,
-               ComposableLambdaKt.rememberComposableLambda(-1641030744, true, new ProfileContentSlot(launcher, scope, navigator, state$avatar, state$uploading, state$nickname, state$gender, state$message, state$saving),
+               (Function3) ComposableLambdaKt.rememberComposableLambda(-1641030744, true, new ProfileContentSlot(launcher, scope, navigator, state$avatar, state$uploading, state$nickname, state$gender, state$message, state$saving),
                composer, 54), composer, 805306416, 509);
       } else {
          // Skipping keeps every remembered slot of this group untouched.
@@ -137,30 +193,30 @@ public abstract class ProfileEditScreenKt {
       // A null scope means nothing in this group can trigger recomposition, so no restart block is
       // needed. Otherwise the block re-invokes this function with the original $changed.
       if (updateScope != null) {
-         updateScope.block = new ProfileEditScreenUpdater(navigator, $changed, 1);
+         updateScope.updateScope(new ProfileEditScreenUpdater(navigator, $changed, 1));
       }
    }
 
    /**
     * Top-bar slot: a back/navigation action plus an action row that holds the save button.
     */
-   private static final Unit ProfileEditScreen$lambda$26(NavigationHost navigator, CoroutineScope scope, MutableState state$nickname, MutableState state$message, MutableState state$saving, MutableState state$gender,
+   private static final Unit ProfileEditScreen$lambda$26(NavHostController navigator, CoroutineScope scope, MutableState state$nickname, MutableState state$message, MutableState state$saving, MutableState state$gender,
          MutableState state$avatar, Composer $composer, int $changed) {
       boolean shouldExecute = ($changed & 3) != 2;
       int skipBit = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
-      if (composer.shouldExecute(skipBit, shouldExecute)) {
-         ImageVector navigationIcon = ProfileEditScreen.getProfileIcon();
+      if (composer.shouldExecute(shouldExecute, skipBit)) {
+         ImageVector navigationIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
          boolean navigatorChanged = composer.changedInstance(navigator);
          Object onNavigationClick = composer.rememberedValue();
          // The navigation action is rebuilt only when the navigator instance changes.
-         if (navigatorChanged || onNavigationClick == ComposerCompanion.EMPTY) {
+         if (navigatorChanged || onNavigationClick == Composer.Companion.getEmpty()) {
             onNavigationClick = new ScreenNavigationAction(navigator, 17);
             composer.updateRememberedValue(onNavigationClick);
          }
 
          CommandComponents.AppTopBar("\u4e2a\u4eba\u4e2d\u5fc3", navigationIcon, (Function0) onNavigationClick,
-               ComposableLambdaKt.rememberComposableLambda(-1439812954, true, new ProfileTopBarContent(scope, navigator, state$nickname, state$message, state$saving, state$gender, state$avatar), composer, 54), composer,
+               (Function3) ComposableLambdaKt.rememberComposableLambda(-1439812954, true, new ProfileTopBarContent(scope, navigator, state$nickname, state$message, state$saving, state$gender, state$avatar), composer, 54), composer,
                3078, 0);
       } else {
          composer.skipToGroupEnd();
@@ -173,16 +229,16 @@ public abstract class ProfileEditScreenKt {
     * Save button in the top bar. It shares the state with the bottom save button but is built with
     * a different final argument.
     */
-   private static final Unit ProfileEditScreen$lambda$26$lambda$25(CoroutineScope scope, NavigationHost navigator, MutableState state$nickname, MutableState state$message, MutableState state$saving, MutableState state$gender,
-         MutableState state$avatar, ViewContext rowScope, Composer $composer, int $changed) {
+   private static final Unit ProfileEditScreen$lambda$26$lambda$25(CoroutineScope scope, NavHostController navigator, MutableState state$nickname, MutableState state$message, MutableState state$saving, MutableState state$gender,
+         MutableState state$avatar, RowScope rowScope, Composer $composer, int $changed) {
       // Here the change bits sit at 0x11 because the row-scope parameter occupies the lowest slot.
       boolean shouldExecute = ($changed & 0x11) != 16;
       int skipBit = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
-      if (composer.shouldExecute(skipBit, shouldExecute)) {
+      if (composer.shouldExecute(shouldExecute, skipBit)) {
          boolean saveChanged = composer.changedInstance(scope) | composer.changedInstance(navigator);
          Object onSave = composer.rememberedValue();
-         if (saveChanged || onSave == ComposerCompanion.EMPTY) {
+         if (saveChanged || onSave == Composer.Companion.getEmpty()) {
             ProfileSaveAction action = new ProfileSaveAction(scope, state$nickname, state$message, navigator, state$saving, state$gender, state$avatar, 0);
             composer.updateRememberedValue(action);
             onSave = action;
@@ -203,7 +259,7 @@ public abstract class ProfileEditScreenKt {
     * Scaffold body: a scrollable column with the avatar, the picker, the nickname field, the
     * gender chips, a message line and the save button.
     */
-   private static final Unit ProfileEditScreen$lambda$48(BaseTaskLauncher launcher, CoroutineScope scope, NavigationHost navigator, MutableState state$avatar, MutableState state$uploading, MutableState state$nickname, MutableState state$gender,
+   private static final Unit ProfileEditScreen$lambda$48(ManagedActivityResultLauncher launcher, CoroutineScope scope, NavHostController navigator, MutableState state$avatar, MutableState state$uploading, MutableState state$nickname, MutableState state$gender,
          MutableState state$message, MutableState state$saving, PaddingValues innerPadding, Composer $composer, int $changed) {
       // innerPadding is compared by value, because the scaffold produces new padding objects.
       if (($changed & 6) == 0) {
@@ -213,62 +269,63 @@ public abstract class ProfileEditScreenKt {
       boolean shouldExecute = ($changed & 0x13) != 18;
       int skipBit = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
-      if (composer.shouldExecute(skipBit, shouldExecute)) {
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      if (composer.shouldExecute(shouldExecute, skipBit)) {
+         Modifier.Companion modifier = Modifier.Companion;
          // Scaffold padding is applied before fill and scroll, so the scrolling area stays clear
          // of the bars. The 16 dp padding then sits inside the scrolled content.
-         Modifier columnModifier = EditorUtils.padding(ScrollKt.verticalScroll(EditorUtils.padding(modifier, innerPadding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composer, 0, 1), true), 16.0F);
-         MeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(NodeCoordinates.arrangementTop, AlignmentCompanion.Start, composer, 0);
+         Modifier columnModifier = EditorUtils.padding(ScrollKt.verticalScroll(PaddingKt.padding(modifier, innerPadding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = NodeCoordinates.materialize(composer, columnModifier);
-         NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Reusable node: create it on first insertion, otherwise reuse the existing one. The
          // setters that follow must run on both paths.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-         UpdaterKt.set(composer, columnPolicy, setMeasurePolicy);
-         NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
-         UpdaterKt.set(composer, localMap, setLocals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeUpdaterKt.set(composer, columnPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeUpdaterKt.set(composer, localMap, setLocals);
          Integer keyHash = hashCode;
-         NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-         UpdaterKt.setKeyHash(composer, keyHash, setKeyHash);
-         NodeUpdate deferredUpdate = ComposeUiNodeCompanion.deferredUpdate;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeUpdaterKt.setKeyHash(composer, keyHash, setKeyHash);
+         Function1 deferredUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          // Deferred updates must be applied before the modifier is set, matching the order used
          // for every node in this file.
-         UpdaterKt.applyDeferred(composer, deferredUpdate);
-         NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-         UpdaterKt.set(composer, materialized, setModifier);
-         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
+         ComposeUpdaterKt.z(composer, deferredUpdate);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeUpdaterKt.set(composer, materialized, setModifier);
+         Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier boxModifier = NodeCoordinates.materialize(composer, fillMaxWidth);
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         UpdaterKt.set(composer, boxPolicy, setMeasurePolicy);
-         UpdaterKt.set(composer, boxLocalMap, setLocals);
-         HashUtils.updateKeyHash(boxHashCode, composer, setKeyHash, composer, deferredUpdate);
-         UpdaterKt.set(composer, boxModifier, setModifier);
+         ComposeUpdaterKt.set(composer, boxPolicy, setMeasurePolicy);
+         ComposeUpdaterKt.set(composer, boxLocalMap, setLocals);
+         c3.v(boxHashCode, composer, setKeyHash, composer, deferredUpdate);
+         ComposeUpdaterKt.set(composer, boxModifier, setModifier);
          CommandComponents.AvatarIcon_uFdPcIQ((String) state$avatar.getValue(), 76.0F, null, composer, 48, 4);
          // Closes the centered avatar box; the next children belong to the column.
-         composer.end(true);
+         composer.endNode();
          // adds a spacer of the given height, then reads the state
-         boolean uploadEnabled = !(Boolean) HashUtils.spacerThenValue(modifier, 10.0F, composer, 6, state$uploading);
+         SpacerKt.Spacer(SizeKt.height(modifier, 10.0F), composer, 6);
+         boolean uploadEnabled = !(Boolean) state$uploading.getValue();
          boolean launcherChanged = composer.changedInstance(launcher);
          Object onPickClick = composer.rememberedValue();
-         EmptyValue empty = ComposerCompanion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The pick action depends only on the launcher, so it is recreated only when the launcher
          // instance changes.
          if (launcherChanged || onPickClick == empty) {
@@ -277,16 +334,16 @@ public abstract class ProfileEditScreenKt {
          }
 
          ButtonKt.OutlinedButton((Function0) onPickClick, fillMaxWidth, uploadEnabled, null, null, null, null, null, null,
-               ComposableLambdaKt.rememberComposableLambda(-2142284608, true, new ColoredTextLambda(27, state$uploading), composer, 54), composer, 805306416, 504);
+               (Function3) ComposableLambdaKt.rememberComposableLambda(-2142284608, true, new ColoredTextLambda(27, state$uploading), composer, 54), composer, 805306416, 504);
          SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composer, 6);
          MaterialTheme theme = MaterialTheme.INSTANCE;
-         TextStyle avatarTitleStyle = theme.getTypography(composer, 0).titleSmall;
-         TextKt.Text_Nvy7gAk("\u9009\u62e9\u5934\u50cf", null, theme.getColorScheme(composer, 0).primary, null, 0L, null, null, null,
+         TextStyle avatarTitleStyle = theme.getTypography(composer, 0).getTitleSmall();
+         TextKt.Text_Nvy7gAk("\u9009\u62e9\u5934\u50cf", null, ThemeColors.primary(theme.getColorScheme(composer, 0)), null, 0L, null, null, null,
                0L, null, null, 0L, 0, false, 0, 0, null, avatarTitleStyle, composer, 6, 0, 131066);
-         FixedGridCells columns = new FixedGridCells(6);
+         GridCells.Fixed columns = new GridCells.Fixed(6);
          // The grid sits inside a vertically scrolling column, so its height must be bounded. Here
          // it is capped at 260 dp, using 6 fixed columns.
-         Modifier gridModifier = SizeKt.heightIn(fillMaxWidth, 0.0F, 260.0F, 1);
+         Modifier gridModifier = SizeKt.f(fillMaxWidth, 0.0F, 260.0F, 1);
          Object gridContent = composer.rememberedValue();
          // Grid content captures only the avatar state, which is itself remembered, so it is built
          // once with no keys.
@@ -295,8 +352,9 @@ public abstract class ProfileEditScreenKt {
             composer.updateRememberedValue(gridContent);
          }
 
-         LazyGridKt.LazyVerticalGrid(columns, gridModifier, null, null, false, null, null, null, false, null, (Function1) gridContent, composer, 48, 6, 1020);
-         String nickname = (String) HashUtils.spacerThenValue(modifier, 16.0F, composer, 6, state$nickname);
+         LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, null, false, null, null, null, false, null, (Function1) gridContent, composer, 48, 6, 1020);
+         SpacerKt.Spacer(SizeKt.height(modifier, 16.0F), composer, 6);
+         String nickname = (String) state$nickname.getValue();
          Object onNicknameChange = composer.rememberedValue();
          // The nickname handler writes raw input. Trimming happens only at save time.
          if (onNicknameChange == empty) {
@@ -307,31 +365,31 @@ public abstract class ProfileEditScreenKt {
          OutlinedTextFieldKt.OutlinedTextField(nickname, (Function1) onNicknameChange, fillMaxWidth, false, false, null, ProfileEditScreenSingletons.nicknameFieldLabel, null, null, null, null, null, null, false,
                null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
          SpacerKt.Spacer(SizeKt.height(modifier, 12.0F), composer, 6);
-         TextStyle genderTitleStyle = theme.getTypography(composer, 0).titleSmall;
-         TextKt.Text_Nvy7gAk("\u6027\u522b", null, theme.getColorScheme(composer, 0).primary, null, 0L, null, null, null, 0L, null,
+         TextStyle genderTitleStyle = theme.getTypography(composer, 0).getTitleSmall();
+         TextKt.Text_Nvy7gAk("\u6027\u522b", null, ThemeColors.primary(theme.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, genderTitleStyle, composer, 6, 0, 131066);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligner(8.0F, new ArrangementVerticalImpl(0)), AlignmentCompanion.Top, composer, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutSpacing.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
          int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier rowModifier = NodeCoordinates.materialize(composer, modifier);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         UpdaterKt.set(composer, rowPolicy, setMeasurePolicy);
-         UpdaterKt.set(composer, rowLocalMap, setLocals);
-         HashUtils.updateKeyHash(rowHashCode, composer, setKeyHash, composer, deferredUpdate);
-         UpdaterKt.set(composer, rowModifier, setModifier);
+         ComposeUpdaterKt.set(composer, rowPolicy, setMeasurePolicy);
+         ComposeUpdaterKt.set(composer, rowLocalMap, setLocals);
+         c3.v(rowHashCode, composer, setKeyHash, composer, deferredUpdate);
+         ComposeUpdaterKt.set(composer, rowModifier, setModifier);
          // The chip loop runs inside its own replace group, so the three chips keep stable slots.
          composer.startReplaceGroup(1033173277);
-         for (Pair option : (List<Pair>) ArraysKt.listOf(new Pair[]{new Pair("male", "\u7537"), new Pair("female", "\u5973"),
+         for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("male", "\u7537"), new Pair("female", "\u5973"),
                new Pair("secret", "\u4fdd\u5bc6")})) {
-            String key = (String) option.first;
-            String label = (String) option.second;
-            boolean selected = StringUtils.equal((String) state$gender.getValue(), key);
+            String key = (String) option.getFirst();
+            String label = (String) option.getSecond();
+            boolean selected = Intrinsics.areEqual((String) state$gender.getValue(), key);
             // Each chip's select action is keyed by its gender key. This keeps each chip bound to
             // its own value after recomposition.
             boolean keyChanged = composer.changed(key);
@@ -341,13 +399,13 @@ public abstract class ProfileEditScreenKt {
                composer.updateRememberedValue(onSelect);
             }
 
-            FilterChipKt.FilterChip(selected, (Function0) onSelect, ComposableLambdaKt.rememberComposableLambda(-1785712760, true, new GenderChipLabel(key, 10, label), composer, 54),
+            ChipKt.FilterChip(selected, (Function0) onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(-1785712760, true, new GenderChipLabel(key, 10, label), composer, 54),
                   null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
          }
 
          // The first end closes the loop group; the second closes the chip row node.
-         composer.end(false);
-         composer.end(true);
+         composer.endReplaceGroup();
+         composer.endNode();
          // The message line is shown only for non-blank text. An empty replace group in the else
          // branch keeps the slot structure the same either way.
          if (!StringsKt.isBlank((String) state$message.getValue())) {
@@ -356,27 +414,28 @@ public abstract class ProfileEditScreenKt {
             long messageColor;
             // Only the exact literal here is drawn in the primary color. Every other non-blank
             // message, including validation and failure text, uses the error color.
-            if (StringUtils.equal((String) state$message.getValue(), "\u4fdd\u5b58\u6210\u529f")) {
+            if (Intrinsics.areEqual((String) state$message.getValue(), "\u4fdd\u5b58\u6210\u529f")) {
                composer.startReplaceGroup(-1433222023);
-               messageColor = theme.getColorScheme(composer, 0).primary;
+               messageColor = ThemeColors.primary(theme.getColorScheme(composer, 0));
             } else {
                composer.startReplaceGroup(-1433220777);
-               messageColor = theme.getColorScheme(composer, 0).error;
+               messageColor = ThemeColors.error(theme.getColorScheme(composer, 0));
             }
 
-            composer.end(false);
-            TextStyle messageStyle = theme.getTypography(composer, 0).bodySmall;
-            TextKt.Text_Nvy7gAk(message, EditorUtils.paddingDefault(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, null, 0L, null, null, null, 0L, null,
+            composer.endReplaceGroup();
+            TextStyle messageStyle = theme.getTypography(composer, 0).getBodySmall();
+            TextKt.Text_Nvy7gAk(message, bp3.J(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, null, 0L, null, null, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 131064);
          } else {
             composer.startReplaceGroup(-1488815568);
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          // The bottom save button follows the same in-flight rule as the top-bar one, via a 16 dp
          // spacer and then the saving flag.
-         boolean saveEnabled = !(Boolean) HashUtils.spacerThenValue(modifier, 16.0F, composer, 6, state$saving);
-         FillElement buttonModifier = SizeKt.FillWholeMaxWidth;
+         SpacerKt.Spacer(SizeKt.height(modifier, 16.0F), composer, 6);
+         boolean saveEnabled = !(Boolean) state$saving.getValue();
+         Modifier buttonModifier = SizeKt.FillWholeMaxWidth;
          boolean saveChanged = composer.changedInstance(scope) | composer.changedInstance(navigator);
          Object onSave = composer.rememberedValue();
          // Rebuilt when scope or navigator changes, because the save coroutine runs in that scope
@@ -388,8 +447,8 @@ public abstract class ProfileEditScreenKt {
          }
 
          ButtonKt.Button((Function0) onSave, buttonModifier, saveEnabled, null, null, null, null, null, null,
-               ComposableLambdaKt.rememberComposableLambda(-907524862, true, new ColoredTextLambda(26, state$saving), composer, 54), composer, 805306416, 504);
-         composer.end(true);
+               (Function3) ComposableLambdaKt.rememberComposableLambda(-907524862, true, new ColoredTextLambda(26, state$saving), composer, 54), composer, 805306416, 504);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -401,23 +460,23 @@ public abstract class ProfileEditScreenKt {
     * Label for the upload button: a small spinner while uploading, otherwise a check icon,
     * followed by text chosen by the same flag.
     */
-   private static final Unit ProfileEditScreen$lambda$48$lambda$47$lambda$30(MutableState state$uploading, ViewContext rowScope, Composer $composer, int $changed) {
+   private static final Unit ProfileEditScreen$lambda$48$lambda$47$lambda$30(MutableState state$uploading, RowScope rowScope, Composer $composer, int $changed) {
       boolean shouldExecute = ($changed & 0x11) != 16;
       int skipBit = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
-      if (composer.shouldExecute(skipBit, shouldExecute)) {
+      if (composer.shouldExecute(shouldExecute, skipBit)) {
          boolean uploading = (Boolean) state$uploading.getValue();
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          // Both branches open their own replace group, so switching between the spinner and the
          // icon replaces that subtree cleanly.
          if (uploading) {
             composer.startReplaceGroup(-1881669609);
             ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.size(modifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1881557575);
-            IconKt.Icon_ww6aTOc_3(PlayerUtils.getCheckIcon(), null, SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
-            composer.end(false);
+            IconKt.Icon_ww6aTOc_3(CheckKt.getCheck(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
+            composer.endReplaceGroup();
          }
 
          SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composer, 6);
@@ -440,38 +499,39 @@ public abstract class ProfileEditScreenKt {
       boolean shouldExecute = ($changed & 3) != 2;
       int skipBit = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
-      if (composer.shouldExecute(skipBit, shouldExecute)) {
-         VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(NodeCoordinates.arrangementStart, centerVertically, composer, 48);
+      if (composer.shouldExecute(shouldExecute, skipBit)) {
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         Modifier materialized = NodeCoordinates.materialize(composer, modifier);
-         NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         UpdaterKt.set(composer, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-         UpdaterKt.set(composer, localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals);
-         UpdaterKt.setKeyHash(composer, hashCode, ComposeUiNodeCompanion.setCompositeKeyHash);
-         UpdaterKt.applyDeferred(composer, ComposeUiNodeCompanion.deferredUpdate);
-         UpdaterKt.set(composer, materialized, ComposeUiNodeCompanion.setModifier);
+         ComposeUpdaterKt.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeUpdaterKt.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeUpdaterKt.setKeyHash(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeUpdaterKt.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeUpdaterKt.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // Each icon branch is wrapped in a replace group. The else branch opens an empty group so
          // the group count stays stable when the key changes.
-         if (StringUtils.equal(key, "male")) {
+         if (Intrinsics.areEqual(key, "male")) {
             composer.startReplaceGroup(2058552096);
             ImageVector maleIcon = IconCache.maleIcon;
             // The vector is built on first use only and cached in a static field. Later chips and
             // recompositions reuse the same instance.
             if (maleIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Male", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = VectorDefaults.defaultFillType;
-               SolidColor fill = new SolidColor(ColorCompanion.Black);
-               PathBuilder path = HashUtils.startPath(9.5F, 11.0F);
+               int fillType = 0;
+               Brush fill = ImageVectorBuilder.solidColor(ColorKt.Color(0xFF000000L));
+               PathBuilder path = new PathBuilder();
+               path.moveTo(9.5F, 11.0F);
                path.curveToRelative(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
                path.reflectiveCurveTo(11.43F, 18.0F, 9.5F, 18.0F);
                path.reflectiveCurveTo(6.0F, 16.43F, 6.0F, 14.5F);
@@ -492,7 +552,7 @@ public abstract class ProfileEditScreenKt {
                path.lineToRelative(-3.97F, 3.97F);
                path.curveTo(11.73F, 9.36F, 10.66F, 9.0F, 9.5F, 9.0F);
                path.close();
-               ImageVectorBuilder.addPath(builder, path.nodes, fill);
+               ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                maleIcon = builder.build();
                IconCache.maleIcon = maleIcon;
             }
@@ -503,16 +563,17 @@ public abstract class ProfileEditScreenKt {
             composer.startReplaceGroup(2050396182);
          }
 
-         composer.end(false);
-         if (StringUtils.equal(key, "female")) {
+         composer.endReplaceGroup();
+         if (Intrinsics.areEqual(key, "female")) {
             composer.startReplaceGroup(2058685086);
-            ImageVector femaleIcon = ArraysKt.femaleIcon;
+            ImageVector femaleIcon = IconCache.femaleIcon;
             // Same lazy build-and-cache as the male icon, but stored in a separate static field.
             if (femaleIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Female", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = VectorDefaults.defaultFillType;
-               SolidColor fill = new SolidColor(ColorCompanion.Black);
-               PathBuilder path = HashUtils.startPath(17.5F, 9.5F);
+               int fillType = 0;
+               Brush fill = ImageVectorBuilder.solidColor(ColorKt.Color(0xFF000000L));
+               PathBuilder path = new PathBuilder();
+               path.moveTo(17.5F, 9.5F);
                path.curveTo(17.5F, 6.46F, 15.04F, 4.0F, 12.0F, 4.0F);
                path.reflectiveCurveTo(6.5F, 6.46F, 6.5F, 9.5F);
                path.curveToRelative(0.0F, 2.7F, 1.94F, 4.93F, 4.5F, 5.4F);
@@ -535,9 +596,9 @@ public abstract class ProfileEditScreenKt {
                path.reflectiveCurveTo(13.93F, 13.0F, 12.0F, 13.0F);
                path.reflectiveCurveTo(8.5F, 11.43F, 8.5F, 9.5F);
                path.close();
-               ImageVectorBuilder.addPath(builder, path.nodes, fill);
+               ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                femaleIcon = builder.build();
-               ArraysKt.femaleIcon = femaleIcon;
+               IconCache.femaleIcon = femaleIcon;
             }
 
             IconKt.Icon_ww6aTOc_3(femaleIcon, null, SizeKt.size(modifier, 16.0F), 0L, composer, 432, 8);
@@ -546,11 +607,11 @@ public abstract class ProfileEditScreenKt {
             composer.startReplaceGroup(2050396182);
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 0, 0, 262142);
          // Closes the label row node opened above.
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -561,13 +622,13 @@ public abstract class ProfileEditScreenKt {
    /**
     * Bottom save-button label, which switches its text while a save is running.
     */
-   private static final Unit ProfileEditScreen$lambda$48$lambda$47$lambda$46(MutableState state$saving, ViewContext rowScope, Composer $composer, int $changed) {
+   private static final Unit ProfileEditScreen$lambda$48$lambda$47$lambda$46(MutableState state$saving, RowScope rowScope, Composer $composer, int $changed) {
       boolean shouldExecute = ($changed & 0x11) != 16;
       int skipBit = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
-      if (composer.shouldExecute(skipBit, shouldExecute)) {
+      if (composer.shouldExecute(shouldExecute, skipBit)) {
          TextKt.Text_Nvy7gAk(((Boolean) state$saving.getValue()).booleanValue() ? "\u4fdd\u5b58\u4e2d\u2026"
-               : "\u4fdd\u5b58\u4fee\u6539", null, 0L, null, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false,
+               : "\u4fdd\u5b58\u4fee\u6539", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                0, 0, null, null, composer, 1572864, 0, 262078);
       } else {
          composer.skipToGroupEnd();
@@ -579,15 +640,15 @@ public abstract class ProfileEditScreenKt {
    /**
     * Entry point for the top-bar slot; it forwards its arguments unchanged.
     */
-   public static Unit profileTopBar(NavigationHost navigator, CoroutineScope scope, MutableState state$nickname, MutableState state$message, MutableState state$saving, MutableState state$gender, MutableState state$avatar, Composer $composer, int $changed) {
+   public static Unit profileTopBar(NavHostController navigator, CoroutineScope scope, MutableState state$nickname, MutableState state$message, MutableState state$saving, MutableState state$gender, MutableState state$avatar, Composer $composer, int $changed) {
       return ProfileEditScreen$lambda$26(navigator, scope, state$nickname, state$message, state$saving, state$gender, state$avatar, $composer, $changed);
    }
 
-   public static Unit submitButton(CoroutineScope scope, NavigationHost navigator, MutableState state$nickname, MutableState state$message, MutableState state$saving, MutableState state$gender, MutableState state$avatar, ViewContext rowScope, Composer $composer, int $changed) {
+   public static Unit submitButton(CoroutineScope scope, NavHostController navigator, MutableState state$nickname, MutableState state$message, MutableState state$saving, MutableState state$gender, MutableState state$avatar, RowScope rowScope, Composer $composer, int $changed) {
       return ProfileEditScreen$lambda$26$lambda$25(scope, navigator, state$nickname, state$message, state$saving, state$gender, state$avatar, rowScope, $composer, $changed);
    }
 
-   public static Unit uploadHint(MutableState state$uploading, ViewContext rowScope, Composer $composer, int $changed) {
+   public static Unit uploadHint(MutableState state$uploading, RowScope rowScope, Composer $composer, int $changed) {
       return ProfileEditScreen$lambda$48$lambda$47$lambda$30(state$uploading, rowScope, $composer, $changed);
    }
 
@@ -595,12 +656,12 @@ public abstract class ProfileEditScreenKt {
       return ProfileEditScreen$lambda$48$lambda$47$lambda$43$lambda$42$lambda$41(key, label, $composer, $changed);
    }
 
-   public static Unit profileContent(BaseTaskLauncher launcher, CoroutineScope scope, NavigationHost navigator, MutableState state$avatar, MutableState state$uploading, MutableState state$nickname, MutableState state$gender, MutableState state$message, MutableState state$saving, PaddingValues innerPadding, Composer $composer,
+   public static Unit profileContent(ManagedActivityResultLauncher launcher, CoroutineScope scope, NavHostController navigator, MutableState state$avatar, MutableState state$uploading, MutableState state$nickname, MutableState state$gender, MutableState state$message, MutableState state$saving, PaddingValues innerPadding, Composer $composer,
          int $changed) {
       return ProfileEditScreen$lambda$48(launcher, scope, navigator, state$avatar, state$uploading, state$nickname, state$gender, state$message, state$saving, innerPadding, $composer, $changed);
    }
 
-   public static Unit saveButtonLabel(MutableState state$saving, ViewContext rowScope, Composer $composer, int $changed) {
+   public static Unit saveButtonLabel(MutableState state$saving, RowScope rowScope, Composer $composer, int $changed) {
       return ProfileEditScreen$lambda$48$lambda$47$lambda$46(state$saving, rowScope, $composer, $changed);
    }
 
@@ -608,7 +669,7 @@ public abstract class ProfileEditScreenKt {
     * Validates the nickname and starts the save. Leading and trailing whitespace is removed, so "
     * ab " is saved as "ab".
     */
-   public static final void saveProfile(CoroutineScope scope, NavigationHost navigator, MutableState state$nickname, MutableState state$message, MutableState state$saving, MutableState state$gender, MutableState state$avatar) {
+   public static final void saveProfile(CoroutineScope scope, NavHostController navigator, MutableState state$nickname, MutableState state$message, MutableState state$saving, MutableState state$gender, MutableState state$avatar) {
       String nickname = StringsKt.trim((String) state$nickname.getValue()).toString();
       // A blank or all-space nickname only sets the validation message and returns. No coroutine
       // starts and the saving flag is not touched.
@@ -619,6 +680,6 @@ public abstract class ProfileEditScreenKt {
 
       // The trimmed value is passed instead of the state, so later edits do not affect a save
       // already in progress.
-      BuildersKt.launch(scope, null, null, new SaveProfileTask(nickname, navigator, state$saving, state$gender, state$avatar, state$message, null, 4), 3);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProfileTask(nickname, navigator, state$saving, state$gender, state$avatar, state$message, null, 4));
    }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged singleton composable lambda of button contents (RowScope receiver); kind selects the
- * body: 11 empty content, 12 the copy button, 13 the copy-all button (MenuComposables); an
- * unknown kind draws nothing.
+ * body: 11 empty content, 12 the copy button, 13 the copy-all button (MenuComposables); 20-25
+ * the friend list button labels (FriendActionButtons); an unknown kind draws nothing.
  */
 public final class ScopedContentLambda implements Function3 {
     public final int kind;
@@ -30,6 +30,18 @@ public final class ScopedContentLambda implements Function3 {
                 return MenuComposables.copyButton(rowScope, composer, changed);
             case 13:
                 return MenuComposables.copyAllButton(rowScope, composer, changed);
+            case 20:
+                return FriendActionButtons.invokeHomeContent(rowScope, composer, changed);
+            case 21:
+                return FriendActionButtons.invokePrivateChatContent(rowScope, composer, changed);
+            case 22:
+                return FriendActionButtons.invokeDeleteContent(rowScope, composer, changed);
+            case 23:
+                return FriendActionButtons.invokeCancelContent(rowScope, composer, changed);
+            case 24:
+                return FriendActionButtons.invokeAcceptContent(rowScope, composer, changed);
+            case 25:
+                return FriendActionButtons.invokeRejectContent(rowScope, composer, changed);
             default:
                 return Unit.INSTANCE;
         }

@@ -1,20 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.bratefen.jaltavel.ui.screens.AiScreenKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared content lambda for two screens. Which screen it draws depends only on kind. All five
  * states go through unchanged and in the same order, so both callees must take them in that order.
  */
-public final class ScreenContentLambda implements ComposeTripleFunction {
+public final class ScreenContentLambda implements Function3 {
    public final int kind;
-    public final StateHolder firstState;
-    public final StateHolder secondState;
-    public final StateHolder thirdState;
-    public final StateHolder fourthState;
-    public final StateHolder fifthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
 
-    public ScreenContentLambda(StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder fifthState, int kind) {
+    public ScreenContentLambda(MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, int kind) {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -26,22 +31,22 @@ public final class ScreenContentLambda implements ComposeTripleFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Only 0 selects AiConfigForm. Every other value, negative ones included, falls to
-        // bindingsContent.
+        // bindingsContentBody.
         switch (kind) {
             case 0: {
                 // A scope argument of the other branch's type fails here with a ClassCastException
                 // before anything is drawn.
-                ContentScope scope = (ContentScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 // Unboxing throws NullPointerException if changedArg is null.
                 int changed = (Integer) changedArg;
                 return AiScreenKt.AiConfigForm(firstState, secondState, thirdState, fourthState, fifthState, scope, composer, changed);
             }
             default: {
-                ComposerHolder holder = (ComposerHolder) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return BindingsScreenKt.bindingsContent(firstState, secondState, thirdState, fourthState, fifthState, holder, composer, changed);
+                return BindingsScreenKt.bindingsContentBody(firstState, secondState, thirdState, fourthState, fifthState, padding, composer, changed);
             }
         }
     }

@@ -1,19 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A two-argument coroutine body whose variant picks the MessagesLoadEffect tag: 1 for variant 0
  * and 6 for any other value.
  */
-public final class SendMessageCoroutine extends o13 implements uy0 {
+public final class SendMessageCoroutine implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final int variant;
-    public final lv1 firstFlow;
-    public final lv1 secondFlow;
-    public final ie0 scope;
-    public final lv1 thirdFlow;
+    public final MutableState firstFlow;
+    public final MutableState secondFlow;
+    public final CoroutineScope scope;
+    public final MutableState thirdFlow;
 
-    public SendMessageCoroutine(ie0 scope, lv1 firstFlow, lv1 secondFlow, lv1 thirdFlow, vc0 continuation, int variant) {
-        // The arity 2 matches the two-argument invoke below.
-        super(2, continuation);
+    public SendMessageCoroutine(CoroutineScope scope, MutableState firstFlow, MutableState secondFlow, MutableState thirdFlow, Continuation continuation, int variant) {
+        // The completion is what the callers pass; it is not used.
         this.variant = variant;
         this.scope = scope;
         this.firstFlow = firstFlow;
@@ -22,44 +31,16 @@ public final class SendMessageCoroutine extends o13 implements uy0 {
     }
 
     @Override
-    public final vc0 create(Object obj, vc0 continuation) {
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
         switch (this.variant) {
             case 0:
-                lv1 mutableState = this.thirdFlow;
-                return new SendMessageCoroutine(this.scope, this.firstFlow, this.secondFlow, mutableState, continuation, 0);
-            default:
-                lv1 otherMutableState = this.thirdFlow;
-                return new SendMessageCoroutine(this.scope, this.firstFlow, this.secondFlow, otherMutableState, continuation, 1);
-        }
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.variant) {
-            case 0:
-                ((SendMessageCoroutine) create((ie0) obj, (vc0) obj2)).invokeSuspend(UnitObject.INSTANCE);
-                return UnitObject.INSTANCE;
-            default:
-                ((SendMessageCoroutine) create((ie0) obj, (vc0) obj2)).invokeSuspend(UnitObject.INSTANCE);
-                return UnitObject.INSTANCE;
-        }
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        switch (this.variant) {
-            case 0:
-                je0 coroutineSingletons = je0.COROUTINE_SUSPENDED;
-                gn1.w(obj);
-                // Hands the effect to na1.F with scope and returns without suspending. The three
+                // Hands the effect to launch with scope and returns without suspending. The three
                 // flows are passed in the same order they are stored.
-                na1.F(this.scope, null, null, new MessagesLoadEffect(this.firstFlow, this.secondFlow, this.thirdFlow, null, 1), 3);
-                return UnitObject.INSTANCE;
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessagesLoadEffect(this.firstFlow, this.secondFlow, this.thirdFlow, null, 1));
+                return Unit.INSTANCE;
             default:
-                je0 otherCoroutineSingletons = je0.COROUTINE_SUSPENDED;
-                gn1.w(obj);
-                na1.F(this.scope, null, null, new MessagesLoadEffect(this.firstFlow, this.secondFlow, this.thirdFlow, null, 6), 3);
-                return UnitObject.INSTANCE;
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessagesLoadEffect(this.firstFlow, this.secondFlow, this.thirdFlow, null, 6));
+                return Unit.INSTANCE;
         }
     }
 }

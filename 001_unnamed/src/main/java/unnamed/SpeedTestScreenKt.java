@@ -2,7 +2,42 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavHostController;
 
 import com.bratefen.jaltavel.data.SpeedProgress;
 import com.bratefen.jaltavel.data.SpeedResult;
@@ -14,6 +49,15 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class SpeedTestScreenKt {
 
     /**
@@ -21,7 +65,7 @@ public abstract class SpeedTestScreenKt {
      * per-argument changed and default state decoded below.
      */
     private static final void BigMetric(String label, String value, String unit, String hint, Modifier modifier, Composer composer, int i, int i2) {
-        ComposerCore composerImpl = (ComposerCore) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-553721440);
         int i4;
         // If the caller already supplied a state for label in bits 0x6, it is kept unchanged.
@@ -60,20 +104,20 @@ public abstract class SpeedTestScreenKt {
         // (2, 16, 128, 1024 or 8192) is set when that argument is unchanged. 0x2493 selects those
         // five bits plus bit 0, and 9362 is 0x2492. So the body is skipped only when all five
         // arguments are unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((i4 & 0x2493) != 9362, i4 & 1)) {
             // The default is resolved only in the executing branch. The restart lambda captures
             // modifier2, but i2 still carries the default bit, so a restart resolves the default
             // again.
-            modifier2 = defaultModifier != 0 ? ModifierCompanion.INSTANCE : modifier2;
+            modifier2 = defaultModifier != 0 ? Modifier.Companion : modifier2;
             CardKt.Card(modifier2, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-66849042, true, new MetricContentLambda(label, hint, value, unit, 7), composerImpl, 54), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(-66849042, true, new MetricContentLambda(label, hint, value, unit, 7), composerImpl, 54), composerImpl,
                     i4 >> 12 & 0xe | 0x30000, 30);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new BigMetricUpdateLambda(label, value, unit, hint, modifier2, i, i2);
+            recomposeScopeEndRestartGroup.updateScope(new BigMetricUpdateLambda(label, value, unit, hint, modifier2, i, i2));
         }
     }
 
@@ -81,87 +125,88 @@ public abstract class SpeedTestScreenKt {
      * Card body for BigMetric: label on top, value and unit on one row, hint below, all centered
      * horizontally.
      */
-    private static final UnitObject BigMetric$lambda$67(String label, String hint, String value, String unit, ComposerHolder composerHolder, Composer composer, int i) {
+    private static final Unit BigMetric$lambda$67(String label, String hint, String value, String unit, ColumnScope composerHolder, Composer composer, int i) {
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
-        ComposerCore composerImpl = (ComposerCore) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierPadded = PaddingModifiers.paddingHV(modifierCompanion, 8.0F, 14.0F);
-            AlignmentHorizontalHolder centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(NodeCoordinates.topArrangement, centerHorizontally, composerImpl, 48);
-            int iHashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalsMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierC = NodeCoordinates.materializeModifier(composerImpl, modifierPadded);
-            ComposeNodeFactory composeNodeFactory = ComposeNode.constructor;
-            // Each startReusableNode is closed by an endGroup(true) after the node's children. The
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(z, i1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierPadded = PaddingHelpers.paddingSymmetric(modifierCompanion, 8.0F, 14.0F);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierPadded);
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Each startReusableNode is closed by an endNode() after the node's children. The
             // node is created on first insertion and reused on later compositions.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNode.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, setLocalMap);
             Integer hashCodeValue = iHashCode;
-            NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdaterKt.setCompositeKey(composerImpl, hashCodeValue, setCompositeKeyHash);
-            NodeAction applyOnNode = ComposeNode.applyOnNode;
+            Function1 applyOnNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
-            NodeSetter setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdaterKt.set(composerImpl, modifierC, setModifier);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle labelStyle = materialTheme.getTypography(composerImpl, 0).labelMedium;
-            MaterialTextKt.Text_Nvy7gAk(label, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle labelStyle = materialTheme.getTypography(composerImpl, 0).getLabelMedium();
+            MaterialTextKt.Text_Nvy7gAk(label, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
-            AlignmentVerticalHolder bottom = Alignments.BOTTOM;
+            Alignment.Vertical bottom = Alignment.Companion.getBottom();
             // Bottom alignment lines the small unit up with the bottom of the large value.
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(NodeCoordinates.startArrangement, bottom, composerImpl, 48);
-            int iHashCode2 = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalsMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierC2 = NodeCoordinates.materializeModifier(composerImpl, modifierCompanion);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), bottom, composerImpl, 48);
+            int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, setLocalMap);
-            StringFormat.updateCompositeKey(iHashCode2, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
+            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode2, setCompositeKeyHash);
+            ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
             ComposeUpdaterKt.set(composerImpl, modifierC2, setModifier);
-            TextStyle valueStyle = materialTheme.getTypography(composerImpl, 0).headlineSmall;
-            FontWeights strong = FontWeights.STRONG;
-            MaterialTextKt.Text_Nvy7gAk(value, null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false,
+            TextStyle valueStyle = materialTheme.getTypography(composerImpl, 0).getHeadlineSmall();
+            FontWeight strong = FontWeight.Companion.getBold();
+            MaterialTextKt.Text_Nvy7gAk(value, null, ThemeColors.primary(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, strong, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, valueStyle, composerImpl, 1572864, 0, 131002);
-            SpacerKt.Spacer(Sizes.height(modifierCompanion, 3.0F), composerImpl, 6);
-            TextStyle unitStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            long unitColor = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 3.0F), composerImpl, 6);
+            TextStyle unitStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
+            long unitColor = ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0));
             // A bottom padding of 3 lifts the unit slightly above the row's bottom edge.
-            MaterialTextKt.Text_Nvy7gAk(unit, PaddingModifiers.paddingLtrb(modifierCompanion, 0.0F, 0.0F, 0.0F, 3.0F, 7), unitColor, null, 0L, null, null, null, 0L, null, null,
+            MaterialTextKt.Text_Nvy7gAk(unit, PaddingHelpers.paddingEdgesWithDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, 3.0F, 7), unitColor, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, unitStyle, composerImpl, 48, 0, 131064);
             // Closes the row, so the hint below sits under value and unit in the column rather
             // than beside them.
-            composerImpl.endGroup(true);
-            TextStyle hintStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(hint, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            composerImpl.endNode();
+            TextStyle hintStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
+            MaterialTextKt.Text_Nvy7gAk(hint, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Screen entry point. It owns all test state in remember slots and hands it to the Scaffold
      * body.
      */
-    public static final void SpeedTestScreen(NavigationHost navigationHost, Composer composer, int i) {
-        ComposerCore composerImpl = (ComposerCore) composer;
+    public static final void SpeedTestScreen(NavHostController navigationHost, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1609106137);
         int i2;
         if ((i & 6) == 0) {
@@ -171,17 +216,17 @@ public abstract class SpeedTestScreenKt {
         }
         // Skipped only when navigationHost was reported unchanged (slot value 2) and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The remember slots below are read back in call order, so every composition must
             // create them in the same order. Adding, removing or conditionally skipping one shifts
             // every later slot.
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker) {
                 // The coroutine scope is created once and kept for as long as this call stays in
                 // the composition.
-                objRememberedValue = Effects.createCompositionScope(EmptyCoroutineContextHolder.EMPTY, composerImpl);
+                objRememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
@@ -192,44 +237,44 @@ public abstract class SpeedTestScreenKt {
                 objRememberedValue2 = new EffectLambda(context, null, 2);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            Callback2 launchBlock = (Callback2) objRememberedValue2;
-            UnitObject unitObject = UnitObject.INSTANCE;
+            Function2 launchBlock = (Function2) objRememberedValue2;
+            Unit unitObject = Unit.INSTANCE;
             // The effect is keyed on the Unit singleton, so it starts once when the screen enters
             // composition. A block rebuilt for a new Context does not restart it.
-            Effects.LaunchedEffect(unitObject, launchBlock, composerImpl, 6);
+            EffectsKt.LaunchedEffect(unitObject, launchBlock, composerImpl, 6);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = States.mutableStateOf(Boolean.FALSE);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             MutableState running = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (objRememberedValue4 == emptyMarker) {
-                objRememberedValue4 = States.mutableStateOf(null);
+                objRememberedValue4 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             MutableState job = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (objRememberedValue5 == emptyMarker) {
-                objRememberedValue5 = States.mutableStateOf("");
+                objRememberedValue5 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
             MutableState phase = (MutableState) objRememberedValue5;
             Object objRememberedValue6 = composerImpl.rememberedValue();
             if (objRememberedValue6 == emptyMarker) {
-                objRememberedValue6 = States.mutableStateOf(new SpeedProgress(null, 0.0, 0.0, 0L, 0.0F, 31, null));
+                objRememberedValue6 = SnapshotStateKt.mutableStateOf(new SpeedProgress(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue6);
             }
             MutableState progress = (MutableState) objRememberedValue6;
             Object objRememberedValue7 = composerImpl.rememberedValue();
             if (objRememberedValue7 == emptyMarker) {
-                objRememberedValue7 = States.mutableStateOf(null);
+                objRememberedValue7 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue7);
             }
             MutableState result = (MutableState) objRememberedValue7;
             Object objRememberedValue8 = composerImpl.rememberedValue();
             if (objRememberedValue8 == emptyMarker) {
-                objRememberedValue8 = States.mutableStateOf(null);
+                objRememberedValue8 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue8);
             }
             MutableState error = (MutableState) objRememberedValue8;
@@ -237,7 +282,7 @@ public abstract class SpeedTestScreenKt {
             if (objRememberedValue9 == emptyMarker) {
                 // Upload testing starts out enabled on every visit, because this state is not read
                 // from storage.
-                objRememberedValue9 = States.mutableStateOf(Boolean.TRUE);
+                objRememberedValue9 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue9);
             }
             MutableState uploadEnabled = (MutableState) objRememberedValue9;
@@ -245,7 +290,7 @@ public abstract class SpeedTestScreenKt {
             if (objRememberedValue10 == emptyMarker) {
                 // History is loaded once, on first composition. Later changes appear only through
                 // writes to this state.
-                objRememberedValue10 = States.mutableStateOf(SpeedTest.INSTANCE.history());
+                objRememberedValue10 = SnapshotStateKt.mutableStateOf(SpeedTest.INSTANCE.history(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue10);
             }
             MutableState history = (MutableState) objRememberedValue10;
@@ -264,119 +309,120 @@ public abstract class SpeedTestScreenKt {
             }
             // Keyed on Unit, so it is set up once and disposed when the screen leaves composition.
             // It receives only the job state.
-            Effects.DisposableEffect(unitObject, (Callback1) objRememberedValue12, composerImpl, 54);
+            EffectsKt.DisposableEffect(unitObject, (Function1) objRememberedValue12, composerImpl, 54);
             // Scaffold receives the top bar and the body as remembered composable lambdas. The
             // body captures every state holder created above, in this order.
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdas.rememberComposableLambda(-983448419, true, new IndexedInvoker(navigationHost, 24), composerImpl, 54), null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-983448419, true, new IndexedInvoker(navigationHost, 24), composerImpl, 54), null,
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1255410472, true,
+                    ComposableLambdaKt.rememberComposableLambda(1255410472, true,
                     new ContentLambda(network, result, running, phase, progress, error, coroutineScope, context, uploadEnabled, history, job), composerImpl, 54), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda re-enters with the caller's original flags i, not the computed
             // i2.
-            recomposeScopeEndRestartGroup.updateScope = new SpeedTestUpdateLambda(navigationHost, i, 7);
+            recomposeScopeEndRestartGroup.updateScope(new SpeedTestUpdateLambda(navigationHost, i, 7));
         }
     }
 
-    private static final UnitObject SpeedTestScreen$lambda$31(NavigationHost navigationHost, Composer composer, int i) {
+    private static final Unit SpeedTestScreen$lambda$31(NavHostController navigationHost, Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
-        ComposerCore composerImpl = (ComposerCore) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
-            IconImage backIcon = ComposeUpdaterKt.backArrowIcon();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(z, i1)) {
+            ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
             // The back callback is rebuilt only when a different navigation host instance arrives.
             boolean zChangedInstance = composerImpl.changedInstance(navigationHost);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChangedInstance || objRememberedValue == ComposerCompanion.Empty) {
-                objRememberedValue = new NavigateBackLambda(navigationHost, 13);
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new ScreenNavigationAction(navigationHost, 6);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            CommonComponents.AppTopBar("网络测速", backIcon, (Callback) objRememberedValue, null, composerImpl, 6, 8);
+            CommandComponents.AppTopBar("网络测速", backIcon, (Function0) objRememberedValue, null, composerImpl, 6, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitObject SpeedTestScreen$lambda$63(String network, MutableState result, MutableState running, MutableState phase, MutableState progress, MutableState error, CoroutineScope coroutineScope,
-            Context context, MutableState uploadEnabled, MutableState history, MutableState job, ContentPadding contentPadding, Composer composer, int i) {
+    private static final Unit SpeedTestScreen$lambda$63(String network, MutableState result, MutableState running, MutableState phase, MutableState progress, MutableState error, CoroutineScope coroutineScope,
+            Context context, MutableState uploadEnabled, MutableState history, MutableState job, PaddingValues contentPadding, Composer composer, int i) {
         // When the caller did not state whether contentPadding changed, it is compared here. The
         // skip test then requires bits 1 and 4 to be set (0x12 = 18) and bit 0 to be clear.
         if ((i & 6) == 0) {
-            i |= ((ComposerCore) composer).changed(contentPadding) ? 4 : 2;
+            i |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
         }
         boolean z = (i & 0x13) != 18;
         int i1 = i & 1;
-        ComposerCore composerImpl = (ComposerCore) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(z, i1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The 16 padding comes after verticalScroll, so it sits inside the scrolled content
             // and scrolls with it.
-            Modifier modifierScroll = PaddingModifiers.paddingF(Scrolling.verticalScroll(PaddingModifiers.weightIn(modifierCompanion, contentPadding).then(Sizes.fillMaxSize), Scrolling.rememberScrollState(0, composerImpl, 0, 1), true), 16.0F);
-            SpacedArrangement arrangementVSpaced = new SpacedArrangement(12.0F, new ArrangementAlignment(0));
-            AlignmentHorizontalHolder start = Alignments.START;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(arrangementVSpaced, start, composerImpl, 6);
-            int iHashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalsMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierC = NodeCoordinates.materializeModifier(composerImpl, modifierScroll);
-            ComposeNodeFactory composeNodeFactory = ComposeNode.constructor;
+            Modifier modifierScroll = PaddingHelpers.paddingAll(ScrollKt.verticalScroll(PaddingKt.padding(modifierCompanion, contentPadding).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F);
+            Arrangement.HorizontalOrVertical arrangementVSpaced = LayoutSpacing.spacedBy(12.0F);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementVSpaced, start, composerImpl, 6);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierScroll);
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNode.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, setLocalMap);
             Integer hashCodeValue = iHashCode;
-            NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdaterKt.setCompositeKey(composerImpl, hashCodeValue, setCompositeKeyHash);
-            NodeAction applyOnNode = ComposeNode.applyOnNode;
+            Function1 applyOnNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
-            NodeSetter setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdaterKt.set(composerImpl, modifierC, setModifier);
-            CardKt.Card(null, null, null, null, null, ComposableLambdas.rememberComposableLambda(706384960, true, new TextLambda(network, 1), composerImpl, 54),
+            CardKt.Card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(706384960, true, new TextLambda(network, 1), composerImpl, 54),
                     composerImpl, 196608, 31);
             // result is read once here for the three metric tiles. The result card further down
             // reads it again.
             SpeedResult speedResultValue = (SpeedResult) result.getValue();
-            SpacedArrangement arrangementHSpaced = new SpacedArrangement(10.0F, new ArrangementAlignment(0));
-            AlignmentVerticalHolder top = Alignments.TOP;
+            Arrangement.HorizontalOrVertical arrangementHSpaced = LayoutSpacing.spacedBy(10.0F);
+            Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementHSpaced, top, composerImpl, 6);
-            int iHashCode2 = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalsMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierC2 = NodeCoordinates.materializeModifier(composerImpl, modifierCompanion);
+            int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, setLocalMap);
-            StringFormat.updateCompositeKey(iHashCode2, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
+            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode2, setCompositeKeyHash);
+            ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
             ComposeUpdaterKt.set(composerImpl, modifierC2, setModifier);
             // While a test runs in the latency phase, the tile shows an ellipsis. Otherwise it
             // shows the last result's ping, or 0 when there is no result.
-            String str2 = ((Boolean) running.getValue()).booleanValue() && Equality.areEqual((String) phase.getValue(), "延迟")
+            String str2 = ((Boolean) running.getValue()).booleanValue() && Intrinsics.areEqual((String) phase.getValue(), "延迟")
                     ? "…" : String.valueOf(speedResultValue != null ? speedResultValue.getPingMs() : 0);
             // A jitter of 0 or below counts as not measured and is replaced by a fixed hint.
-            String strFormat = speedResultValue != null && speedResultValue.getJitterMs() > 0 ? StringFormat.format("抖动 ", speedResultValue.getJitterMs(), "ms")
+            String strFormat = speedResultValue != null && speedResultValue.getJitterMs() > 0 ? "抖动 " + speedResultValue.getJitterMs() + "ms"
                     : "越小越好";
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            BigMetric("延迟", str2, "ms", strFormat, rowScopeInstance.weight(modifierCompanion, 1.0F), composerImpl, 390, 0);
+            BigMetric("延迟", str2, "ms", strFormat, rowScopeInstance.weight(modifierCompanion, 1.0F, true), composerImpl, 390, 0);
             double avgMbps;
             Double downMbps;
             // During the download phase, the tile follows the live average from progress.
             // Otherwise it shows result's download speed, and a null result becomes "0" through
             // formatMbps.
-            if ((Boolean) running.getValue() && Equality.areEqual((String) phase.getValue(), "下载")) {
+            if ((Boolean) running.getValue() && Intrinsics.areEqual((String) phase.getValue(), "下载")) {
                 avgMbps = ((SpeedProgress) progress.getValue()).getAvgMbps();
                 downMbps = avgMbps;
             } else if (speedResultValue == null) {
@@ -385,11 +431,11 @@ public abstract class SpeedTestScreenKt {
                 avgMbps = speedResultValue.getDownMbps();
                 downMbps = avgMbps;
             }
-            BigMetric("下载", formatMbps(downMbps), "Mbps", "越大越好", rowScopeInstance.weight(modifierCompanion, 1.0F), composerImpl, 3462, 0);
+            BigMetric("下载", formatMbps(downMbps), "Mbps", "越大越好", rowScopeInstance.weight(modifierCompanion, 1.0F, true), composerImpl, 3462, 0);
             double avgMbps1;
             Double upMbps;
             // Same rule as for download, applied to the upload phase.
-            if ((Boolean) running.getValue() && Equality.areEqual((String) phase.getValue(), "上传")) {
+            if ((Boolean) running.getValue() && Intrinsics.areEqual((String) phase.getValue(), "上传")) {
                 avgMbps1 = ((SpeedProgress) progress.getValue()).getAvgMbps();
                 upMbps = avgMbps1;
             } else if (speedResultValue == null) {
@@ -398,19 +444,19 @@ public abstract class SpeedTestScreenKt {
                 avgMbps1 = speedResultValue.getUpMbps();
                 upMbps = avgMbps1;
             }
-            BigMetric("上传", formatMbps(upMbps), "Mbps", "越大越好", rowScopeInstance.weight(modifierCompanion, 1.0F), composerImpl, 3462, 0);
-            composerImpl.endGroup(true);
+            BigMetric("上传", formatMbps(upMbps), "Mbps", "越大越好", rowScopeInstance.weight(modifierCompanion, 1.0F, true), composerImpl, 3462, 0);
+            composerImpl.endNode();
             if ((Boolean) running.getValue()) {
                 // Each optional block sits in a replaceable group whose key differs per branch.
                 // Showing or hiding the block therefore does not shift the slots of what follows.
-                // Every start must meet exactly one endGroup(false).
+                // Every start must meet exactly one endReplaceableGroup().
                 composerImpl.startReplaceableGroup(433858257);
                 CardKt.Card(null, null, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(1928995909, true, new TwoStateLambda(6, phase, progress), composerImpl, 54), composerImpl, 196608, 31);
+                        ComposableLambdaKt.rememberComposableLambda(1928995909, true, new TwoStateLambda(6, phase, progress), composerImpl, 54), composerImpl, 196608, 31);
             } else {
                 composerImpl.startReplaceableGroup(429385360);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             String strValue = (String) error.getValue();
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
@@ -418,29 +464,30 @@ public abstract class SpeedTestScreenKt {
             // group structure.
             if (strValue == null) {
                 composerImpl.startReplaceableGroup(435208244);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(435208245);
-                CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, 0).errorContainer, 0L, 0L, 0L, composerImpl, 0, 14), null,
-                        null, ComposableLambdas.rememberComposableLambda(1591355042, true, new TextLambda(strValue, 2), composerImpl, 54), composerImpl, 196608,
+                CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ThemeColors.errorContainer(materialTheme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14), null,
+                        null, ComposableLambdaKt.rememberComposableLambda(1591355042, true, new TextLambda(strValue, 2), composerImpl, 54), composerImpl, 196608,
                         27);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
-            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, new ArrangementAlignment(0)), top, composerImpl, 6);
-            int iHashCode3 = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalsMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierC3 = NodeCoordinates.materializeModifier(composerImpl, modifierCompanion);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(LayoutSpacing.spacedBy(12.0F), top, composerImpl, 6);
+            int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap3, setLocalMap);
-            StringFormat.updateCompositeKey(iHashCode3, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
+            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode3, setCompositeKeyHash);
+            ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
             ComposeUpdaterKt.set(composerImpl, modifierC3, setModifier);
-            Modifier modifierWeight = rowScopeInstance.weight(modifierCompanion, 1.0F);
+            Modifier modifierWeight = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
             // The start button is disabled while a test runs.
             boolean zBooleanValue = !(Boolean) running.getValue();
             // The start handler is rebuilt only when the scope or context instance changes. The
@@ -448,66 +495,68 @@ public abstract class SpeedTestScreenKt {
             // compositions.
             boolean zChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == emptyMarker) {
-                objRememberedValue = new SessionActionHandler(coroutineScope, running, result, error, progress, context, uploadEnabled, phase, history, job);
+                objRememberedValue = new CommandGenerator(coroutineScope, running, result, error, progress, context, uploadEnabled, phase, history, job);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ButtonKt.Button((Callback) objRememberedValue, modifierWeight, zBooleanValue, null, null, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-408843833, true, new ScopeLambda(5, result), composerImpl, 54), composerImpl, 805306368, 504);
+            ButtonKt.Button((Function0) objRememberedValue, modifierWeight, zBooleanValue, null, null, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-408843833, true, new ScopeLambda(5, result), composerImpl, 54), composerImpl, 805306368, 504);
             // The stop button exists only while running. Its handler is remembered once and
             // captures only job and running.
             if ((Boolean) running.getValue()) {
                 composerImpl.startReplaceableGroup(-54599760);
-                Modifier modifierWeight2 = rowScopeInstance.weight(modifierCompanion, 1.0F);
+                Modifier modifierWeight2 = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
                 Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (objRememberedValue2 == emptyMarker) {
                     objRememberedValue2 = new StatePairLambda(18, job, running);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
-                ButtonKt.OutlinedButton((Callback) objRememberedValue2, modifierWeight2, false, null, null, null, null, null, null, ComposableSingletons.outlinedButtonContent, composerImpl, 805306374, 508);
+                ButtonKt.OutlinedButton((Function0) objRememberedValue2, modifierWeight2, false, null, null, null, null, null, null, SpeedTestSingletons.getOutlinedButtonContent(), composerImpl, 805306374, 508);
             } else {
                 composerImpl.startReplaceableGroup(-60993045);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // Closes the button row node opened above.
-            composerImpl.endGroup(true);
-            AlignmentVerticalHolder centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(NodeCoordinates.startArrangement, centerVertically, composerImpl, 48);
-            int iHashCode4 = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalsMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierC4 = NodeCoordinates.materializeModifier(composerImpl, modifierCompanion);
+            composerImpl.endNode();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierC4 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy3, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap4, setLocalMap);
-            StringFormat.updateCompositeKey(iHashCode4, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
+            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode4, setCompositeKeyHash);
+            ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
             ComposeUpdaterKt.set(composerImpl, modifierC4, setModifier);
-            Modifier modifierWeight3 = rowScopeInstance.weight(modifierCompanion, 1.0F);
-            MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayoutKt.columnMeasurePolicy(NodeCoordinates.topArrangement, start, composerImpl, 0);
-            int iHashCode5 = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalsMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierC5 = NodeCoordinates.materializeModifier(composerImpl, modifierWeight3);
+            Modifier modifierWeight3 = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
+            MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
+            int iHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierC5 = ComposedModifierKt.materializeModifier(composerImpl, modifierWeight3);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy2, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap5, setLocalMap);
-            StringFormat.updateCompositeKey(iHashCode5, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
+            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode5, setCompositeKeyHash);
+            ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
             ComposeUpdaterKt.set(composerImpl, modifierC5, setModifier);
             MaterialTextKt.Text_Nvy7gAk("测试上传速度", null, 0L, null, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).bodyMedium, composerImpl, 6, 0, 131070);
-            TextStyle uploadHintStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("关闭可少用一半流量", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant,
+                    null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).getBodyMedium(), composerImpl, 6, 0, 131070);
+            TextStyle uploadHintStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
+            MaterialTextKt.Text_Nvy7gAk("关闭可少用一半流量", null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, uploadHintStyle, composerImpl, 6, 0, 131066);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             boolean uploadChecked = (Boolean) uploadEnabled.getValue();
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
@@ -515,201 +564,202 @@ public abstract class SpeedTestScreenKt {
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             // The switch is disabled while running, so the upload choice cannot change mid-test.
-            SwitchKt.Switch(uploadChecked, (Callback1) objRememberedValue3, null, null, !(Boolean) running.getValue(), null, null, composerImpl, 48, 108);
-            composerImpl.endGroup(true);
+            SwitchKt.Switch(uploadChecked, (Function1) objRememberedValue3, null, null, !(Boolean) running.getValue(), null, null, composerImpl, 48, 108);
+            composerImpl.endNode();
             SpeedResult speedResult = (SpeedResult) result.getValue();
             // The result card appears only once a result exists.
             if (speedResult == null) {
                 composerImpl.startReplaceableGroup(436441300);
             } else {
                 composerImpl.startReplaceableGroup(436441301);
-                CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, 0).primaryContainer, 0L, 0L, 0L, composerImpl, 0, 14), null,
-                        null, ComposableLambdas.rememberComposableLambda(522864618, true, new ResultLambda(15, speedResult), composerImpl, 54), composerImpl, 196608, 27);
+                CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ThemeColors.primaryContainer(materialTheme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14), null,
+                        null, ComposableLambdaKt.rememberComposableLambda(522864618, true, new ResultLambda(15, speedResult), composerImpl, 54), composerImpl, 196608, 27);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The title embeds the current history size, so it recomposes whenever the list in
             // history is replaced.
-            CommonComponents.SectionTitle(StringFormat.format("历史记录（", ((List) history.getValue()).size(), "）"), null, composerImpl,
+            CommandComponents.SectionTitle("历史记录（" + ((List) history.getValue()).size() + "）", null, composerImpl,
                     0, 2);
             // An empty history shows a message in place of the list card and the button that
             // follows it.
             if (((List) history.getValue()).isEmpty()) {
                 composerImpl.startReplaceableGroup(437419692);
-                TextStyle emptyStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
-                MaterialTextKt.Text_Nvy7gAk("还没有测速记录。", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant,
+                TextStyle emptyStyle = materialTheme.getTypography(composerImpl, 0).getBodySmall();
+                MaterialTextKt.Text_Nvy7gAk("还没有测速记录。", null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)),
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composerImpl, 6, 0, 131066);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(437622401);
                 CardKt.Card(null, null, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(-382390075, true, new ScopeLambda(4, history), composerImpl, 54), composerImpl, 196608, 31);
+                        ComposableLambdaKt.rememberComposableLambda(-382390075, true, new ScopeLambda(4, history), composerImpl, 54), composerImpl, 196608, 31);
                 Object objRememberedValue4 = composerImpl.rememberedValue();
                 if (objRememberedValue4 == emptyMarker) {
                     objRememberedValue4 = new ClickLambda(4, history);
                     composerImpl.updateRememberedValue(objRememberedValue4);
                 }
-                ButtonKt.TextButton((Callback) objRememberedValue4, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonContent, composerImpl, 805306374, 510);
-                composerImpl.endGroup(false);
+                ButtonKt.TextButton((Function0) objRememberedValue4, null, false, null, null, null, null, null, null, SpeedTestSingletons.getTextButtonContent(), composerImpl, 805306374, 510);
+                composerImpl.endReplaceableGroup();
             }
             // The trailing card has fixed content and is always shown, whatever the state.
-            CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, 0).surfaceVariant, 0L, 0L, 0L, composerImpl, 0, 14), null, null,
-                    ComposableSingletons.cardContent, composerImpl, 196608, 27);
-            SpacerKt.Spacer(Sizes.heightOf(modifierCompanion, 8.0F), composerImpl, 6);
-            composerImpl.endGroup(true);
+            CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ThemeColors.surfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14), null, null,
+                    SpeedTestSingletons.getCardContent(), composerImpl, 196608, 27);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8.0F), composerImpl, 6);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitObject SpeedTestScreen$lambda$63$lambda$62$lambda$33(String network, ComposerHolder composerHolder, Composer composer, int i) {
+    private static final Unit SpeedTestScreen$lambda$63$lambda$62$lambda$33(String network, ColumnScope composerHolder, Composer composer, int i) {
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
-        ComposerCore composerImpl = (ComposerCore) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(z, i1)) {
             // Header card: a fixed server line, then the current network captured when the screen
             // was first composed.
-            Modifier modifierPadded = PaddingModifiers.paddingF(ModifierCompanion.INSTANCE, 14.0F);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(new SpacedArrangement(4.0F, new ArrangementAlignment(0)), Alignments.START, composerImpl, 6);
-            int iHashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalsMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierC = NodeCoordinates.materializeModifier(composerImpl, modifierPadded);
-            ComposeNodeFactory composeNodeFactory = ComposeNode.constructor;
+            Modifier modifierPadded = PaddingHelpers.paddingAll(Modifier.Companion, 14.0F);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutSpacing.spacedBy(4.0F), Alignment.Companion.getStart(), composerImpl, 6);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierPadded);
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, ComposeNode.setMeasurePolicy);
-            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, ComposeNode.setLocalMap);
-            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode, ComposeNode.setCompositeKeyHash);
-            ComposeUpdaterKt.applyToNode(composerImpl, ComposeNode.applyOnNode);
-            ComposeUpdaterKt.set(composerImpl, modifierC, ComposeNode.setModifier);
+            ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdaterKt.applyToNode(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdaterKt.set(composerImpl, modifierC, ComposeUiNode.Companion.getSetModifier());
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             MaterialTextKt.Text_Nvy7gAk("测速节点：示例工作室服务器", null, 0L, null,
-                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).bodyMedium, composerImpl, 6, 0,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).getBodyMedium(), composerImpl, 6, 0,
                     131070);
-            String networkLine = StringFormat.concat("当前网络：", network,
-                    " · 直连官方服务器（不经第三方测速站）");
-            TextStyle networkStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(networkLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            String networkLine = "当前网络：" + network
+                    + " · 直连官方服务器（不经第三方测速站）";
+            TextStyle networkStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
+            MaterialTextKt.Text_Nvy7gAk(networkLine, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, networkStyle, composerImpl, 0, 0, 131066);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitObject SpeedTestScreen$lambda$63$lambda$62$lambda$39(MutableState phase, MutableState progress, ComposerHolder composerHolder, Composer composer, int i) {
+    private static final Unit SpeedTestScreen$lambda$63$lambda$62$lambda$39(MutableState phase, MutableState progress, ColumnScope composerHolder, Composer composer, int i) {
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
-        ComposerCore composerImpl = (ComposerCore) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierPadded = PaddingModifiers.paddingF(modifierCompanion, 14.0F);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), Alignments.START, composerImpl, 6);
-            int iHashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalsMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierC = NodeCoordinates.materializeModifier(composerImpl, modifierPadded);
-            ComposeNodeFactory composeNodeFactory = ComposeNode.constructor;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(z, i1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierPadded = PaddingHelpers.paddingAll(modifierCompanion, 14.0F);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutSpacing.spacedBy(8.0F), Alignment.Companion.getStart(), composerImpl, 6);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierPadded);
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNode.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, setLocalMap);
             Integer hashCodeValue = iHashCode;
-            NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdaterKt.setCompositeKey(composerImpl, hashCodeValue, setCompositeKeyHash);
-            NodeAction applyOnNode = ComposeNode.applyOnNode;
+            Function1 applyOnNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
-            NodeSetter setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdaterKt.set(composerImpl, modifierC, setModifier);
-            AlignmentVerticalHolder centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(NodeCoordinates.startArrangement, centerVertically, composerImpl, 48);
-            int iHashCode2 = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalsMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierC2 = NodeCoordinates.materializeModifier(composerImpl, modifierCompanion);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, setLocalMap);
-            StringFormat.updateCompositeKey(iHashCode2, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
+            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode2, setCompositeKeyHash);
+            ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
             ComposeUpdaterKt.set(composerImpl, modifierC2, setModifier);
             // The heading is the fixed prefix followed by the current phase name.
-            String phaseLine = StringJoin.join("正在测", (String) phase.getValue());
+            String phaseLine = "正在测" + (String) phase.getValue();
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle phaseStyle = materialTheme.getTypography(composerImpl, 0).bodyMedium;
-            MaterialTextKt.Text_Nvy7gAk(phaseLine, null, 0L, null, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, phaseStyle, composerImpl,
+            TextStyle phaseStyle = materialTheme.getTypography(composerImpl, 0).getBodyMedium();
+            MaterialTextKt.Text_Nvy7gAk(phaseLine, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, phaseStyle, composerImpl,
                     1572864, 0, 131006);
-            SpacerKt.Spacer(new WeightModifier(1.0F, true), composerImpl, 0);
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composerImpl, 0);
             // The instantaneous speed is hidden in the latency phase, which has no throughput to
             // show.
-            if (!Equality.areEqual((String) phase.getValue(), "延迟")) {
+            if (!Intrinsics.areEqual((String) phase.getValue(), "延迟")) {
                 composerImpl.startReplaceableGroup(733922153);
                 String instantLine = formatMbps(((SpeedProgress) progress.getValue()).getInstantMbps()).concat(" Mbps");
-                TextStyle instantStyle = materialTheme.getTypography(composerImpl, 0).labelMedium;
-                MaterialTextKt.Text_Nvy7gAk(instantLine, null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle instantStyle = materialTheme.getTypography(composerImpl, 0).getLabelMedium();
+                MaterialTextKt.Text_Nvy7gAk(instantLine, null, ThemeColors.primary(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, instantStyle, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceableGroup(729020247);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (objRememberedValue == ComposerCompanion.Empty) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new StatePairLambda(17, phase, progress);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             // The indicator receives a remembered callback capturing phase and progress, not a
             // fixed fraction.
-            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U((Callback) objRememberedValue, Sizes.fillMaxWidth, 0L, 0L, 0, 0.0F, null, composerImpl, 54, 124);
+            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U((Function0) objRememberedValue, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, null, composerImpl, 54, 124);
             // The transferred-bytes line appears only once at least one byte has been counted.
             if (((SpeedProgress) progress.getValue()).getDoneBytes() > 0L) {
                 composerImpl.startReplaceableGroup(173982703);
                 String doneLine = "已传输 ".concat(formatBytes(((SpeedProgress) progress.getValue()).getDoneBytes()));
-                TextStyle doneStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(doneLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle doneStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
+                MaterialTextKt.Text_Nvy7gAk(doneLine, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, doneStyle, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceableGroup(168461107);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitObject SpeedTestScreen$lambda$63$lambda$62$lambda$41$lambda$40(String message, ComposerHolder composerHolder, Composer composer, int i) {
+    private static final Unit SpeedTestScreen$lambda$63$lambda$62$lambda$41$lambda$40(String message, ColumnScope composerHolder, Composer composer, int i) {
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
-        ComposerCore composerImpl = (ComposerCore) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
-            MaterialTextKt.Text_Nvy7gAk(message, PaddingModifiers.paddingF(ModifierCompanion.INSTANCE, 14.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodySmall, composerImpl, 48, 0, 131068);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(z, i1)) {
+            MaterialTextKt.Text_Nvy7gAk(message, PaddingHelpers.paddingAll(Modifier.Companion, 14.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 48, 0, 131068);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitObject SpeedTestScreen$lambda$63$lambda$62$lambda$47$lambda$44(MutableState result, ButtonRowScope buttonRowScope, Composer composer, int i) {
+    private static final Unit SpeedTestScreen$lambda$63$lambda$62$lambda$47$lambda$44(MutableState result, RowScope buttonRowScope, Composer composer, int i) {
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
-        ComposerCore composerImpl = (ComposerCore) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(z, i1)) {
             // The label switches to the re-test wording as soon as any result exists.
             MaterialTextKt.Text_Nvy7gAk((SpeedResult) result.getValue() == null ? "开始测速"
                     : "重新测速", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -717,41 +767,41 @@ public abstract class SpeedTestScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitObject SpeedTestScreen$lambda$63$lambda$62$lambda$54$lambda$53(SpeedResult result, ComposerHolder composerHolder, Composer composer,
+    private static final Unit SpeedTestScreen$lambda$63$lambda$62$lambda$54$lambda$53(SpeedResult result, ColumnScope composerHolder, Composer composer,
             int i) {
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
-        ComposerCore composerImpl = (ComposerCore) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
-            Modifier modifierPadded = PaddingModifiers.paddingF(ModifierCompanion.INSTANCE, 14.0F);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(new SpacedArrangement(4.0F, new ArrangementAlignment(0)), Alignments.START, composerImpl, 6);
-            int iHashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalsMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierC = NodeCoordinates.materializeModifier(composerImpl, modifierPadded);
-            ComposeNodeFactory composeNodeFactory = ComposeNode.constructor;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(z, i1)) {
+            Modifier modifierPadded = PaddingHelpers.paddingAll(Modifier.Companion, 14.0F);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutSpacing.spacedBy(4.0F), Alignment.Companion.getStart(), composerImpl, 6);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierPadded);
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, ComposeNode.setMeasurePolicy);
-            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, ComposeNode.setLocalMap);
-            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode, ComposeNode.setCompositeKeyHash);
-            ComposeUpdaterKt.applyToNode(composerImpl, ComposeNode.applyOnNode);
-            ComposeUpdaterKt.set(composerImpl, modifierC, ComposeNode.setModifier);
+            ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdaterKt.applyToNode(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdaterKt.set(composerImpl, modifierC, ComposeUiNode.Companion.getSetModifier());
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
-            MaterialTextKt.Text_Nvy7gAk("测速完成", null, 0L, null, 0L, null, FontWeights.STRONG, null, 0L, null, null, 0L, 0,
+            TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).getTitleSmall();
+            MaterialTextKt.Text_Nvy7gAk("测速完成", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572870, 0, 131006);
             // An upload speed of 0 or below counts as not measured and is left out of the summary.
             MaterialTextKt.Text_Nvy7gAk("延迟 " + result.getPingMs() + " ms（抖动 " + result.getJitterMs()
                     + " ms）· 下载 " + formatMbps(result.getDownMbps()) + " Mbps" + (result.getUpMbps() > 0.0
-                    ? StringFormat.concat(" · 上传 ", formatMbps(Double.valueOf(result.getUpMbps())), " Mbps") : ""), null, 0L,
-                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).bodySmall, composerImpl,
+                    ? " · 上传 " + formatMbps(Double.valueOf(result.getUpMbps())) + " Mbps" : ""), null, 0L,
+                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).getBodySmall(), composerImpl,
                     0, 0, 131070);
             String consumed = formatBytes(result.getConsumedBytes());
             String network = result.getNetwork();
@@ -760,92 +810,93 @@ public abstract class SpeedTestScreenKt {
             // one across threads would need extra care. The time is epoch milliseconds shown in
             // the device's default time zone.
             String date = new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date(time));
-            String usageLine = StringFormat.builder("本次约消耗流量 ", consumed, " · ", network, " · ")
+            String usageLine = new StringBuilder("本次约消耗流量 ").append(consumed).append(" · ").append(network).append(" · ")
                     .append(date).toString();
-            TextStyle usageStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(usageLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle usageStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
+            MaterialTextKt.Text_Nvy7gAk(usageLine, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, usageStyle, composerImpl, 0, 0, 131066);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitObject SpeedTestScreen$lambda$63$lambda$62$lambda$59(MutableState history, ComposerHolder composerHolder, Composer composer, int i) {
-        AlignmentHorizontalHolder start = Alignments.START;
-        ArrangementVertical topArrangement = NodeCoordinates.topArrangement;
+    private static final Unit SpeedTestScreen$lambda$63$lambda$62$lambda$59(MutableState history, ColumnScope composerHolder, Composer composer, int i) {
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
-        ComposerCore composerImpl = (ComposerCore) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
-            Modifier modifierPadded = PaddingModifiers.paddingHVWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 1);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
-            int iHashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalsMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierC = NodeCoordinates.materializeModifier(composerImpl, modifierPadded);
-            ComposeNodeFactory composeNodeFactory = ComposeNode.constructor;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(z, i1)) {
+            Modifier modifierPadded = PaddingHelpers.paddingWithDefaults(Modifier.Companion, 0.0F, 4.0F, 1);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierPadded);
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, ComposeNode.setMeasurePolicy);
-            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, ComposeNode.setLocalMap);
-            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode, ComposeNode.setCompositeKeyHash);
-            ComposeUpdaterKt.applyToNode(composerImpl, ComposeNode.applyOnNode);
-            ComposeUpdaterKt.set(composerImpl, modifierC, ComposeNode.setModifier);
+            ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdaterKt.applyToNode(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdaterKt.set(composerImpl, modifierC, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceableGroup(1201407330);
             // Rows are emitted in list order without keys, so the composition matches them by
             // position. An insertion at the front changes what every existing row position shows.
             for (SpeedResult result : (List<SpeedResult>) history.getValue()) {
-                Modifier rowModifier = PaddingModifiers.paddingHV(Sizes.fillMaxWidth, 14.0F, 8.0F);
-                AlignmentVerticalHolder centerVertically = Alignments.CENTER_VERTICALLY;
-                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(NodeCoordinates.startArrangement, centerVertically, composerImpl, 48);
-                int iHashCode1 = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                LocalsMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier rowMaterialized = NodeCoordinates.materializeModifier(composerImpl, rowModifier);
-                ComposeNodeFactory rowNodeFactory = ComposeNode.constructor;
+                Modifier rowModifier = PaddingHelpers.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 8.0F);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+                int iHashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
-                NodeSetter setLocalMap = ComposeNode.setLocalMap;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeUpdaterKt.set(composerImpl, rowLocalMap, setLocalMap);
                 Integer hashCodeValue = iHashCode1;
-                NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeUpdaterKt.setCompositeKey(composerImpl, hashCodeValue, setCompositeKeyHash);
-                NodeAction applyOnNode = ComposeNode.applyOnNode;
+                Function1 applyOnNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
-                NodeSetter setModifier = ComposeNode.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeUpdaterKt.set(composerImpl, rowMaterialized, setModifier);
-                WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                MeasurePolicy innerColumnPolicy = ColumnLayoutKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
-                int iHashCode2 = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                LocalsMap innerLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier innerMaterialized = NodeCoordinates.materializeModifier(composerImpl, weightModifier);
+                Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
+                int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeUpdaterKt.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, innerLocalMap, setLocalMap);
-                StringFormat.updateCompositeKey(iHashCode2, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
+                ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode2, setCompositeKeyHash);
+                ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
                 ComposeUpdaterKt.set(composerImpl, innerMaterialized, setModifier);
                 // The upload part uses an ideographic space as separator. It is omitted when the
                 // upload speed is 0 or below.
                 String speedLine = "↓ " + formatMbps(result.getDownMbps()) + " Mbps" + (result.getUpMbps() > 0.0
-                        ? StringFormat.concat("\u3000↑ ", formatMbps(Double.valueOf(result.getUpMbps())), " Mbps") : "");
+                        ? "\u3000↑ " + formatMbps(Double.valueOf(result.getUpMbps())) + " Mbps" : "");
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-                TextStyle speedStyle = materialTheme.getTypography(composerImpl, 0).bodyMedium;
-                MaterialTextKt.Text_Nvy7gAk(speedLine, null, 0L, null, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, speedStyle,
+                TextStyle speedStyle = materialTheme.getTypography(composerImpl, 0).getBodyMedium();
+                MaterialTextKt.Text_Nvy7gAk(speedLine, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, speedStyle,
                         composerImpl, 1572864, 0, 131006);
                 int pingMs = result.getPingMs();
                 String network = result.getNetwork();
@@ -853,64 +904,64 @@ public abstract class SpeedTestScreenKt {
                 // A per-call formatter, as in the result card, with the same default time zone.
                 String date = new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date(time));
                 String detailLine = "延迟 " + pingMs + "ms · " + network + " · " + date;
-                TextStyle detailStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(detailLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle detailStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
+                MaterialTextKt.Text_Nvy7gAk(detailLine, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, detailStyle, composerImpl, 0, 0, 131066);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitObject showResultDetails(SpeedResult result, ComposerHolder composerHolder, Composer composer, int i) {
+    public static Unit showResultDetails(SpeedResult result, ColumnScope composerHolder, Composer composer, int i) {
         return SpeedTestScreen$lambda$63$lambda$62$lambda$54$lambda$53(result, composerHolder, composer, i);
     }
 
     /**
      * Public entry to the Scaffold body. The argument order must match SpeedTestScreen$lambda$63.
      */
-    public static UnitObject SpeedTestContent(String network, MutableState result, MutableState running, MutableState phase, MutableState progress, MutableState error, CoroutineScope coroutineScope,
-            Context context, MutableState uploadEnabled, MutableState history, MutableState job, ContentPadding contentPadding, Composer composer, int i) {
+    public static Unit SpeedTestContent(String network, MutableState result, MutableState running, MutableState phase, MutableState progress, MutableState error, CoroutineScope coroutineScope,
+            Context context, MutableState uploadEnabled, MutableState history, MutableState job, PaddingValues contentPadding, Composer composer, int i) {
         return SpeedTestScreen$lambda$63(network, result, running, phase, progress, error, coroutineScope, context, uploadEnabled, history, job, contentPadding, composer, i);
     }
 
-    public static UnitObject historyList(MutableState history, ComposerHolder composerHolder, Composer composer, int i) {
+    public static Unit historyList(MutableState history, ColumnScope composerHolder, Composer composer, int i) {
         return SpeedTestScreen$lambda$63$lambda$62$lambda$59(history, composerHolder, composer, i);
     }
 
-    public static UnitObject buttonLabel(MutableState result, ButtonRowScope buttonRowScope, Composer composer, int i) {
+    public static Unit buttonLabel(MutableState result, RowScope buttonRowScope, Composer composer, int i) {
         return SpeedTestScreen$lambda$63$lambda$62$lambda$47$lambda$44(result, buttonRowScope, composer, i);
     }
 
-    public static UnitObject serverInfo(String network, ComposerHolder composerHolder, Composer composer, int i) {
+    public static Unit serverInfo(String network, ColumnScope composerHolder, Composer composer, int i) {
         return SpeedTestScreen$lambda$63$lambda$62$lambda$33(network, composerHolder, composer, i);
     }
 
-    public static UnitObject textLine(String message, ComposerHolder composerHolder, Composer composer, int i) {
+    public static Unit textLine(String message, ColumnScope composerHolder, Composer composer, int i) {
         return SpeedTestScreen$lambda$63$lambda$62$lambda$41$lambda$40(message, composerHolder, composer, i);
     }
 
-    public static UnitObject topBar(NavigationHost navigationHost, Composer composer, int i) {
+    public static Unit topBar(NavHostController navigationHost, Composer composer, int i) {
         return SpeedTestScreen$lambda$31(navigationHost, composer, i);
     }
 
-    public static UnitObject metricContent(String label, String hint, String value, String unit, ComposerHolder composerHolder, Composer composer, int i) {
+    public static Unit metricContent(String label, String hint, String value, String unit, ColumnScope composerHolder, Composer composer, int i) {
         return BigMetric$lambda$67(label, hint, value, unit, composerHolder, composer, i);
     }
 
-    public static UnitObject progressSection(MutableState phase, MutableState progress, ComposerHolder composerHolder, Composer composer, int i) {
+    public static Unit progressSection(MutableState phase, MutableState progress, ColumnScope composerHolder, Composer composer, int i) {
         return SpeedTestScreen$lambda$63$lambda$62$lambda$39(phase, progress, composerHolder, composer, i);
     }
 
     public static final void restartBigMetric(String label, String value, String unit, String hint, Modifier modifier, Composer composer, int i, int i2) {
         // Restart entry point. ORing 1 sets bit 0, which the skip test in BigMetric includes in
         // its mask, before the flags go through updateChangedFlags.
-        BigMetric(label, value, unit, hint, modifier, composer, ComposeUpdaterKt.updateChangedFlags(i | 1), i2);
+        BigMetric(label, value, unit, hint, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
     }
 
     /**

@@ -36,6 +36,18 @@ public final class StatePairLambda implements Function0<Object> {
                 this.first.setValue(null);
                 this.second.setValue("");
                 return Unit.INSTANCE;
+            case 17:
+                // Speed test (phase, progress): the progress bar's fraction for the current phase.
+                return Float.valueOf(((com.bratefen.jaltavel.data.SpeedProgress) this.second.getValue()).getProgress());
+            case 18: {
+                // Speed test (job, running): the stop button cancels the test job.
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.first.getValue();
+                if (job != null) {
+                    job.cancel(null);
+                }
+                this.second.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("StatePairLambda kind " + this.kind);
         }

@@ -61,3 +61,9 @@ fun schemeSecondaryContainer(scheme: ColorScheme): Color = scheme.secondaryConta
 
 @JvmName("onSecondaryContainer")
 fun schemeOnSecondaryContainer(scheme: ColorScheme): Color = scheme.onSecondaryContainer
+
+@JvmName("background")
+fun schemeBackground(scheme: ColorScheme): Color = scheme.background
+
+@JvmName("tertiary")
+fun schemeTertiary(scheme: ColorScheme): Color = scheme.tertiary

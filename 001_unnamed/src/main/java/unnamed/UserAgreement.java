@@ -1,5 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public abstract class UserAgreement {
@@ -9,8 +31,8 @@ public abstract class UserAgreement {
      * Each section lambda has its own integer key, so the composer can keep the groups apart.
      */
     public static final ComposableLambda accountSection =
-            new ComposableLambda(-1356107582,
-                    (Function3<ComposerHolder, Composer, Integer, UnitObject>) (holder, composer, i) -> {
+            new ComposableLambdaImpl(-1356107582, false,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         // getClass() here acts only as a null check. A null holder throws
                         // NullPointerException before anything is emitted.
                         holder.getClass();
@@ -22,7 +44,7 @@ public abstract class UserAgreement {
 
                         // i & 1 is the force bit. When it is set, the body runs even if nothing
                         // changed.
-                        if (c.shouldExecute(i & 1, changed)) {
+                        if (c.shouldExecute(changed, i & 1)) {
                             AgreementText.paragraph("1. 你需使用真实、可用的信息注册账号，并妥善保管账号与密码；账号下的一切操作视为你本人行为。", c);
                             AgreementText.paragraph("2. 禁止将账号出售、出租、出借或与他人共享；由此造成的损失由你自行承担。", c);
                             AgreementText.paragraph("3. 为保障账号与社区安全，本应用会校验客户端签名与设备标识；使用第三方客户端、篡改版或注入工具将被拒绝服务，相关账号可能被限制或封禁。", c);
@@ -33,18 +55,18 @@ public abstract class UserAgreement {
                             c.skipToGroupEnd();
                         }
 
-                        return UnitObject.INSTANCE;
-                    }, false
+                        return Unit.INSTANCE;
+                    }
             );
 
     public static final ComposableLambda conductSection =
-            new ComposableLambda(2094381227,
-                    (Function3<ComposerHolder, Composer, Integer, UnitObject>) (holder, composer, i) -> {
+            new ComposableLambdaImpl(2094381227, false,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
                         ComposerImpl c = (ComposerImpl) composer;
 
-                        if (c.shouldExecute(i & 1, changed)) {
+                        if (c.shouldExecute(changed, i & 1)) {
                             AgreementText.paragraph("你在本应用内发布、上传、发送的一切内容与行为，不得包含或涉及：", c);
                             AgreementText.paragraph("· 外挂、作弊、破解、逆向工程、篡改数据、绕过审核或刷取积分等破坏公平与安全的行为；", c);
                             AgreementText.paragraph("· 冒用他人身份、盗用他人账号、批量注册或恶意占用资源；", c);
@@ -56,18 +78,18 @@ public abstract class UserAgreement {
                             c.skipToGroupEnd();
                         }
 
-                        return UnitObject.INSTANCE;
-                    }, false
+                        return Unit.INSTANCE;
+                    }
             );
 
     public static final ComposableLambda contentSection =
-            new ComposableLambda(1609435978,
-                    (Function3<ComposerHolder, Composer, Integer, UnitObject>) (holder, composer, i) -> {
+            new ComposableLambdaImpl(1609435978, false,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
                         ComposerImpl c = (ComposerImpl) composer;
 
-                        if (c.shouldExecute(i & 1, changed)) {
+                        if (c.shouldExecute(changed, i & 1)) {
                             AgreementText.paragraph("1. 你上传的指令、教程、插件、评论等内容，你保留著作权，同时授权本应用在平台内展示、检索与分享。", c);
                             AgreementText.paragraph("2. 本应用源代码以 GNU GPLv3.0 协议开源；应用名称、图标、界面设计等标识归示例团队所有。", c);
                             AgreementText.paragraph("3. 《我的世界》(Minecraft) 为 Mojang Studios / Microsoft 的商标与作品，本应用是非官方第三方工具，与之无隶属或授权关系。", c);
@@ -75,18 +97,18 @@ public abstract class UserAgreement {
                             c.skipToGroupEnd();
                         }
 
-                        return UnitObject.INSTANCE;
-                    }, false
+                        return Unit.INSTANCE;
+                    }
             );
 
     public static final ComposableLambda pointsSection =
-            new ComposableLambda(1124490729,
-                    (Function3<ComposerHolder, Composer, Integer, UnitObject>) (holder, composer, i) -> {
+            new ComposableLambdaImpl(1124490729, false,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
                         ComposerImpl c = (ComposerImpl) composer;
 
-                        if (c.shouldExecute(i & 1, changed)) {
+                        if (c.shouldExecute(changed, i & 1)) {
                             AgreementText.paragraph("1. 积分可通过注册赠送、每日签到、观看公益广告、活动与购买获得，用于 AI 助手按量计费等场景。", c);
                             AgreementText.paragraph("2. AI 对话按“基础消耗 + Tokens 用量”计费，实际扣费以服务端记录为准；虚拟积分一经消耗不支持退款。", c);
                             AgreementText.paragraph("3. 通过违规手段获取的积分将被扣除，情节严重者封禁账号。", c);
@@ -94,35 +116,35 @@ public abstract class UserAgreement {
                             c.skipToGroupEnd();
                         }
 
-                        return UnitObject.INSTANCE;
-                    }, false
+                        return Unit.INSTANCE;
+                    }
             );
 
     public static final ComposableLambda changeSection =
-            new ComposableLambda(639545480,
-                    (Function3<ComposerHolder, Composer, Integer, UnitObject>) (holder, composer, i) -> {
+            new ComposableLambdaImpl(639545480, false,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
                         ComposerImpl c = (ComposerImpl) composer;
 
-                        if (c.shouldExecute(i & 1, changed)) {
+                        if (c.shouldExecute(changed, i & 1)) {
                             AgreementText.paragraph("我们可能因版本更新、服务器维护、迁移或不可抗力等原因调整、暂停或终止部分服务；重大变更会通过公告或站内信通知你。", c);
                         } else {
                             c.skipToGroupEnd();
                         }
 
-                        return UnitObject.INSTANCE;
-                    }, false
+                        return Unit.INSTANCE;
+                    }
             );
 
     public static final ComposableLambda disclaimerSection =
-            new ComposableLambda(154600231,
-                    (Function3<ComposerHolder, Composer, Integer, UnitObject>) (holder, composer, i) -> {
+            new ComposableLambdaImpl(154600231, false,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
                         ComposerImpl c = (ComposerImpl) composer;
 
-                        if (c.shouldExecute(i & 1, changed)) {
+                        if (c.shouldExecute(changed, i & 1)) {
                             AgreementText.paragraph("1. 本应用提供的指令、教程与 AI 生成内容仅供参考，请自行在游戏中测试后使用。", c);
                             AgreementText.paragraph("2. 因你自身操作不当、第三方平台问题或不可抗力造成的损失，本应用不承担赔偿责任。", c);
                             AgreementText.paragraph("3. 请遵守你所在服务器与游戏平台的规则，因违规使用指令导致的后果由你自行承担。", c);
@@ -130,48 +152,48 @@ public abstract class UserAgreement {
                             c.skipToGroupEnd();
                         }
 
-                        return UnitObject.INSTANCE;
-                    }, false
+                        return Unit.INSTANCE;
+                    }
             );
 
     public static final ComposableLambda violationSection =
-            new ComposableLambda(-330345018,
-                    (Function3<ComposerHolder, Composer, Integer, UnitObject>) (holder, composer, i) -> {
+            new ComposableLambdaImpl(-330345018, false,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
                         ComposerImpl c = (ComposerImpl) composer;
 
-                        if (c.shouldExecute(i & 1, changed)) {
+                        if (c.shouldExecute(changed, i & 1)) {
                             AgreementText.paragraph("视违规情节，我们可采取：提醒警告、删除内容、限制功能、扣除积分、短期封禁或永久封禁账号等措施；涉嫌违法的将依法处理。", c);
                         } else {
                             c.skipToGroupEnd();
                         }
 
-                        return UnitObject.INSTANCE;
-                    }, false
+                        return Unit.INSTANCE;
+                    }
             );
 
     public static final ComposableLambda updateSection =
-            new ComposableLambda(-815290267,
-                    (Function3<ComposerHolder, Composer, Integer, UnitObject>) (holder, composer, i) -> {
+            new ComposableLambdaImpl(-815290267, false,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
                         ComposerImpl c = (ComposerImpl) composer;
 
-                        if (c.shouldExecute(i & 1, changed)) {
+                        if (c.shouldExecute(changed, i & 1)) {
                             AgreementText.paragraph("1. 本协议可能适时更新，更新后在本页面展示；继续使用即视为接受更新后的协议。", c);
                             AgreementText.paragraph("2. 如有疑问或申诉，可通过「设置 → 意见申诉」、官方 QQ 群或邮箱 support@studio.example 联系我们。", c);
                         } else {
                             c.skipToGroupEnd();
                         }
 
-                        return UnitObject.INSTANCE;
-                    }, false
+                        return Unit.INSTANCE;
+                    }
             );
 
     public static final ComposableLambda agreementScreen =
-            new ComposableLambda(277823412,
-                    (Function3<PaddingValues, Composer, Integer, UnitObject>) (scope, composer, i) -> {
+            new ComposableLambdaImpl(277823412, false,
+                    (Function3<PaddingValues, Composer, Integer, Unit>) (scope, composer, i) -> {
                         // Throws NullPointerException on a null scope before any composer state is
                         // touched.
                         scope.getClass();
@@ -189,30 +211,30 @@ public abstract class UserAgreement {
                         boolean changed = (i & 0x13) != 18;
                         ComposerImpl c = (ComposerImpl) composer;
 
-                        if (c.shouldExecute(i & 1, changed)) {
-                            Modifier modifier = ModifierCompanion.INSTANCE;
+                        if (c.shouldExecute(changed, i & 1)) {
+                            Modifier modifier = Modifier.Companion;
                             // Modifiers apply outside-in. The scope padding stays outside the
                             // scroll, so the content never slides under the bars it reserves. The
                             // 20 padding sits inside the scroll and moves with the content.
-                            Modifier nodeModifier = ModifierExt.paddingAll(ScrollKt.verticalScroll(ModifierExt.padding(modifier, scope).then(SizeKt.FILL_MAX_SIZE), ScrollKt.rememberScrollState(0, c, 0, 1), true), 20.0F);
+                            Modifier nodeModifier = ModifierExt.paddingAll(ScrollKt.verticalScroll(PaddingKt.padding(modifier, scope).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false), 20.0F);
 
                             // The column puts 14 between adjacent children, including the spacer
                             // further down.
-                            MeasurePolicy measurePolicy = ColumnLayoutKt.columnMeasurePolicy(new ArrangementSpacedBy(14.0F, new ArrangementVerticalImpl(0)), Alignment.START, c, 6);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.spacedBy(14.0F), Alignment.Companion.getStart(), c, 6);
                             // Folds the 64-bit composite key to the int that setCompositeKeyHash
                             // takes.
-                            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(c, 0));
-                            PersistentHashMap localMap = c.currentCompositionLocalMap();
+                            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
+                            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                             // Resolves composed modifiers against this composer before they are
                             // handed to the node.
-                            Modifier modifier1 = NodeCoordinates.materializeModifier(c, nodeModifier);
-                            ComposeNodeFactory nodeFactory = ComposeNode.Companion;
+                            Modifier modifier1 = ComposedModifierKt.materializeModifier(c, nodeModifier);
+                            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                             nodeFactory.getClass();
-                            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                             // 创建或复用列布局节点
                             c.startReusableNode();
-                            if (c.inserting) {
+                            if (c.getInserting()) {
                                 c.createNode(constructor);
                             } else {
                                 c.useNode();
@@ -220,16 +242,16 @@ public abstract class UserAgreement {
 
                             // Each set writes to the node only when inserting or when the value
                             // differs from the one it recorded.
-                            ComposeUpdaterKt.set(c, measurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY);
-                            ComposeUpdaterKt.set(c, localMap, ComposeNodeFactory.SET_LOCAL_MAP);
-                            ComposeUpdaterKt.setCompositeKeyHash(c, keyHash, ComposeNodeFactory.SET_COMPOSITE_KEY_HASH);
-                            ComposeUpdaterKt.applyNodeUpdate(c, ComposeNodeFactory.ON_NODE_UPDATE);
-                            ComposeUpdaterKt.set(c, modifier1, ComposeNodeFactory.SET_MODIFIER);
+                            ComposeUpdaterKt.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposeUpdaterKt.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            ComposeUpdaterKt.setCompositeKeyHash(c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            ComposeUpdaterKt.applyNodeUpdate(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeUpdaterKt.set(c, modifier1, ComposeUiNode.Companion.getSetModifier());
 
                             MaterialTheme theme = MaterialTheme.INSTANCE;
 
-                            TextStyle titleLarge = theme.getTypography(c, 0).titleLarge;
-                            long titleColor = theme.getColorScheme(c, 0).primary;
+                            TextStyle titleLarge = theme.getTypography(c, 0).getTitleLarge();
+                            long titleColor = ThemeColors.primary(theme.getColorScheme(c, 0));
                             // 131066 is 0x1FFFA, so bits 0 and 2 are clear. Text and color are
                             // supplied, and the other parameters up to 16 take their defaults. The
                             // body text uses 131070 (0x1FFFE) because it leaves color at its
@@ -240,8 +262,8 @@ public abstract class UserAgreement {
                                     0, null, titleLarge,
                                     c, 6, 0, 131066);
 
-                            TextStyle labelMedium = theme.getTypography(c, 0).labelMedium;
-                            long dateColor = theme.getColorScheme(c, 0).onSurfaceVariant;
+                            TextStyle labelMedium = theme.getTypography(c, 0).getLabelMedium();
+                            long dateColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(c, 0));
 
                             MaterialTextKt.Text_Nvy7gAk("更新日期：2026-09-12 · 生效日期：2026-09-12", null,
                                     dateColor, null, 0L, null, null, null, 0L, null,
@@ -249,7 +271,7 @@ public abstract class UserAgreement {
                                     0, null, labelMedium,
                                     c, 6, 0, 131066);
 
-                            TextStyle body = theme.getTypography(c, 0).bodyMedium;
+                            TextStyle body = theme.getTypography(c, 0).getBodyMedium();
 
                             MaterialTextKt.Text_Nvy7gAk("欢迎使用示例团队开发的 JaltaVel（我的世界指令助手，下称“本应用”）。本协议是你与示例团队之间就使用本应用达成的约定；同时请阅读《隐私协议》以了解我们如何处理你的信息。注册、登录或继续使用本应用，即表示你已阅读并同意本协议全部内容。", null, 0L,
                                     null, 0L, null, null, null, 0L,
@@ -273,22 +295,22 @@ public abstract class UserAgreement {
                             // 14 + 8 + 14 = 36.
                             SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), c, 6);
 
-                            TextStyle labelSmall = theme.getTypography(c, 0).labelSmall;
-                            long footerColor = theme.getColorScheme(c, 0).onSurfaceVariant;
+                            TextStyle labelSmall = theme.getTypography(c, 0).getLabelSmall();
+                            long footerColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(c, 0));
                             MaterialTextKt.Text_Nvy7gAk("© 2026 范例公司 · 示例团队", null, footerColor, null, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, labelSmall, c, 6, 0, 131066);
 
                             // Closes the node opened by startReusableNode. It must only be reached
                             // on the path that started it.
-                            c.end(true);
+                            c.endNode();
                         } else {
                             // A skipped body must still move the composer past this group, so the
                             // slot table stays aligned with the next sibling.
                             c.skipToGroupEnd();
                         }
 
-                        return UnitObject.INSTANCE;
-                    }, false
+                        return Unit.INSTANCE;
+                    }
             );
 }

@@ -2,13 +2,59 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavHostController;
 
 import com.bratefen.jaltavel.data.Command;
 import com.bratefen.jaltavel.data.User;
 import com.bratefen.jaltavel.data.UserProfile;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UserProfileKt {
     /**
@@ -18,17 +64,17 @@ public abstract class UserProfileKt {
     private static final void StatBox(final String str, final int i, Modifier modifier, Composer composer, final int i2, final int i3) {
         int i4;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.i0(-33701074);
+        composerImpl.startRestartGroup(-33701074);
         // The str argument uses the bits under mask 6. If the caller left them zero,
-        // composerImpl.g(str) picks 4 or 2 for them.
+        // composerImpl.changed(str) picks 4 or 2 for them.
         if ((i2 & 6) == 0) {
-            i4 = (composerImpl.g(str) ? 4 : 2) | i2;
+            i4 = (composerImpl.changed(str) ? 4 : 2) | i2;
         } else {
             i4 = i2;
         }
         // The int argument uses the bits under mask 48, filled with 32 or 16 the same way.
         if ((i2 & 48) == 0) {
-            i4 |= composerImpl.e(i) ? 32 : 16;
+            i4 |= composerImpl.changed(i) ? 32 : 16;
         }
         Modifier modifier2 = modifier;
         // An omitted modifier marks its slot (mask 384) as fixed. The default value itself is
@@ -36,26 +82,26 @@ public abstract class UserProfileKt {
         if ((i3 & 4) != 0) {
             i4 |= 384;
         } else if ((i2 & 384) == 0) {
-            i4 |= composerImpl.g(modifier2) ? 256 : 128;
+            i4 |= composerImpl.changed(modifier2) ? 256 : 128;
         }
         // 147 is 1|2|16|128. The body is skipped only when every slot holds its low value and bit
         // 0 is clear, e.g. i4 = 2|16|128 = 146.
-        if (composerImpl.W(i4 & 1, (i4 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             if ((i3 & 4) != 0) {
-                modifier2 = ModifierCompanion.f;
+                modifier2 = Modifier.Companion;
             }
-            long containerColor = MaterialTheme.a.getColorScheme(composerImpl, 0).r;
+            long containerColor = ThemeColors.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
             // (i4 >> 6) & 14 moves the modifier bits down to Card's first-argument position, e.g.
             // 256 >> 6 = 4.
-            CardKt.Card(modifier2, null, CardDefaults.a.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(1035857952, true, new StatBoxContentLambda(str, i), composerImpl, 54), composerImpl, ((i4 >> 6) & 14) | 196608, 26);
+            CardKt.Card(modifier2, null, CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1035857952, true, new StatBoxContentLambda(str, i), composerImpl, 54), composerImpl, ((i4 >> 6) & 14) | 196608, 26);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // The restart lambda captures modifier2, which holds ModifierCompanion.f only if the
+            // The restart lambda captures modifier2, which holds Modifier.Companion only if the
             // body ran during this pass.
-            scope.d = new StatBoxRestartLambda(i, i2, i3, modifier2, str);
+            scope.updateScope(new StatBoxRestartLambda(i, i2, i3, modifier2, str));
         }
     }
 
@@ -64,293 +110,291 @@ public abstract class UserProfileKt {
      * the muted scheme colour. 17 is 1|16, so the content is skipped only when the flags equal 16
      * exactly.
      */
-    private static final UnitObject statBoxTitle(int i, String str, ColumnScope columnScope, Composer composer, int i2) {
+    private static final Unit statBoxTitle(int i, String str, ColumnScope columnScope, Composer composer, int i2) {
         boolean z = (i2 & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(i2 & 1, z)) {
-            Modifier modifierH = EditorUtils.H(ModifierCompanion.f, 0.0f, 10.0f, 1);
-            HorizontalAlignment alignment = Alignment.t;
-            MeasurePolicy measurePolicy = ColumnLayoutKt.columnMeasurePolicy(Modifiers.c, alignment, composerImpl, 48);
-            int iHashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.m();
-            Modifier modifierD = Modifiers.C(composerImpl, modifierH);
-            ComposeNodeCompanionHolder.b.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNode.b;
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(composeNodeFactory);
+        if (composerImpl.shouldExecute(z, i2 & 1)) {
+            Modifier modifierH = bp3.H(Modifier.Companion, 0.0f, 10.0f, 1);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifierH);
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
-            ComposeUpdaterKt.B(composerImpl, measurePolicy, ComposeNode.f);
-            ComposeUpdaterKt.B(composerImpl, localMap, ComposeNode.e);
-            ComposeUpdaterKt.v(composerImpl, iHashCode, ComposeNode.g);
-            ComposeUpdaterKt.z(composerImpl, ComposeNode.h);
-            ComposeUpdaterKt.B(composerImpl, modifierD, ComposeNode.d);
+            ComposeUpdaterKt.B(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdaterKt.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdaterKt.v(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdaterKt.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdaterKt.B(composerImpl, modifierD, ComposeUiNode.Companion.getSetModifier());
             String strValueOf = String.valueOf(i);
-            MaterialTheme theme = MaterialTheme.a;
-            TextStyle textStyle = theme.getTypography(composerImpl, 0).h;
-            MaterialTextKt.Text_Nvy7gAk(strValueOf, null, 0L, null, 0L, null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
-            TextStyle textStyle2 = theme.getTypography(composerImpl, 0).o;
-            MaterialTextKt.Text_Nvy7gAk(str, null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
-            composerImpl.r(true);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle textStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
+            MaterialTextKt.Text_Nvy7gAk(strValueOf, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
+            TextStyle textStyle2 = theme.getTypography(composerImpl, 0).getLabelSmall();
+            MaterialTextKt.Text_Nvy7gAk(str, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitObject.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Profile page for user id j. Profile, command list, loading flag and follow-in-progress flag
      * live in state that is created only when the slot read returns the empty marker.
      */
-    public static final void UserProfileScreen(final NavigationHost navController, final long j, Composer composer, final int i) {
+    public static final void UserProfileScreen(final NavHostController navController, final long j, Composer composer, final int i) {
         // getClass() on a null navController throws here, before any composition work starts.
         navController.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.i0(-867222997);
+        composerImpl.startRestartGroup(-867222997);
         int i1;
         if ((i & 6) == 0) {
-            i1 = i | (composerImpl.i(navController) ? 4 : 2);
+            i1 = i | (composerImpl.changedInstance(navController) ? 4 : 2);
         } else {
             i1 = i;
         }
         if ((i & 48) == 0) {
-            i1 |= composerImpl.f(j) ? 32 : 16;
+            i1 |= composerImpl.changed(j) ? 32 : 16;
         }
         // 19 is 1|2|16 and 18 is 2|16: both arguments must report their low flag and bit 0 must be
         // clear before drawing is skipped.
-        if (composerImpl.W(i1 & 1, (i1 & 19) != 18)) {
-            Object scopeValue = composerImpl.T();
-            EmptyMarker empty = ComposerCompanion.a;
+        if (composerImpl.shouldExecute((i1 & 19) != 18, i1 & 1)) {
+            Object scopeValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.a(EmptyContext.f, composerImpl);
-                composerImpl.r0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            ParcelableMutableState sessionState = SessionState.userState;
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            MutableState sessionState = SessionState.userState;
             final User user = SessionState.currentUser();
-            Object profileValue = composerImpl.T();
+            Object profileValue = composerImpl.rememberedValue();
             if (profileValue == empty) {
-                profileValue = SnapshotStateKt.a(null);
-                composerImpl.r0(profileValue);
+                profileValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(profileValue);
             }
             final MutableState mutableState = (MutableState) profileValue;
-            Object commandsValue = composerImpl.T();
+            Object commandsValue = composerImpl.rememberedValue();
             if (commandsValue == empty) {
-                commandsValue = SnapshotStateKt.a(EmptyLists.f);
-                composerImpl.r0(commandsValue);
+                commandsValue = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(commandsValue);
             }
             final MutableState mutableState2 = (MutableState) commandsValue;
-            Object loadingValue = composerImpl.T();
+            Object loadingValue = composerImpl.rememberedValue();
             if (loadingValue == empty) {
                 // Loading starts as true, so the first frame shows the spinner rather than an
                 // empty page.
-                loadingValue = SnapshotStateKt.a(Boolean.TRUE);
-                composerImpl.r0(loadingValue);
+                loadingValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(loadingValue);
             }
             final MutableState mutableState3 = (MutableState) loadingValue;
-            Object followingValue = composerImpl.T();
+            Object followingValue = composerImpl.rememberedValue();
             if (followingValue == empty) {
-                followingValue = SnapshotStateKt.a(Boolean.FALSE);
-                composerImpl.r0(followingValue);
+                followingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(followingValue);
             }
             final MutableState mutableState4 = (MutableState) followingValue;
             Long key = j;
             // The loader is rebuilt when j is flagged as changed ((i1 & 112) == 32) or when
             // composerImpl.i reports the scope. Otherwise the stored loader is reused.
-            boolean z = composerImpl.i(coroutineScope) | ((i1 & 112) == 32);
-            Object effectValue = composerImpl.T();
+            boolean z = composerImpl.changedInstance(coroutineScope) | ((i1 & 112) == 32);
+            Object effectValue = composerImpl.rememberedValue();
             if (z || effectValue == empty) {
                 UserProfileLoader loader = new UserProfileLoader(j, null, coroutineScope, mutableState, mutableState2, mutableState3);
-                composerImpl.r0(loader);
+                composerImpl.updateRememberedValue(loader);
                 effectValue = loader;
             }
             // Keyed on j, so a different user id restarts loading. (i1 >> 3) & 14 moves j's bits
             // from mask 48 down to mask 6, e.g. 32 >> 3 = 4.
             EffectsKt.LaunchedEffect(key, (Function2) effectValue, composerImpl, (i1 >> 3) & 14);
-            MaterialScaffold.Scaffold_TvnljyQ(null, ComposableLambdas.rememberComposableLambda(1952068839, true, new IndexedInvoker(navController, 25), composerImpl, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-1476977988, true, new UserProfileContentLambda(mutableState, mutableState3, user, navController, coroutineScope, context, mutableState4, mutableState2), composerImpl, 54), composerImpl, 805306416, 509);
+            MaterialScaffold.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1952068839, true, new IndexedInvoker(navController, 25), composerImpl, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1476977988, true, new UserProfileContentLambda(mutableState, mutableState3, user, navController, coroutineScope, context, mutableState4, mutableState2), composerImpl, 54), composerImpl, 805306416, 509);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndexedRecomposeLambda(navController, j, i, 3);
+            scope.updateScope(new IndexedRecomposeLambda(navController, j, i, 3));
         }
     }
 
-    private static final UnitObject userProfileScreenTitle(NavigationHost navigationHost, Composer composer, int i) {
+    private static final Unit userProfileScreenTitle(NavHostController navigationHost, Composer composer, int i) {
         boolean z = (i & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(i & 1, z)) {
-            ImageVector imageVectorI = UserSession.i();
-            boolean zI = composerImpl.i(navigationHost);
-            Object object = composerImpl.T();
-            if (zI || object == ComposerCompanion.a) {
+        if (composerImpl.shouldExecute(z, i & 1)) {
+            ImageVector imageVectorI = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+            boolean zI = composerImpl.changedInstance(navigationHost);
+            Object object = composerImpl.rememberedValue();
+            if (zI || object == Composer.Companion.getEmpty()) {
                 object = new IndexedNavAction(navigationHost, 17);
-                composerImpl.r0(object);
+                composerImpl.updateRememberedValue(object);
             }
-            CommandComponents.AppTopBar("用户主页", imageVectorI, (Callable) object, null, composerImpl, 6, 8);
+            CommandComponents.AppTopBar("用户主页", imageVectorI, (Function0) object, null, composerImpl, 6, 8);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitObject.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Scaffold body. mutableState is the profile, mutableState2 the loading flag, mutableState3
      * the follow-in-progress flag, mutableState4 the command list.
      */
-    private static final UnitObject userProfileContent(final MutableState mutableState, final MutableState mutableState2, final User user, final NavigationHost navigationHost, final CoroutineScope coroutineScope, final Context context, final MutableState mutableState3, final MutableState mutableState4, final PaddingValues paddingValues, Composer composer, int i) {
+    private static final Unit userProfileContent(final MutableState mutableState, final MutableState mutableState2, final User user, final NavHostController navigationHost, final CoroutineScope coroutineScope, final Context context, final MutableState mutableState3, final MutableState mutableState4, final PaddingValues paddingValues, Composer composer, int i) {
         int i2;
         paddingValues.getClass();
         if ((i & 6) == 0) {
-            i2 = (((ComposerImpl) composer).g(paddingValues) ? 4 : 2) | i;
+            i2 = (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean shouldCompose = composerImpl.W(i2 & 1, (i2 & 19) != 18);
-        UnitObject unit = UnitObject.a;
+        boolean shouldCompose = composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1);
+        Unit unit = Unit.INSTANCE;
         if (!shouldCompose) {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
             return unit;
         }
         final UserProfile userProfile = (UserProfile) mutableState.getValue();
         boolean loading = (Boolean) mutableState2.getValue();
-        ModifierCompanion modifierCompanion = ModifierCompanion.f;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The spinner replaces the page only while nothing has loaded yet. Once a profile exists,
         // a later load keeps it on screen.
         if (loading && userProfile == null) {
-            composerImpl.g0(1288775152);
-            CommandComponents.LoadingBox(EditorUtils.E(modifierCompanion, paddingValues), composerImpl, 0, 0);
-            composerImpl.r(false);
+            composerImpl.startReplaceGroup(1288775152);
+            CommandComponents.LoadingBox(PaddingKt.padding(modifierCompanion, paddingValues), composerImpl, 0, 0);
+            composerImpl.endReplaceGroup();
             return unit;
         }
         // This empty g0/r pair keeps the path that passes the spinner check balanced with the
         // spinner path.
-        composerImpl.g0(1286492870);
-        composerImpl.r(false);
-        final Modifier modifierF = EditorUtils.F(ScrollKt.b(EditorUtils.E(modifierCompanion, paddingValues).N(SizeKt.c), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 16.0f);
-        VerticalArrangement arrangement = Modifiers.c;
-        HorizontalAlignment alignment = Alignment.s;
-        MeasurePolicy measurePolicy = ColumnLayoutKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
-        int iHashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-        CompositionLocalMap localMap = composerImpl.m();
-        Modifier modifierD = Modifiers.C(composerImpl, modifierF);
-        ComposeNodeCompanionHolder.b.getClass();
-        ComposeNodeFactory composeNodeFactory = ComposeNode.b;
-        composerImpl.k0();
-        if (composerImpl.S) {
-            composerImpl.l(composeNodeFactory);
+        composerImpl.startReplaceGroup(1286492870);
+        composerImpl.endReplaceGroup();
+        final Modifier modifierF = bp3.F(ScrollKt.verticalScroll(PaddingKt.padding(modifierCompanion, paddingValues).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0f);
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
+        int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifierF);
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(composeNodeFactory);
         } else {
-            composerImpl.u0();
+            composerImpl.useNode();
         }
-        Function2Setter function2Setter = ComposeNode.f;
+        Function2 function2Setter = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeUpdaterKt.B(composerImpl, measurePolicy, function2Setter);
-        Function2Setter function2Setter2 = ComposeNode.e;
+        Function2 function2Setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeUpdaterKt.B(composerImpl, localMap, function2Setter2);
         Integer hashCodeBoxed = iHashCode;
-        Function2Setter function2Setter3 = ComposeNode.g;
+        Function2 function2Setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ComposeUpdaterKt.v(composerImpl, hashCodeBoxed, function2Setter3);
-        NodeUpdater nodeUpdater = ComposeNode.h;
+        Function1 nodeUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         ComposeUpdaterKt.z(composerImpl, nodeUpdater);
-        Function2Setter function2Setter5 = ComposeNode.d;
+        Function2 function2Setter5 = ComposeUiNode.Companion.getSetModifier();
         ComposeUpdaterKt.B(composerImpl, modifierD, function2Setter5);
-        MaterialTheme theme = MaterialTheme.a;
-        EmptyMarker empty = ComposerCompanion.a;
+        MaterialTheme theme = MaterialTheme.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         // Without a profile the header, stats and follow buttons are skipped, but the command list
         // and its empty message below still render.
         if (userProfile != null) {
-            composerImpl.g0(2098667879);
-            VerticalAlignment verticalAlignment = Alignment.q;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Modifiers.a, verticalAlignment, composerImpl, 48);
-            int iHashCode2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap2 = composerImpl.m();
-            Modifier modifierD2 = Modifiers.C(composerImpl, modifierCompanion);
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(composeNodeFactory);
+            composerImpl.startReplaceGroup(2098667879);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+            int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
             ComposeUpdaterKt.B(composerImpl, rowPolicy, function2Setter);
             ComposeUpdaterKt.B(composerImpl, localMap2, function2Setter2);
-            StringFormat.v(iHashCode2, composerImpl, function2Setter3, composerImpl, nodeUpdater);
+            c3.v(iHashCode2, composerImpl, function2Setter3, composerImpl, nodeUpdater);
             ComposeUpdaterKt.B(composerImpl, modifierD2, function2Setter5);
             CommandComponents.AvatarIcon_uFdPcIQ(userProfile.getAvatar(), 64.0f, null, composerImpl, 48, 4);
             SpacerKt.Spacer(SizeKt.o(modifierCompanion, 14.0f), composerImpl, 6);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            Modifier modifierA = rowScope.a(modifierCompanion, 1.0f);
-            MeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
-            int iHashCode3 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap3 = composerImpl.m();
-            Modifier modifierD3 = Modifiers.C(composerImpl, modifierA);
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(composeNodeFactory);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier modifierA = rowScope.weight(modifierCompanion, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
+            int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierD3 = ComposedModifierKt.materializeModifier(composerImpl, modifierA);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
             ComposeUpdaterKt.B(composerImpl, columnPolicy, function2Setter);
             ComposeUpdaterKt.B(composerImpl, localMap3, function2Setter2);
-            StringFormat.v(iHashCode3, composerImpl, function2Setter3, composerImpl, nodeUpdater);
+            c3.v(iHashCode3, composerImpl, function2Setter3, composerImpl, nodeUpdater);
             ComposeUpdaterKt.B(composerImpl, modifierD3, function2Setter5);
             String nickname = userProfile.getNickname();
             // When StringUtils.d0 accepts the nickname, the username is shown in its place.
-            if (StringUtils.d0(nickname)) {
+            if (StringsKt.isBlank(nickname)) {
                 nickname = userProfile.getUsername();
             }
-            TextStyle textStyle = theme.getTypography(composerImpl, 0).h;
-            MaterialTextKt.Text_Nvy7gAk(nickname, null, 0L, null, 0L, null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
+            TextStyle textStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
+            MaterialTextKt.Text_Nvy7gAk(nickname, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
             String username = userProfile.getUsername();
             String gender = userProfile.getGender();
             // Only "male" and "female" map to a gender word. Any other value shows "保密".
-            MaterialTextKt.Text_Nvy7gAk("@" + username + " · " + (ObjectUtils.f(gender, "male") ? "男" : ObjectUtils.f(gender, "female") ? "女" : "保密"), null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).o, composerImpl, 0, 0, 131066);
+            MaterialTextKt.Text_Nvy7gAk("@" + username + " · " + (Intrinsics.areEqual(gender, "male") ? "男" : Intrinsics.areEqual(gender, "female") ? "女" : "保密"), null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getLabelSmall(), composerImpl, 0, 0, 131066);
             String createdAt = userProfile.getCreatedAt();
             // A null createdAt is tested before StringUtils.d0 is called on it. Either way the
             // date line is dropped, but its group is still opened and closed.
-            if (createdAt == null || StringUtils.d0(createdAt)) {
-                composerImpl.g0(-208400709);
-                composerImpl.r(false);
+            if (createdAt == null || StringsKt.isBlank(createdAt)) {
+                composerImpl.startReplaceGroup(-208400709);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.g0(-205277614);
+                composerImpl.startReplaceGroup(-205277614);
                 int iDaysSince = CommandComponents.daysSince(userProfile.getCreatedAt());
                 String str;
                 // A negative day count drops the "days with JaltaVel" suffix and keeps only the
                 // date part.
                 if (iDaysSince >= 0) {
                     StringBuilder sb = new StringBuilder();
-                    sb.append(StringUtils.m0(userProfile.getCreatedAt(), 10));
+                    sb.append(StringsKt.take(userProfile.getCreatedAt(), 10));
                     sb.append(" 注册");
                     sb.append(" · 已陪伴 JaltaVel ");
                     sb.append(iDaysSince);
                     sb.append(" 天");
                     str = sb.toString();
                 } else {
-                    String strM0 = StringUtils.m0(userProfile.getCreatedAt(), 10);
+                    String strM0 = StringsKt.take(userProfile.getCreatedAt(), 10);
                     str = strM0 + " 注册";
                 }
-                TextStyle textStyle2 = theme.getTypography(composerImpl, 0).o;
-                MaterialTextKt.Text_Nvy7gAk(str, null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
-                composerImpl.r(false);
+                TextStyle textStyle2 = theme.getTypography(composerImpl, 0).getLabelSmall();
+                MaterialTextKt.Text_Nvy7gAk(str, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.r(true);
+            composerImpl.endNode();
             // Follow actions are hidden when no one is signed in or when the page belongs to the
             // signed-in user. Both branches open a group here; the single r(false) after the if
             // closes it.
             if (user == null || user.getId() == userProfile.getId()) {
-                composerImpl.g0(38691313);
+                composerImpl.startReplaceGroup(38691313);
             } else {
-                composerImpl.g0(42437818);
-                boolean zI = composerImpl.i(navigationHost) | composerImpl.i(coroutineScope) | composerImpl.g(userProfile);
-                Object obj = composerImpl.T();
+                composerImpl.startReplaceGroup(42437818);
+                boolean zI = composerImpl.changedInstance(navigationHost) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(userProfile);
+                Object obj = composerImpl.rememberedValue();
                 if (zI || obj == empty) {
                     obj = new FollowClickAction(navigationHost, coroutineScope, userProfile, mutableState3, mutableState);
-                    composerImpl.r0(obj);
+                    composerImpl.updateRememberedValue(obj);
                 }
-                Callable callable = (Callable) obj;
+                Function0 callable = (Function0) obj;
                 // The follow button is disabled while a follow request is in progress, which
                 // blocks double submits.
                 boolean z2 = !((Boolean) mutableState3.getValue());
@@ -358,89 +402,90 @@ public abstract class UserProfileKt {
                 // Following uses the container and muted colours, so the button looks secondary;
                 // otherwise the theme's default button colours apply.
                 if (userProfile.isFollowing()) {
-                    composerImpl.g0(-1938259788);
-                    buttonColors = ButtonDefaults.a.buttonColors_ro_MJ88(theme.getColorScheme(composerImpl, 0).r, theme.getColorScheme(composerImpl, 0).s, 0L, 0L, composerImpl, 0, 12);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-1938259788);
+                    buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.surfaceVariant(theme.getColorScheme(composerImpl, 0)), ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), 0L, 0L, composerImpl, 0, 12);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.g0(-1938252161);
-                    buttonColors = ButtonDefaults.a.buttonColors(composerImpl, 0);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-1938252161);
+                    buttonColors = ButtonDefaults.INSTANCE.buttonColors(composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                 }
-                ButtonKt.Button(callable, null, z2, null, buttonColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(1456036668, true, new IndexedContentLambda(userProfile, 21, mutableState3), composerImpl, 54), composerImpl, 805306368, 490);
+                ButtonKt.Button(callable, null, z2, null, buttonColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1456036668, true, new IndexedContentLambda(userProfile, 21, mutableState3), composerImpl, 54), composerImpl, 805306368, 490);
                 SpacerKt.Spacer(SizeKt.o(modifierCompanion, 8.0f), composerImpl, 6);
-                boolean zH = composerImpl.i(navigationHost) | composerImpl.i(coroutineScope) | composerImpl.g(userProfile) | composerImpl.i(context);
-                Object objT2 = composerImpl.T();
+                boolean zH = composerImpl.changedInstance(navigationHost) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(userProfile) | composerImpl.changedInstance(context);
+                Object objT2 = composerImpl.rememberedValue();
                 if (zH || objT2 == empty) {
                     objT2 = new ProfileSecondaryAction(navigationHost, coroutineScope, context, userProfile);
-                    composerImpl.r0(objT2);
+                    composerImpl.updateRememberedValue(objT2);
                 }
-                ButtonKt.OutlinedButton((Callable) objT2, null, false, null, null, null, null, null, null, UserProfileSingletons.a, composerImpl, 805306368, 510);
+                ButtonKt.OutlinedButton((Function0) objT2, null, false, null, null, null, null, null, null, UserProfileSingletons.a, composerImpl, 805306368, 510);
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.d(modifierCompanion, 14.0f), composerImpl, 6);
-            FillModifier fillWidth = SizeKt.a;
+            Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             // Three equal-weight boxes with 10 between them, filled to the row width.
-            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, new IndexedAlignment(0)), Alignment.p, composerImpl, 6);
-            int iHashCode4 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap4 = composerImpl.m();
-            Modifier modifierD4 = Modifiers.C(composerImpl, fillWidth);
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(composeNodeFactory);
+            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(LayoutSpacing.spacedBy(10.0f), Alignment.Companion.getTop(), composerImpl, 6);
+            int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierD4 = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
             ComposeUpdaterKt.B(composerImpl, statsPolicy, function2Setter);
             ComposeUpdaterKt.B(composerImpl, localMap4, function2Setter2);
-            StringFormat.v(iHashCode4, composerImpl, function2Setter3, composerImpl, nodeUpdater);
+            c3.v(iHashCode4, composerImpl, function2Setter3, composerImpl, nodeUpdater);
             ComposeUpdaterKt.B(composerImpl, modifierD4, function2Setter5);
-            StatBox("指令", userProfile.getCommandCount(), rowScope.a(modifierCompanion, 1.0f), composerImpl, 6, 0);
-            StatBox("粉丝", userProfile.getFollowerCount(), rowScope.a(modifierCompanion, 1.0f), composerImpl, 6, 0);
-            StatBox("关注", userProfile.getFollowingCount(), rowScope.a(modifierCompanion, 1.0f), composerImpl, 6, 0);
-            composerImpl.r(true);
+            StatBox("指令", userProfile.getCommandCount(), rowScope.weight(modifierCompanion, 1.0f, true), composerImpl, 6, 0);
+            StatBox("粉丝", userProfile.getFollowerCount(), rowScope.weight(modifierCompanion, 1.0f, true), composerImpl, 6, 0);
+            StatBox("关注", userProfile.getFollowingCount(), rowScope.weight(modifierCompanion, 1.0f, true), composerImpl, 6, 0);
+            composerImpl.endNode();
             // The header count is the size of the command list, so it shows 0 until commands
             // arrive.
-            String title = StringFormat.m("TA 的指令 (", ((List) StringFormat.i(modifierCompanion, 18.0f, composerImpl, 6, mutableState4)).size(), ")");
-            TextStyle textStyle3 = theme.getTypography(composerImpl, 0).i;
-            MaterialTextKt.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
+            SpacerKt.Spacer(SizeKt.d(modifierCompanion, 18.0f), composerImpl, 6);
+            String title = c3.m("TA 的指令 (", ((List) mutableState4.getValue()).size(), ")");
+            TextStyle textStyle3 = theme.getTypography(composerImpl, 0).getTitleSmall();
+            MaterialTextKt.Text_Nvy7gAk(title, null, ThemeColors.primary(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeKt.d(modifierCompanion, 8.0f), composerImpl, 6);
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.g0(2096063600);
-            composerImpl.r(false);
+            composerImpl.startReplaceGroup(2096063600);
+            composerImpl.endReplaceGroup();
         }
         // The message appears whenever the list is empty. That includes a finished load with no
         // profile.
         if (((List) mutableState4.getValue()).isEmpty()) {
-            composerImpl.g0(2102933417);
-            TextStyle textStyle4 = theme.getTypography(composerImpl, 0).l;
-            long color = theme.getColorScheme(composerImpl, 0).s;
-            MaterialTextKt.Text_Nvy7gAk("还没有上传过指令", EditorUtils.H(modifierCompanion, 0.0f, 12.0f, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 54, 0, 131064);
+            composerImpl.startReplaceGroup(2102933417);
+            TextStyle textStyle4 = theme.getTypography(composerImpl, 0).getBodySmall();
+            long color = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
+            MaterialTextKt.Text_Nvy7gAk("还没有上传过指令", bp3.H(modifierCompanion, 0.0f, 12.0f, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 54, 0, 131064);
         } else {
-            composerImpl.g0(2096063600);
+            composerImpl.startReplaceGroup(2096063600);
         }
-        composerImpl.r(false);
-        composerImpl.g0(-763438924);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-763438924);
         // Callbacks are rebuilt per item when the command or its captured host or context changes.
         for (final Command command : (List<Command>) mutableState4.getValue()) {
-            boolean zI2 = composerImpl.i(navigationHost) | composerImpl.i(command);
-            Object objT3 = composerImpl.T();
+            boolean zI2 = composerImpl.changedInstance(navigationHost) | composerImpl.changedInstance(command);
+            Object objT3 = composerImpl.rememberedValue();
             if (zI2 || objT3 == empty) {
                 objT3 = new IndexedCommandAction(navigationHost, command, 2);
-                composerImpl.r0(objT3);
+                composerImpl.updateRememberedValue(objT3);
             }
-            Callable onClick = (Callable) objT3;
-            boolean zH3 = composerImpl.i(context) | composerImpl.i(command);
-            Object objT4 = composerImpl.T();
+            Function0 onClick = (Function0) objT3;
+            boolean zH3 = composerImpl.changedInstance(context) | composerImpl.changedInstance(command);
+            Object objT4 = composerImpl.rememberedValue();
             if (zH3 || objT4 == empty) {
                 objT4 = new IndexedContextCommandAction(context, command, 2);
-                composerImpl.r0(objT4);
+                composerImpl.updateRememberedValue(objT4);
             }
-            CommandComponents.CommandCard(command, onClick, false, null, null, (Callable) objT4, EditorUtils.J(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), composerImpl, 1572864, 28);
+            CommandComponents.CommandCard(command, onClick, false, null, null, (Function0) objT4, bp3.J(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), composerImpl, 1572864, 28);
         }
-        composerImpl.r(false);
-        composerImpl.r(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         return unit;
     }
 
@@ -448,41 +493,41 @@ public abstract class UserProfileKt {
      * Button content: a 16-size spinner while the follow flag in mutableState is true, otherwise
      * the label chosen by isFollowing().
      */
-    private static final UnitObject followButtonLabel(UserProfile userProfile, MutableState mutableState, ViewContext viewContext, Composer composer, int i) {
+    private static final Unit followButtonLabel(UserProfile userProfile, MutableState mutableState, RowScope viewContext, Composer composer, int i) {
         boolean z = (i & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.W(i & 1, z)) {
-            composerImpl.Z();
+        if (!composerImpl.shouldExecute(z, i & 1)) {
+            composerImpl.skipToGroupEnd();
         } else if ((Boolean) mutableState.getValue()) {
-            composerImpl.g0(-908099009);
-            CircularProgressIndicator.CircularProgressIndicator_4lLiAd8(SizeKt.j(ModifierCompanion.f, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
-            composerImpl.r(false);
+            composerImpl.startReplaceGroup(-908099009);
+            CircularProgressIndicator.CircularProgressIndicator_4lLiAd8(SizeKt.j(Modifier.Companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.g0(-908095804);
+            composerImpl.startReplaceGroup(-908095804);
             MaterialTextKt.Text_Nvy7gAk(userProfile.isFollowing() ? "已关注" : "关注", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
         }
-        return UnitObject.a;
+        return Unit.INSTANCE;
     }
 
-    public static UnitObject topBarLambda(NavigationHost navigationHost, Composer composer, int i) {
+    public static Unit topBarLambda(NavHostController navigationHost, Composer composer, int i) {
         return userProfileScreenTitle(navigationHost, composer, i);
     }
 
-    public static UnitObject statBoxTitleLambda(int i, String str, ColumnScope columnScope, Composer composer, int i2) {
+    public static Unit statBoxTitleLambda(int i, String str, ColumnScope columnScope, Composer composer, int i2) {
         return statBoxTitle(i, str, columnScope, composer, i2);
     }
 
-    public static UnitObject followButtonLabelLambda(UserProfile userProfile, MutableState mutableState, ViewContext viewContext, Composer composer, int i) {
+    public static Unit followButtonLabelLambda(UserProfile userProfile, MutableState mutableState, RowScope viewContext, Composer composer, int i) {
         return followButtonLabel(userProfile, mutableState, viewContext, composer, i);
     }
 
-    public static UnitObject userProfileContentLambda(MutableState mutableState, MutableState mutableState2, User user, NavigationHost navigationHost, CoroutineScope coroutineScope, Context context, MutableState mutableState3, MutableState mutableState4, PaddingValues paddingValues, Composer composer, int i) {
+    public static Unit userProfileContentLambda(MutableState mutableState, MutableState mutableState2, User user, NavHostController navigationHost, CoroutineScope coroutineScope, Context context, MutableState mutableState3, MutableState mutableState4, PaddingValues paddingValues, Composer composer, int i) {
         return userProfileContent(mutableState, mutableState2, user, navigationHost, coroutineScope, context, mutableState3, mutableState4, paddingValues, composer, i);
     }
 
     public static final void StatBox2(String str, int i, Modifier modifier, Composer composer, int i2, int i3) {
         // ORs 1 into i2 before handing it to ComposeUpdaterKt.D and then to StatBox.
-        StatBox(str, i, modifier, composer, ComposeUpdaterKt.D(i2 | 1), i3);
+        StatBox(str, i, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
     }
 }

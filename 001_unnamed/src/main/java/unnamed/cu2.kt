@@ -39,3 +39,11 @@ fun cu2O(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 @JvmName("f")
 fun cu2F(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
     modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+
+/** modifier.fillMaxWidth() (the R8 method c; the field-like c() is Modifier.fillMaxSize()). */
+@JvmName("c")
+fun cu2CModifier(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+/** modifier.fillMaxSize() (R8 method b). */
+@JvmName("b")
+fun cu2BModifier(modifier: Modifier): Modifier = modifier.fillMaxSize()

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Navigation click actions over the nav controller, by case: 4 AdGuardScreenKt's and 21
  * CommandEditorScreenKt's top-bar back (popBackStack); 9 the BabyHome footer of AppNavigation
- * (opens baby_home); 22 CommandEditorScreenKt's login button (opens login).
+ * (opens baby_home); 20 CommandEditorScreenKt's ID-lookup button (opens mc_id); 22 its login
+ * button (opens login).
  */
 public final class p implements Function0<Unit> {
     public final NavHostController navController;
@@ -28,6 +29,9 @@ public final class p implements Function0<Unit> {
                 break;
             case 9:
                 this.navController.navigate("baby_home", null, null);
+                break;
+            case 20:
+                this.navController.navigate("mc_id", null, null);
                 break;
             case 22:
                 this.navController.navigate("login", null, null);

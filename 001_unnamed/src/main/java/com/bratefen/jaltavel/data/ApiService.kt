@@ -441,7 +441,8 @@ data class ChatPage(val messages: List<ChatMessage>)
 data class MessagePage(val list: List<Message>, val total: Long)
 
 /** MC 引用对象联想 */
-data class McRefKind(val key: String, val label: String)
+/** One kind of reference data: its name (the chip text and the search filter) and its entry count. */
+data class McRefKind(val kind: String, val count: Int = 0)
 data class McRefKinds(val kinds: List<McRefKind>)
 /**
  * Suggestions are plain strings with no kind or label attached.

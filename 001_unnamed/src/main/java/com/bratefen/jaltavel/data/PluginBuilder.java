@@ -15,19 +15,18 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import unnamed.ArrayUtils;
-import unnamed.StringUtils;
-import unnamed.CoroutineErrors;
-import unnamed.StringReplacer;
-import unnamed.ListHelper;
-import unnamed.Charsets;
-import unnamed.PatternMatcher;
-import unnamed.ObjectUtils;
-import unnamed.PlayerUtils;
 
 /** 积木插件工坊: 校验 + 生成规格 + 打 jar + 等价 Java 预览 + 草稿。 */
 public final class PluginBuilder {
@@ -45,8 +44,8 @@ public final class PluginBuilder {
     public static final String SPEC_PATH = "jaltavel-plugin.json";
     private static final String DRAFT_PREF = "plugin_builder";
     private static final String DRAFT_KEY = "draft_v1";
-    private static final PatternMatcher HEX =
-            new PatternMatcher("^#[0-9a-fA-F]{6}$");
+    private static final Regex HEX =
+            new Regex("^#[0-9a-fA-F]{6}$");
 
     /** 由名称生成稳定的包名式 id。 */
     @NonNull
@@ -64,7 +63,7 @@ public final class PluginBuilder {
         // back past trailing ones. An all-underscore string pushes start past end and leaves an
         // empty range.
         while (start <= end) {
-            boolean match = ArrayUtils.contains(trimChars, lower.charAt(startFound ? end : start));
+            boolean match = ArraysKt.contains(trimChars, lower.charAt(startFound ? end : start));
             if (!startFound) {
                 if (!match) {
                     startFound = true;
@@ -80,10 +79,10 @@ public final class PluginBuilder {
         }
         // The core is cut to 24 characters after trimming, so a long name can end on an underscore
         // again.
-        String core = StringUtils.take(lower.subSequence(start, end + 1).toString(), 24);
+        String core = StringsKt.take(lower.subSequence(start, end + 1).toString(), 24);
         // A name with no ASCII letters or digits, such as an all-Chinese name or "!!!", leaves an
         // empty core. All such names map to the same id, dev.jaltavel.blocks.my_plugin.
-        if (StringUtils.isBlank(core)) {
+        if (StringsKt.isBlank(core)) {
             core = "my_plugin";
         }
         return ID_PREFIX + core;
@@ -93,7 +92,7 @@ public final class PluginBuilder {
     @NonNull
     public String fileNameFor(@NonNull String name) {
         // The file name is the id without its prefix, so "My Plugin" gives "my_plugin.jar".
-        return StringUtils.removePrefix(makeId(name), ID_PREFIX)
+        return StringsKt.removePrefix(makeId(name), ID_PREFIX)
                 + ".jar";
     }
 
@@ -104,7 +103,7 @@ public final class PluginBuilder {
     @Nullable
     public String validate(@NonNull String name, @NonNull String version,
                            @NonNull List<Block> enable, @NonNull List<Block> disable) {
-        if (StringUtils.isBlank(name)) {
+        if (StringsKt.isBlank(name)) {
             return "请填写插件名称";
         }
         // The length limit counts the untrimmed name, including surrounding spaces.
@@ -112,35 +111,34 @@ public final class PluginBuilder {
             return "插件名称不要超过 24 个字";
         }
         if (!Pattern.compile("^\\d+(\\.\\d+){0,2}$").matcher(
-                StringUtils.trim(version).toString()).matches()) {
+                StringsKt.trim(version).toString()).matches()) {
             return "版本号格式应形如 1.0.0";
         }
         // onEnable blocks are checked before onDisable blocks, so an error in an enable block is
         // reported first.
-        for (Object o : ListHelper.plus(enable, disable)) {
+        for (Object o : CollectionsKt.plus(enable, disable)) {
             Block b = (Block) o;
             switch (b.getKind()) {
                 case LOG:
                 case TOAST:
-                    if (StringUtils.isBlank(b.getMessage())) {
+                    if (StringsKt.isBlank(b.getMessage())) {
                         return "「" + b.getKind().getLabel() + "」还缺内容";
                     }
                     break;
                 // Only the key is required here; an empty value is allowed.
                 case SET_PREF:
-                    if (StringUtils.isBlank(b.getKey())) {
+                    if (StringsKt.isBlank(b.getKey())) {
                         return "「保存配置」还缺配置名";
                     }
                     break;
                 case LOG_PREF:
                 case CLEAR_PREF:
-                    if (StringUtils.isBlank(b.getKey())) {
+                    if (StringsKt.isBlank(b.getKey())) {
                         return "「" + b.getKind().getLabel() + "」还缺配置名";
                     }
                     break;
                 default:
-                    CoroutineErrors.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return null;
@@ -152,10 +150,10 @@ public final class PluginBuilder {
      */
     @Nullable
     public String validateColors(@NonNull String top, @NonNull String bottom) {
-        if (!HEX.matches(StringUtils.trim(top).toString())) {
+        if (!HEX.matches(StringsKt.trim(top).toString())) {
             return "起始颜色需形如 #0B1A14";
         }
-        if (!HEX.matches(StringUtils.trim(bottom).toString())) {
+        if (!HEX.matches(StringsKt.trim(bottom).toString())) {
             return "结束颜色需形如 #10352B";
         }
         return null;
@@ -180,15 +178,14 @@ public final class PluginBuilder {
                     String label = b.getLabel();
                     // A blank label defaults to "key = ", the same default actionsJava uses, so
                     // the preview matches the spec.
-                    obj.put("label", StringUtils.isBlank(label)
+                    obj.put("label", StringsKt.isBlank(label)
                             ? b.getKey() + " = " : label);
                     break;
                 case CLEAR_PREF:
                     obj.put("key", b.getKey());
                     break;
                 default:
-                    CoroutineErrors.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
             arr.put(obj);
         }
@@ -207,13 +204,13 @@ public final class PluginBuilder {
             // Name and version fall back to defaults when blank, so a spec can still be built
             // without validate having passed.
             root.put("id", makeId(name));
-            String safeName = StringUtils.trim(name).toString();
-            root.put("name", StringUtils.isBlank(safeName)
+            String safeName = StringsKt.trim(name).toString();
+            root.put("name", StringsKt.isBlank(safeName)
                     ? "积木插件" : safeName);
-            String safeVersion = StringUtils.trim(version).toString();
-            root.put("version", StringUtils.isBlank(safeVersion)
+            String safeVersion = StringsKt.trim(version).toString();
+            root.put("version", StringsKt.isBlank(safeVersion)
                     ? "1.0.0" : safeVersion);
-            root.put("description", StringUtils.trim(description).toString());
+            root.put("description", StringsKt.trim(description).toString());
             root.put("generator", "JaltaVel 插件工坊");
             root.put("schema", 1);
 
@@ -222,8 +219,8 @@ public final class PluginBuilder {
             // Any bgKind other than "color" is stored as "gradient".
             bg.put("kind", bgKind.equals("color") ? "color" : "gradient");
             // Colours are upper-cased with Locale.ROOT, so "#0b1a14" becomes "#0B1A14".
-            bg.put("colorTop", StringUtils.trim(top).toString().toUpperCase(Locale.ROOT));
-            bg.put("colorBottom", StringUtils.trim(bottom).toString().toUpperCase(Locale.ROOT));
+            bg.put("colorTop", StringsKt.trim(top).toString().toUpperCase(Locale.ROOT));
+            bg.put("colorBottom", StringsKt.trim(bottom).toString().toUpperCase(Locale.ROOT));
             root.put("background", bg);
 
             root.put("onEnable", blocksToJson(onEnable));
@@ -247,14 +244,14 @@ public final class PluginBuilder {
              ZipInputStream zis = new ZipInputStream(in)) {
             ZipEntry e;
             while ((e = zis.getNextEntry()) != null) {
-                if (!e.isDirectory() && ObjectUtils.equal(e.getName(), SPEC_PATH)) {
+                if (!e.isDirectory() && Intrinsics.areEqual(e.getName(), SPEC_PATH)) {
                     // The skipped entry is closed here because continue jumps past the closeEntry
                     // at the end of the loop.
                     zis.closeEntry();
                     continue;
                 } else if (!e.isDirectory()) {
                     zos.putNextEntry(new ZipEntry(e.getName()));
-                    PlayerUtils.copy(zis, zos);
+                    ByteStreamsKt.copyTo(zis, zos, 8192);
                     zos.closeEntry();
                 }
                 zis.closeEntry();
@@ -280,7 +277,7 @@ public final class PluginBuilder {
         StringBuilder sb = new StringBuilder();
         // The package is ID_PREFIX without its trailing dot, which matches the package of
         // CLASS_NAME.
-        String packageName = StringUtils.removeSuffix(ID_PREFIX, '.');
+        String packageName = StringsKt.removeSuffix(ID_PREFIX, String.valueOf('.'));
         sb.append("package ").append(packageName).append(";\n\n")
                 .append("import android.content.Context;\n")
                 .append("import android.content.SharedPreferences;\n")
@@ -302,11 +299,11 @@ public final class PluginBuilder {
                 .append("    private static final String TAG = \"CyanPlugin\";\n\n")
                 .append("    @Override public String getId() { return \"").append(id).append("\"; }\n")
                 .append("    @Override public String getName() { return \"")
-                .append(StringUtils.isBlank(name) ? "积木插件" : name).append("\"; }\n")
+                .append(StringsKt.isBlank(name) ? "积木插件" : name).append("\"; }\n")
                 .append("    @Override public String getVersion() { return \"")
-                .append(StringUtils.isBlank(version) ? "1.0.0" : version).append("\"; }\n")
+                .append(StringsKt.isBlank(version) ? "1.0.0" : version).append("\"; }\n")
                 .append("    @Override public String getDescription() { return \"")
-                .append(StringReplacer.replace(description, "\"", "\\\"")).append("\"; }\n\n")
+                .append(StringsKt.replace(description, "\"", "\\\"", false)).append("\"; }\n\n")
                 .append("    @Override public void onEnable(Context context) {\n")
                 .append(actionsJava(onEnable, "        "))
                 .append("    }\n\n")
@@ -343,33 +340,32 @@ public final class PluginBuilder {
                     // Double quotes in user text are escaped as \" so the generated string literal
                     // stays closed.
                     sb.append(indent).append("Log.i(TAG, \"")
-                            .append(StringReplacer.replace(b.getMessage(), "\"", "\\\"")).append("\");\n");
+                            .append(StringsKt.replace(b.getMessage(), "\"", "\\\"", false)).append("\");\n");
                     break;
                 case TOAST:
                     sb.append(indent).append("Toast.makeText(context, \"")
-                            .append(StringReplacer.replace(b.getMessage(), "\"", "\\\"")).append("\", Toast.LENGTH_SHORT).show();\n");
+                            .append(StringsKt.replace(b.getMessage(), "\"", "\\\"", false)).append("\", Toast.LENGTH_SHORT).show();\n");
                     break;
                 case SET_PREF:
                     sb.append(indent).append("prefs(context).edit().putString(\"")
-                            .append(StringReplacer.replace(b.getKey(), "\"", "\\\"")).append("\", \"")
-                            .append(StringReplacer.replace(b.getValue(), "\"", "\\\"")).append("\").apply();\n");
+                            .append(StringsKt.replace(b.getKey(), "\"", "\\\"", false)).append("\", \"")
+                            .append(StringsKt.replace(b.getValue(), "\"", "\\\"", false)).append("\").apply();\n");
                     break;
                 case LOG_PREF:
                     String label = b.getLabel();
-                    if (StringUtils.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         label = b.getKey() + " = ";
                     }
                     sb.append(indent).append("Log.i(TAG, \"")
-                            .append(StringReplacer.replace(label, "\"", "\\\"")).append("\" + prefs(context).getString(\"")
-                            .append(StringReplacer.replace(b.getKey(), "\"", "\\\"")).append("\", \"(未设置)\"));\n");
+                            .append(StringsKt.replace(label, "\"", "\\\"", false)).append("\" + prefs(context).getString(\"")
+                            .append(StringsKt.replace(b.getKey(), "\"", "\\\"", false)).append("\", \"(未设置)\"));\n");
                     break;
                 case CLEAR_PREF:
                     sb.append(indent).append("prefs(context).edit().remove(\"")
-                            .append(StringReplacer.replace(b.getKey(), "\"", "\\\"")).append("\").apply();\n");
+                            .append(StringsKt.replace(b.getKey(), "\"", "\\\"", false)).append("\").apply();\n");
                     break;
                 default:
-                    CoroutineErrors.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return sb.toString();

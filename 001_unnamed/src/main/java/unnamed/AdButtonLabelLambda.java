@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Button contents of the ad buttons. With (kind, state): 6 the check-in card's "watch an ad" label
+ * (CheckInScreenKt.AdButtonText with the ad status).
+ */
+public final class AdButtonLabelLambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public final int kind;
+    public final MutableState state;
+
+    public AdButtonLabelLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Unit invoke(RowScope scope, Composer composer, Integer changed) {
+        switch (kind) {
+            case 6:
+                return CheckInScreenKt.AdButtonText(state, scope, composer, changed.intValue());
+            default:
+                throw new IllegalArgumentException("AdButtonLabelLambda kind " + kind);
+        }
+    }
+}

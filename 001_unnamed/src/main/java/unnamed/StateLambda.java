@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Job;
+
+/**
+ * R8-merged lambdas capturing one state; kind picks the body. 22 (speed test, job):
+ * DisposableEffect(Unit) whose onDispose cancels the running test job; 23 (speed test,
+ * uploadEnabled): the upload Switch's onCheckedChange. Composable cases (scope, composer, changed)
+ * go through the three-argument invoke.
+ */
+public final class StateLambda implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
+
+    public final int kind;
+    public final MutableState state;
+
+    public StateLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 22: {
+                MutableState job = this.state;
+                return new DisposableEffectResult() {
+                    @Override
+                    public void dispose() {
+                        Job running = (Job) job.getValue();
+                        if (running != null) {
+                            running.cancel(null);
+                        }
+                    }
+                };
+            }
+            case 23:
+                this.state.setValue((Boolean) value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("StateLambda kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (this.kind) {
+            default:
+                throw new IllegalArgumentException("StateLambda composable kind " + this.kind);
+        }
+    }
+}

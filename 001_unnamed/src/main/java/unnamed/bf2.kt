@@ -1,0 +1,28 @@
+@file:JvmName("bf2")
+
+package unnamed
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.Dp
+
+// R8 holder name of material3 ProgressIndicatorKt calls in the screens (the Color/Dp forms are
+// mangled for Java).
+
+/** Java forwarder of the indeterminate material3 CircularProgressIndicator (CircularProgressIndicator-4lLiAd8). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("CircularProgressIndicator_4lLiAd8")
+fun bf2CircularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Color = ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    gapSize: Dp = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
+) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
