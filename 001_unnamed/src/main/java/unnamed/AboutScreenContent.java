@@ -8,10 +8,10 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.BuildKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material.icons.filled.InfoKt;
-import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.RefreshKt;
@@ -125,8 +125,8 @@ public abstract class AboutScreenContent {
         favoriteIcon = new ComposableLambdaImpl(1051039414, false, arrangementVerticalImpl18);
         AboutContentLambda confirmButton = new AboutContentLambda(6);
         gplTitle = new ComposableLambdaImpl(1642023240, false, confirmButton);
-        ContentLambda aboutScreenKt$AboutScreen$5 = new ContentLambda(7);
-        peopleIcon = new ComposableLambdaImpl(-151694193, false, aboutScreenKt$AboutScreen$5);
+        AboutContentLambda peopleIconLambda = new AboutContentLambda(7);
+        peopleIcon = new ComposableLambdaImpl(-151694193, false, peopleIconLambda);
         AboutTextLambda arrangementVerticalImpl19 = new AboutTextLambda(6);
         mailIcon = new ComposableLambdaImpl(-1868210264, false, arrangementVerticalImpl19);
         AboutContentLambda compositeStringAttribute = new AboutContentLambda(8);
@@ -597,7 +597,7 @@ public abstract class AboutScreenContent {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // 48 marks the second argument, the fixed vertical alignment, as constant. Children of
             // the row are centred vertically.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -777,7 +777,7 @@ public abstract class AboutScreenContent {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = ModifierExt.padding(modifierCompanion, 14.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

@@ -23,7 +23,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ListItemColors;
-import androidx.compose.material3.ListItemDefaults;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -250,7 +249,7 @@ public abstract class AboutScreenKt {
             // The 24 dp padding comes after verticalScroll, so it sits inside the scrolled content
             // and moves with it.
             Modifier columnModifier = ModifierExt.paddingAll(ScrollKt.verticalScroll(PaddingKt.padding(modifier, innerPadding).then(SizeKt.FillWholeMaxSize),
-                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 24.0F);
+                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 24.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             // The composite key hash is taken before startNode, so it belongs to the position
@@ -519,7 +518,7 @@ public abstract class AboutScreenKt {
             Modifier linkItemModifier = ClickableKt.clickable(modifier, false, null, (Function0) linkSlot, 15);
             ListItemKt.ListItem_HXNGIdc((Function2) AboutScreenContent.starIcon, linkItemModifier, null,
                     (Function2) AboutScreenContent.rocketIcon, (Function2) AboutScreenContent.bugIcon,
-                    AboutScreenContent.chevronIcon, linkItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
+                    (Function2) AboutScreenContent.chevronIcon, linkItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
             ListItemColors licenseItemColors = listItemDefaults.colors_J08w3_E(containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 510);
             // This action is created once, because showDialog is the same remembered state on
             // every pass.
@@ -531,7 +530,7 @@ public abstract class AboutScreenKt {
             Modifier licenseItemModifier = ClickableKt.clickable(modifier, false, null, (Function0) licenseSlot, 15);
             ListItemKt.ListItem_HXNGIdc((Function2) AboutScreenContent.gplLicenseText, licenseItemModifier, null,
                     (Function2) AboutScreenContent.gplNoticeText, (Function2) AboutScreenContent.shieldIcon,
-                    AboutScreenContent.arrowIcon, licenseItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
+                    (Function2) AboutScreenContent.arrowIcon, licenseItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
             ListItemColors firstNavItemColors = listItemDefaults.colors_J08w3_E(containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 510);
             // Each changedInstance call stores its argument in a slot of its own. That is why each
             // nav item checks navigator separately: removing one check would shift every later
@@ -545,7 +544,7 @@ public abstract class AboutScreenKt {
             Modifier firstNavItemModifier = ClickableKt.clickable(modifier, false, null, (Function0) firstNavSlot, 15);
             ListItemKt.ListItem_HXNGIdc((Function2) AboutScreenContent.userAgreementText, firstNavItemModifier, null,
                     (Function2) AboutScreenContent.conductTermsText, (Function2) AboutScreenContent.githubMarkIcon,
-                    AboutScreenContent.qqIcon, firstNavItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
+                    (Function2) AboutScreenContent.qqIcon, firstNavItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
             ListItemColors secondNavItemColors = listItemDefaults.colors_J08w3_E(containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 510);
             boolean navigatorChanged2 = composerImpl.changedInstance(navigator);
             Object secondNavSlot = composerImpl.rememberedValue();
@@ -556,7 +555,7 @@ public abstract class AboutScreenKt {
             Modifier secondNavItemModifier = ClickableKt.clickable(modifier, false, null, (Function0) secondNavSlot, 15);
             ListItemKt.ListItem_HXNGIdc((Function2) AboutScreenContent.menuIcon, secondNavItemModifier, null,
                     (Function2) AboutScreenContent.privacyPolicyText, (Function2) AboutScreenContent.versionUpdateText,
-                    AboutScreenContent.emailIcon, secondNavItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
+                    (Function2) AboutScreenContent.emailIcon, secondNavItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
             ListItemColors thirdNavItemColors = listItemDefaults.colors_J08w3_E(containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 510);
             boolean navigatorChanged3 = composerImpl.changedInstance(navigator);
             Object thirdNavSlot = composerImpl.rememberedValue();
@@ -567,7 +566,7 @@ public abstract class AboutScreenKt {
             Modifier thirdNavItemModifier = ClickableKt.clickable(modifier, false, null, (Function0) thirdNavSlot, 15);
             ListItemKt.ListItem_HXNGIdc((Function2) AboutScreenContent.downloadIcon, thirdNavItemModifier, null,
                     (Function2) AboutScreenContent.productText, (Function2) AboutScreenContent.dismissButton,
-                    AboutScreenContent.favoriteIcon, thirdNavItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
+                    (Function2) AboutScreenContent.favoriteIcon, thirdNavItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -2,18 +2,16 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import android.view.View
 import androidx.compose.runtime.MutableState
+import android.util.Base64
+import androidx.navigation.NavHostController
 import com.bratefen.jaltavel.data.CheckinStatus
 import com.bratefen.jaltavel.data.ImageResp
 import com.bratefen.jaltavel.data.McRefList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.coroutineContext
 
 /**
  * Runs one of several coroutine bodies chosen by caseId; each case casts the untyped args it
@@ -30,21 +28,6 @@ class ActionCoroutine(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         when (caseId) {
-            0 -> {
-                @Suppress("UNCHECKED_CAST")
-                val channel = arg2 as ReceiveChannel<Any?>
-                val settings = arg3 as SettingsRepository
-                val apply = arg4 as StateHolder
-                val clear = arg5 as StateHolder
-                // The loop ends only when the channel is closed; each value starts its own child
-                // of scope, and earlier children are not cancelled.
-                for (value in channel) {
-                    // Skip ahead to the newest pending value, if any arrived meanwhile
-                    val latest = channel.tryReceive().getOrNull() ?: value
-                    scope.launch { SuspendTask(latest, settings, apply, clear, 1).invoke(this) }
-                }
-            }
-
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val isLoading = arg0 as MutableState<Boolean>
@@ -60,13 +43,13 @@ class ActionCoroutine(
                 // as a new value.
                 isLoading.value = true
                 toastMessage.value = ""
-                val resp = ApiCallUtils.fetchApiResponse(ApiRequest(1, 12))
+                val resp = fetchApiResponse(ApiRequestCoroutine(1, 12, null))
                 // Loading is cleared before the result is checked, so it resets on both success
                 // and failure.
                 isLoading.value = false
                 if (resp.ok && resp.data != null) {
                     checkinStatus.value = resp.data as CheckinStatus
-                    AuthSession.updateUser(
+                    SessionState.updateUser(
                         points = (resp.data as CheckinStatus).points
                     )
                     toastMessage.value = "签到成功，获得 +${(resp.data as CheckinStatus).gained} 积分"
@@ -75,7 +58,7 @@ class ActionCoroutine(
                     // Runs in pointsTracker rather than scope, so this job lives as long as that
                     // scope does, not this call.
                     pointsTracker.launch {
-                        AccountLoader(checkinStatus, toastMessage, error, success, 5).invoke(this)
+                        AccountLoader(checkinStatus, toastMessage, error, success, null, 5).invoke(this)
                     }
                 }
             }
@@ -97,7 +80,7 @@ class ActionCoroutine(
                     // still resets isLoading.
                     val fileData = withContext(Dispatchers.IO) { readImageData(context, uri) }
                     if (fileData == null) { toastMessage.value = "图片读取失败"; return }
-                    val resp = ApiCallUtils.fetchApiResponse(
+                    val resp = fetchApiResponse(
                         CommandImageSearch(fileData, error, 0)
                     )
                     if (resp.ok) {
@@ -131,7 +114,7 @@ class ActionCoroutine(
                 toastMessage.value = ""
                 // There is no try here, so isLoading is reset only when the fetch returns
                 // normally.
-                val resp = ApiCallUtils.fetchApiResponse(CommandImageSearch(query, error, 1))
+                val resp = fetchApiResponse(CommandImageSearch(query, error, 1))
                 isLoading.value = false
                 // Marked done whatever the outcome; on failure lookupResult keeps its previous
                 // value.
@@ -145,11 +128,11 @@ class ActionCoroutine(
 
             4 -> {
                 val nickname = arg0 as String
-                val navController = arg1 as NavigationHost
+                val navController = arg1 as NavHostController
                 @Suppress("UNCHECKED_CAST")
                 val isSaving = arg2 as MutableState<Boolean>
                 @Suppress("UNCHECKED_CAST")
-                val signature = arg3 as MutableState<String>
+                val gender = arg3 as MutableState<String>
                 @Suppress("UNCHECKED_CAST")
                 val avatar = arg4 as MutableState<String>
                 @Suppress("UNCHECKED_CAST")
@@ -157,21 +140,21 @@ class ActionCoroutine(
 
                 isSaving.value = true
                 try {
-                    // nickname is a fixed string, but signature and avatar are states, so the
+                    // nickname is a fixed string, but gender and avatar are states, so the
                     // session gets their values as they stand when the response arrives.
-                    val resp = ApiCallUtils.fetchApiResponse(
-                        ProfileUpdateRequest(nickname, signature, avatar, 1)
+                    val resp = fetchApiResponse(
+                        ProfileUpdateRequest(nickname, gender, avatar, 1)
                     )
                     if (resp.ok) {
                         // The session is updated only after a successful save and before
                         // navigating back.
-                        AuthSession.updateUser(
+                        SessionState.updateUser(
                             nickname = nickname,
-                            signature = signature.value,
+                            gender = gender.value,
                             avatar = avatar.value
                         )
                         toastMessage.value = "保存成功"
-                        navController.goBack()
+                        navController.popBackStack()
                     } else {
                         toastMessage.value = resp.error ?: "保存失败"
                     }
@@ -179,56 +162,12 @@ class ActionCoroutine(
                     isSaving.value = false
                 }
             }
-
-            5 -> {
-                val gestureInput = arg0 as GestureInput
-                @Suppress("UNCHECKED_CAST")
-                val onPress = arg2 as suspend Any?.(Any?) -> Unit
-                @Suppress("UNCHECKED_CAST")
-                val onDoubleTap = arg3 as (Any?) -> Unit
-                @Suppress("UNCHECKED_CAST")
-                val onLongPress = arg4 as (Any?) -> Unit
-                @Suppress("UNCHECKED_CAST")
-                val onTap = arg5 as (Any?) -> Unit
-
-                val pressScope = PressScope(gestureInput)
-                repeatGestures(
-                    gestureInput,
-                    TapGestureLoop(scope, onPress, onDoubleTap, onLongPress, onTap, pressScope)
-                )
-            }
-
-            else -> {
-                val holder = arg0 as ObjectHolder
-                val runner = arg2 as RecomposeRunner
-                val owner = arg3 as LifecycleSource
-                val watcher = arg4 as LifecycleWatcher
-                val view = arg5 as View
-
-                var job: Job? = null
-                try {
-                    val scale = holder.element as DurationScale?
-                    job = if (scale != null) {
-                        val scaleFlow = animationScaleFlow(view.context.applicationContext)
-                        // Seeds the current scale before the collector starts, so the factor is
-                        // right before its first emission.
-                        scale.factorState.update((scaleFlow.value as Number).toFloat())
-                        scope.launch { ScaleCollector(scaleFlow, scale, 6).invoke(this) }
-                    } else {
-                        null
-                    }
-                    val loop = RecomposeLoop(runner)
-                    // Taken from the caller's context before switching to the runner's frame
-                    // clock.
-                    val parentClock = frameClockOf(coroutineContext)
-                    withContext(runner.frameClock) {
-                        RecomposeBlock(runner, loop, parentClock).invoke(this)
-                    }
-                } finally {
-                    job?.cancel()
-                    owner.currentLifecycle().removeObserver(watcher)
-                }
-            }
         }
     }
+}
+
+/** The picked image as Base64 (no line breaks), or null when it can't be opened. */
+private fun readImageData(context: Context, uri: Uri): String? {
+    val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
+    return Base64.encodeToString(bytes, Base64.NO_WRAP)
 }

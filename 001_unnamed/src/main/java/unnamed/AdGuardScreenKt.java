@@ -320,7 +320,7 @@ public abstract class AdGuardScreenKt {
                 onFirstClick = new TaskAction(context, 2, launcher);
                 composerImpl.updateRememberedValue(onFirstClick);
             }
-            ButtonKt.OutlinedButton((Function0) onFirstClick, firstButtonModifier, false, null, null, null, null, null, null, ComposableLambdas.testBannerButton, composerImpl, 805306368, 508);
+            ButtonKt.OutlinedButton((Function0) onFirstClick, firstButtonModifier, false, null, null, null, null, null, null, (Function3) ComposableLambdas.testBannerButton, composerImpl, 805306368, 508);
             Modifier secondButtonModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             // Kept from the first pass with no key. It captures only refreshCounter, the same
             // remembered holder on every pass.
@@ -329,7 +329,7 @@ public abstract class AdGuardScreenKt {
                 onSecondClick = new h(5, refreshCounter);
                 composerImpl.updateRememberedValue(onSecondClick);
             }
-            ButtonKt.OutlinedButton((Function0) onSecondClick, secondButtonModifier, false, null, null, null, null, null, null, ComposableLambdas.clearStatsButton, composerImpl, 805306374, 508);
+            ButtonKt.OutlinedButton((Function0) onSecondClick, secondButtonModifier, false, null, null, null, null, null, null, (Function3) ComposableLambdas.clearStatsButton, composerImpl, 805306374, 508);
             // Closes the button row. The r(true) near the end of this method closes the outer
             // scrolling column.
             composerImpl.endNode();
@@ -355,7 +355,7 @@ public abstract class AdGuardScreenKt {
                     onClearLog = new h(6, refreshCounter);
                     composerImpl.updateRememberedValue(onClearLog);
                 }
-                ButtonKt.TextButton((Function0) onClearLog, null, false, null, null, null, null, null, null, ComposableLambdas.clearLogButton, composerImpl, 805306374, 510);
+                ButtonKt.TextButton((Function0) onClearLog, null, false, null, null, null, null, null, null, (Function3) ComposableLambdas.clearLogButton, composerImpl, 805306374, 510);
                 composerImpl.endReplaceGroup();
             }
             CommandComponents.SectionTitle(c3.m("白名单（", whitelist.size(), "）"), null, composerImpl, 0, 2);
@@ -375,7 +375,7 @@ public abstract class AdGuardScreenKt {
                 composerImpl.endReplaceGroup();
             }
             CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ThemeColors.surfaceVariant(theme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14), null, null,
-                    ComposableLambdas.howItWorksContent, composerImpl, 196608, 27);
+                    (Function3) ComposableLambdas.howItWorksContent, composerImpl, 196608, 27);
             SpacerKt.Spacer(cu2.d(modifierCompanion, 8.0F), composerImpl, 6);
             composerImpl.endNode();
         } else {
@@ -729,7 +729,7 @@ public abstract class AdGuardScreenKt {
                     onRemove = new k4(pkg, refreshCounter, 0);
                     composerImpl.updateRememberedValue(onRemove);
                 }
-                ButtonKt.TextButton((Function0) onRemove, null, false, null, null, null, null, null, null, ComposableLambdas.removeButton, composerImpl, 805306368, 510);
+                ButtonKt.TextButton((Function0) onRemove, null, false, null, null, null, null, null, null, (Function3) ComposableLambdas.removeButton, composerImpl, 805306368, 510);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();

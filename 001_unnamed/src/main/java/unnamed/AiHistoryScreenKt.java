@@ -99,7 +99,7 @@ public abstract class AiHistoryScreenKt {
             // Keyed on Unit, so loading runs once when the screen enters composition, not on every
             // recomposition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)rememberedValue4, composerImpl, 6);
-            MaterialScaffold.Scaffold_TvnljyQ(null, ComposableLambdas.rememberComposableLambda(-844883907, true, new IndexedInvoker(navigator, 2), composerImpl, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(1393974984, true, new SwitchableComposable(context, errorState, loadedState, historyState, 0), composerImpl, 54), composerImpl, 805306416, 509);
+            MaterialScaffold.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(-844883907, true, new IndexedInvoker(navigator, 2), composerImpl, 54), null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(1393974984, true, new SwitchableComposable(context, errorState, loadedState, historyState, 0), composerImpl, 54), composerImpl, 805306416, 509);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -204,7 +204,7 @@ public abstract class AiHistoryScreenKt {
             // list holds.
             if (!(Boolean)loadedState.getValue()) {
                 composerImpl.startReplaceableGroup(1554490422);
-                final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                 final int getter2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 final CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier c2 = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);

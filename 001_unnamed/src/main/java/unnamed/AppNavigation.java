@@ -161,7 +161,7 @@ public abstract class AppNavigation {
             // The same badgeColor feeds the surface tint, through ColorTools.withAlpha with 0.18, and the label
             // lambda, so the badge and its text share one hue.
             j13.Surface_T9BRK9s(null, MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall(), ColorTools.withAlpha(0.18F, badgeColor), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-1923964833, true, new tj(badgeColor, 0, label), composer, 54), composer,
+                    RememberedLambdas.rememberComposableLambda(-1923964833, true, new tj(badgeColor, 0, label), composer, 54), composer,
                     12582912, 121);
         } else {
             composer.skipToGroupEnd();
@@ -351,9 +351,9 @@ public abstract class AppNavigation {
             // The bottom bar lambda gets currentRoute from this pass, so a route change redraws
             // the footer and the bar together.
             mm2.Scaffold_TvnljyQ(null, null,
-                    ComposableLambdas.rememberComposableLambda(-1808471264, true, new sj(currentRoute, navController, 0), composer, 54),
+                    RememberedLambdas.rememberComposableLambda(-1808471264, true, new sj(currentRoute, navController, 0), composer, 54),
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1168946198, true, new mj(navController, 0), composer, 54), composer,
+                    RememberedLambdas.rememberComposableLambda(1168946198, true, new mj(navController, 0), composer, 54), composer,
                     805306752, 507);
             Object rememberedAnnouncement = composer.rememberedValue();
             if (rememberedAnnouncement == empty) {
@@ -390,13 +390,13 @@ public abstract class AppNavigation {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 b8.AlertDialog_Oix01E0((Function0) rememberedDismiss,
-                        ComposableLambdas.rememberComposableLambda(-347973970, true,
+                        RememberedLambdas.rememberComposableLambda(-347973970, true,
                                 new k(announcement, navController, coroutineScope, context, downloadProgress,
                                         announcementState),
                                 composer, 54),
                         null, null, null,
-                        ComposableLambdas.rememberComposableLambda(473246762, true, new nh(announcement, 2), composer, 54),
-                        ComposableLambdas.rememberComposableLambda(-1468931703, true, new nh(announcement, 3), composer, 54), null, 0L,
+                        RememberedLambdas.rememberComposableLambda(473246762, true, new nh(announcement, 2), composer, 54),
+                        RememberedLambdas.rememberComposableLambda(-1468931703, true, new nh(announcement, 3), composer, 54), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.endReplaceGroup();
@@ -1124,7 +1124,7 @@ public abstract class AppNavigation {
                 // The bar color comes from color scheme slot p, and its items are built by
                 // navBarItems.
                 ly1.NavigationBar_HsRjFd4(null, ThemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0F, null,
-                        ComposableLambdas.rememberComposableLambda(152441489, true, new g4(currentRoute, 2, navController), composer,
+                        RememberedLambdas.rememberComposableLambda(152441489, true, new g4(currentRoute, 2, navController), composer,
                                 54),
                         composer, 196608, 29);
             } else {
@@ -1160,8 +1160,8 @@ public abstract class AppNavigation {
                     composer.updateRememberedValue(clickAction);
                 }
                 NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) clickAction,
-                        ComposableLambdas.rememberComposableLambda(-1863802053, true, new xj(tab, 0), composer, 54), null, false,
-                        ComposableLambdas.rememberComposableLambda(1563240702, true, new xj(tab, 1), composer, 54), false, null, null,
+                        RememberedLambdas.rememberComposableLambda(-1863802053, true, new xj(tab, 0), composer, 54), null, false,
+                        RememberedLambdas.rememberComposableLambda(1563240702, true, new xj(tab, 1), composer, 54), false, null, null,
                         composer, $changed & 0xe | 0x180c00, 472);
             }
         } else {

@@ -24,4 +24,15 @@ object ButtonDefaults {
     ): ButtonColors = androidx.compose.material3.ButtonDefaults.buttonColors(
         containerColor, contentColor, disabledContainerColor, disabledContentColor,
     )
+
+    @Composable
+    @JvmName("outlinedButtonColors_ro_MJ88")
+    fun outlinedButtonColors_ro_MJ88(
+        containerColor: Color = Color.Unspecified,
+        contentColor: Color = Color.Unspecified,
+        disabledContainerColor: Color = Color.Unspecified,
+        disabledContentColor: Color = Color.Unspecified,
+    ): ButtonColors = androidx.compose.material3.ButtonDefaults.outlinedButtonColors(
+        containerColor, contentColor, disabledContainerColor, disabledContentColor,
+    )
 }

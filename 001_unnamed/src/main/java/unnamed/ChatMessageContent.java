@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
@@ -43,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope;
  * primary container colour. Other messages sit on the start side, and finished replies get vote
  * buttons below them.
  */
-public final class ChatMessageContent implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class ChatMessageContent implements Function4 {
 
     public final List messages;
 
@@ -92,7 +93,7 @@ public final class ChatMessageContent implements Function4<LazyItemScope, Intege
             // laid out as a reply.
             boolean isUser = Intrinsics.areEqual(msg.getRole(), "user");
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion);
-            Alignment.Horizontal alignment = isUser ? Alignment.Companion.getEnd() : Alignment.Companion.getStart();
+            Horizontal alignment = isUser ? Alignments.end : Alignments.start;
             MeasurePolicy columnMeasurePolicy =
                     ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 0);
             int cache = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -157,7 +158,7 @@ public final class ChatMessageContent implements Function4<LazyItemScope, Intege
                     CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14),
                     null,
                     null,
-                    ComposableLambdas.rememberComposableLambda(
+                    RememberedLambdas.rememberComposableLambda(
                             -1722043162, true, new ErrorStateContent(isUser, msg, this.context), composerImpl, 54),
                     composerImpl,
                     196608,
@@ -247,7 +248,7 @@ public final class ChatMessageContent implements Function4<LazyItemScope, Intege
                         null,
                         null,
                         null,
-                        ComposableLambdas.rememberComposableLambda(
+                        RememberedLambdas.rememberComposableLambda(
                                 1641949759, true, new HelpfulIconContent(msg), composerImpl, 54),
                         composerImpl,
                         1572912,
@@ -274,7 +275,7 @@ public final class ChatMessageContent implements Function4<LazyItemScope, Intege
                         null,
                         null,
                         null,
-                        ComposableLambdas.rememberComposableLambda(
+                        RememberedLambdas.rememberComposableLambda(
                                 773192040, true, new NotHelpfulIconContent(msg1), composerImpl, 54),
                         composerImpl,
                         1572912,
@@ -297,9 +298,9 @@ public final class ChatMessageContent implements Function4<LazyItemScope, Intege
     }
 
     @Override
-    public final Unit invoke(LazyItemScope obj, Integer obj2, Composer obj3, Integer obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Bridge for boxed callers: unboxes the index and the flags, then returns the unit value.
-        invoke(obj, ((Number) obj2).intValue(), obj3, ((Number) obj4).intValue());
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

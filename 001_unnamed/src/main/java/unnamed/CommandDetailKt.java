@@ -2,7 +2,60 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.SendKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ChipColors;
+import androidx.compose.material3.ChipElevation;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavHostController;
 
 import com.bratefen.jaltavel.data.Command;
 import com.bratefen.jaltavel.data.CommandFile;
@@ -12,6 +65,18 @@ import com.bratefen.jaltavel.data.User;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Detail screen for one command: loads it by id, then shows its metadata, review status,
@@ -24,127 +89,126 @@ public abstract class CommandDetailKt {
      * caller leaves a pair at 0, it is filled in below, so dirty always carries a concrete answer
      * for both parameters.
      */
-    public static final void CommandDetailScreen(LoginNavigator navigator, long commandId, Composer composer, int i) {
+    public static final void CommandDetailScreen(NavHostController navigator, long commandId, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.i0(1531810799);
+        composerImpl.startRestartGroup(1531810799);
         int dirty;
-        // If the caller left navigator's bits at 0, set them to 4 when composerImpl.i(navigator)
+        // If the caller left navigator's bits at 0, set them to 4 when composerImpl.changedInstance(navigator)
         // is true and to 2 otherwise. A caller that already set bits 1–2 has its value kept
         // unchanged.
         if ((i & 6) == 0) {
-            dirty = i | (composerImpl.i(navigator) ? 4 : 2);
+            dirty = i | (composerImpl.changedInstance(navigator) ? 4 : 2);
         } else {
             dirty = i;
         }
-        // Same rule for commandId in bits 4–5: 32 when composerImpl.f(commandId) is true, 16
+        // Same rule for commandId in bits 4–5: 32 when composerImpl.changed(commandId) is true, 16
         // otherwise. Example: i = 0, i(navigator) false and f(commandId) true gives dirty = 2 | 32
         // = 34.
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.f(commandId) ? 32 : 16;
+            dirty |= composerImpl.changed(commandId) ? 32 : 16;
         }
-        RecomposeScope recomposeScope;
+        ScopeUpdateScope recomposeScope;
         CommandDetailScreenRestart restart;
         // Mask 0x13 keeps bit 0 and the low bit of each parameter pair. The second argument is
         // false only when dirty & 0x13 == 18 (2 | 16: both parameters reported 2 and 16, bit 0
         // clear). Example: dirty 34 & 0x13 = 2, which is not 18, so the argument is true.
-        if (composerImpl.W(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Each state holder below is created only when the read-back value equals
-            // ComposerCompanion.Empty. Any other value is cast and reused, so the command, flags,
+            // Composer.Companion.getEmpty(). Any other value is cast and reused, so the command, flags,
             // comment list and all message texts keep their values across calls. Every block must
             // keep exactly this create-then-cast shape, because each cast assumes the object made
             // in that same block.
-            Object rememberedScope = composerImpl.T();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object rememberedScope = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.r0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            Object rememberedCommand = composerImpl.T();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object rememberedCommand = composerImpl.rememberedValue();
             if (rememberedCommand == empty) {
-                rememberedCommand = SnapshotStateKt.mutableStateOf(null);
-                composerImpl.r0(rememberedCommand);
+                rememberedCommand = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedCommand);
             }
-            SnapshotMutableStateImpl commandState = (SnapshotMutableStateImpl) rememberedCommand;
-            Object rememberedFavorited = composerImpl.T();
+            MutableState commandState = (MutableState) rememberedCommand;
+            Object rememberedFavorited = composerImpl.rememberedValue();
             if (rememberedFavorited == empty) {
                 // Favorited starts false and is not passed to LoadCommandDetailEffect. Only the
                 // favorite toggle actions and the favorite button labels receive favoritedState.
-                rememberedFavorited = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.r0(rememberedFavorited);
+                rememberedFavorited = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedFavorited);
             }
-            SnapshotMutableStateImpl favoritedState = (SnapshotMutableStateImpl) rememberedFavorited;
+            MutableState favoritedState = (MutableState) rememberedFavorited;
             // Once deletedState turns true, the next call takes the early-return branch below and
             // no longer draws the detail content.
-            Object rememberedDeleted = composerImpl.T();
+            Object rememberedDeleted = composerImpl.rememberedValue();
             if (rememberedDeleted == empty) {
-                rememberedDeleted = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.r0(rememberedDeleted);
+                rememberedDeleted = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedDeleted);
             }
-            SnapshotMutableStateImpl deletedState = (SnapshotMutableStateImpl) rememberedDeleted;
-            Object rememberedPurchasing = composerImpl.T();
+            MutableState deletedState = (MutableState) rememberedDeleted;
+            Object rememberedPurchasing = composerImpl.rememberedValue();
             if (rememberedPurchasing == empty) {
-                rememberedPurchasing = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.r0(rememberedPurchasing);
+                rememberedPurchasing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedPurchasing);
             }
-            SnapshotMutableStateImpl purchasingState = (SnapshotMutableStateImpl) rememberedPurchasing;
-            Object rememberedComments = composerImpl.T();
+            MutableState purchasingState = (MutableState) rememberedPurchasing;
+            Object rememberedComments = composerImpl.rememberedValue();
             if (rememberedComments == empty) {
                 // Comments start as an empty list rather than null, so the size and isEmpty calls
                 // in the content never see null.
-                rememberedComments = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
-                composerImpl.r0(rememberedComments);
+                rememberedComments = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedComments);
             }
-            SnapshotMutableStateImpl commentsState = (SnapshotMutableStateImpl) rememberedComments;
-            Object rememberedCommentInput = composerImpl.T();
+            MutableState commentsState = (MutableState) rememberedComments;
+            Object rememberedCommentInput = composerImpl.rememberedValue();
             if (rememberedCommentInput == empty) {
-                rememberedCommentInput = SnapshotStateKt.mutableStateOf("");
-                composerImpl.r0(rememberedCommentInput);
+                rememberedCommentInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedCommentInput);
             }
-            SnapshotMutableStateImpl commentInputState = (SnapshotMutableStateImpl) rememberedCommentInput;
-            Object rememberedSending = composerImpl.T();
+            MutableState commentInputState = (MutableState) rememberedCommentInput;
+            Object rememberedSending = composerImpl.rememberedValue();
             if (rememberedSending == empty) {
-                rememberedSending = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.r0(rememberedSending);
+                rememberedSending = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedSending);
             }
-            SnapshotMutableStateImpl sendingState = (SnapshotMutableStateImpl) rememberedSending;
-            Object rememberedCommentError = composerImpl.T();
+            MutableState sendingState = (MutableState) rememberedSending;
+            Object rememberedCommentError = composerImpl.rememberedValue();
             if (rememberedCommentError == empty) {
-                rememberedCommentError = SnapshotStateKt.mutableStateOf("");
-                composerImpl.r0(rememberedCommentError);
+                rememberedCommentError = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedCommentError);
             }
-            SnapshotMutableStateImpl commentErrorState = (SnapshotMutableStateImpl) rememberedCommentError;
-            Object rememberedPurchaseError = composerImpl.T();
+            MutableState commentErrorState = (MutableState) rememberedCommentError;
+            Object rememberedPurchaseError = composerImpl.rememberedValue();
             if (rememberedPurchaseError == empty) {
-                rememberedPurchaseError = SnapshotStateKt.mutableStateOf("");
-                composerImpl.r0(rememberedPurchaseError);
+                rememberedPurchaseError = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedPurchaseError);
             }
-            SnapshotMutableStateImpl purchaseErrorState = (SnapshotMutableStateImpl) rememberedPurchaseError;
-            Object rememberedLoadError = composerImpl.T();
+            MutableState purchaseErrorState = (MutableState) rememberedPurchaseError;
+            Object rememberedLoadError = composerImpl.rememberedValue();
             if (rememberedLoadError == empty) {
-                rememberedLoadError = SnapshotStateKt.mutableStateOf("");
-                composerImpl.r0(rememberedLoadError);
+                rememberedLoadError = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedLoadError);
             }
-            SnapshotMutableStateImpl loadErrorState = (SnapshotMutableStateImpl) rememberedLoadError;
-            AuthSessionType sessionState = AuthSession.userState;
+            MutableState loadErrorState = (MutableState) rememberedLoadError;
             // user is read here once per call and captured by the content lambda and the actions.
             // Every use below checks it for null: a null user is never treated as the owner, admin
             // or comment author.
-            User user = AuthSession.currentUser();
+            User user = SessionState.INSTANCE.getCurrentUser();
             Long boxedCommandId = commandId;
             // The load effect is rebuilt when commandId's bits equal 32, or when
-            // composerImpl.i(coroutineScope) is true. If both are false and an effect is already
+            // composerImpl.changedInstance(coroutineScope) is true. If both are false and an effect is already
             // stored, the stored effect is reused.
-            boolean effectChanged = (dirty & 0x70) == 32 | composerImpl.i(coroutineScope);
-            Object rememberedLoad = composerImpl.T();
+            boolean effectChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(coroutineScope);
+            Object rememberedLoad = composerImpl.rememberedValue();
             Object loadEffect;
             if (!effectChanged && rememberedLoad != empty) {
                 loadEffect = rememberedLoad;
             } else {
                 loadEffect = new LoadCommandDetailEffect(commandId, null, coroutineScope, commandState, loadErrorState,
                         commentsState);
-                composerImpl.r0(loadEffect);
+                composerImpl.updateRememberedValue(loadEffect);
             }
             // LaunchedEffect is keyed on the boxed commandId, so a new id cancels the running load
             // and starts a new one. The flag shifts commandId's bits 4–6 down to bits 1–3: dirty
@@ -154,43 +218,43 @@ public abstract class CommandDetailKt {
             // returns before the Scaffold. It must stay ahead of the Scaffold call, or the detail
             // would be drawn for an already deleted command.
             if ((Boolean) deletedState.getValue()) {
-                composerImpl.g0(150136041);
-                boolean navigatorChanged = composerImpl.i(navigator);
-                Object rememberedBack = composerImpl.T();
-                // The back effect is rebuilt whenever composerImpl.i(navigator) is true, so it
+                composerImpl.startReplaceGroup(150136041);
+                boolean navigatorChanged = composerImpl.changedInstance(navigator);
+                Object rememberedBack = composerImpl.rememberedValue();
+                // The back effect is rebuilt whenever composerImpl.changedInstance(navigator) is true, so it
                 // never holds an outdated navigator.
                 if (navigatorChanged || rememberedBack == empty) {
                     rememberedBack = new NavigateBackEffect(navigator, null, 0);
-                    composerImpl.r0(rememberedBack);
+                    composerImpl.updateRememberedValue(rememberedBack);
                 }
                 Function2 backEffect = (Function2) rememberedBack;
                 // Keyed on Unit.INSTANCE, which never changes. The effect starts once when this
                 // branch is entered and is not restarted by later calls while deletedState stays
                 // true.
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, backEffect, composerImpl, 6);
-                composerImpl.r(false);
-                recomposeScope = composerImpl.w();
+                composerImpl.endReplaceGroup();
+                recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
                     // The restart block captures the raw i, not dirty. The 0 selects the variant
                     // used for the deleted branch, while 1 at the end of the method is used for
                     // the normal path.
                     restart = new CommandDetailScreenRestart(navigator, commandId, i, 0);
-                    recomposeScope.block = restart;
+                    recomposeScope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composerImpl.g0(145782835);
-            composerImpl.r(false);
+            composerImpl.startReplaceGroup(145782835);
+            composerImpl.endReplaceGroup();
             // The top bar reads commandState itself, so its title follows the command once loading
             // finishes.
-            ComposableLambdaImpl topBar = ComposableLambdas.rememberComposableLambda(-1146826581, true,
+            Function2 topBar = (Function2) ComposableLambdaKt.rememberComposableLambda(-1146826581, true,
                     new TopBarContent(2, commandState, navigator), composerImpl, 54);
             // The content lambda passes every state holder explicitly to detailContent. Adding new
             // state means extending this parameter list and detailContent's signature in the same
             // order.
-            ScaffoldKt.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1744880640, true,
+            MaterialScaffold.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1744880640, true,
                     (Function3) (padding, contentComposer, contentChanged) -> detailContent(commandState,
                     loadErrorState, navigator, user, coroutineScope, context, commandId, purchaseErrorState,
                     purchasingState, favoritedState, commentsState, commentErrorState, commentInputState,
@@ -198,165 +262,165 @@ public abstract class CommandDetailKt {
                     (Integer) contentChanged), composerImpl, 54), composerImpl,
                     805306416, 509);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        recomposeScope = composerImpl.w();
+        recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
         // Same restart block as above, but with variant 1. It is reached both after the Scaffold
         // and when the body was not run.
         restart = new CommandDetailScreenRestart(navigator, commandId, i, 1);
-        recomposeScope.block = restart;
+        recomposeScope.updateScope(restart);
     }
 
     /**
      * Scaffold content. A null command shows either the load error or a loading box. Otherwise it
      * shows the full detail column. Bits 1–2 of changed describe padding.
      */
-    private static final Unit CommandDetailScreen$lambda$120(SnapshotMutableStateImpl commandState,
-            SnapshotMutableStateImpl loadErrorState, LoginNavigator navigator, User user,
-            CoroutineScope coroutineScope, Context context, long commandId, SnapshotMutableStateImpl purchaseErrorState,
-            SnapshotMutableStateImpl purchasingState, SnapshotMutableStateImpl favoritedState,
-            SnapshotMutableStateImpl commentsState, SnapshotMutableStateImpl commentErrorState,
-            SnapshotMutableStateImpl commentInputState, SnapshotMutableStateImpl sendingState,
-            SnapshotMutableStateImpl deletedState, PaddingValues padding, Composer composer, int changed) {
-        VerticalAlignment top = Alignments.top;
-        HorizontalArrangement arrangementStart = LayoutHelpers.arrangementStart;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        // padding gets 4 when composerImpl.g(padding) is true and 2 otherwise, unless the caller
+    private static final Unit CommandDetailScreen$lambda$120(MutableState commandState,
+            MutableState loadErrorState, NavHostController navigator, User user,
+            CoroutineScope coroutineScope, Context context, long commandId, MutableState purchaseErrorState,
+            MutableState purchasingState, MutableState favoritedState,
+            MutableState commentsState, MutableState commentErrorState,
+            MutableState commentInputState, MutableState sendingState,
+            MutableState deletedState, PaddingValues padding, Composer composer, int changed) {
+        Alignment.Vertical top = Alignment.Companion.getTop();
+        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        // padding gets 4 when composerImpl.changed(padding) is true and 2 otherwise, unless the caller
         // already set bits 1–2.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).g(padding) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
         }
         // False only when changed & 0x13 == 18, i.e. padding reported 2 and bits 0 and 4 are set
         // as 16. Example: changed = 18 gives false, and changed = 19 gives true.
         boolean shouldRun = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             Command command = currentCommand(commandState);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // While commandState is null, the screen cannot tell "still loading" from "failed"
             // except through loadErrorState. A non-blank error means failure, and a blank one
             // means loading.
             if (command == null) {
-                composerImpl.g0(-249949671);
+                composerImpl.startReplaceGroup(-249949671);
                 // A blank loadError (empty or whitespace only) counts as "no error", so whitespace
                 // alone still shows the loading box.
                 if (!StringsKt.isBlank((String) loadErrorState.getValue())) {
-                    composerImpl.g0(-249911820);
-                    Modifier errorModifier = PaddingKt.F(SizeKt.b(PaddingKt.E(modifier, padding)), 24.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelpers.arrangementCenter,
-                            Alignments.centerHorizontally, composerImpl, 54);
-                    int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                    CompositionLocalMap localMap = composerImpl.D();
-                    Modifier materialized = LayoutHelpers.materializeModifier(composerImpl, errorModifier);
-                    NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
-                    composerImpl.k0();
-                    if (composerImpl.H()) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReplaceGroup(-249911820);
+                    Modifier errorModifier = bp3.F(SizeKt.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding)), 24.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
+                            Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, errorModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.u0();
+                        composerImpl.useNode();
                     }
-                    Updater.B(composerImpl, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                    Updater.B(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-                    Updater.v(composerImpl, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
-                    Updater.z(composerImpl, ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion);
-                    Updater.B(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
-                    TextStyle titleStyle = theme.getTypography(composerImpl, 0).h;
+                    po1.B(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    po1.v(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    po1.B(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                    TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
                     TextKt.Text_Nvy7gAk("\u6253\u4e0d\u5f00\u8fd9\u6761\u6307\u4ee4", null,
-                            theme.getColorScheme(composerImpl, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            ThemeColors.error(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
                     // The spacer comes before the error text; the returned value is the current
                     // loadErrorState string.
-                    String loadError = (String) ComposeOutlines.spacerThenValue(modifier, 8.0F, composerImpl, 6,
-                            loadErrorState);
-                    TextStyle bodyStyle = theme.getTypography(composerImpl, 0).l;
-                    TextKt.Text_Nvy7gAk(loadError, null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null,
+                    SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
+                    String loadError = (String) loadErrorState.getValue();
+                    TextStyle bodyStyle = theme.getTypography(composerImpl, 0).getBodySmall();
+                    TextKt.Text_Nvy7gAk(loadError, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
                     SpacerKt.Spacer(SizeKt.d(modifier, 6.0F), composerImpl, 6);
-                    TextStyle hintStyle = theme.getTypography(composerImpl, 0).o;
+                    TextStyle hintStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
                     TextKt.Text_Nvy7gAk("\u5982\u679c\u8fd9\u662f\u4f60\u81ea\u5df1\u4e0a\u4f20\u3001\u8fd8\u6ca1\u5ba1\u6838\u901a\u8fc7\u7684\u6307\u4ee4\uff0c\u8bf7\u5230\u300c\u6307\u4ee4\u5e93 \u2192 \u6211\u7684\u300d\u91cc\u67e5\u770b\uff1b\u5df2\u4e0a\u67b6\u7684\u6307\u4ee4\u624d\u80fd\u88ab\u5176\u4ed6\u4eba\u6253\u5f00\u3002",
-                            null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null, null, 0L, null, null,
+                            null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
                     SpacerKt.Spacer(SizeKt.d(modifier, 16.0F), composerImpl, 6);
-                    boolean navigatorChanged = composerImpl.i(navigator);
-                    Object backAction = composerImpl.T();
+                    boolean navigatorChanged = composerImpl.changedInstance(navigator);
+                    Object backAction = composerImpl.rememberedValue();
                     if (navigatorChanged || backAction == empty) {
-                        // The back button action is rebuilt whenever composerImpl.i(navigator) is
+                        // The back button action is rebuilt whenever composerImpl.changedInstance(navigator) is
                         // true. The 19 picks the NavigatorAction variant and differs from the 18
                         // used by the top bar.
                         backAction = new NavigatorAction(navigator, 19);
-                        composerImpl.r0(backAction);
+                        composerImpl.updateRememberedValue(backAction);
                     }
                     ButtonKt.Button((Function0) backAction, null, false, null, null, null, null, null, null,
-                            ComposableSingletons$CommandDetailKt.backButtonLabel, composerImpl, 805306368, 510);
-                    composerImpl.t();
-                    composerImpl.v();
+                            (Function3) CommentToolbarItems.backButton, composerImpl, 805306368, 510);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.g0(-248906335);
+                    composerImpl.startReplaceGroup(-248906335);
                     // Loading state: no retry is offered here. The load runs again only when
                     // commandId or the coroutine scope changes.
-                    CommonComponentsKt.LoadingBox(PaddingKt.E(modifier, padding), composerImpl, 0, 0);
-                    composerImpl.v();
+                    CommandComponents.LoadingBox(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), composerImpl, 0, 0);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.v();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.g0(-248099994);
+                composerImpl.startReplaceGroup(-248099994);
                 // From here on, command is non-null for the rest of the column. Every branch below
                 // reads it directly.
-                Modifier contentModifier = PaddingKt.F(ScrollKt.c(SizeKt.b(PaddingKt.E(modifier, padding)),
-                        ScrollKt.rememberScrollState(0, composerImpl, 0, 1)), 16.0F);
+                Modifier contentModifier = bp3.F(ScrollKt.verticalScroll(SizeKt.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding)),
+                        ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                        new SpacedAligned(12.0F, new SpacingAlignment(0)), Alignments.start, composerImpl, 6);
-                int columnKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                CompositionLocalMap columnLocals = composerImpl.D();
-                Modifier columnModifier = LayoutHelpers.materializeModifier(composerImpl, contentModifier);
-                NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
-                composerImpl.k0();
-                if (composerImpl.H()) {
-                    composerImpl.l(nodeFactory);
+                        ArrangementSpacedBy.spacedBy(12.0F), Alignment.Companion.getStart(), composerImpl, 6);
+                int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.u0();
+                    composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                Updater.B(composerImpl, columnPolicy, setMeasurePolicy);
-                NodeSetter setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
-                Updater.B(composerImpl, columnLocals, setLocals);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                po1.B(composerImpl, columnPolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                po1.B(composerImpl, columnLocals, setLocals);
                 Integer boxedColumnKeyHash = columnKeyHash;
-                NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                Updater.v(composerImpl, boxedColumnKeyHash, setKeyHash);
-                NodeAssertion assertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
-                Updater.z(composerImpl, assertion);
-                NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-                Updater.B(composerImpl, columnModifier, setModifier);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                po1.v(composerImpl, boxedColumnKeyHash, setKeyHash);
+                Function1 assertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                po1.z(composerImpl, assertion);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                po1.B(composerImpl, columnModifier, setModifier);
                 MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl,
                         48);
-                int chipRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                CompositionLocalMap chipRowLocals = composerImpl.D();
-                Modifier chipRowModifier = LayoutHelpers.materializeModifier(composerImpl, modifier);
-                composerImpl.k0();
-                if (composerImpl.H()) {
-                    composerImpl.l(nodeFactory);
+                int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionLocalMap chipRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.u0();
+                    composerImpl.useNode();
                 }
-                Updater.B(composerImpl, chipRowPolicy, setMeasurePolicy);
-                Updater.B(composerImpl, chipRowLocals, setLocals);
-                ComposeOutlines.setKeyHashAndAssert(chipRowKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
-                Updater.B(composerImpl, chipRowModifier, setModifier);
-                Object categoryClick = composerImpl.T();
+                po1.B(composerImpl, chipRowPolicy, setMeasurePolicy);
+                po1.B(composerImpl, chipRowLocals, setLocals);
+                c3.v(chipRowKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
+                po1.B(composerImpl, chipRowModifier, setModifier);
+                Object categoryClick = composerImpl.rememberedValue();
                 if (categoryClick == empty) {
-                    // The category chip's click is a NoOpAction created once and never rebuilt,
+                    // The category chip's click is a no-op created once and never rebuilt,
                     // since it captures nothing.
-                    categoryClick = new NoOpAction(11);
-                    composerImpl.r0(categoryClick);
+                    categoryClick = (Function0) () -> Unit.INSTANCE;
+                    composerImpl.updateRememberedValue(categoryClick);
                 }
                 ChipKt.AssistChip((Function0) categoryClick,
-                        (Function2) ComposableLambdas.rememberComposableLambda(-1364097631, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1364097631, true,
                         new CommandChipLabel(command, 0), composerImpl, 54), (Modifier) null,
                         false, (Function2) null, (Function2) null, (Shape) null, (ChipColors) null,
                         (ChipElevation) null, (BorderStroke) null, (MutableInteractionSource) null,
@@ -364,189 +428,189 @@ public abstract class CommandDetailKt {
                 SpacerKt.Spacer(SizeKt.o(modifier, 8.0F), composerImpl, 6);
                 // Platform-sourced commands show a quality chip and no author. Every other source,
                 // including null, shows the author chip and the optional official badge.
-                if (CommonUtils.areEqual(command.getSource(), "platform")) {
-                    composerImpl.g0(-2071104244);
-                    Object qualityClick = composerImpl.T();
+                if (Intrinsics.areEqual(command.getSource(), "platform")) {
+                    composerImpl.startReplaceGroup(-2071104244);
+                    Object qualityClick = composerImpl.rememberedValue();
                     if (qualityClick == empty) {
-                        qualityClick = new NoOpAction(12);
-                        composerImpl.r0(qualityClick);
+                        qualityClick = (Function0) () -> Unit.INSTANCE;
+                        composerImpl.updateRememberedValue(qualityClick);
                     }
                     Function0 qualityAction = (Function0) qualityClick;
-                    ComposableLambdaImpl qualityLabel = ComposableLambdas.rememberComposableLambda(-671999428, true,
+                    Function2 qualityLabel = (Function2) ComposableLambdaKt.rememberComposableLambda(-671999428, true,
                             new CommandChipLabel(command, 1), composerImpl, 54);
                     AssistChipDefaults chipDefaults = AssistChipDefaults.INSTANCE;
                     long qualityColor;
                     // Only the exact string "high" gets the first chip colour. Any other quality
                     // value, including null, gets the other colour.
-                    if (CommonUtils.areEqual(command.getQuality(), "high")) {
-                        composerImpl.g0(348841070);
-                        qualityColor = theme.getColorScheme(composerImpl, 0).c;
-                        composerImpl.v();
+                    if (Intrinsics.areEqual(command.getQuality(), "high")) {
+                        composerImpl.startReplaceGroup(348841070);
+                        qualityColor = ThemeColors.primaryContainer(theme.getColorScheme(composerImpl, 0));
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.g0(348843628);
-                        qualityColor = theme.getColorScheme(composerImpl, 0).r;
-                        composerImpl.v();
+                        composerImpl.startReplaceGroup(348843628);
+                        qualityColor = ThemeColors.surfaceVariant(theme.getColorScheme(composerImpl, 0));
+                        composerImpl.endReplaceGroup();
                     }
                     ChipKt.AssistChip(qualityAction, (Function2) qualityLabel, (Modifier) null, false, (Function2) null,
                             (Function2) null, (Shape) null,
                             chipDefaults.assistChipColors_oq7We08(qualityColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             composerImpl, 0, 254), (ChipElevation) null,
                             (BorderStroke) null, (MutableInteractionSource) null, (Composer) composerImpl, 54, 0, 1916);
-                    composerImpl.v();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.g0(-2070683171);
+                    composerImpl.startReplaceGroup(-2070683171);
                     // The author click is rebuilt when either the command or the navigator
                     // changes, so it always opens the author of the command being shown.
-                    boolean authorChanged = composerImpl.i(command) | composerImpl.i(navigator);
-                    Object authorClick = composerImpl.T();
+                    boolean authorChanged = composerImpl.changedInstance(command) | composerImpl.changedInstance(navigator);
+                    Object authorClick = composerImpl.rememberedValue();
                     if (authorChanged || authorClick == empty) {
                         authorClick = new CommandNavigatorAction(command, navigator);
-                        composerImpl.r0(authorClick);
+                        composerImpl.updateRememberedValue(authorClick);
                     }
                     ChipKt.AssistChip((Function0) authorClick,
-                            (Function2) ComposableLambdas.rememberComposableLambda(-280864955, true,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-280864955, true,
                             new CommandChipLabel(command, 2), composerImpl, 54),
                             (Modifier) null, false, (Function2) null, (Function2) null, (Shape) null,
                             (ChipColors) null, (ChipElevation) null, (BorderStroke) null,
                             (MutableInteractionSource) null, (Composer) composerImpl, 48, 0, 2044);
                     // authorOfficial is tested as non-zero, so any non-zero value shows the badge.
                     if (command.getAuthorOfficial() != 0) {
-                        composerImpl.g0(-2070424383);
+                        composerImpl.startReplaceGroup(-2070424383);
                         SpacerKt.Spacer(SizeKt.o(modifier, 5.0F), composerImpl, 6);
-                        SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).b,
-                                ColorUtils.withAlpha(0.18F, ColorSupport.color(4294472049L)), 0L, 0.0F, 0.0F,
-                                null, ComposableSingletons$CommandDetailKt.officialAuthorBadge, composerImpl, 12583296,
+                        SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).getSmall(),
+                                ColorTools.withAlpha(0.18F, ColorSupport.color(4294472049L)), 0L, 0.0F, 0.0F,
+                                null, (Function2) CommentToolbarItems.officialBadge, composerImpl, 12583296,
                                 121);
                     } else {
-                        composerImpl.g0(-2077399228);
+                        composerImpl.startReplaceGroup(-2077399228);
                     }
-                    composerImpl.v();
-                    composerImpl.v();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 }
                 // A weight-1 spacer takes all the free width, which pushes the like and view
                 // counts to the end of the chip row.
                 SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composerImpl, 0);
                 MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl,
                         48);
-                int statsRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                CompositionLocalMap statsRowLocals = composerImpl.D();
-                Modifier statsRowModifier = LayoutHelpers.materializeModifier(composerImpl, modifier);
-                composerImpl.k0();
-                if (composerImpl.H()) {
-                    composerImpl.l(nodeFactory);
+                int statsRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionLocalMap statsRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier statsRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.u0();
+                    composerImpl.useNode();
                 }
-                Updater.B(composerImpl, statsRowPolicy, setMeasurePolicy);
-                Updater.B(composerImpl, statsRowLocals, setLocals);
-                ComposeOutlines.setKeyHashAndAssert(statsRowKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
-                Updater.B(composerImpl, statsRowModifier, setModifier);
-                ImageVector likeCountIcon = PaddingKt.w();
-                long likeIconColor = theme.getColorScheme(composerImpl, 0).s;
+                po1.B(composerImpl, statsRowPolicy, setMeasurePolicy);
+                po1.B(composerImpl, statsRowLocals, setLocals);
+                c3.v(statsRowKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
+                po1.B(composerImpl, statsRowModifier, setModifier);
+                ImageVector likeCountIcon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
+                long likeIconColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
                 IconKt.Icon_ww6aTOc_3(likeCountIcon, null, SizeKt.j(modifier, 14.0F), likeIconColor, composerImpl,
                         432, 0);
                 SpacerKt.Spacer(SizeKt.o(modifier, 3.0F), composerImpl, 6);
                 // Counts are shown in full with String.valueOf, with no shortening. For example,
                 // 12345 shows as "12345".
                 String likeCount = String.valueOf(command.getLikeCount());
-                TextStyle likeCountStyle = theme.getTypography(composerImpl, 0).o;
-                TextKt.Text_Nvy7gAk(likeCount, null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null,
+                TextStyle likeCountStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+                TextKt.Text_Nvy7gAk(likeCount, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, likeCountStyle, composerImpl, 0, 0, 131066);
                 SpacerKt.Spacer(SizeKt.o(modifier, 8.0F), composerImpl, 6);
-                ImageVector viewCountIcon = VisibilityIcon.get();
-                long viewIconColor = theme.getColorScheme(composerImpl, 0).s;
+                ImageVector viewCountIcon = TextOffset.iconVisibility();
+                long viewIconColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
                 IconKt.Icon_ww6aTOc_3(viewCountIcon, null, SizeKt.j(modifier, 14.0F), viewIconColor, composerImpl,
                         432, 0);
                 SpacerKt.Spacer(SizeKt.o(modifier, 3.0F), composerImpl, 6);
                 String viewCount = String.valueOf(command.getViewCount());
-                TextStyle viewCountStyle = theme.getTypography(composerImpl, 0).o;
-                TextKt.Text_Nvy7gAk(viewCount, null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null,
+                TextStyle viewCountStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+                TextKt.Text_Nvy7gAk(viewCount, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, viewCountStyle, composerImpl, 0, 0, 131066);
-                composerImpl.t();
-                composerImpl.t();
+                composerImpl.endNode();
+                composerImpl.endNode();
                 String createdAt = command.getCreatedAt();
                 // Null and blank createdAt both hide the published line. The text is shown as
                 // stored, with no date formatting.
                 if (createdAt != null && !StringsKt.isBlank(createdAt)) {
-                    composerImpl.g0(-459581267);
-                    String publishedAt = StringHelpers.concat("\u53d1\u5e03\u4e8e ", command.getCreatedAt());
-                    TextStyle publishedStyle = theme.getTypography(composerImpl, 0).o;
-                    TextKt.Text_Nvy7gAk(publishedAt, null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null,
+                    composerImpl.startReplaceGroup(-459581267);
+                    String publishedAt = "\u53d1\u5e03\u4e8e " + command.getCreatedAt();
+                    TextStyle publishedStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+                    TextKt.Text_Nvy7gAk(publishedAt, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, publishedStyle, composerImpl, 0, 0,
                             131066);
                 } else {
-                    composerImpl.g0(-468106360);
+                    composerImpl.startReplaceGroup(-468106360);
                 }
-                composerImpl.v();
+                composerImpl.endReplaceGroup();
                 // Any status other than exactly "active" shows the review banner, including null.
                 // Only "rejected" is told apart; every other non-active status is rendered as
                 // pending.
-                if (!CommonUtils.areEqual(command.getStatus(), "active")) {
-                    composerImpl.g0(-459259580);
-                    boolean rejected = CommonUtils.areEqual(command.getStatus(), "rejected");
-                    CornerBasedShape statusShape = theme.getShapes(composerImpl, 0).c;
+                if (!Intrinsics.areEqual(command.getStatus(), "active")) {
+                    composerImpl.startReplaceGroup(-459259580);
+                    boolean rejected = Intrinsics.areEqual(command.getStatus(), "rejected");
+                    CornerBasedShape statusShape = theme.getShapes(composerImpl, 0).getMedium();
                     long statusColor;
                     if (rejected) {
-                        composerImpl.g0(-846093208);
-                        statusColor = theme.getColorScheme(composerImpl, 0).y;
-                        composerImpl.v();
+                        composerImpl.startReplaceGroup(-846093208);
+                        statusColor = ThemeColors.errorContainer(theme.getColorScheme(composerImpl, 0));
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.g0(-846090968);
-                        statusColor = theme.getColorScheme(composerImpl, 0).r;
-                        composerImpl.v();
+                        composerImpl.startReplaceGroup(-846090968);
+                        statusColor = ThemeColors.surfaceVariant(theme.getColorScheme(composerImpl, 0));
+                        composerImpl.endReplaceGroup();
                     }
                     SurfaceKt.Surface_T9BRK9s(SizeKt.c(modifier), statusShape, statusColor, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.rememberComposableLambda(-2081506745, true,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-2081506745, true,
                             new CommandStatusContent(rejected, command, 0), composerImpl, 54), composerImpl,
                             12582918, 120);
                 } else {
-                    composerImpl.g0(-468106360);
+                    composerImpl.startReplaceGroup(-468106360);
                 }
-                composerImpl.v();
+                composerImpl.endReplaceGroup();
                 // getDescription() goes straight into isBlank with no null check, so the
                 // description is expected to be non-null here. A blank description hides the text.
                 if (!StringsKt.isBlank(command.getDescription())) {
-                    composerImpl.g0(-457757568);
+                    composerImpl.startReplaceGroup(-457757568);
                     TextKt.Text_Nvy7gAk(command.getDescription(), null, 0L, null, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).k, composerImpl, 0, 0,
+                            0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getBodyMedium(), composerImpl, 0, 0,
                             131070);
                 } else {
-                    composerImpl.g0(-468106360);
+                    composerImpl.startReplaceGroup(-468106360);
                 }
-                composerImpl.v();
+                composerImpl.endReplaceGroup();
                 String image = command.getImage();
                 // Null and blank image values both skip RemoteImage.
                 if (image != null && !StringsKt.isBlank(image)) {
-                    composerImpl.g0(-457581023);
-                    CommonComponentsKt.RemoteImage_6a0pyJM(command.getImage(),
+                    composerImpl.startReplaceGroup(-457581023);
+                    ProcessEntryPoints.RemoteImage_6a0pyJM(command.getImage(),
                             SizeKt.f(SizeKt.c(modifier), 0.0F, 320.0F, 1), 12.0F, composerImpl, 432, 0);
                 } else {
-                    composerImpl.g0(-468106360);
+                    composerImpl.startReplaceGroup(-468106360);
                 }
-                composerImpl.v();
+                composerImpl.endReplaceGroup();
                 // The attachments card appears only when the files list is non-empty. getFiles()
                 // is expected to be non-null.
                 boolean noFiles = command.getFiles().isEmpty();
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 if (!noFiles) {
-                    composerImpl.g0(-457271891);
+                    composerImpl.startReplaceGroup(-457271891);
                     // Downloads are locked only when the command is both paid and locked. A locked
                     // command with price 0 still allows downloads.
                     boolean filesLocked = command.getPrice() > 0 && command.getLocked();
                     CardColors filesCardColors = cardDefaults.cardColors_ro_MJ88(
-                            theme.getColorScheme(composerImpl, 0).p, 0L, 0L, 0L, composerImpl, 0, 14);
+                            ThemeColors.surface(theme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14);
                     CardKt.Card(SizeKt.c(modifier), null, filesCardColors, null, null,
-                            ComposableLambdas.rememberComposableLambda(1972551393, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1972551393, true,
                             new CommandFilesContent(command, filesLocked, context), composerImpl, 54), composerImpl,
                             196614, 26);
                 } else {
-                    composerImpl.g0(-468106360);
+                    composerImpl.startReplaceGroup(-468106360);
                 }
-                composerImpl.v();
+                composerImpl.endReplaceGroup();
                 // The price badge appears only for paid commands. The unlocked flag below decides
                 // its colours and wording.
                 if (command.getPrice() > 0) {
-                    composerImpl.g0(-454270471);
+                    composerImpl.startReplaceGroup(-454270471);
                     int isOwner;
                     // Ownership needs a signed-in user and a non-null userId equal to
                     // user.getId(). isOwner is an int used as 0 or 1.
@@ -563,7 +627,7 @@ public abstract class CommandDetailKt {
                     }
                     // Role "admin" counts as unlocked for any paid command. A null user gives a
                     // null role and so never matches.
-                    boolean isAdmin = CommonUtils.areEqual(user != null ? user.getRole() : null, "admin");
+                    boolean isAdmin = Intrinsics.areEqual(user != null ? user.getRole() : null, "admin");
                     boolean unlocked;
                     // Locked-looking only if the user is not the owner, not an admin, has not
                     // purchased, and the command is locked. Example: price 50, locked, not
@@ -574,25 +638,25 @@ public abstract class CommandDetailKt {
                     } else {
                         unlocked = true;
                     }
-                    CornerBasedShape priceShape = theme.getShapes(composerImpl, 0).c;
+                    CornerBasedShape priceShape = theme.getShapes(composerImpl, 0).getMedium();
                     long priceColor;
                     if (unlocked) {
-                        composerImpl.g0(-845928118);
-                        priceColor = theme.getColorScheme(composerImpl, 0).c;
-                        composerImpl.v();
+                        composerImpl.startReplaceGroup(-845928118);
+                        priceColor = ThemeColors.primaryContainer(theme.getColorScheme(composerImpl, 0));
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.g0(-845925816);
-                        priceColor = theme.getColorScheme(composerImpl, 0).y;
-                        composerImpl.v();
+                        composerImpl.startReplaceGroup(-845925816);
+                        priceColor = ThemeColors.errorContainer(theme.getColorScheme(composerImpl, 0));
+                        composerImpl.endReplaceGroup();
                     }
                     SurfaceKt.Surface_T9BRK9s(null, priceShape, priceColor, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.rememberComposableLambda(-1404500405, true,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1404500405, true,
                             new CommandStatusContent(unlocked, command, 1), composerImpl, 54), composerImpl,
                             12582912, 121);
                 } else {
-                    composerImpl.g0(-468106360);
+                    composerImpl.startReplaceGroup(-468106360);
                 }
-                composerImpl.v();
+                composerImpl.endReplaceGroup();
                 String commandText = command.getCommand();
                 // A null command text is treated as "", so the paywall test below sees it as
                 // blank.
@@ -601,8 +665,8 @@ public abstract class CommandDetailKt {
                 }
                 // Splits on "\n" only. Trim then removes any trailing "\r", so "a\r\nb" yields "a"
                 // and "b".
-                Iterable rawLines = StringsKt.split(commandText, new String[]{"\n"});
-                ArrayList trimmedLines = new ArrayList<>(Iterables.sizeOrDefault(rawLines));
+                Iterable rawLines = StringsKt.split(commandText, new String[]{"\n"}, false, 0);
+                ArrayList trimmedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawLines, 10));
                 for (String rawLine : (Iterable<String>) rawLines) {
                     trimmedLines.add(StringsKt.trim(rawLine).toString());
                 }
@@ -622,39 +686,39 @@ public abstract class CommandDetailKt {
                 // non-blank still shows its lines. This test must stay identical to the one at the
                 // action row below, or the paywall card and the buy button would disagree.
                 if (command.getLocked() && StringsKt.isBlank(commandText) && command.getPrice() > 0) {
-                    composerImpl.g0(-452603260);
+                    composerImpl.startReplaceGroup(-452603260);
                     CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ColorSupport.color(4278849292L), 0L, 0L,
                             0L, composerImpl, 6, 14), null, null,
-                            ComposableLambdas.rememberComposableLambda(-1983912733, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1983912733, true,
                             new StateLambda(9, purchaseErrorState), composerImpl, 54), composerImpl, 196608, 27);
-                    composerImpl.v();
+                    composerImpl.endReplaceGroup();
                 } else {
                     // When the text is blank and the paywall does not apply, nothing is drawn in
                     // place of the lines card.
                     if (!commandLines.isEmpty()) {
-                        composerImpl.g0(-451475635);
+                        composerImpl.startReplaceGroup(-451475635);
                         CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ColorSupport.color(4278849292L), 0L,
                                 0L, 0L, composerImpl, 6, 14), null, null,
-                                ComposableLambdas.rememberComposableLambda(777711372, true,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(777711372, true,
                                 new PairContent(commandLines, 6, context), composerImpl, 54), composerImpl,
                                 196608, 27);
                     } else {
-                        composerImpl.g0(-468106360);
+                        composerImpl.startReplaceGroup(-468106360);
                     }
-                    composerImpl.v();
+                    composerImpl.endReplaceGroup();
                 }
                 boolean locked = command.getLocked();
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                NodeSetter actionSetLocals;
-                NodeAssertion actionAssertion;
-                NodeSetter actionSetModifier;
-                NodeSetter actionSetMeasurePolicy;
-                NodeSetter actionSetKeyHash;
-                NodeFactory actionNodeFactory;
+                Function2 actionSetLocals;
+                Function1 actionAssertion;
+                Function2 actionSetModifier;
+                Function2 actionSetMeasurePolicy;
+                Function2 actionSetKeyHash;
+                Function0 actionNodeFactory;
                 // Same condition as the paywall card above. This branch swaps the copy and share
                 // row for a purchase button plus favorite and like.
                 if (locked && StringsKt.isBlank(commandText) && command.getPrice() > 0) {
-                    composerImpl.g0(-449714339);
+                    composerImpl.startReplaceGroup(-449714339);
                     // Disabling the button while purchasingState is true keeps a second purchase
                     // from starting before the first one finishes.
                     boolean purchaseEnabled = !(Boolean) purchasingState.getValue();
@@ -663,400 +727,398 @@ public abstract class CommandDetailKt {
                     // rebuilt when any of them changes. It also receives commandState,
                     // purchasingState and purchaseErrorState, which this screen reads for the
                     // paywall, the button label and the error line.
-                    boolean purchaseChanged = composerImpl.i(navigator) | composerImpl.g(user) | composerImpl.i(command)
-                            | composerImpl.i(coroutineScope) | composerImpl.i(context) | composerImpl.f(commandId);
-                    Object purchaseAction = composerImpl.T();
+                    boolean purchaseChanged = composerImpl.changedInstance(navigator) | composerImpl.changed(user) | composerImpl.changedInstance(command)
+                            | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context) | composerImpl.changed(commandId);
+                    Object purchaseAction = composerImpl.rememberedValue();
                     if (purchaseChanged || purchaseAction == empty) {
-                        purchaseAction = new PurchaseCommandAction(navigator, user, command, coroutineScope,
+                        purchaseAction = new CommandPurchaseAction(navigator, user, command, coroutineScope,
                                 purchaseErrorState, context, purchasingState, commandId, commandState);
-                        composerImpl.r0(purchaseAction);
+                        composerImpl.updateRememberedValue(purchaseAction);
                     }
                     ButtonKt.Button((Function0) purchaseAction, purchaseModifier, purchaseEnabled, null, null, null,
                             null, null, null,
-                            ComposableLambdas.rememberComposableLambda(1439566562, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1439566562, true,
                             new PairContent(command, 7, purchasingState), composerImpl, 54), composerImpl,
                             805306416, 504);
-                    SpacedAligned buttonSpacing = new SpacedAligned(10.0F, new SpacingAlignment(0));
+                    Arrangement.HorizontalOrVertical buttonSpacing = ArrangementSpacedBy.spacedBy(10.0F);
                     Modifier buttonRowModifier = SizeKt.c(modifier);
                     MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, top, composerImpl, 6);
-                    int buttonRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                    CompositionLocalMap buttonRowLocals = composerImpl.D();
-                    Modifier buttonRowMaterialized = LayoutHelpers.materializeModifier(composerImpl,
+                    int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                    CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl,
                             buttonRowModifier);
-                    actionNodeFactory = ComposeUiNodeCompanion.constructor;
-                    composerImpl.k0();
-                    if (composerImpl.H()) {
-                        composerImpl.l(actionNodeFactory);
+                    actionNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(actionNodeFactory);
                     } else {
-                        composerImpl.u0();
+                        composerImpl.useNode();
                     }
-                    actionSetMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                    Updater.B(composerImpl, buttonRowPolicy, actionSetMeasurePolicy);
-                    actionSetLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
-                    Updater.B(composerImpl, buttonRowLocals, actionSetLocals);
+                    actionSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    po1.B(composerImpl, buttonRowPolicy, actionSetMeasurePolicy);
+                    actionSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    po1.B(composerImpl, buttonRowLocals, actionSetLocals);
                     Integer boxedButtonRowKeyHash = buttonRowKeyHash;
-                    actionSetKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    Updater.v(composerImpl, boxedButtonRowKeyHash, actionSetKeyHash);
-                    actionAssertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
-                    Updater.z(composerImpl, actionAssertion);
-                    actionSetModifier = ComposeUiNodeCompanion.setModifier;
-                    Updater.B(composerImpl, buttonRowMaterialized, actionSetModifier);
-                    boolean favoriteChanged = composerImpl.i(navigator) | composerImpl.i(coroutineScope)
-                            | composerImpl.i(command);
-                    Object favoriteAction = composerImpl.T();
+                    actionSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    po1.v(composerImpl, boxedButtonRowKeyHash, actionSetKeyHash);
+                    actionAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    po1.z(composerImpl, actionAssertion);
+                    actionSetModifier = ComposeUiNode.Companion.getSetModifier();
+                    po1.B(composerImpl, buttonRowMaterialized, actionSetModifier);
+                    boolean favoriteChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(coroutineScope)
+                            | composerImpl.changedInstance(command);
+                    Object favoriteAction = composerImpl.rememberedValue();
                     if (favoriteChanged || favoriteAction == empty) {
                         // The favorite toggle writes to favoritedState, while the like toggle
                         // further down receives commandState. The last argument (0 here, 2 in the
                         // unlocked row) keeps the two rows' actions distinct.
                         favoriteAction = new CommandToggleAction(navigator, coroutineScope, command, favoritedState, 0);
-                        composerImpl.r0(favoriteAction);
+                        composerImpl.updateRememberedValue(favoriteAction);
                     }
-                    ButtonKt.OutlinedButton((Function0) favoriteAction, RowScope.weight(rowScope, modifier, 1.0F), false,
+                    ButtonKt.OutlinedButton((Function0) favoriteAction, rowScope.weight(modifier, 1.0F, true), false,
                             null, null, null, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(1857566664, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1857566664, true,
                             new StateLambda(7, favoritedState), composerImpl, 54), composerImpl, 805306368, 508);
-                    boolean likeChanged = composerImpl.i(navigator) | composerImpl.i(coroutineScope)
-                            | composerImpl.i(command);
-                    Object likeAction = composerImpl.T();
+                    boolean likeChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(coroutineScope)
+                            | composerImpl.changedInstance(command);
+                    Object likeAction = composerImpl.rememberedValue();
                     if (likeChanged || likeAction == empty) {
                         // The like label reads getLiked() from the command in commandState. That
                         // state is what this action receives, not a separate liked flag.
                         CommandToggleAction toggleLike = new CommandToggleAction(navigator, coroutineScope, command,
                                 commandState, 1);
-                        composerImpl.r0(toggleLike);
+                        composerImpl.updateRememberedValue(toggleLike);
                         likeAction = toggleLike;
                     }
-                    ButtonKt.OutlinedButton((Function0) likeAction, RowScope.weight(rowScope, modifier, 1.0F), false,
+                    ButtonKt.OutlinedButton((Function0) likeAction, rowScope.weight(modifier, 1.0F, true), false,
                             null, null, null, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(-673389313, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-673389313, true,
                             new LikeButtonLabel(command, 0), composerImpl, 54), composerImpl, 805306368,
                             508);
-                    composerImpl.t();
-                    composerImpl.v();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.g0(-445816523);
+                    composerImpl.startReplaceGroup(-445816523);
                     MeasurePolicy copyRowPolicy = RowKt.rowMeasurePolicy(
-                            new SpacedAligned(10.0F, new SpacingAlignment(0)), top, composerImpl, 6);
-                    int copyRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                    CompositionLocalMap copyRowLocals = composerImpl.D();
-                    Modifier copyRowModifier = LayoutHelpers.materializeModifier(composerImpl, modifier);
-                    actionNodeFactory = ComposeUiNodeCompanion.constructor;
-                    composerImpl.k0();
-                    if (composerImpl.H()) {
-                        composerImpl.l(actionNodeFactory);
+                            ArrangementSpacedBy.spacedBy(10.0F), top, composerImpl, 6);
+                    int copyRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                    CompositionLocalMap copyRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier copyRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    actionNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(actionNodeFactory);
                     } else {
-                        composerImpl.u0();
+                        composerImpl.useNode();
                     }
-                    actionSetMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                    Updater.B(composerImpl, copyRowPolicy, actionSetMeasurePolicy);
-                    actionSetLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
-                    Updater.B(composerImpl, copyRowLocals, actionSetLocals);
+                    actionSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    po1.B(composerImpl, copyRowPolicy, actionSetMeasurePolicy);
+                    actionSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    po1.B(composerImpl, copyRowLocals, actionSetLocals);
                     Integer boxedCopyRowKeyHash = copyRowKeyHash;
-                    actionSetKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    Updater.v(composerImpl, boxedCopyRowKeyHash, actionSetKeyHash);
-                    actionAssertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
-                    Updater.z(composerImpl, actionAssertion);
-                    actionSetModifier = ComposeUiNodeCompanion.setModifier;
-                    Updater.B(composerImpl, copyRowModifier, actionSetModifier);
-                    boolean copyChanged = composerImpl.i(context) | composerImpl.i(command);
-                    Object copyAction = composerImpl.T();
+                    actionSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    po1.v(composerImpl, boxedCopyRowKeyHash, actionSetKeyHash);
+                    actionAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    po1.z(composerImpl, actionAssertion);
+                    actionSetModifier = ComposeUiNode.Companion.getSetModifier();
+                    po1.B(composerImpl, copyRowModifier, actionSetModifier);
+                    boolean copyChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(command);
+                    Object copyAction = composerImpl.rememberedValue();
                     if (copyChanged || copyAction == empty) {
                         copyAction = new CommandContextAction(context, command, 0);
-                        composerImpl.r0(copyAction);
+                        composerImpl.updateRememberedValue(copyAction);
                     }
                     // Copy-all works on commandLines, the trimmed and non-blank list, not on the
                     // raw text.
-                    ButtonKt.Button((Function0) copyAction, RowScope.weight(rowScope, modifier, 1.0F), false, null, null,
+                    ButtonKt.Button((Function0) copyAction, rowScope.weight(modifier, 1.0F, true), false, null, null,
                             null, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(244640015, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(244640015, true,
                             new ListContent(3, commandLines), composerImpl, 54), composerImpl, 805306368, 508);
-                    boolean favoriteChanged = composerImpl.i(navigator) | composerImpl.i(coroutineScope)
-                            | composerImpl.i(command);
-                    Object favoriteAction = composerImpl.T();
+                    boolean favoriteChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(coroutineScope)
+                            | composerImpl.changedInstance(command);
+                    Object favoriteAction = composerImpl.rememberedValue();
                     if (favoriteChanged || favoriteAction == empty) {
                         favoriteAction = new CommandToggleAction(navigator, coroutineScope, command, favoritedState, 2);
-                        composerImpl.r0(favoriteAction);
+                        composerImpl.updateRememberedValue(favoriteAction);
                     }
-                    ButtonKt.OutlinedButton((Function0) favoriteAction, RowScope.weight(rowScope, modifier, 1.0F), false,
+                    ButtonKt.OutlinedButton((Function0) favoriteAction, rowScope.weight(modifier, 1.0F, true), false,
                             null, null, null, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(-1837129967, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1837129967, true,
                             new StateLambda(8, favoritedState), composerImpl, 54), composerImpl, 805306368, 508);
-                    composerImpl.t();
+                    composerImpl.endNode();
                     MeasurePolicy shareRowPolicy = RowKt.rowMeasurePolicy(
-                            new SpacedAligned(10.0F, new SpacingAlignment(0)), top, composerImpl, 6);
-                    int shareRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                    CompositionLocalMap shareRowLocals = composerImpl.D();
-                    Modifier shareRowModifier = LayoutHelpers.materializeModifier(composerImpl, modifier);
-                    composerImpl.k0();
-                    if (composerImpl.H()) {
-                        composerImpl.l(actionNodeFactory);
+                            ArrangementSpacedBy.spacedBy(10.0F), top, composerImpl, 6);
+                    int shareRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                    CompositionLocalMap shareRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier shareRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(actionNodeFactory);
                     } else {
-                        composerImpl.u0();
+                        composerImpl.useNode();
                     }
-                    Updater.B(composerImpl, shareRowPolicy, actionSetMeasurePolicy);
-                    Updater.B(composerImpl, shareRowLocals, actionSetLocals);
-                    ComposeOutlines.setKeyHashAndAssert(shareRowKeyHash, composerImpl, actionSetKeyHash, composerImpl,
+                    po1.B(composerImpl, shareRowPolicy, actionSetMeasurePolicy);
+                    po1.B(composerImpl, shareRowLocals, actionSetLocals);
+                    c3.v(shareRowKeyHash, composerImpl, actionSetKeyHash, composerImpl,
                             actionAssertion);
-                    Updater.B(composerImpl, shareRowModifier, actionSetModifier);
+                    po1.B(composerImpl, shareRowModifier, actionSetModifier);
                     // Share is rebuilt when the command or the context changes. It captures the
                     // command, not the filtered lines.
-                    boolean shareChanged = composerImpl.i(command) | composerImpl.i(context);
-                    Object shareAction = composerImpl.T();
+                    boolean shareChanged = composerImpl.changedInstance(command) | composerImpl.changedInstance(context);
+                    Object shareAction = composerImpl.rememberedValue();
                     if (shareChanged || shareAction == empty) {
                         shareAction = new CommandContextAction(command, context);
-                        composerImpl.r0(shareAction);
+                        composerImpl.updateRememberedValue(shareAction);
                     }
-                    ButtonKt.OutlinedButton((Function0) shareAction, RowScope.weight(rowScope, modifier, 1.0F), false,
-                            null, null, null, null, null, null, ComposableSingletons$CommandDetailKt.shareButtonLabel,
+                    ButtonKt.OutlinedButton((Function0) shareAction, rowScope.weight(modifier, 1.0F, true), false,
+                            null, null, null, null, null, null, (Function3) CommentToolbarItems.copyLinkButton,
                             composerImpl, 805306368, 508);
-                    boolean likeChanged = composerImpl.i(navigator) | composerImpl.i(coroutineScope)
-                            | composerImpl.i(command);
-                    Object likeAction = composerImpl.T();
+                    boolean likeChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(coroutineScope)
+                            | composerImpl.changedInstance(command);
+                    Object likeAction = composerImpl.rememberedValue();
                     if (likeChanged || likeAction == empty) {
                         CommandToggleAction toggleLike = new CommandToggleAction(navigator, coroutineScope, command,
                                 commandState, 3);
-                        composerImpl.r0(toggleLike);
+                        composerImpl.updateRememberedValue(toggleLike);
                         likeAction = toggleLike;
                     }
-                    ButtonKt.OutlinedButton((Function0) likeAction, RowScope.weight(rowScope, modifier, 1.0F), false,
+                    ButtonKt.OutlinedButton((Function0) likeAction, rowScope.weight(modifier, 1.0F, true), false,
                             null, null, null, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(-257082753, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-257082753, true,
                             new LikeButtonLabel(command, 1), composerImpl, 54), composerImpl, 805306368,
                             508);
-                    composerImpl.t();
-                    composerImpl.v();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 }
                 SpacerKt.Spacer(SizeKt.d(modifier, 6.0F), composerImpl, 6);
                 MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl,
                         48);
-                int headerRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                CompositionLocalMap headerRowLocals = composerImpl.D();
-                Modifier headerRowModifier = LayoutHelpers.materializeModifier(composerImpl, modifier);
-                composerImpl.k0();
-                if (composerImpl.H()) {
-                    composerImpl.l(actionNodeFactory);
+                int headerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionLocalMap headerRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(actionNodeFactory);
                 } else {
-                    composerImpl.u0();
+                    composerImpl.useNode();
                 }
-                Updater.B(composerImpl, headerRowPolicy, actionSetMeasurePolicy);
-                Updater.B(composerImpl, headerRowLocals, actionSetLocals);
-                ComposeOutlines.setKeyHashAndAssert(headerRowKeyHash, composerImpl, actionSetKeyHash, composerImpl,
+                po1.B(composerImpl, headerRowPolicy, actionSetMeasurePolicy);
+                po1.B(composerImpl, headerRowLocals, actionSetLocals);
+                c3.v(headerRowKeyHash, composerImpl, actionSetKeyHash, composerImpl,
                         actionAssertion);
-                Updater.B(composerImpl, headerRowModifier, actionSetModifier);
+                po1.B(composerImpl, headerRowModifier, actionSetModifier);
                 // The count is the size of the loaded comment list, so it changes after a refresh,
                 // a send or a delete.
-                String commentsTitle = ComposeOutlines.concat("\u8bc4\u8bba (",
-                        ((List) commentsState.getValue()).size(), ")");
-                TextStyle commentsTitleStyle = theme.getTypography(composerImpl, 0).i;
-                long commentsTitleColor = theme.getColorScheme(composerImpl, 0).a;
-                TextKt.Text_Nvy7gAk(commentsTitle, RowScope.weight(rowScope, modifier, 1.0F), commentsTitleColor, null,
+                String commentsTitle = ("\u8bc4\u8bba (" + (((List) commentsState.getValue()).size()) + ")");
+                TextStyle commentsTitleStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
+                long commentsTitleColor = ThemeColors.primary(theme.getColorScheme(composerImpl, 0));
+                TextKt.Text_Nvy7gAk(commentsTitle, rowScope.weight(modifier, 1.0F, true), commentsTitleColor, null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, commentsTitleStyle, composerImpl, 0, 0, 131064);
                 // The refresh action is rebuilt when the coroutine scope or commandId changes, so
                 // it always targets the command being shown.
-                boolean refreshChanged = composerImpl.i(coroutineScope) | composerImpl.f(commandId);
-                Object refreshAction = composerImpl.T();
+                boolean refreshChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(commandId);
+                Object refreshAction = composerImpl.rememberedValue();
                 if (refreshChanged || refreshAction == empty) {
                     refreshAction = new RefreshCommentsAction(coroutineScope, commandId, commentsState);
-                    composerImpl.r0(refreshAction);
+                    composerImpl.updateRememberedValue(refreshAction);
                 }
                 IconButtonKt.IconButton((Function0) refreshAction, SizeKt.j(modifier, 30.0F), false, null, null, null,
-                        ComposableSingletons$CommandDetailKt.refreshCommentsIcon, composerImpl, 1572912, 60);
-                composerImpl.t();
+                        (Function2) CommentToolbarItems.refreshIcon, composerImpl, 1572912, 60);
+                composerImpl.endNode();
                 // A blank comment error hides the line. Non-blank text is shown in the error
                 // colour above the list.
                 if (!StringsKt.isBlank((String) commentErrorState.getValue())) {
-                    composerImpl.g0(-442142527);
+                    composerImpl.startReplaceGroup(-442142527);
                     TextKt.Text_Nvy7gAk((String) commentErrorState.getValue(), null,
-                            theme.getColorScheme(composerImpl, 0).w, null, 0L, null, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).l,
+                            ThemeColors.error(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getBodySmall(),
                             composerImpl, 0, 0, 131066);
                 } else {
-                    composerImpl.g0(-468106360);
+                    composerImpl.startReplaceGroup(-468106360);
                 }
-                composerImpl.v();
+                composerImpl.endReplaceGroup();
                 // The empty-list placeholder is drawn in addition to, not instead of, the loop
                 // below. The loop emits nothing for an empty list.
                 if (((List) commentsState.getValue()).isEmpty()) {
-                    composerImpl.g0(-441934393);
-                    TextStyle emptyStyle = theme.getTypography(composerImpl, 0).o;
-                    long emptyColor = theme.getColorScheme(composerImpl, 0).s;
+                    composerImpl.startReplaceGroup(-441934393);
+                    TextStyle emptyStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+                    long emptyColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
                     TextKt.Text_Nvy7gAk("\u6682\u65e0\u8bc4\u8bba\uff0c\u6765\u62a2\u6c99\u53d1~",
-                            PaddingKt.H(modifier, 0.0F, 4.0F, 1),
+                            bp3.H(modifier, 0.0F, 4.0F, 1),
                             emptyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             emptyStyle, composerImpl, 54, 0, 131064);
                 } else {
-                    composerImpl.g0(-468106360);
+                    composerImpl.startReplaceGroup(-468106360);
                 }
-                composerImpl.v();
-                composerImpl.g0(-845531807);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-845531807);
                 for (Comment comment : (List<Comment>) commentsState.getValue()) {
                     // Primitive comparison of ids. A null user never owns a comment, so no delete
                     // icon is shown when no user is signed in.
                     boolean isOwnComment = user != null && comment.getUserId() == user.getId();
                     // Delete and user-click actions are rebuilt per comment whenever
-                    // composerImpl.g(comment) is true, so each row keeps the action for its own
+                    // composerImpl.changed(comment) is true, so each row keeps the action for its own
                     // comment.
-                    boolean deleteChanged = composerImpl.i(coroutineScope) | composerImpl.g(comment);
-                    Object deleteAction = composerImpl.T();
+                    boolean deleteChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(comment);
+                    Object deleteAction = composerImpl.rememberedValue();
                     if (deleteChanged || deleteAction == empty) {
                         // Deleting a comment hands over both commentsState and commandState, the
                         // two states this screen reads for the list and the command.
                         deleteAction = new DeleteCommentAction(comment, coroutineScope, commentsState, commandState);
-                        composerImpl.r0(deleteAction);
+                        composerImpl.updateRememberedValue(deleteAction);
                     }
                     Function0 onDelete = (Function0) deleteAction;
-                    boolean userClickChanged = composerImpl.i(navigator) | composerImpl.g(comment);
-                    Object userClickAction = composerImpl.T();
+                    boolean userClickChanged = composerImpl.changedInstance(navigator) | composerImpl.changed(comment);
+                    Object userClickAction = composerImpl.rememberedValue();
                     if (userClickChanged || userClickAction == empty) {
                         userClickAction = new NavigatorArgAction(navigator, 12, comment);
-                        composerImpl.r0(userClickAction);
+                        composerImpl.updateRememberedValue(userClickAction);
                     }
                     CommentRow(comment, isOwnComment, onDelete, (Function0) userClickAction, composerImpl, 0);
                 }
-                composerImpl.v();
+                composerImpl.endReplaceGroup();
                 MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl,
                         48);
-                int inputRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                CompositionLocalMap inputRowLocals = composerImpl.D();
-                Modifier inputRowModifier = LayoutHelpers.materializeModifier(composerImpl, modifier);
-                NodeFactory inputNodeFactory = ComposeUiNodeCompanion.constructor;
-                composerImpl.k0();
-                if (composerImpl.H()) {
-                    composerImpl.l(inputNodeFactory);
+                int inputRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionLocalMap inputRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier inputRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                Function0 inputNodeFactory = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(inputNodeFactory);
                 } else {
-                    composerImpl.u0();
+                    composerImpl.useNode();
                 }
-                NodeSetter inputSetMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                Updater.B(composerImpl, inputRowPolicy, inputSetMeasurePolicy);
-                NodeSetter inputSetLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
-                Updater.B(composerImpl, inputRowLocals, inputSetLocals);
+                Function2 inputSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                po1.B(composerImpl, inputRowPolicy, inputSetMeasurePolicy);
+                Function2 inputSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                po1.B(composerImpl, inputRowLocals, inputSetLocals);
                 Integer boxedInputRowKeyHash = inputRowKeyHash;
-                NodeSetter inputSetKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                Updater.v(composerImpl, boxedInputRowKeyHash, inputSetKeyHash);
-                NodeAssertion inputAssertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
-                Updater.z(composerImpl, inputAssertion);
-                NodeSetter inputSetModifier = ComposeUiNodeCompanion.setModifier;
-                Updater.B(composerImpl, inputRowModifier, inputSetModifier);
+                Function2 inputSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                po1.v(composerImpl, boxedInputRowKeyHash, inputSetKeyHash);
+                Function1 inputAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                po1.z(composerImpl, inputAssertion);
+                Function2 inputSetModifier = ComposeUiNode.Companion.getSetModifier();
+                po1.B(composerImpl, inputRowModifier, inputSetModifier);
                 String commentInput = (String) commentInputState.getValue();
-                AuthSessionType sessionState = AuthSession.userState;
-                // The text field is enabled only while AuthSession.getToken() is non-null. This is
+                // The text field is enabled only while SessionState.INSTANCE.getToken() is non-null. This is
                 // a token check, separate from the user read at the top of the screen.
-                boolean loggedIn = AuthSession.getToken() != null;
-                Modifier inputModifier = RowScope.weight(rowScope, modifier, 1.0F);
+                boolean loggedIn = SessionState.INSTANCE.getToken() != null;
+                Modifier inputModifier = rowScope.weight(modifier, 1.0F, true);
                 CornerBasedShape inputShape = CornerShapes.rounded(10.0F);
-                Object inputSetter = composerImpl.T();
+                Object inputSetter = composerImpl.rememberedValue();
                 if (inputSetter == empty) {
                     inputSetter = new StateSetter(26, commentInputState);
-                    composerImpl.r0(inputSetter);
+                    composerImpl.updateRememberedValue(inputSetter);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(commentInput, (Function1) inputSetter, inputModifier, loggedIn,
-                        false, null, null, ComposableSingletons$CommandDetailKt.commentFieldPlaceholder, null, null,
+                        false, null, null, (Function2) CommentToolbarItems.loginHintButton, null, null,
                         null, null, null, false, null, null, null, false, 2, 0, null, inputShape, null, composerImpl,
                         12582960, 100663296, 0, 6029168);
-                boolean sendChanged = composerImpl.i(navigator) | composerImpl.i(coroutineScope)
-                        | composerImpl.f(commandId);
-                Object sendAction = composerImpl.T();
+                boolean sendChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(coroutineScope)
+                        | composerImpl.changed(commandId);
+                Object sendAction = composerImpl.rememberedValue();
                 if (sendChanged || sendAction == empty) {
                     // Sending captures the input, sending, error and comment states plus
                     // commandState. It is rebuilt when navigator, scope or commandId changes.
                     sendAction = new SendCommentAction(navigator, coroutineScope, commentInputState, sendingState,
                             commentErrorState, commandId, commentsState, commandState);
-                    composerImpl.r0(sendAction);
+                    composerImpl.updateRememberedValue(sendAction);
                 }
                 IconButtonKt.IconButton((Function0) sendAction, null,
-                        !((Boolean) sendingState.getValue()).booleanValue() && AuthSession.getToken() != null
+                        !((Boolean) sendingState.getValue()).booleanValue() && SessionState.INSTANCE.getToken() != null
                         && !StringsKt.isBlank((String) commentInputState.getValue()),
-                        null, null, null, ComposableLambdas.rememberComposableLambda(-348774636, true,
+                        null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-348774636, true,
                         new IndexedStateLambda(11, sendingState), composerImpl, 54), composerImpl,
                         1572864, 58);
-                composerImpl.t();
+                composerImpl.endNode();
                 // Edit and delete appear only for source "user" and when the signed-in user's id
                 // equals command.getUserId(). Admins do not get these buttons here.
-                if (CommonUtils.areEqual(command.getSource(), "user") && user != null) {
+                if (Intrinsics.areEqual(command.getSource(), "user") && user != null) {
                     Long userId = command.getUserId();
                     long id = user.getId();
                     if (userId != null && userId.longValue() == id) {
-                        composerImpl.g0(-440173965);
+                        composerImpl.startReplaceGroup(-440173965);
                         MeasurePolicy ownerRowPolicy = RowKt.rowMeasurePolicy(
-                                new SpacedAligned(10.0F, new SpacingAlignment(0)), top, composerImpl, 6);
-                        int ownerRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl,
+                                ArrangementSpacedBy.spacedBy(10.0F), top, composerImpl, 6);
+                        int ownerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl,
                                 0));
-                        CompositionLocalMap ownerRowLocals = composerImpl.D();
-                        Modifier ownerRowModifier = LayoutHelpers.materializeModifier(composerImpl, modifier);
-                        composerImpl.k0();
-                        if (composerImpl.H()) {
-                            composerImpl.l(inputNodeFactory);
+                        CompositionLocalMap ownerRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier ownerRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(inputNodeFactory);
                         } else {
-                            composerImpl.u0();
+                            composerImpl.useNode();
                         }
-                        Updater.B(composerImpl, ownerRowPolicy, inputSetMeasurePolicy);
-                        Updater.B(composerImpl, ownerRowLocals, inputSetLocals);
-                        ComposeOutlines.setKeyHashAndAssert(ownerRowKeyHash, composerImpl, inputSetKeyHash,
+                        po1.B(composerImpl, ownerRowPolicy, inputSetMeasurePolicy);
+                        po1.B(composerImpl, ownerRowLocals, inputSetLocals);
+                        c3.v(ownerRowKeyHash, composerImpl, inputSetKeyHash,
                                 composerImpl, inputAssertion);
-                        Updater.B(composerImpl, ownerRowModifier, inputSetModifier);
-                        boolean editChanged = composerImpl.i(navigator) | composerImpl.i(command);
-                        Object editAction = composerImpl.T();
+                        po1.B(composerImpl, ownerRowModifier, inputSetModifier);
+                        boolean editChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(command);
+                        Object editAction = composerImpl.rememberedValue();
                         if (editChanged || editAction == empty) {
                             editAction = new CommandNavigatorAction(navigator, command, 0);
-                            composerImpl.r0(editAction);
+                            composerImpl.updateRememberedValue(editAction);
                         }
-                        ButtonKt.OutlinedButton((Function0) editAction, RowScope.weight(rowScope, modifier, 1.0F), false,
+                        ButtonKt.OutlinedButton((Function0) editAction, rowScope.weight(modifier, 1.0F, true), false,
                                 null, null, null, null, null, null,
-                                ComposableSingletons$CommandDetailKt.editButtonLabel, composerImpl, 805306368, 508);
-                        boolean deleteChanged = composerImpl.i(coroutineScope) | composerImpl.i(command);
-                        Object deleteAction = composerImpl.T();
+                                (Function3) CommentToolbarItems.editButton, composerImpl, 805306368, 508);
+                        boolean deleteChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(command);
+                        Object deleteAction = composerImpl.rememberedValue();
                         if (deleteChanged || deleteAction == empty) {
                             // Deleting the command sets deletedState. The next call of
                             // CommandDetailScreen then takes its early-return branch and navigates
                             // back.
                             deleteAction = new DeleteCommandAction(coroutineScope, command, deletedState, 6);
-                            composerImpl.r0(deleteAction);
+                            composerImpl.updateRememberedValue(deleteAction);
                         }
-                        ButtonKt.OutlinedButton((Function0) deleteAction, RowScope.weight(rowScope, modifier, 1.0F),
+                        ButtonKt.OutlinedButton((Function0) deleteAction, rowScope.weight(modifier, 1.0F, true),
                                 false, null,
                                 ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L,
-                                theme.getColorScheme(composerImpl, 0).w, 0L, 0L, composerImpl, 0, 13),
-                                null, null, null, null, ComposableSingletons$CommandDetailKt.deleteButtonLabel,
+                                ThemeColors.error(theme.getColorScheme(composerImpl, 0)), 0L, 0L, composerImpl, 0, 13),
+                                null, null, null, null, (Function3) CommentToolbarItems.deleteButton,
                                 composerImpl, 805306368, 492);
-                        composerImpl.t();
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.g0(-468106360);
+                        composerImpl.startReplaceGroup(-468106360);
                     }
                 } else {
-                    composerImpl.g0(-468106360);
+                    composerImpl.startReplaceGroup(-468106360);
                 }
-                composerImpl.v();
+                composerImpl.endReplaceGroup();
                 SpacerKt.Spacer(SizeKt.d(modifier, 8.0F), composerImpl, 6);
-                composerImpl.t();
-                composerImpl.v();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$113$lambda$112(
-            SnapshotMutableStateImpl sendingState, Composer composer, int changed) {
+            MutableState sendingState, Composer composer, int changed) {
         // Label for the send button: a spinner while sendingState is true, otherwise the send
         // icon. The second argument is false only when changed & 3 == 2.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if ((Boolean) sendingState.getValue()) {
-                composerImpl.g0(-164974793);
-                ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.j(ModifierCompanion.INSTANCE, 18.0F), 0L,
+                composerImpl.startReplaceGroup(-164974793);
+                ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.j(Modifier.Companion, 18.0F), 0L,
                         2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.g0(-164971724);
-                IconKt.Icon_ww6aTOc_3(SendIcon.get(), "\u53d1\u8868\u8bc4\u8bba", null, 0L, composerImpl, 48, 12);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-164971724);
+                IconKt.Icon_ww6aTOc_3(SendKt.getSend(Icons.Filled.INSTANCE), "\u53d1\u8868\u8bc4\u8bba", null, 0L, composerImpl, 48, 12);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1066,12 +1128,12 @@ public abstract class CommandDetailKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Chip text comes from CommonComponentsKt.categoryLabel(command).
             TextKt.Text_Nvy7gAk(CommonComponentsKt.categoryLabel(command), null, 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1081,14 +1143,14 @@ public abstract class CommandDetailKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Matches the quality chip colour rule above: only exactly "high" picks the first
             // label.
-            TextKt.Text_Nvy7gAk(CommonUtils.areEqual(command.getQuality(), "high") ? "\u5e73\u53f0\u00b7\u9ad8\u8d28"
+            TextKt.Text_Nvy7gAk(Intrinsics.areEqual(command.getQuality(), "high") ? "\u5e73\u53f0\u00b7\u9ad8\u8d28"
                     : "\u5e73\u53f0\u00b7\u4f4e\u8d28", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1098,14 +1160,14 @@ public abstract class CommandDetailKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             String author = command.getAuthor();
             // A null author falls back to a fixed placeholder name. An empty string is kept and
             // shows "@" alone.
             TextKt.Text_Nvy7gAk("@".concat(author == null ? "\u7528\u6237" : author), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1119,38 +1181,38 @@ public abstract class CommandDetailKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(forceFlag, shouldRun)) {
-            Modifier boxModifier = PaddingKt.G(ModifierCompanion.INSTANCE, 12.0F, 8.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelpers.arrangementTop, Alignments.start,
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            Modifier boxModifier = PaddingUtils.padding(Modifier.Companion, 12.0F, 8.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerImpl, 0);
-            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.m();
-            Modifier materialized = LayoutHelpers.materializeModifier(composerImpl, boxModifier);
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
-            Updater.B(composerImpl, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            Updater.B(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-            Updater.v(composerImpl, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
-            Updater.z(composerImpl, ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion);
-            Updater.B(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
+            po1.B(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            po1.v(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            po1.B(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String statusTitle = rejected ? "\u5df2\u9a73\u56de\uff08\u672a\u4e0a\u67b6\uff09"
                     : "\u5f85\u5ba1\u6838\uff08\u672a\u4e0a\u67b6\uff09";
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(composerImpl, 0).m;
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).getLabelLarge();
             long titleColor;
             if (rejected) {
-                composerImpl.g0(1722770998);
-                titleColor = theme.getColorScheme(composerImpl, 0).w;
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1722770998);
+                titleColor = ThemeColors.error(theme.getColorScheme(composerImpl, 0));
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.g0(1722773217);
-                titleColor = theme.getColorScheme(composerImpl, 0).s;
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1722773217);
+                titleColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
+                composerImpl.endReplaceGroup();
             }
             TextKt.Text_Nvy7gAk(statusTitle, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
@@ -1165,12 +1227,12 @@ public abstract class CommandDetailKt {
             } else {
                 statusDetail = "\u5ba1\u6838\u901a\u8fc7\u540e\u624d\u4f1a\u5728\u6307\u4ee4\u5e93\u516c\u5f00\uff0c\u5176\u4ed6\u4eba\u6682\u65f6\u770b\u4e0d\u5230\u8fd9\u6761\u6307\u4ee4\u3002";
             }
-            TextStyle detailStyle = theme.getTypography(composerImpl, 0).o;
-            TextKt.Text_Nvy7gAk(statusDetail, null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null,
+            TextStyle detailStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+            TextKt.Text_Nvy7gAk(statusDetail, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0, 131066);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1181,169 +1243,169 @@ public abstract class CommandDetailKt {
      */
     private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$63(Command command, boolean locked,
             Context context, ColumnScope columnScope, Composer composer, int changed) {
-        HorizontalArrangement arrangementStart = LayoutHelpers.arrangementStart;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        HorizontalAlignment start = Alignments.start;
-        VerticalArrangement arrangementTop = LayoutHelpers.arrangementTop;
+        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
         // In this lambda, the ColumnScope receiver's bits are not tested; only bits 0 and 4 are
         // checked. Example: changed = 16 gives false, and 17 gives true.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(forceFlag, shouldRun)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = PaddingKt.F(modifier, 12.0F);
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier cardModifier = bp3.F(modifier, 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composerImpl, 0);
-            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.m();
-            Modifier materialized = LayoutHelpers.materializeModifier(composerImpl, cardModifier);
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-            Updater.B(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
-            Updater.B(composerImpl, localMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            po1.B(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            po1.B(composerImpl, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            Updater.v(composerImpl, boxedKeyHash, setKeyHash);
-            NodeAssertion assertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
-            Updater.z(composerImpl, assertion);
-            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-            Updater.B(composerImpl, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            po1.v(composerImpl, boxedKeyHash, setKeyHash);
+            Function1 assertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            po1.z(composerImpl, assertion);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            po1.B(composerImpl, materialized, setModifier);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
-            int headerKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap headerLocals = composerImpl.m();
-            Modifier headerModifier = LayoutHelpers.materializeModifier(composerImpl, modifier);
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
-            Updater.B(composerImpl, headerPolicy, setMeasurePolicy);
-            Updater.B(composerImpl, headerLocals, setLocals);
-            ComposeOutlines.setKeyHashAndAssert(headerKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
-            Updater.B(composerImpl, headerModifier, setModifier);
-            ImageVector attachmentIcon = LayoutHelpers.attachmentIcon();
+            po1.B(composerImpl, headerPolicy, setMeasurePolicy);
+            po1.B(composerImpl, headerLocals, setLocals);
+            c3.v(headerKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
+            po1.B(composerImpl, headerModifier, setModifier);
+            ImageVector attachmentIcon = SharedIcons.fileIcon();
             Modifier iconModifier = SizeKt.j(modifier, 16.0F);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            IconKt.Icon_ww6aTOc_3(attachmentIcon, null, iconModifier, theme.getColorScheme(composerImpl, 0).a,
+            IconKt.Icon_ww6aTOc_3(attachmentIcon, null, iconModifier, ThemeColors.primary(theme.getColorScheme(composerImpl, 0)),
                     composerImpl, 432, 0);
             SpacerKt.Spacer(SizeKt.o(modifier, 6.0F), composerImpl, 6);
             // The title shows the number of attachments in the list, so it matches the rows below.
-            String filesTitle = ComposeOutlines.concat("\u9644\u4ef6\uff08", command.getFiles().size(), "\uff09");
-            TextStyle titleStyle = theme.getTypography(composerImpl, 0).i;
-            TextKt.Text_Nvy7gAk(filesTitle, null, 0L, null, 0L, null, FontWeight.j, null, 0L, null, null, 0L, 0,
+            String filesTitle = ("\u9644\u4ef6\uff08" + (command.getFiles().size()) + "\uff09");
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
+            TextKt.Text_Nvy7gAk(filesTitle, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
-            composerImpl.r(true);
+            composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.d(modifier, 6.0F), composerImpl, 6);
-            composerImpl.g0(1817415856);
+            composerImpl.startReplaceGroup(1817415856);
             for (CommandFile file : command.getFiles()) {
-                Modifier fileRowModifier = PaddingKt.H(SizeKt.a, 0.0F, 4.0F, 1);
+                Modifier fileRowModifier = bp3.H(cu2.a(), 0.0F, 4.0F, 1);
                 MeasurePolicy fileRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl,
                         48);
-                int fileRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                CompositionLocalMap fileRowLocals = composerImpl.m();
-                Modifier fileRowMaterialized = LayoutHelpers.materializeModifier(composerImpl, fileRowModifier);
-                NodeFactory fileNodeFactory = ComposeUiNodeCompanion.constructor;
-                composerImpl.k0();
-                if (composerImpl.S) {
-                    composerImpl.l(fileNodeFactory);
+                int fileRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionLocalMap fileRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier fileRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fileRowModifier);
+                Function0 fileNodeFactory = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(fileNodeFactory);
                 } else {
-                    composerImpl.u0();
+                    composerImpl.useNode();
                 }
-                NodeSetter fileSetMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                Updater.B(composerImpl, fileRowPolicy, fileSetMeasurePolicy);
-                NodeSetter fileSetLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
-                Updater.B(composerImpl, fileRowLocals, fileSetLocals);
+                Function2 fileSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                po1.B(composerImpl, fileRowPolicy, fileSetMeasurePolicy);
+                Function2 fileSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                po1.B(composerImpl, fileRowLocals, fileSetLocals);
                 Integer boxedFileRowKeyHash = fileRowKeyHash;
-                NodeSetter fileSetKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                Updater.v(composerImpl, boxedFileRowKeyHash, fileSetKeyHash);
-                NodeAssertion fileAssertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
-                Updater.z(composerImpl, fileAssertion);
-                NodeSetter fileSetModifier = ComposeUiNodeCompanion.setModifier;
-                Updater.B(composerImpl, fileRowMaterialized, fileSetModifier);
+                Function2 fileSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                po1.v(composerImpl, boxedFileRowKeyHash, fileSetKeyHash);
+                Function1 fileAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                po1.z(composerImpl, fileAssertion);
+                Function2 fileSetModifier = ComposeUiNode.Companion.getSetModifier();
+                po1.B(composerImpl, fileRowMaterialized, fileSetModifier);
                 // With the literal 1.0F, the positive-weight check never throws and the
                 // Float.MAX_VALUE cap never applies. Any replacement weight must be greater than
                 // zero.
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(
                         weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 MeasurePolicy fileInfoPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composerImpl, 0);
-                int fileInfoKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                CompositionLocalMap fileInfoLocals = composerImpl.m();
-                Modifier fileInfoModifier = LayoutHelpers.materializeModifier(composerImpl, weightElement);
-                composerImpl.k0();
-                if (composerImpl.S) {
-                    composerImpl.l(fileNodeFactory);
+                int fileInfoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionLocalMap fileInfoLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier fileInfoModifier = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(fileNodeFactory);
                 } else {
-                    composerImpl.u0();
+                    composerImpl.useNode();
                 }
-                Updater.B(composerImpl, fileInfoPolicy, fileSetMeasurePolicy);
-                Updater.B(composerImpl, fileInfoLocals, fileSetLocals);
-                ComposeOutlines.setKeyHashAndAssert(fileInfoKeyHash, composerImpl, fileSetKeyHash, composerImpl,
+                po1.B(composerImpl, fileInfoPolicy, fileSetMeasurePolicy);
+                po1.B(composerImpl, fileInfoLocals, fileSetLocals);
+                c3.v(fileInfoKeyHash, composerImpl, fileSetKeyHash, composerImpl,
                         fileAssertion);
-                Updater.B(composerImpl, fileInfoModifier, fileSetModifier);
+                po1.B(composerImpl, fileInfoModifier, fileSetModifier);
                 // File names are limited to one line. A long name is cut off instead of pushing
                 // the buttons off the row.
                 TextKt.Text_Nvy7gAk(file.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                        1, 0, null, theme.getTypography(composerImpl, 0).l, composerImpl, 0, 24960, 110590);
+                        1, 0, null, theme.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 24960, 110590);
                 String sizeText = file.getSizeText();
-                TextStyle sizeStyle = theme.getTypography(composerImpl, 0).o;
-                TextKt.Text_Nvy7gAk(sizeText, null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null,
+                TextStyle sizeStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+                TextKt.Text_Nvy7gAk(sizeText, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composerImpl, 0, 0, 131066);
-                composerImpl.r(true);
+                composerImpl.endNode();
                 // Open and download actions are rebuilt when the context or the file changes. The
                 // 0 and 1 select open versus download on the same action class.
-                boolean openChanged = composerImpl.i(context) | composerImpl.g(file);
-                Object openAction = composerImpl.T();
-                EmptyValue empty = ComposerCompanion.Empty;
+                boolean openChanged = composerImpl.changedInstance(context) | composerImpl.changed(file);
+                Object openAction = composerImpl.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (openChanged || openAction == empty) {
                     openAction = new CommandFileAction(context, file, 0);
-                    composerImpl.r0(openAction);
+                    composerImpl.updateRememberedValue(openAction);
                 }
                 ButtonKt.TextButton((Function0) openAction, null, false, null, null, null, null, null, null,
-                        ComposableSingletons$CommandDetailKt.fileOpenLabel, composerImpl, 805306368, 510);
+                        (Function3) CommentToolbarItems.downloadButton, composerImpl, 805306368, 510);
                 // Open stays available even when locked, and only download is hidden. A locked
                 // card then shows the unlock note under the list.
                 if (!locked) {
-                    composerImpl.g0(812323140);
-                    boolean downloadChanged = composerImpl.i(context) | composerImpl.g(file);
-                    Object downloadAction = composerImpl.T();
+                    composerImpl.startReplaceGroup(812323140);
+                    boolean downloadChanged = composerImpl.changedInstance(context) | composerImpl.changed(file);
+                    Object downloadAction = composerImpl.rememberedValue();
                     if (downloadChanged || downloadAction == empty) {
                         downloadAction = new CommandFileAction(context, file, 1);
-                        composerImpl.r0(downloadAction);
+                        composerImpl.updateRememberedValue(downloadAction);
                     }
                     ButtonKt.Button((Function0) downloadAction, null, false, null, null, null, null, null, null,
-                            ComposableSingletons$CommandDetailKt.fileDownloadLabel, composerImpl, 805306368, 510);
+                            (Function3) CommentToolbarItems.addShortcutButton, composerImpl, 805306368, 510);
                 } else {
-                    composerImpl.g0(799552535);
+                    composerImpl.startReplaceGroup(799552535);
                 }
-                composerImpl.r(false);
-                composerImpl.r(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             if (locked) {
-                composerImpl.g0(507083101);
-                TextStyle lockedStyle = theme.getTypography(composerImpl, 0).o;
+                composerImpl.startReplaceGroup(507083101);
+                TextStyle lockedStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
                 TextKt.Text_Nvy7gAk("\u89e3\u9501\u4ed8\u8d39\u6307\u4ee4\u540e\u53ef\u4e0b\u8f7d\u9644\u4ef6", null,
-                        theme.getColorScheme(composerImpl, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        ThemeColors.error(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, lockedStyle, composerImpl, 6, 0, 131066);
             } else {
-                composerImpl.g0(493626187);
+                composerImpl.startReplaceGroup(493626187);
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1357,62 +1419,60 @@ public abstract class CommandDetailKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(forceFlag, shouldRun)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = PaddingKt.G(modifier, 12.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelpers.arrangementStart, centerVertically,
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = PaddingUtils.padding(modifier, 12.0F, 8.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.m();
-            Modifier materialized = LayoutHelpers.materializeModifier(composerImpl, rowModifier);
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
-            Updater.B(composerImpl, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            Updater.B(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-            Updater.v(composerImpl, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
-            Updater.z(composerImpl, ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion);
-            Updater.B(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
-            ImageVector lockIcon = LockIcon.get();
+            po1.B(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            po1.v(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            po1.B(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ImageVector lockIcon = LockKt.getLock(Icons.Filled.INSTANCE);
             Modifier iconModifier = SizeKt.j(modifier, 16.0F);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             long iconColor;
             if (unlocked) {
-                composerImpl.g0(2033428974);
-                iconColor = theme.getColorScheme(composerImpl, 0).a;
+                composerImpl.startReplaceGroup(2033428974);
+                iconColor = ThemeColors.primary(theme.getColorScheme(composerImpl, 0));
             } else {
-                composerImpl.g0(2033430220);
-                iconColor = theme.getColorScheme(composerImpl, 0).w;
+                composerImpl.startReplaceGroup(2033430220);
+                iconColor = ThemeColors.error(theme.getColorScheme(composerImpl, 0));
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             IconKt.Icon_ww6aTOc_3(lockIcon, null, iconModifier, iconColor, composerImpl, 432, 0);
             SpacerKt.Spacer(SizeKt.o(modifier, 6.0F), composerImpl, 6);
             String priceText = unlocked
-                    ? ComposeOutlines.concat("\u4ed8\u8d39\u6307\u4ee4 \u00b7 \u5df2\u89e3\u9501\uff08",
-                    command.getPrice(), " \u79ef\u5206\uff09")
-                    : ComposeOutlines.concat("\u4ed8\u8d39\u6307\u4ee4 \u00b7 ", command.getPrice(),
-                    " \u79ef\u5206\u8d2d\u4e70\u540e\u53ef\u89c1");
-            TextStyle priceStyle = theme.getTypography(composerImpl, 0).m;
+                    ? ("\u4ed8\u8d39\u6307\u4ee4 \u00b7 \u5df2\u89e3\u9501\uff08" + (command.getPrice()) + " \u79ef\u5206\uff09")
+                    : ("\u4ed8\u8d39\u6307\u4ee4 \u00b7 " + (command.getPrice()) + " \u79ef\u5206\u8d2d\u4e70\u540e\u53ef\u89c1");
+            TextStyle priceStyle = theme.getTypography(composerImpl, 0).getLabelLarge();
             long priceColor;
             if (unlocked) {
-                composerImpl.g0(2033442873);
-                priceColor = theme.getColorScheme(composerImpl, 0).d;
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(2033442873);
+                priceColor = ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImpl, 0));
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.g0(2033445495);
-                priceColor = theme.getColorScheme(composerImpl, 0).z;
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(2033445495);
+                priceColor = ThemeColors.onErrorContainer(theme.getColorScheme(composerImpl, 0));
+                composerImpl.endReplaceGroup();
             }
             TextKt.Text_Nvy7gAk(priceText, null, priceColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, priceStyle, composerImpl, 0, 0, 131066);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1422,56 +1482,56 @@ public abstract class CommandDetailKt {
      * purchaseErrorState when that is non-blank.
      */
     private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$69(
-            SnapshotMutableStateImpl purchaseErrorState, ColumnScope columnScope, Composer composer, int changed) {
+            MutableState purchaseErrorState, ColumnScope columnScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(forceFlag, shouldRun)) {
-            Modifier cardModifier = PaddingKt.F(SizeKt.a, 24.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, new SpacingAlignment(0)),
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            Modifier cardModifier = bp3.F(cu2.a(), 24.0F);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.spacedBy(8.0F),
                     centerHorizontally, composerImpl, 54);
-            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.m();
-            Modifier materialized = LayoutHelpers.materializeModifier(composerImpl, cardModifier);
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
-            Updater.B(composerImpl, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            Updater.B(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-            Updater.v(composerImpl, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
-            Updater.z(composerImpl, ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion);
-            Updater.B(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
-            ImageVector lockIcon = LockIcon.get();
+            po1.B(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            po1.v(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            po1.B(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ImageVector lockIcon = LockKt.getLock(Icons.Filled.INSTANCE);
             long lockColor = ColorSupport.color(4294688548L);
-            IconKt.Icon_ww6aTOc_3(lockIcon, null, SizeKt.j(ModifierCompanion.INSTANCE, 40.0F), lockColor,
+            IconKt.Icon_ww6aTOc_3(lockIcon, null, SizeKt.j(Modifier.Companion, 40.0F), lockColor,
                     composerImpl, 3504, 0);
             long titleColor = ColorSupport.color(4293391082L);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextKt.Text_Nvy7gAk("\u6307\u4ee4\u5185\u5bb9\u5df2\u9501\u5b9a", null, titleColor, null, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).h,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getTitleMedium(),
                     composerImpl, 390, 0, 131066);
             TextKt.Text_Nvy7gAk("\u8d2d\u4e70\u540e\u53ef\u67e5\u770b\u5e76\u590d\u5236\u5b8c\u6574\u6307\u4ee4", null,
                     ColorSupport.color(4288525477L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, theme.getTypography(composerImpl, 0).l, composerImpl, 390, 0, 131066);
+                    null, theme.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 390, 0, 131066);
             // A purchase failure shows up here only while the paywall is visible. A blank error
             // string hides the line.
             if (!StringsKt.isBlank((String) purchaseErrorState.getValue())) {
-                composerImpl.g0(269830182);
+                composerImpl.startReplaceGroup(269830182);
                 TextKt.Text_Nvy7gAk((String) purchaseErrorState.getValue(), null,
-                        theme.getColorScheme(composerImpl, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, theme.getTypography(composerImpl, 0).l, composerImpl, 0, 0, 131066);
+                        ThemeColors.error(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, theme.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 0, 131066);
             } else {
-                composerImpl.g0(253499785);
+                composerImpl.startReplaceGroup(253499785);
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1485,27 +1545,27 @@ public abstract class CommandDetailKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(forceFlag, shouldRun)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = PaddingKt.F(modifier, 14.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, new SpacingAlignment(0)),
-                    Alignments.start, composerImpl, 6);
-            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.m();
-            Modifier materialized = LayoutHelpers.materializeModifier(composerImpl, cardModifier);
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier cardModifier = bp3.F(modifier, 14.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.spacedBy(8.0F),
+                    Alignment.Companion.getStart(), composerImpl, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
-            Updater.B(composerImpl, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            Updater.B(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-            Updater.v(composerImpl, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
-            Updater.z(composerImpl, ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion);
-            Updater.B(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
-            composerImpl.g0(-915459350);
+            po1.B(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            po1.v(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            po1.B(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.startReplaceGroup(-915459350);
             Iterator iterator = lines.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1514,60 +1574,60 @@ public abstract class CommandDetailKt {
                 // index goes negative only after it passes Integer.MAX_VALUE. In that case the
                 // loop throws instead of showing wrong numbers.
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String line = (String) next;
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelpers.arrangementStart, centerVertically,
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         composerImpl, 48);
-                int rowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                CompositionLocalMap rowLocals = composerImpl.m();
-                Modifier rowModifier = LayoutHelpers.materializeModifier(composerImpl, modifier);
-                NodeFactory rowNodeFactory = ComposeUiNodeCompanion.constructor;
-                composerImpl.k0();
-                if (composerImpl.S) {
-                    composerImpl.l(rowNodeFactory);
+                int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(rowNodeFactory);
                 } else {
-                    composerImpl.u0();
+                    composerImpl.useNode();
                 }
-                Updater.B(composerImpl, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                Updater.B(composerImpl, rowLocals, ComposeUiNodeCompanion.setCompositionLocalMap);
-                Updater.v(composerImpl, rowKeyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
-                Updater.z(composerImpl, ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion);
-                Updater.B(composerImpl, rowModifier, ComposeUiNodeCompanion.setModifier);
+                po1.B(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                po1.B(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                po1.v(composerImpl, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                po1.B(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 // The visible number is 1-based, while the copy action and its icon get the
                 // 0-based index. Example: the third line shows "3" and passes index 2.
                 String lineNumber = String.valueOf(nextIndex);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
-                TextStyle numberStyle = theme.getTypography(composerImpl, 0).o;
+                TextStyle numberStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
                 long numberColor = ColorSupport.color(4283096704L);
                 TextKt.Text_Nvy7gAk(lineNumber, SizeKt.o(modifier, 22.0F), numberColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 432, 0, 131064);
                 AnnotatedString highlighted = CommandHighlighter.highlight(line, true);
-                TextStyle lineStyle = theme.getTypography(composerImpl, 0).k;
+                TextStyle lineStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
                 long lineColor = ColorSupport.color(4293391082L);
                 TextKt.Text_Z58ophY(highlighted, new LayoutWeightElement(1.0F, true), lineColor, null, 0L, null, null,
-                        FontFamilies.monospace, 0L, null, null, 0L, 0, false,
+                        FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false,
                         0, 0, null, null, lineStyle, composerImpl, 384, 0, 262008);
                 // The copy action is rebuilt if the context, line text or position changes. Two
                 // identical lines at different positions therefore keep separate actions.
-                boolean copyChanged = composerImpl.i(context) | composerImpl.g(line) | composerImpl.e(index);
-                Object copyAction = composerImpl.T();
-                if (copyChanged || copyAction == ComposerCompanion.Empty) {
+                boolean copyChanged = composerImpl.changedInstance(context) | composerImpl.changed(line) | composerImpl.changed(index);
+                Object copyAction = composerImpl.rememberedValue();
+                if (copyChanged || copyAction == Composer.Companion.getEmpty()) {
                     copyAction = new CopyCommandLineAction(context, line, index, 0);
-                    composerImpl.r0(copyAction);
+                    composerImpl.updateRememberedValue(copyAction);
                 }
                 IconButtonKt.IconButton((Function0) copyAction, SizeKt.j(modifier, 32.0F), false, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(-1021755670, true, new IndexLambda(index, 3),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1021755670, true, new IndexLambda(index, 3),
                         composerImpl, 54), composerImpl, 1572912, 60);
-                composerImpl.r(true);
+                composerImpl.endNode();
                 index = nextIndex;
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1577,68 +1637,67 @@ public abstract class CommandDetailKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             ImageVector copyIcon = ColorSupport.copyIcon();
             // The icon description adds 1 back to the 0-based index, so it matches the visible
             // line number.
-            String description = ComposeOutlines.concat("\u590d\u5236\u7b2c", index + 1, "\u6bb5");
+            String description = ("\u590d\u5236\u7b2c" + (index + 1) + "\u6bb5");
             long iconColor = ColorSupport.color(4288525477L);
-            IconKt.Icon_ww6aTOc_3(copyIcon, description, SizeKt.j(ModifierCompanion.INSTANCE, 16.0F), iconColor,
+            IconKt.Icon_ww6aTOc_3(copyIcon, description, SizeKt.j(Modifier.Companion, 16.0F), iconColor,
                     composerImpl, 3456, 0);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$79(Command command,
-            SnapshotMutableStateImpl purchasingState, RowScope rowScope, Composer composer, int changed) {
+            MutableState purchasingState, RowScope rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // While purchasing, the label is only a spinner. The price text comes back once
             // purchasingState is false again.
             boolean purchasing = (Boolean) purchasingState.getValue();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             if (purchasing) {
-                composerImpl.g0(443998053);
+                composerImpl.startReplaceGroup(443998053);
                 ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.j(modifier, 16.0F), 0L, 2.0F, 0L, 0,
                         0.0F, composerImpl, 390, 58);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.g0(879138817);
-                IconKt.Icon_ww6aTOc_3(LockIcon.get(), null, SizeKt.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
+                composerImpl.startReplaceGroup(879138817);
+                IconKt.Icon_ww6aTOc_3(LockKt.getLock(Icons.Filled.INSTANCE), null, SizeKt.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
                 SpacerKt.Spacer(SizeKt.o(modifier, 6.0F), composerImpl, 6);
-                TextKt.Text_Nvy7gAk(ComposeOutlines.concat("\u82b1\u8d39 ", command.getPrice(),
-                        " \u79ef\u5206\u8d2d\u4e70\u5e76\u89e3\u9501"), null, 0L, null, 0L, null, null, null, 0L, null,
+                TextKt.Text_Nvy7gAk(("\u82b1\u8d39 " + (command.getPrice()) + " \u79ef\u5206\u8d2d\u4e70\u5e76\u89e3\u9501"), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$86$lambda$82(
-            SnapshotMutableStateImpl favoritedState, RowScope rowScope, Composer composer, int changed) {
+            MutableState favoritedState, RowScope rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // The icon and text both read favoritedState, so they switch as soon as the toggle
             // writes to it.
-            ImageVector icon = ((Boolean) favoritedState.getValue()).booleanValue() ? PaddingKt.w()
-                    : LayoutHelpers.favoriteBorderIcon();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ImageVector icon = ((Boolean) favoritedState.getValue()).booleanValue() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE)
+                    : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
+            Modifier.Companion modifier = Modifier.Companion;
             IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(SizeKt.o(modifier, 4.0F), composerImpl, 6);
             TextKt.Text_Nvy7gAk(((Boolean) favoritedState.getValue()).booleanValue() ? "\u5df2\u6536\u85cf"
                     : "\u6536\u85cf", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1648,29 +1707,29 @@ public abstract class CommandDetailKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // The liked look comes from the command in commandState. It changes only when that
             // state receives a command with a different getLiked().
-            ImageVector icon = command.getLiked() ? PaddingKt.w() : LayoutHelpers.favoriteBorderIcon();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ImageVector icon = command.getLiked() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier iconModifier = SizeKt.j(modifier, 16.0F);
             boolean liked = command.getLiked();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             long iconColor;
             if (liked) {
-                composerImpl.g0(1412939720);
-                iconColor = theme.getColorScheme(composerImpl, 0).f;
+                composerImpl.startReplaceGroup(1412939720);
+                iconColor = ThemeColors.secondary(theme.getColorScheme(composerImpl, 0));
             } else {
-                composerImpl.g0(1412941039);
-                iconColor = theme.getColorScheme(composerImpl, 0).s;
+                composerImpl.startReplaceGroup(1412941039);
+                iconColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             IconKt.Icon_ww6aTOc_3(icon, null, iconModifier, iconColor, composerImpl, 432, 0);
             SpacerKt.Spacer(SizeKt.o(modifier, 4.0F), composerImpl, 6);
             TextKt.Text_Nvy7gAk(command.getLiked() ? "\u5df2\u8d5e" : "\u70b9\u8d5e", null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1680,38 +1739,37 @@ public abstract class CommandDetailKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             ImageVector copyIcon = ColorSupport.copyIcon();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             IconKt.Icon_ww6aTOc_3(copyIcon, null, SizeKt.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(SizeKt.o(modifier, 4.0F), composerImpl, 6);
             // The label count is the number of non-blank lines. One line, or none, gives the plain
             // copy wording.
-            TextKt.Text_Nvy7gAk(lines.size() > 1 ? ComposeOutlines.concat("\u590d\u5236\u5168\u90e8(", lines.size(),
-                    "\u6bb5)") : "\u590d\u5236\u6307\u4ee4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text_Nvy7gAk(lines.size() > 1 ? ("\u590d\u5236\u5168\u90e8(" + (lines.size()) + "\u6bb5)") : "\u590d\u5236\u6307\u4ee4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$93$lambda$92(
-            SnapshotMutableStateImpl favoritedState, RowScope rowScope, Composer composer, int changed) {
+            MutableState favoritedState, RowScope rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(forceFlag, shouldRun)) {
-            ImageVector icon = ((Boolean) favoritedState.getValue()).booleanValue() ? PaddingKt.w()
-                    : LayoutHelpers.favoriteBorderIcon();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            ImageVector icon = ((Boolean) favoritedState.getValue()).booleanValue() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE)
+                    : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
+            Modifier.Companion modifier = Modifier.Companion;
             IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(SizeKt.o(modifier, 4.0F), composerImpl, 6);
             TextKt.Text_Nvy7gAk(((Boolean) favoritedState.getValue()).booleanValue() ? "\u5df2\u6536\u85cf"
                     : "\u6536\u85cf", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1721,37 +1779,37 @@ public abstract class CommandDetailKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(forceFlag, shouldRun)) {
-            ImageVector icon = command.getLiked() ? PaddingKt.w() : LayoutHelpers.favoriteBorderIcon();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            ImageVector icon = command.getLiked() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier iconModifier = SizeKt.j(modifier, 16.0F);
             boolean liked = command.getLiked();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             long iconColor;
             if (liked) {
-                composerImpl.g0(2051585352);
-                iconColor = theme.getColorScheme(composerImpl, 0).f;
+                composerImpl.startReplaceGroup(2051585352);
+                iconColor = ThemeColors.secondary(theme.getColorScheme(composerImpl, 0));
             } else {
-                composerImpl.g0(2051586671);
-                iconColor = theme.getColorScheme(composerImpl, 0).s;
+                composerImpl.startReplaceGroup(2051586671);
+                iconColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             IconKt.Icon_ww6aTOc_3(icon, null, iconModifier, iconColor, composerImpl, 432, 0);
             SpacerKt.Spacer(SizeKt.o(modifier, 4.0F), composerImpl, 6);
             TextKt.Text_Nvy7gAk(command.getLiked() ? "\u5df2\u8d5e" : "\u70b9\u8d5e", null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit CommandDetailScreen$lambda$35(LoginNavigator navigator,
-            SnapshotMutableStateImpl commandState, Composer composer, int changed) {
+    private static final Unit CommandDetailScreen$lambda$35(NavHostController navigator,
+            MutableState commandState, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             Command value = (Command) commandState.getValue();
             String title;
             // The title falls back to a fixed text while the command is loading, has failed, or
@@ -1759,18 +1817,18 @@ public abstract class CommandDetailKt {
             if (value == null || (title = value.getTitle()) == null) {
                 title = "\u6307\u4ee4\u8be6\u60c5";
             }
-            ImageVector backIcon = BackIcon.get();
-            boolean navigatorChanged = composerImpl.i(navigator);
-            Object backAction = composerImpl.T();
-            if (navigatorChanged || backAction == ComposerCompanion.Empty) {
+            ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+            boolean navigatorChanged = composerImpl.changedInstance(navigator);
+            Object backAction = composerImpl.rememberedValue();
+            if (navigatorChanged || backAction == Composer.Companion.getEmpty()) {
                 // The 18 selects the NavigatorAction variant for the top bar's back button, which
                 // differs from the error screen's 19.
                 backAction = new NavigatorAction(navigator, 18);
-                composerImpl.r0(backAction);
+                composerImpl.updateRememberedValue(backAction);
             }
-            CommonComponentsKt.AppTopBar(title, backIcon, (Function0) backAction, null, composerImpl, 0, 8);
+            CommandComponents.AppTopBar(title, backIcon, (Function0) backAction, null, composerImpl, 0, 8);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1782,153 +1840,153 @@ public abstract class CommandDetailKt {
     private static final void CommentRow(Comment comment, boolean isOwn, Function0 onDelete, Function0 onUserClick,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.i0(595648948);
+        composerImpl.startRestartGroup(595648948);
         int dirty;
         // Bit pairs: comment uses mask 6 (4 or 2), isOwn uses 0x30 (32 or 16), onDelete uses 0x180
         // (256 or 128), and onUserClick uses 0xc00 (2048 or 1024). A pair the caller already set
         // is kept unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(comment) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(comment) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(isOwn) ? 32 : 16;
+            dirty |= composerImpl.changed(isOwn) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(onDelete) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDelete) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(onUserClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onUserClick) ? 2048 : 1024;
         }
         // 0x493 = 1 + 2 + 16 + 128 + 1024, and 1170 is the same sum without bit 0. The argument is
         // false only when all four parameters reported their lower value and bit 0 is clear.
-        if (composerImpl.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier rowModifier = PaddingKt.H(SizeKt.a, 0.0F, 4.0F, 1);
-            VerticalAlignment top = Alignments.top;
-            HorizontalArrangement arrangementStart = LayoutHelpers.arrangementStart;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier rowModifier = bp3.H(cu2.a(), 0.0F, 4.0F, 1);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, top, composerImpl, 48);
-            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.m();
-            Modifier materialized = LayoutHelpers.materializeModifier(composerImpl, rowModifier);
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-            Updater.B(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
-            Updater.B(composerImpl, localMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            po1.B(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            po1.B(composerImpl, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            Updater.v(composerImpl, boxedKeyHash, setKeyHash);
-            NodeAssertion assertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
-            Updater.z(composerImpl, assertion);
-            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-            Updater.B(composerImpl, materialized, setModifier);
-            CommonComponentsKt.AvatarIcon_uFdPcIQ(comment.getAvatar(), 34.0F, null, composerImpl, 48, 4);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            po1.v(composerImpl, boxedKeyHash, setKeyHash);
+            Function1 assertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            po1.z(composerImpl, assertion);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            po1.B(composerImpl, materialized, setModifier);
+            CommandComponents.AvatarIcon_uFdPcIQ(comment.getAvatar(), 34.0F, null, composerImpl, 48, 4);
+            Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.o(modifier, 8.0F), composerImpl, 6);
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelpers.arrangementTop, Alignments.start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerImpl, 0);
-            int columnKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap columnLocals = composerImpl.m();
-            Modifier columnModifier = LayoutHelpers.materializeModifier(composerImpl, weightElement);
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
-            Updater.B(composerImpl, columnPolicy, setMeasurePolicy);
-            Updater.B(composerImpl, columnLocals, setLocals);
-            ComposeOutlines.setKeyHashAndAssert(columnKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
-            Updater.B(composerImpl, columnModifier, setModifier);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignments.centerVertically,
+            po1.B(composerImpl, columnPolicy, setMeasurePolicy);
+            po1.B(composerImpl, columnLocals, setLocals);
+            c3.v(columnKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
+            po1.B(composerImpl, columnModifier, setModifier);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getCenterVertically(),
                     composerImpl, 48);
-            int headerKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap headerLocals = composerImpl.m();
-            Modifier headerModifier = LayoutHelpers.materializeModifier(composerImpl, modifier);
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
-            Updater.B(composerImpl, headerPolicy, setMeasurePolicy);
-            Updater.B(composerImpl, headerLocals, setLocals);
-            ComposeOutlines.setKeyHashAndAssert(headerKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
-            Updater.B(composerImpl, headerModifier, setModifier);
+            po1.B(composerImpl, headerPolicy, setMeasurePolicy);
+            po1.B(composerImpl, headerLocals, setLocals);
+            c3.v(headerKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
+            po1.B(composerImpl, headerModifier, setModifier);
             String nickname = comment.getNickname();
             // A blank nickname falls back to the username. The nickname is expected to be
             // non-null, since it goes straight into isBlank.
             String displayName = StringsKt.isBlank(nickname) ? comment.getUsername() : nickname;
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle nameStyle = theme.getTypography(composerImpl, 0).n;
-            long nameColor = theme.getColorScheme(composerImpl, 0).a;
+            TextStyle nameStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
+            long nameColor = ThemeColors.primary(theme.getColorScheme(composerImpl, 0));
             // Only the name text is clickable, and it calls onUserClick. The avatar and content do
             // not react to taps.
             TextKt.Text_Nvy7gAk(displayName,
-                    Clickables.clickable(CommonUtils.clip(modifier, CornerShapes.rounded(4.0F)), false, null,
+                    ClickableKt.clickable(ClipKt.clip(modifier, CornerShapes.rounded(4.0F)), false, null,
                     onUserClick, 15), nameColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 131064);
             // Admin and official badges are checked separately, so a comment can show both, admin
             // first.
-            if (CommonUtils.areEqual(comment.getUserRole(), "admin")) {
-                composerImpl.g0(-2142190856);
+            if (Intrinsics.areEqual(comment.getUserRole(), "admin")) {
+                composerImpl.startReplaceGroup(-2142190856);
                 SpacerKt.Spacer(SizeKt.o(modifier, 5.0F), composerImpl, 6);
-                SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).b,
-                        ColorUtils.withAlpha(0.18F, ColorSupport.color(4294688548L)), 0L, 0.0F, 0.0F, null,
-                        ComposableSingletons$CommandDetailKt.adminBadge, composerImpl, 12583296, 121);
+                SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).getSmall(),
+                        ColorTools.withAlpha(0.18F, ColorSupport.color(4294688548L)), 0L, 0.0F, 0.0F, null,
+                        (Function2) CommentToolbarItems.adminBadge, composerImpl, 12583296, 121);
             } else {
-                composerImpl.g0(2122854124);
+                composerImpl.startReplaceGroup(2122854124);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             if (comment.getUserOfficial() != 0) {
-                composerImpl.g0(-2141716711);
+                composerImpl.startReplaceGroup(-2141716711);
                 SpacerKt.Spacer(SizeKt.o(modifier, 5.0F), composerImpl, 6);
-                SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).b,
-                        ColorUtils.withAlpha(0.18F, ColorSupport.color(4294472049L)), 0L, 0.0F, 0.0F, null,
-                        ComposableSingletons$CommandDetailKt.officialCommenterBadge, composerImpl, 12583296, 121);
+                SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).getSmall(),
+                        ColorTools.withAlpha(0.18F, ColorSupport.color(4294472049L)), 0L, 0.0F, 0.0F, null,
+                        (Function2) CommentToolbarItems.officialBadgeAlt, composerImpl, 12583296, 121);
             } else {
-                composerImpl.g0(2122854124);
+                composerImpl.startReplaceGroup(2122854124);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             SpacerKt.Spacer(SizeKt.o(modifier, 8.0F), composerImpl, 6);
             String createdAt = comment.getCreatedAt();
             // A null createdAt shows as an empty text, keeping the header row's layout the same.
             String createdText = createdAt == null ? "" : createdAt;
-            TextStyle timeStyle = theme.getTypography(composerImpl, 0).o;
-            TextKt.Text_Nvy7gAk(createdText, null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null,
+            TextStyle timeStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+            TextKt.Text_Nvy7gAk(createdText, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0, 131066);
-            composerImpl.r(true);
+            composerImpl.endNode();
             TextKt.Text_Nvy7gAk(comment.getContent(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, theme.getTypography(composerImpl, 0).k, composerImpl, 0, 0, 131070);
-            composerImpl.r(true);
+                    false, 0, 0, null, theme.getTypography(composerImpl, 0).getBodyMedium(), composerImpl, 0, 0, 131070);
+            composerImpl.endNode();
             if (isOwn) {
-                composerImpl.g0(-1363710704);
+                composerImpl.startReplaceGroup(-1363710704);
                 // dirty >> 6 & 0xe moves onDelete's bits (0x180) down to bits 1–3. Example: 256 >>
                 // 6 = 4.
                 IconButtonKt.IconButton(onDelete, SizeKt.j(modifier, 26.0F), false, null, null, null,
-                        ComposableSingletons$CommandDetailKt.deleteCommentIcon, composerImpl,
+                        (Function2) CommentToolbarItems.deleteIcon, composerImpl,
                         dirty >> 6 & 0xe | 0x180030, 60);
             } else {
-                composerImpl.g0(-1394819886);
+                composerImpl.startReplaceGroup(-1394819886);
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.w();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart captures the original changed, not dirty. restartCommentRow sets bit 0
             // on it before calling CommentRow again.
-            recomposeScope.block = new CommentRowRestart(comment, isOwn, onDelete, onUserClick, changed);
+            recomposeScope.updateScope(new CommentRowRestart(comment, isOwn, onDelete, onUserClick, changed));
         }
     }
 
@@ -1942,13 +2000,13 @@ public abstract class CommandDetailKt {
                 changed);
     }
 
-    public static Unit lockedFavoriteLabel(SnapshotMutableStateImpl favoritedState, RowScope rowScope,
+    public static Unit lockedFavoriteLabel(MutableState favoritedState, RowScope rowScope,
             Composer composer, int changed) {
         return CommandDetailScreen$lambda$120$lambda$119$lambda$86$lambda$82(favoritedState, rowScope, composer,
                 changed);
     }
 
-    public static Unit lockedCommandCard(SnapshotMutableStateImpl purchaseErrorState, ColumnScope columnScope,
+    public static Unit lockedCommandCard(MutableState purchaseErrorState, ColumnScope columnScope,
             Composer composer, int changed) {
         return CommandDetailScreen$lambda$120$lambda$119$lambda$69(purchaseErrorState, columnScope, composer, changed);
     }
@@ -1974,19 +2032,19 @@ public abstract class CommandDetailKt {
         return CommandDetailScreen$lambda$120$lambda$119$lambda$93$lambda$89(lines, rowScope, composer, changed);
     }
 
-    public static Unit detailContent(SnapshotMutableStateImpl commandState, SnapshotMutableStateImpl loadErrorState,
-            LoginNavigator navigator, User user, CoroutineScope coroutineScope, Context context, long commandId,
-            SnapshotMutableStateImpl purchaseErrorState, SnapshotMutableStateImpl purchasingState,
-            SnapshotMutableStateImpl favoritedState, SnapshotMutableStateImpl commentsState,
-            SnapshotMutableStateImpl commentErrorState, SnapshotMutableStateImpl commentInputState,
-            SnapshotMutableStateImpl sendingState, SnapshotMutableStateImpl deletedState, PaddingValues padding,
+    public static Unit detailContent(MutableState commandState, MutableState loadErrorState,
+            NavHostController navigator, User user, CoroutineScope coroutineScope, Context context, long commandId,
+            MutableState purchaseErrorState, MutableState purchasingState,
+            MutableState favoritedState, MutableState commentsState,
+            MutableState commentErrorState, MutableState commentInputState,
+            MutableState sendingState, MutableState deletedState, PaddingValues padding,
             Composer composer, int changed) {
         return CommandDetailScreen$lambda$120(commandState, loadErrorState, navigator, user, coroutineScope, context,
                 commandId, purchaseErrorState, purchasingState, favoritedState, commentsState, commentErrorState,
                 commentInputState, sendingState, deletedState, padding, composer, changed);
     }
 
-    public static Unit sendButtonIcon(SnapshotMutableStateImpl sendingState, Composer composer, int changed) {
+    public static Unit sendButtonIcon(MutableState sendingState, Composer composer, int changed) {
         return CommandDetailScreen$lambda$120$lambda$119$lambda$113$lambda$112(sendingState, composer, changed);
     }
 
@@ -1995,7 +2053,7 @@ public abstract class CommandDetailKt {
         return CommandDetailScreen$lambda$120$lambda$119$lambda$76(lines, context, columnScope, composer, changed);
     }
 
-    public static Unit topBarContent(LoginNavigator navigator, SnapshotMutableStateImpl commandState,
+    public static Unit topBarContent(NavHostController navigator, MutableState commandState,
             Composer composer, int changed) {
         return CommandDetailScreen$lambda$35(navigator, commandState, composer, changed);
     }
@@ -2004,7 +2062,7 @@ public abstract class CommandDetailKt {
         return CommandDetailScreen$lambda$120$lambda$119$lambda$51(rejected, command, composer, changed);
     }
 
-    public static Unit purchaseButtonLabel(Command command, SnapshotMutableStateImpl purchasingState,
+    public static Unit purchaseButtonLabel(Command command, MutableState purchasingState,
             RowScope rowScope, Composer composer, int changed) {
         return CommandDetailScreen$lambda$120$lambda$119$lambda$79(command, purchasingState, rowScope, composer,
                 changed);
@@ -2022,7 +2080,7 @@ public abstract class CommandDetailKt {
         return CommandDetailScreen$lambda$120$lambda$119$lambda$86$lambda$85(command, rowScope, composer, changed);
     }
 
-    public static Unit favoriteButtonLabel(SnapshotMutableStateImpl favoritedState, RowScope rowScope,
+    public static Unit favoriteButtonLabel(MutableState favoritedState, RowScope rowScope,
             Composer composer, int changed) {
         return CommandDetailScreen$lambda$120$lambda$119$lambda$93$lambda$92(favoritedState, rowScope, composer,
                 changed);
@@ -2032,13 +2090,13 @@ public abstract class CommandDetailKt {
      * Null until the load effect stores a command. Callers must handle null as "loading or
      * failed".
      */
-    public static final Command currentCommand(SnapshotMutableStateImpl commandState) {
+    public static final Command currentCommand(MutableState commandState) {
         return (Command) commandState.getValue();
     }
 
     public static final void restartCommentRow(Comment comment, boolean isOwn, Function0 onDelete,
             Function0 onUserClick, Composer composer, int changed) {
         // changed | 1 sets bit 0, which CommentRow passes as the first argument to W.
-        CommentRow(comment, isOwn, onDelete, onUserClick, composer, Updater.D(changed | 1));
+        CommentRow(comment, isOwn, onDelete, onUserClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 }

@@ -1,15 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+
+import kotlin.jvm.functions.Function2;
+
 /**
- * Picks a top bar by tag. Tags 0 to 4 pick a specific screen, and any other tag falls back to the
- * settings top bar. Every branch gets the same host, state and change mask.
+ * Picks a top bar by tag. Tags 0 to 3 pick a specific screen; any other tag is an error. Every
+ * branch gets the same host, state and change mask.
  */
 public final class ComposableDispatcher implements Function2 {
     public final int tag;
-    public final NavigationHost modifier;
+    public final NavHostController modifier;
     public final MutableState state;
 
-    public ComposableDispatcher(final int tag, final MutableState state, final NavigationHost modifier) {
+    public ComposableDispatcher(final int tag, final MutableState state, final NavHostController modifier) {
         this.tag = tag;
         this.modifier = modifier;
         this.state = state;
@@ -20,23 +26,18 @@ public final class ComposableDispatcher implements Function2 {
         final Composer composer = (Composer)o;
         final int changed = (Integer)o2;
         return switch (this.tag) {
-            default -> {
-                yield SettingsScreenKt.SettingsTopBar(this.modifier, this.state, composer, changed);
-            }
-            case 4 -> {
-                yield PluginScreenKt.pluginTopBar(this.modifier, this.state, composer, changed);
-            }
+            default -> throw new IllegalArgumentException("ComposableDispatcher tag " + this.tag);
             case 3 -> {
                 yield MyIdScreenKt.TopBarContent(this.modifier, this.state, composer, changed);
             }
             case 2 -> {
-                yield CommandDetailKt.CommandTopBar(this.modifier, this.state, composer, changed);
+                yield CommandDetailKt.topBarContent(this.modifier, this.state, composer, changed);
             }
             case 1 -> {
-                yield BindingsScreenKt.topBar(this.modifier, this.state, composer, changed);
+                yield BindingsScreenKt.topBarBody(this.modifier, this.state, composer, changed);
             }
             case 0 -> {
-                yield AdRewardScreenKt.AdTopBarContent(this.modifier, this.state, composer, changed);
+                yield AdRewardScreenKt.adTopBar(this.modifier, this.state, composer, changed);
             }
         };
     }

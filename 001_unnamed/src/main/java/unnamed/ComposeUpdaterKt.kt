@@ -103,3 +103,8 @@ fun <T> composeUpdaterKtReconcileInit(composer: Composer, block: T.() -> Unit) =
 @JvmName("applyNodeUpdate")
 fun <T> composeUpdaterKtReconcileApplyNodeUpdate(composer: Composer, block: T.() -> Unit) =
     Updater<T>(composer).reconcile(block)
+
+/** Updater.reconcile: runs block on the node on every pass (ApplyOnDeactivatedNodeAssertion). */
+@JvmName("apply")
+fun <T> composeUpdaterKtReconcileApply(composer: Composer, block: T.() -> Unit) =
+    Updater<T>(composer).reconcile(block)

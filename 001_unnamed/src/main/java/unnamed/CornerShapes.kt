@@ -10,3 +10,7 @@ import androidx.compose.ui.unit.dp
 /** RoundedCornerShape(radius.dp). */
 @JvmName("roundedCornerShape")
 fun cornerShapesRoundedCornerShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+/** RoundedCornerShape(radius.dp) (the short name CommandDetailKt calls). */
+@JvmName("rounded")
+fun cornerShapesRounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
  * Row showing one UI message. Error messages get a leading icon, other messages a trailing action
  * button, and hideActions drops both.
  */
-public final class ErrorStateContent implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class ErrorStateContent implements Function3 {
     public final boolean hideActions;
     public final UiMsg message;
     public final Context context;
@@ -45,8 +45,8 @@ public final class ErrorStateContent implements Function3<ColumnScope, Composer,
     }
 
     @Override
-    public final Unit invoke(ColumnScope obj, Composer obj2, Integer obj3) {
-        invoke(obj, obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -90,7 +90,7 @@ public final class ErrorStateContent implements Function3<ColumnScope, Composer,
         }
         ((Composer) composerContext).endReplaceableGroup();
         // The message text sits inside a SelectionContainer so the user can select it.
-        SelectionContainerKt.SelectionContainer(null, ComposableLambdas.rememberComposableLambda(1593962239, true, new MessageContent(this.message), (Composer) composerContext, 54), (Composer) composerContext, 48, 1);
+        SelectionContainerKt.SelectionContainer(null, RememberedLambdas.rememberComposableLambda(1593962239, true, new MessageContent(this.message), (Composer) composerContext, 54), (Composer) composerContext, 48, 1);
         // Non-error messages get a trailing action button
         if (this.hideActions || this.message.getErr()) {
             ((Composer) composerContext).startReplaceableGroup(-1945771424);

@@ -143,9 +143,9 @@ public abstract class FeedbackScreenKt {
             ManagedActivityResultLauncher imagePicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickImage, (Function1) value$iv$iv8, $composer2, 0);
             // Top bar and body are remembered composable lambdas. The body gets every screen state
             // so that it alone reads and writes them.
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdas.rememberComposableLambda(238099259, true, new ComposableContentLambda(navigator, 10), $composer2, 54), null, null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(238099259, true, new ComposableContentLambda(navigator, 10), $composer2, 54), null, null,
                     null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-1475770234, true,
+                    RememberedLambdas.rememberComposableLambda(-1475770234, true,
                     new FeedbackBodyLambda(imagePicker, scope, context, kind$delegate, message$delegate, content$delegate, done$delegate, image$delegate, imageError$delegate, sending$delegate), $composer2, 54), $composer2, 805306416, 509);
         } else {
             // Inputs are unchanged, so the previously emitted UI is kept as is.
@@ -351,7 +351,7 @@ public abstract class FeedbackScreenKt {
                 value$iv$iv$iv5 = submitAction;
             }
             ButtonKt.Button((Function0) value$iv$iv$iv5, buttonModifier, enabled, null, null, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(2067430752, true, new StateContentLambda(13, sending$delegate), $composer2, 54), $composer2, 805306416, 504);
+                    RememberedLambdas.rememberComposableLambda(2067430752, true, new StateContentLambda(13, sending$delegate), $composer2, 54), $composer2, 805306416, 504);
             // Same empty-group pattern as the message: both branches open one group for the
             // endReplaceGroup() below.
             if ((Boolean) done$delegate.getValue()) {

@@ -464,10 +464,10 @@ public abstract class GomokuKt {
             // The content lambda forwards every remembered state into screenContent. Any new state
             // must be threaded through that call and its parameter list in the same order.
             ScaffoldKt.Scaffold_TvnljyQ(null,
-                    ComposableLambdas.rememberComposableLambda(-1124638179, true, new TopBarLambda(navigator, 12),
+                    RememberedLambdas.rememberComposableLambda(-1124638179, true, new TopBarLambda(navigator, 12),
                     composerImpl, 54), null,
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1024994536, true,
+                    RememberedLambdas.rememberComposableLambda(1024994536, true,
                     (Function3) (padding, innerComposer, innerChanged) -> screenContent(scope, mode, board, myTurn,
                     currentPlayer, gameOver, resultText, busy, message, moveCount, aiTaunt, highlightText, watchRunning,
                     aiThinking, roomId, spectating, roomStarted, matchStarted, opponentName, rooms, inRoom, aiLevel,
@@ -665,7 +665,7 @@ public abstract class GomokuKt {
                         composerImpl.updateRememberedValue(levelClick);
                     }
                     ChipKt.FilterChip(selected, (Function0) levelClick,
-                            ComposableLambdas.rememberComposableLambda(-1127303539, true,
+                            RememberedLambdas.rememberComposableLambda(-1127303539, true,
                             new LabelTextLambda(label, 8), composerImpl, 54),
                             null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 }
@@ -804,7 +804,7 @@ public abstract class GomokuKt {
                             composerImpl.updateRememberedValue(levelClick);
                         }
                         ChipKt.FilterChip(selected, (Function0) levelClick,
-                            ComposableLambdas.rememberComposableLambda(195289060, true,
+                            RememberedLambdas.rememberComposableLambda(195289060, true,
                                 new LabelTextLambda(label, 9), composerImpl, 54), null, false, null,
                                 null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                     }
@@ -874,7 +874,7 @@ public abstract class GomokuKt {
                         composerImpl.updateRememberedValue(filterClick);
                     }
                     ChipKt.FilterChip(selected, (Function0) filterClick,
-                            ComposableLambdas.rememberComposableLambda(993040318, true,
+                            RememberedLambdas.rememberComposableLambda(993040318, true,
                             new LabelTextLambda(label, 10), composerImpl, 54),
                             null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 }
@@ -937,7 +937,7 @@ public abstract class GomokuKt {
                     Modifier clickableCard = ClickableKt.clickable(cardModifier, false, null, (Function0) cardClick,
                             15);
                     CardKt.Card(clickableCard, null, cardColors, null, null,
-                            ComposableLambdas.rememberComposableLambda(1618396696, true,
+                            RememberedLambdas.rememberComposableLambda(1618396696, true,
                             (Function3) (column, cardComposer, cardFlags) -> roomCardContent(scope, info, busy,
                             roomId, inRoom, spectating, roomStarted, roomType, matchStarted, board, gameOver,
                             moveCount, message, aiThinking, resultText, watchRunning, currentPlayer, myTurn, rooms,
@@ -1122,7 +1122,7 @@ public abstract class GomokuKt {
                     toggleClick = toggleAction;
                 }
                 ButtonKt.Button((Function0) toggleClick, null, false, null, null, null, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(272257608, true,
+                        RememberedLambdas.rememberComposableLambda(272257608, true,
                         new WatchButtonLabel(15, watchRunning), composerImpl, 54), composerImpl, 805306368, 510);
                 Object resetWatchClick = composerImpl.rememberedValue();
                 if (resetWatchClick == empty) {
@@ -1172,7 +1172,7 @@ public abstract class GomokuKt {
                         composerImpl.updateRememberedValue(speedClick);
                     }
                     ChipKt.FilterChip(selected, (Function0) speedClick,
-                            ComposableLambdas.rememberComposableLambda(-1309527269, true,
+                            RememberedLambdas.rememberComposableLambda(-1309527269, true,
                             new LabelTextLambda(label, 5), composerImpl, 54),
                             null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 }
@@ -1218,7 +1218,7 @@ public abstract class GomokuKt {
                         composerImpl.updateRememberedValue(levelClick);
                     }
                     ChipKt.FilterChip(selected, (Function0) levelClick,
-                            ComposableLambdas.rememberComposableLambda(-716038598, true,
+                            RememberedLambdas.rememberComposableLambda(-716038598, true,
                             new LabelTextLambda(label, 6), composerImpl, 54),
                             null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 }
@@ -1260,7 +1260,7 @@ public abstract class GomokuKt {
                         composerImpl.updateRememberedValue(levelClick);
                     }
                     ChipKt.FilterChip(selected, (Function0) levelClick,
-                            ComposableLambdas.rememberComposableLambda(-122549927, true,
+                            RememberedLambdas.rememberComposableLambda(-122549927, true,
                             new LabelTextLambda(label, 7), composerImpl, 54),
                             null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 }
@@ -1299,7 +1299,7 @@ public abstract class GomokuKt {
                     restartClick = restartAction;
                 }
                 ButtonKt.Button((Function0) restartClick, null, false, null, null, null, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(1269060895, true,
+                        RememberedLambdas.rememberComposableLambda(1269060895, true,
                         new RestartLabelLambda(1, mode, matchStarted, gameOver), composerImpl, 54), composerImpl,
                         805306368, 510);
                 // The match reset button is shown only before a match starts, and the leave button

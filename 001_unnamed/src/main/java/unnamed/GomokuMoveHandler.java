@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 计算坐标、校验落子合法性、更新棋盘、检查胜负，并协调 AI/对手回合。
  * </p>
  */
-public final class GomokuMoveHandler implements Function1<Object, Object> {
+public final class GomokuMoveHandler implements Function1 {
 
     /** 游戏模式（ai / match / watch） */
     public final MutableState mode;

@@ -36,7 +36,7 @@ import kotlin.text.StringsKt;
  * Draws one history entry: a padded column holding a row with the question and its date, then the
  * result text and a text button.
  */
-public final class HistoryItemContent implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class HistoryItemContent implements Function3 {
     public final AiHistoryItem historyItem;
     public final Context context;
 
@@ -46,8 +46,8 @@ public final class HistoryItemContent implements Function3<ColumnScope, Composer
     }
 
     @Override
-    public final Unit invoke(ColumnScope scope, Composer composer, Integer changed) {
-        invoke(scope, composer, ((Number) changed).intValue());
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -98,11 +98,11 @@ public final class HistoryItemContent implements Function3<ColumnScope, Composer
             }
             ComposeUpdaterKt.B(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeUpdaterKt.B(composerImpl, rowLocals, setLocals);
-            // Takes the same key hash, setter and applier that the column passed to
-            // ComposeUpdaterKt.v and ComposeUpdaterKt.z.
+            // Takes the same key hash, setter and applier that the column passed to ComposeUpdaterKt.v and
+            // ComposeUpdaterKt.z.
             ComposeOutlined.updateHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             ComposeUpdaterKt.B(composerImpl, rowModifier, setModifier);
-            String question = "Q: " + this.historyItem.getPrompt();
+            String question = StringConcat.concat("Q: ", this.historyItem.getPrompt());
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle questionStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
             gc3.Text_Nvy7gAk(question, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -128,8 +128,8 @@ public final class HistoryItemContent implements Function3<ColumnScope, Composer
             AiHistoryItem aiHistoryItem = this.historyItem;
             // The click handler is remembered until the context or the item changes.
             boolean inputsChanged = composerImpl.changedInstance(context) | composerImpl.changed(aiHistoryItem);
-            // The single | above evaluates both changedInstance(context) and changed(aiHistoryItem)
-            // on every pass, with no short circuit.
+            // The single | above evaluates both changedInstance(context) and changed(aiHistoryItem) on every pass,
+            // with no short circuit.
             Object rememberedValue = composerImpl.rememberedValue();
             if (inputsChanged || rememberedValue == ComposerCompanion.Empty) {
                 rememberedValue = new ActionTask(context, 0, aiHistoryItem);

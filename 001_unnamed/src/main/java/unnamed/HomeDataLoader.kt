@@ -5,7 +5,6 @@ import com.bratefen.jaltavel.data.AccountOverview
 import com.bratefen.jaltavel.data.ApiClient
 import com.bratefen.jaltavel.data.ApiResp
 import com.bratefen.jaltavel.data.BabyHomeResp
-import com.bratefen.jaltavel.data.HistoryPage
 import com.bratefen.jaltavel.data.User
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -36,18 +35,6 @@ class HomeDataLoader(
                 // On a failed response the previous result is kept.
                 if (resp.ok) resultState.value = resp.data as BabyHomeResp?
                 loadingState.value = false
-            }
-            1 -> {
-                // Pending friend requests into the first state; the second is lowered when done.
-                val resp = fetchApiResponse(ApiRequestCoroutine(1, 18, null))
-                if (resp.ok) loadingState.value = resp.data as List<*>? ?: emptyList<Any?>()
-                resultState.value = false
-            }
-            2 -> {
-                // Generation history into the first state; the second is lowered when done.
-                val resp = fetchApiResponse(ApiRequestCoroutine(1, 22, null))
-                if (resp.ok) loadingState.value = (resp.data as HistoryPage?)?.list ?: emptyList<Any?>()
-                resultState.value = false
             }
             3 -> {
                 // First of two requests. The second runs only when a token is present.

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -323,7 +324,7 @@ public abstract class HomeScreenKt {
             // The background is the badge colour at 0.18 alpha, and the text drawn on it uses the
             // same colour at full alpha.
             SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.rounded(6.0F), ColorTools.withAlpha(0.18F, color), 0L, 0.0F,
-                    0.0F, null, ComposableLambdas.rememberComposableLambda(-433881929, true,
+                    0.0F, null, RememberedLambdas.rememberComposableLambda(-433881929, true,
                             new AnnBadgeContent(color, 4, label), composerImplG, 54),
                     composerImplG, 12582912, 121);
         } else {
@@ -535,7 +536,7 @@ public abstract class HomeScreenKt {
             ComposeNodeUpdates.set(composerImplG, contentMaterialized, setModifier);
             // The grid has two fixed columns, 16dp padding on every side, and 12dp gaps in both
             // directions.
-            GridCells.Fixed columns = new GridCells.Fixed(2);
+            Fixed columns = new Fixed(2);
             PaddingValues contentPadding = LayoutSpacing.paddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedBy horizontalSpacing = new SpacedBy(12.0F, new SpacingAlignment(0));
             SpacedBy verticalSpacing = new SpacedBy(12.0F, new SpacingAlignment(0));
@@ -580,7 +581,7 @@ public abstract class HomeScreenKt {
             long containerColor = ThemeColors.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composerImplG, 0));
             CardKt.Card(null, shape,
                     CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImplG, 0, 14), null,
-                    null, ComposableLambdas.rememberComposableLambda(433378537, true,
+                    null, RememberedLambdas.rememberComposableLambda(433378537, true,
                             new UserCardContent(nav, user, announcements, 0), composerImplG, 54),
                     composerImplG, 196608, 25);
         } else {
@@ -654,13 +655,13 @@ public abstract class HomeScreenKt {
             if (user != null) {
                 composerImplG.startReplaceGroup(2046454044);
                 SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.pill(), ThemeColors.secondary(theme.getColorScheme(composerImplG, 0)),
-                        0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(320644697, true,
+                        0L, 0.0F, 0.0F, null, RememberedLambdas.rememberComposableLambda(320644697, true,
                                 new UserNameContent(user, 4, nav), composerImplG, 54),
                         composerImplG, 12582912, 121);
                 SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composerImplG, 6);
                 SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.pill(),
                         ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImplG, 0)), 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.rememberComposableLambda(385572482, true, new IndexedInvoker(nav, 14),
+                        RememberedLambdas.rememberComposableLambda(385572482, true, new IndexedInvoker(nav, 14),
                                 composerImplG, 54),
                         composerImplG, 12582912, 121);
             } else {
@@ -709,7 +710,7 @@ public abstract class HomeScreenKt {
                     composerImplG.updateRememberedValue(onClick);
                 }
                 CardKt.Card(ClickableKt.clickable(fillWidth, false, null, (Function0) onClick, 15), shape, cardColors,
-                        null, null, ComposableLambdas.rememberComposableLambda(-1998803898, true,
+                        null, null, RememberedLambdas.rememberComposableLambda(-1998803898, true,
                                 new AnnouncementContent(6, shown), composerImplG, 54),
                         composerImplG, 196608, 24);
             } else {
@@ -908,7 +909,7 @@ public abstract class HomeScreenKt {
                 composerImplG.updateRememberedValue(onClick);
             }
             ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1241255875, true, new HiddenItemsContent(list, 11, list2),
+                    RememberedLambdas.rememberComposableLambda(1241255875, true, new HiddenItemsContent(list, 11, list2),
                             composerImplG, 54),
                     composerImplG, 805306374, 510);
         } else {
@@ -929,7 +930,7 @@ public abstract class HomeScreenKt {
             // For example, with 2 entries in list, 19 features and 15 entries in list2, the text
             // reports 6. If list2 is larger than the combined size, the count goes negative.
             MaterialTextKt.Text_Nvy7gAk(InlineHelpers.concat("\u5df2\u9690\u85cf ",
-                    CollectionsKt.plus((java.util.Collection) list, (Iterable) features).size() - list2.size(),
+                    ListOps.plus(list, features).size() - list2.size(),
                     " \u4e2a\u5165\u53e3\uff0c\u70b9\u51fb\u663e\u793a\u5168\u90e8"), null,
                     ThemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composerImplG, 0)), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImplG, 0, 0, 262138);
@@ -961,7 +962,7 @@ public abstract class HomeScreenKt {
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(surface, 0L, 0L, 0L, composerImplG, 0,
                     14);
             CardKt.Card(SizeModifiers.fillMaxWidth, null, cardColors, null, null,
-                    ComposableLambdas.rememberComposableLambda(765812567, true,
+                    RememberedLambdas.rememberComposableLambda(765812567, true,
                             new AnnouncementsContent(nav, announcements, expandedId, 0), composerImplG, 54),
                     composerImplG, 196614, 26);
         } else {
@@ -1051,7 +1052,7 @@ public abstract class HomeScreenKt {
             composerImplG.startReplaceGroup(2024341528);
             // Only the first three announcements are shown. A shorter list shows all of them, and
             // an empty list shows only the header.
-            for (Announcement announcement : (List<Announcement>) CollectionsKt.take((List) announcements.getValue(), 3)) {
+            for (Announcement announcement : (List<Announcement>) ListOps.take(3, (List) announcements.getValue())) {
                 Modifier clipped = ClipKt.clip(SizeModifiers.fillMaxWidth, ShapeHelpers.rounded(8.0F));
                 // Rows have no explicit key, so their slots are matched by position. Each toggle
                 // action is rebuilt when the announcement at that position changes.

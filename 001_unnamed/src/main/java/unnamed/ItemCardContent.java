@@ -101,7 +101,7 @@ public final class ItemCardContent implements Function4 {
                     cardColors,
                     null,
                     null,
-                    ComposableLambdas.rememberComposableLambda(257408779, true,
+                    RememberedLambdas.rememberComposableLambda(257408779, true,
                             new ItemCardLambda(itemData),
                             composer, 54),
                     composer, 196608,

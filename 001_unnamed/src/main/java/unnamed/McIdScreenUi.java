@@ -568,7 +568,7 @@ public abstract class McIdScreenUi {
         } else {
             // The coroutine captures the keyword as of this click, so later edits to the field do
             // not affect a running search. The error is not cleared here.
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(loading, error, keyword, selectedKind, searched, results, null, 3));
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new McRefSearchTask(loading, error, keyword, selectedKind, searched, results, null, 3));
         }
     }
 }

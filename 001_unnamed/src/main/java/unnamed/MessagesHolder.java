@@ -186,7 +186,7 @@ public abstract class MessagesHolder {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, i1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = EditorUtils.padding(modifierCompanion, 16.0f);
+            Modifier paddedModifier = PaddingHelpers.paddingAll(modifierCompanion, 16.0f);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -7,7 +7,6 @@ import com.bratefen.jaltavel.data.Announcement
 import com.bratefen.jaltavel.data.ApiClient
 import com.bratefen.jaltavel.data.ApiResp
 import com.bratefen.jaltavel.data.FeedPage
-import com.bratefen.jaltavel.data.MessagePage
 import com.bratefen.jaltavel.data.PointsLogPage
 import com.bratefen.jaltavel.data.Session
 import com.bratefen.jaltavel.data.UpdateInfo
@@ -171,24 +170,6 @@ class MessagesLoadEffect public constructor(
                     secondState.value = if (error != null) error else loadFailedMessage
                 }
             }
-            7 -> {
-                // Inbox messages (api/messages) into the first state; same pattern as variant 8.
-                val resp: ApiResp<*> = fetchApiResponse { ApiClient.get().messages(1, 50) }
-                if (resp.ok) {
-                    val data = resp.data as MessagePage?
-                    if (data != null) {
-                        val list = data.list
-                        if (list != null) {
-                            items = list
-                        }
-                    }
-                    firstState.value = items
-                } else {
-                    val error = resp.error
-                    secondState.value = if (error != null) error else loadFailedMessage
-                }
-                thirdState.value = false
-            }
             8 -> {
                 val resp: ApiResp<*> = fetchApiResponse { ApiClient.get().pointsLog(1, 50) }
                 if (resp.ok) {
@@ -200,17 +181,6 @@ class MessagesLoadEffect public constructor(
                         }
                     }
                     firstState.value = items
-                } else {
-                    val error = resp.error
-                    secondState.value = if (error != null) error else loadFailedMessage
-                }
-                thirdState.value = false
-            }
-            else -> {
-                // School-share status (api/activity/school-share) into the first state; same pattern.
-                val resp: ApiResp<*> = fetchApiResponse { ApiClient.get().schoolShareStatus() }
-                if (resp.ok) {
-                    firstState.value = resp.data
                 } else {
                     val error = resp.error
                     secondState.value = if (error != null) error else loadFailedMessage

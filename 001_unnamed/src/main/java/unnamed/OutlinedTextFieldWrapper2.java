@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class OutlinedTextFieldWrapper2 implements Function2 {
 
 	public final String value;
@@ -30,7 +38,7 @@ public final class OutlinedTextFieldWrapper2 implements Function2 {
 		Composer composer = (Composer) composerObj;
 		// Only changed2 gets bit 1 and goes through updateChangedFlags; changed3 is passed
 		// unchanged.
-		int valueBits = ComposeUpdaterKt.updateChangedFlags(this.changed2 | 1);
+		int valueBits = RecomposeScopeImplKt.updateChangedFlags(this.changed2 | 1);
 		ApiCallUtils.OutlinedTextField2(this.value, this.onValueChange, this.label, this.modifier, this.enabled, this.maxLines, this.placeholder, composer, valueBits, this.changed3);
 		return Unit.INSTANCE;
 	}

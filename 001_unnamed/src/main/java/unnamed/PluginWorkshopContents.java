@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Prebuilt composable-lambda blocks for the plugin workshop screen. The public static methods forward to private
+ * Prebuilt ComposableLambda blocks for the plugin workshop screen. The public static methods forward to private
  * bodies, none of which read their scope argument.
  */
 public abstract class PluginWorkshopContents {
@@ -143,6 +143,7 @@ public abstract class PluginWorkshopContents {
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = NodeCompanion.constructor;
             // The two openings (row, then column) must match later endNode() calls. The column
             // closes before the trailing icon and the row after it.
@@ -221,6 +222,7 @@ public abstract class PluginWorkshopContents {
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -242,7 +244,7 @@ public abstract class PluginWorkshopContents {
             Modifier clippedIconArea = ClipKt.clip(SizeModifiers.size(modifier, 38.0F), ShapeHelpers.rounded(9.0F));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             Modifier iconBackground = BackgroundHelpers.background(clippedIconArea, ColorTools.withAlpha(0.18F, ThemeColors.primary(theme.getColorScheme(composerImpl, 0))), BackgroundHelpers.rectangleShape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, iconBackground);

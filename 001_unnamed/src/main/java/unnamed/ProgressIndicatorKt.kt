@@ -49,3 +49,15 @@ fun progressIndicatorKtLinear(
         )
     },
 ) = LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)
+
+/** Java forwarder of the indeterminate material3 LinearProgressIndicator (LinearProgressIndicator-rIrjwxo). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("LinearProgressIndicator_rIrjwxo")
+fun progressIndicatorKtLinearIndeterminate(
+    modifier: Modifier = Modifier,
+    color: Color = ProgressIndicatorDefaults.linearColor,
+    trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+    gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+) = LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize)

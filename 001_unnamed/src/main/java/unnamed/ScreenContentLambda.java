@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.bratefen.jaltavel.ui.screens.AiScreenKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -40,7 +41,8 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 // Unboxing throws NullPointerException if changedArg is null.
                 int changed = (Integer) changedArg;
-                return AiScreenKt.AiConfigForm(firstState, secondState, thirdState, fourthState, fifthState, scope, composer, changed);
+                AiScreenKt.AiConfigForm(firstState, secondState, thirdState, fourthState, fifthState, scope, composer, changed);
+                return Unit.INSTANCE;
             }
             default: {
                 PaddingValues padding = (PaddingValues) scopeArg;

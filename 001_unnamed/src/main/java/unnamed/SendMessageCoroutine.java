@@ -34,12 +34,12 @@ public final class SendMessageCoroutine implements Function2<CoroutineScope, Con
     public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
         switch (this.variant) {
             case 0:
-                // Hands the effect to launch with scope and returns without suspending. The three
+                // Hands the effect to Coroutines.launch with scope and returns without suspending. The three
                 // flows are passed in the same order they are stored.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessagesLoadEffect(this.firstFlow, this.secondFlow, this.thirdFlow, null, 1));
+                Coroutines.launch(this.scope, null, null, new MessagesLoadEffect(this.firstFlow, this.secondFlow, this.thirdFlow, null, 1), 3);
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessagesLoadEffect(this.firstFlow, this.secondFlow, this.thirdFlow, null, 6));
+                Coroutines.launch(this.scope, null, null, new MessagesLoadEffect(this.firstFlow, this.secondFlow, this.thirdFlow, null, 6), 3);
                 return Unit.INSTANCE;
         }
     }

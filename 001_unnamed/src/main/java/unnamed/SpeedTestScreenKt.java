@@ -110,7 +110,7 @@ public abstract class SpeedTestScreenKt {
             // again.
             modifier2 = defaultModifier != 0 ? Modifier.Companion : modifier2;
             CardKt.Card(modifier2, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-66849042, true, new MetricContentLambda(label, hint, value, unit, 7), composerImpl, 54), composerImpl,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-66849042, true, new MetricContentLambda(label, hint, value, unit, 7), composerImpl, 54), composerImpl,
                     i4 >> 12 & 0xe | 0x30000, 30);
         } else {
             composerImpl.skipToGroupEnd();
@@ -312,9 +312,9 @@ public abstract class SpeedTestScreenKt {
             EffectsKt.DisposableEffect(unitObject, (Function1) objRememberedValue12, composerImpl, 54);
             // Scaffold receives the top bar and the body as remembered composable lambdas. The
             // body captures every state holder created above, in this order.
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-983448419, true, new IndexedInvoker(navigationHost, 24), composerImpl, 54), null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-983448419, true, new IndexedInvoker(navigationHost, 24), composerImpl, 54), null,
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1255410472, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1255410472, true,
                     new ContentLambda(network, result, running, phase, progress, error, coroutineScope, context, uploadEnabled, history, job), composerImpl, 54), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
@@ -386,7 +386,7 @@ public abstract class SpeedTestScreenKt {
             ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdaterKt.set(composerImpl, modifierC, setModifier);
-            CardKt.Card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(706384960, true, new TextLambda(network, 1), composerImpl, 54),
+            CardKt.Card(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(706384960, true, new TextLambda(network, 1), composerImpl, 54),
                     composerImpl, 196608, 31);
             // result is read once here for the three metric tiles. The result card further down
             // reads it again.
@@ -452,7 +452,7 @@ public abstract class SpeedTestScreenKt {
                 // Every start must meet exactly one endReplaceableGroup().
                 composerImpl.startReplaceableGroup(433858257);
                 CardKt.Card(null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1928995909, true, new TwoStateLambda(6, phase, progress), composerImpl, 54), composerImpl, 196608, 31);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1928995909, true, new TwoStateLambda(6, phase, progress), composerImpl, 54), composerImpl, 196608, 31);
             } else {
                 composerImpl.startReplaceableGroup(429385360);
             }
@@ -468,7 +468,7 @@ public abstract class SpeedTestScreenKt {
             } else {
                 composerImpl.startReplaceableGroup(435208245);
                 CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ThemeColors.errorContainer(materialTheme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14), null,
-                        null, ComposableLambdaKt.rememberComposableLambda(1591355042, true, new TextLambda(strValue, 2), composerImpl, 54), composerImpl, 196608,
+                        null, (Function3) ComposableLambdaKt.rememberComposableLambda(1591355042, true, new TextLambda(strValue, 2), composerImpl, 54), composerImpl, 196608,
                         27);
                 composerImpl.endReplaceableGroup();
             }
@@ -501,7 +501,7 @@ public abstract class SpeedTestScreenKt {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             ButtonKt.Button((Function0) objRememberedValue, modifierWeight, zBooleanValue, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-408843833, true, new ScopeLambda(5, result), composerImpl, 54), composerImpl, 805306368, 504);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-408843833, true, new ScopeLambda(5, result), composerImpl, 54), composerImpl, 805306368, 504);
             // The stop button exists only while running. Its handler is remembered once and
             // captures only job and running.
             if ((Boolean) running.getValue()) {
@@ -573,7 +573,7 @@ public abstract class SpeedTestScreenKt {
             } else {
                 composerImpl.startReplaceableGroup(436441301);
                 CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ThemeColors.primaryContainer(materialTheme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14), null,
-                        null, ComposableLambdaKt.rememberComposableLambda(522864618, true, new ResultLambda(15, speedResult), composerImpl, 54), composerImpl, 196608, 27);
+                        null, (Function3) ComposableLambdaKt.rememberComposableLambda(522864618, true, new ResultLambda(15, speedResult), composerImpl, 54), composerImpl, 196608, 27);
             }
             composerImpl.endReplaceableGroup();
             // The title embeds the current history size, so it recomposes whenever the list in
@@ -591,7 +591,7 @@ public abstract class SpeedTestScreenKt {
             } else {
                 composerImpl.startReplaceableGroup(437622401);
                 CardKt.Card(null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-382390075, true, new ScopeLambda(4, history), composerImpl, 54), composerImpl, 196608, 31);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-382390075, true, new ScopeLambda(4, history), composerImpl, 54), composerImpl, 196608, 31);
                 Object objRememberedValue4 = composerImpl.rememberedValue();
                 if (objRememberedValue4 == emptyMarker) {
                     objRememberedValue4 = new ClickLambda(4, history);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
@@ -12,7 +15,8 @@ import kotlinx.coroutines.Job;
  * R8-merged lambdas capturing one state; kind picks the body. 22 (speed test, job):
  * DisposableEffect(Unit) whose onDispose cancels the running test job; 23 (speed test,
  * uploadEnabled): the upload Switch's onCheckedChange. Composable cases (scope, composer, changed)
- * go through the three-argument invoke.
+ * go through the three-argument invoke: 7/8 the favourite button labels and 9 the paywall card of
+ * CommandDetailKt.
  */
 public final class StateLambda implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
 
@@ -50,6 +54,12 @@ public final class StateLambda implements Function1<Object, Object>, Function3<O
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
+            case 7:
+                return CommandDetailKt.lockedFavoriteLabel(this.state, (RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 8:
+                return CommandDetailKt.favoriteButtonLabel(this.state, (RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 9:
+                return CommandDetailKt.lockedCommandCard(this.state, (ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
             default:
                 throw new IllegalArgumentException("StateLambda composable kind " + this.kind);
         }

@@ -4,7 +4,18 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class VideoPlayerAction implements Function1 {
     public final int mode;
@@ -20,8 +31,8 @@ public final class VideoPlayerAction implements Function1 {
     }
 
     @Override
-    public Object apply(Object context) {
-        UnitObject unitObject = UnitObject.INSTANCE;
+    public Object invoke(Object context) {
+        Unit unitObject = Unit.INSTANCE;
         MutableState pathState = this.pathState;
         MutableState positionState = this.positionState;
         MutableState playingState = this.playingState;
@@ -35,19 +46,19 @@ public final class VideoPlayerAction implements Function1 {
                 syncPlayback((VideoView) context, pathState, positionState, playingState);
                 return unitObject;
             case 2:
-                ItemListScope scope = (ItemListScope) context;
+                LazyListScope scope = (LazyListScope) context;
                 List pathList = (List) pathState.getValue();
                 int pathCount = pathList.size();
                 ListLambda contentType = new ListLambda(pathList, 5);
-                ComposableLambda lambda = new ComposableLambda(802480018,
-                        new ItemContentBody(pathList, positionState, playingState, pathState), true);
-                ((ItemListScopeImpl) scope).items(pathCount, null, contentType, lambda);
+                ComposableLambda lambda = new ComposableLambdaImpl(802480018, true,
+                        new ItemContentBody(pathList, positionState, playingState, pathState));
+                scope.items(pathCount, null, contentType, (Function4) lambda);
                 return unitObject;
             default:
                 // The url is passed to truncate with a limit of 1000. The position is reset to ""
                 // and playing set to false.
                 String url = (String) context;
-                pathState.setValue(StringUtils.truncate(url, 1000));
+                pathState.setValue(StringsKt.take(url, 1000));
                 positionState.setValue("");
                 playingState.setValue(Boolean.FALSE);
                 return unitObject;
@@ -76,11 +87,11 @@ public final class VideoPlayerAction implements Function1 {
         builder.append(((Number) positionState.getValue()).intValue());
         String key = builder.toString();
 
-        if (!StringUtils.isNotEmpty((String) pathState.getValue()) &&
-                !ObjectUtils.areEqual(view.getTag(), key)) {
+        if (!StringsKt.isBlank((String) pathState.getValue()) &&
+                !Intrinsics.areEqual(view.getTag(), key)) {
             view.setTag(key);
             view.setVideoPath((String) pathState.getValue());
-            if (StringUtils.isNotEmpty((String) playingState.getValue())) {
+            if (StringsKt.isBlank((String) playingState.getValue())) {
                 view.start();
             }
         }

@@ -3,9 +3,11 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.Modifier
 
 // R8-outlined helpers shared by the screens: string concatenations, a remembered int state and
 // the composite-key-hash step of the inlined Layout bodies.
@@ -32,3 +34,8 @@ fun <T> c3V(hash: Int, composer: Composer, setHash: T.(Int) -> Unit, composer2: 
     Updater<T>(composer).init(hash, setHash)
     Updater<T>(composer2).reconcile(nodeUpdate)
 }
+
+/** Spacer(modifier.height(height.dp)) followed by the read of state (an outlined pair of steps). */
+@JvmName("i")
+fun c3I(modifier: Modifier, height: Float, composer: Composer, changed: Int, state: MutableState<*>): Any? =
+    SpacerReads.spacerThenRead(modifier, height, composer, changed, state)

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.bratefen.jaltavel.data.Command;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Actions over a context and a command: (context, command, 0) copies the command text (and records
+ * it among the recent commands); (command, context) shares the command's title, text and link.
+ */
+public final class CommandContextAction implements Function0<Unit> {
+    public final Context context;
+    public final Command command;
+    public final int kind;
+
+    public CommandContextAction(Context context, Command command, int kind) {
+        this.context = context;
+        this.command = command;
+        this.kind = kind;
+    }
+
+    public CommandContextAction(Command command, Context context) {
+        this.context = context;
+        this.command = command;
+        this.kind = 1;
+    }
+
+    @Override
+    public final Unit invoke() {
+        if (this.kind == 0) {
+            CommandComponents.copyCommand(this.context, this.command.getCommand());
+            return Unit.INSTANCE;
+        }
+        String link = CommandComponents.resolveServerUrl("command/" + this.command.getId());
+        String text = this.command.getTitle() + "\n" + this.command.getCommand() + "\n" + link;
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_TEXT, text);
+        Intent chooser = Intent.createChooser(send, "分享指令");
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.context.startActivity(chooser);
+        return Unit.INSTANCE;
+    }
+}
