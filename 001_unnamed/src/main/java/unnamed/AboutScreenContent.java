@@ -286,7 +286,7 @@ public abstract class AboutScreenContent {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = UiNodes.Constructor;
             // Every startReusableNode must be closed by one end(true). This body opens a single
             // column node, so one end(true) follows the last child.
             composerImpl.startReusableNode();
@@ -300,11 +300,11 @@ public abstract class AboutScreenContent {
             // Every node in this file receives its values in the same sequence: measure policy,
             // composition locals, key hash, the deferred key-hash action, then the materialized
             // modifier.
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.applyDeferred(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            NodeUpdater.applyDeferred(composerImpl, UiNodes.SetInit);
+            NodeUpdater.set(composerImpl, materializedModifier, UiNodes.SetModifier);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             // Section titles use titleMedium with the onSurface color, so they stand apart from
             // the bodyLarge and bodyMedium texts beneath them.
@@ -602,23 +602,23 @@ public abstract class AboutScreenContent {
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocalMap = UiNodes.SetResolvedCompositionLocals;
             NodeUpdater.set(composerImpl, rowLocalMap, setCompositionLocalMap);
             Integer boxedKeyHash = rowKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
             NodeUpdater.setCompositeKeyHash(composerImpl, boxedKeyHash, setCompositeKeyHash);
-            Function1 applyOnDeferred = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyOnDeferred = UiNodes.SetInit;
             NodeUpdater.applyDeferred(composerImpl, applyOnDeferred);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             NodeUpdater.set(composerImpl, rowModifier, setModifier);
             // The group icon is built once and cached for later compositions.
             ImageVector imageVector = groupsIcon;
@@ -782,23 +782,23 @@ public abstract class AboutScreenContent {
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocalMap = UiNodes.SetResolvedCompositionLocals;
             NodeUpdater.set(composerImpl, rowLocalMap, setCompositionLocalMap);
             Integer boxedKeyHash = rowKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
             NodeUpdater.setCompositeKeyHash(composerImpl, boxedKeyHash, setCompositeKeyHash);
-            Function1 applyOnDeferred = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyOnDeferred = UiNodes.SetInit;
             NodeUpdater.applyDeferred(composerImpl, applyOnDeferred);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             NodeUpdater.set(composerImpl, rowModifier, setModifier);
             // 3120 is 48 + 3072. The fixed tint color's slot (bits 10–12) is marked constant as
             // well, and the trailing 4 leaves only the modifier at its default.

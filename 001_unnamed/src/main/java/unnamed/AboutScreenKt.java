@@ -257,7 +257,7 @@ public abstract class AboutScreenKt {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = UiNodes.Constructor;
             // startNode must be matched by the end(true) at the end of this body. A node is
             // created only while inserting; otherwise the existing node is reused.
             composerImpl.startReusableNode();
@@ -266,19 +266,19 @@ public abstract class AboutScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
             // These setters run in a fixed order: measure policy, locals, key hash, SetBlock,
             // modifier. set only applies a value that differs from the one the node already holds.
             ComposeUpdaterKt.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
             ComposeUpdaterKt.set(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
             ComposeUpdaterKt.setInt(composerImpl, boxedKeyHash, setKeyHash);
-            Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 setBlock = UiNodes.SetInit;
             // init runs SetBlock only when the node is first created.
             ComposeUpdaterKt.init(composerImpl, setBlock);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.set(composerImpl, materialized, setModifier);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.usericon, composerImpl, 0), "JaltaVel",
                     ClipKt.clip(SizeKt.size(modifier, 80.0F), CornerShapes.roundedCornerShape(18.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
@@ -489,18 +489,18 @@ public abstract class AboutScreenKt {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.setInt(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.init(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleSmall = theme.getTypography(composerImpl, 0).getTitleSmall();
             MaterialTextKt.Text_Nvy7gAk("开源与法律", null, ThemeColors.primary(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
@@ -613,18 +613,18 @@ public abstract class AboutScreenKt {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.setInt(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.init(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             MaterialTextKt.Text_Nvy7gAk("本应用（JaltaVel）以 GNU General Public License v3.0（GPLv3.0）协议开源发布。",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
                     262142);
@@ -673,18 +673,18 @@ public abstract class AboutScreenKt {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdaterKt.set(composerImpl, rowPolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.setInt(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.init(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             // progress starts at -1 when it is first remembered, and any value below zero means no
             // download is running. Only values of zero or more show a label. A fraction is shown
             // as a percent, e.g. 0.37 becomes "下载中 37%". The cast truncates, so 0.999 shows 99%.

@@ -75,7 +75,7 @@ public abstract class ChangelogScreens {
             CompositionLocalMap rComposeFor = composer2.getCurrentCompositionLocalMap();
             Modifier nodeMod = ComposedModifierKt.materializeModifier(composer2, padModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 cComposeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 cComposeFactory = UiNodes.Constructor;
             // Emit the column layout node, creating it on first composition
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -86,11 +86,11 @@ public abstract class ChangelogScreens {
             // Each call pairs a value computed above with its own q90 target. The measure policy,
             // rComposeFor, the hash and the modifier must each stay matched to the target they are
             // passed with.
-            po1.B(composer2, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composer2, rComposeFor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composer2, cComposeHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composer2, nodeMod, ComposeUiNode.Companion.getSetModifier());
+            po1.B(composer2, columnMeasure, UiNodes.SetMeasurePolicy);
+            po1.B(composer2, rComposeFor, UiNodes.SetResolvedCompositionLocals);
+            po1.v(composer2, cComposeHashCode, UiNodes.SetCompositeKeyHash);
+            po1.z(composer2, UiNodes.SetInit);
+            po1.B(composer2, nodeMod, UiNodes.SetModifier);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             // Heading style and primary color are read from the theme at composition time, so the
             // title follows theme changes.

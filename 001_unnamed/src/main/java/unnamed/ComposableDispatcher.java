@@ -4,10 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Picks a top bar by tag. Tags 0 to 3 pick a specific screen; any other tag is an error. Every
+ * Picks a top bar by tag. Tags 0 to 4 pick a specific screen; any other tag is an error. Every
  * branch gets the same host, state and change mask.
  */
 public final class ComposableDispatcher implements Function2 {
@@ -27,6 +28,10 @@ public final class ComposableDispatcher implements Function2 {
         final int changed = (Integer)o2;
         return switch (this.tag) {
             default -> throw new IllegalArgumentException("ComposableDispatcher tag " + this.tag);
+            case 4 -> {
+                PluginScreenKt.pluginTopBar(this.modifier, this.state, composer, changed);
+                yield Unit.INSTANCE;
+            }
             case 3 -> {
                 yield MyIdScreenKt.TopBarContent(this.modifier, this.state, composer, changed);
             }

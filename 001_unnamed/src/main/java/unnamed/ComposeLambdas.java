@@ -235,8 +235,6 @@ public abstract class ComposeLambdas {
         int forceFlag = changed & 1;
         Composer composerImpl = composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
-            // um1.c is a static field shared by every call. When it is already set, the path below
-            // is not rebuilt.
             ImageVector phoneIcon = PhoneKt.getPhone(Icons.Filled.INSTANCE);
             Modifier.Companion baseModifier = Modifier.Companion;
             y51.Icon_ww6aTOc_3(phoneIcon, null, cu2.j(baseModifier, 16.0F), 0L, composerImpl, 432, 8);

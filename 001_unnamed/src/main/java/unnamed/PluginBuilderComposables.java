@@ -221,23 +221,23 @@ public abstract class PluginBuilderComposables {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = UiNodes.SetMeasurePolicy;
             NodeUpdater.set(composerImpl, columnPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
             NodeUpdater.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
             NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 initNode = UiNodes.SetInit;
             NodeUpdater.init(composerImpl, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
             Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composerImpl, 48);
@@ -456,23 +456,23 @@ public abstract class PluginBuilderComposables {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = UiNodes.SetMeasurePolicy;
             NodeUpdater.set(composerImpl, columnPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
             NodeUpdater.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
             NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 initNode = UiNodes.SetInit;
             NodeUpdater.init(composerImpl, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
             Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composerImpl, 48);
@@ -818,18 +818,18 @@ public abstract class PluginBuilderComposables {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.setKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            NodeUpdater.set(composerImpl, locals, UiNodes.SetResolvedCompositionLocals);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            NodeUpdater.init(composerImpl, UiNodes.SetInit);
+            NodeUpdater.set(composerImpl, columnModifier, UiNodes.SetModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             long containerColor = ThemeColors.surfaceVariant(theme.getColorScheme(composerImpl, 0));
             CardDefaults cardStyle = CardDefaults.INSTANCE;
@@ -973,23 +973,23 @@ public abstract class PluginBuilderComposables {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = UiNodes.SetMeasurePolicy;
             NodeUpdater.set(composerImpl, columnPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
             NodeUpdater.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
             NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 initNode = UiNodes.SetInit;
             NodeUpdater.init(composerImpl, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
             Arrangement.HorizontalOrVertical rowSpacing = ArrangementSpacedBy.spacedBy(8.0F);
             Alignment.Vertical rowTop = Alignment.Companion.getTop();
@@ -1127,18 +1127,18 @@ public abstract class PluginBuilderComposables {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.setKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            NodeUpdater.set(composerImpl, locals, UiNodes.SetResolvedCompositionLocals);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            NodeUpdater.init(composerImpl, UiNodes.SetInit);
+            NodeUpdater.set(composerImpl, columnModifier, UiNodes.SetModifier);
             String message = (String) statusMessageState.getValue();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle messageStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
@@ -1189,18 +1189,18 @@ public abstract class PluginBuilderComposables {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.setKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            NodeUpdater.set(composerImpl, locals, UiNodes.SetResolvedCompositionLocals);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            NodeUpdater.init(composerImpl, UiNodes.SetInit);
+            NodeUpdater.set(composerImpl, columnModifier, UiNodes.SetModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             MaterialTextKt.Text_Nvy7gAk("\u63d2\u4ef6\u76ee\u5f55", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, theme.getTypography(composerImpl, 0).getLabelMedium(), composerImpl, 6, 0, 131070);
@@ -1290,23 +1290,23 @@ public abstract class PluginBuilderComposables {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = UiNodes.SetMeasurePolicy;
             NodeUpdater.set(composerImpl, rowPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
             NodeUpdater.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
             NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 initNode = UiNodes.SetInit;
             NodeUpdater.init(composerImpl, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             NodeUpdater.set(composerImpl, rowModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier textWeight = rowScope.weight(modifier, 1.0F, true);
@@ -1588,18 +1588,18 @@ public abstract class PluginBuilderComposables {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.setKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            NodeUpdater.set(composerImpl, locals, UiNodes.SetResolvedCompositionLocals);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            NodeUpdater.init(composerImpl, UiNodes.SetInit);
+            NodeUpdater.set(composerImpl, columnModifier, UiNodes.SetModifier);
             composerImpl.startReplaceableGroup(-2122252375);
             // Group the block kinds by their group name, keeping declaration order.
             Iterable entries = BlockKind.getEntries();
@@ -1667,18 +1667,18 @@ public abstract class PluginBuilderComposables {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.setKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            NodeUpdater.set(composerImpl, locals, UiNodes.SetResolvedCompositionLocals);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            NodeUpdater.init(composerImpl, UiNodes.SetInit);
+            NodeUpdater.set(composerImpl, columnModifier, UiNodes.SetModifier);
             String label = kind.getLabel();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             MaterialTextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1745,18 +1745,18 @@ public abstract class PluginBuilderComposables {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.setKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            NodeUpdater.set(composerImpl, locals, UiNodes.SetResolvedCompositionLocals);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            NodeUpdater.init(composerImpl, UiNodes.SetInit);
+            NodeUpdater.set(composerImpl, columnModifier, UiNodes.SetModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle hintStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
             MaterialTextKt.Text_Nvy7gAk("\u8fd9\u662f\u4f60\u5f53\u524d\u79ef\u6728\u5bf9\u5e94\u7684 Java \u5199\u6cd5, \u4f9b\u5b66\u4e60\u53c2\u8003; \u6253\u5305\u65f6\u5b9e\u9645\u4f7f\u7528\u7684\u662f\u540c\u4e00\u5957\u884c\u4e3a\u7684\u8fd0\u884c\u65f6+\u89c4\u683c\u3002",
@@ -1901,23 +1901,23 @@ public abstract class PluginBuilderComposables {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = UiNodes.SetMeasurePolicy;
             NodeUpdater.set(composerImpl, columnPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
             NodeUpdater.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
             NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 initNode = UiNodes.SetInit;
             NodeUpdater.init(composerImpl, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();

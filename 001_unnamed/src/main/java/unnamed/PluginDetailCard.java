@@ -76,7 +76,7 @@ public final class PluginDetailCard implements Function3 {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = UiNodes.Constructor;
             // startReusableNode must be followed by createNode while inserting and by useNode
             // otherwise, or the node tree and slot table drift apart.
             composerImpl.startReusableNode();
@@ -85,18 +85,18 @@ public final class PluginDetailCard implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
             // The setters run in a fixed order: measure policy, composition locals, key hash,
             // init, modifier. The row below repeats the same sequence.
             ComposeUpdaterKt.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
             ComposeUpdaterKt.set(composerImpl, columnLocals, setLocals);
             Integer columnHash = columnKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
             ComposeUpdaterKt.setKeyHash(composerImpl, columnHash, setKeyHash);
-            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 initNode = UiNodes.SetInit;
             ComposeUpdaterKt.init(composerImpl, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.set(composerImpl, columnModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,

@@ -110,7 +110,7 @@ public abstract class PluginDevScreenKt {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = UiNodes.Constructor;
             // The column node is created on first insertion and reused afterwards. The setters
             // below then bring it up to date. This must stay paired with end(true) after the last
             // child.
@@ -120,11 +120,11 @@ public abstract class PluginDevScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.setKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            NodeUpdater.init(composerImpl, UiNodes.SetInit);
+            NodeUpdater.set(composerImpl, materialized, UiNodes.SetModifier);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getTitleMedium();
             TextKt.Text_Nvy7gAk("插件是什么", null, ThemeColors.primary(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
@@ -181,18 +181,18 @@ public abstract class PluginDevScreenKt {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.setKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            NodeUpdater.init(composerImpl, UiNodes.SetInit);
+            NodeUpdater.set(composerImpl, materialized, UiNodes.SetModifier);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getTitleSmall();
             TextKt.Text_Nvy7gAk("不会写代码？用「插件工坊」", null, ThemeColors.onPrimaryContainer(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131002);

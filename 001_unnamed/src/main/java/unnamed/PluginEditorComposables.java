@@ -447,7 +447,7 @@ public abstract class PluginEditorComposables {
             // Emit the column node, creating it while inserting and reusing it otherwise
             ((ComposerImpl) composer).startReusableNode();
             if (((ComposerImpl) composer).getInserting()) {
-                final Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                final Function0 composeNodeFactory = UiNodes.Constructor;
                 ((ComposerImpl) composer).createNode(composeNodeFactory);
             }
             else {
@@ -456,11 +456,11 @@ public abstract class PluginEditorComposables {
             // The setters run in a fixed order: measure policy, local map and key hash first, then
             // Init, then the modifier. The modifier is applied last, after Init has run on the
             // node.
-            ComposeUpdaterKt.set((ComposerImpl) composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.set((ComposerImpl) composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.setHash((ComposerImpl) composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.init((ComposerImpl) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.set((ComposerImpl) composer, composed, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdaterKt.set((ComposerImpl) composer, measurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set((ComposerImpl) composer, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.setHash((ComposerImpl) composer, hashCode, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.init((ComposerImpl) composer, UiNodes.SetInit);
+            ComposeUpdaterKt.set((ComposerImpl) composer, composed, UiNodes.SetModifier);
             final MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             // The title takes its weight and its titleLarge style from the theme's typography.
             // Nothing is hard-coded apart from the string.

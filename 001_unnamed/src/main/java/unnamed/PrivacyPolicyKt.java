@@ -296,7 +296,7 @@ public abstract class PrivacyPolicyKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = UiNodes.Constructor;
             // startNode must pair with endNode(true) at the end of this branch, and every child
             // emitted in between becomes a child of this column.
             impl.startReusableNode();
@@ -309,11 +309,11 @@ public abstract class PrivacyPolicyKt {
             }
             // These setters must run after the node is created or reused and before any child is
             // emitted.
-            ComposeUpdaterKt.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.set(impl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.setInt(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.init(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdaterKt.set(impl, measurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(impl, compositionLocals, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.setInt(impl, hashCode, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.init(impl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(impl, materialized, UiNodes.SetModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle textStyle = theme.getTypography(impl, 0).getTitleLarge();
             MaterialTextKt.Text_Nvy7gAk("SampleApp \u9690\u79c1\u534f\u8bae",

@@ -230,7 +230,7 @@ public abstract class UserAgreement {
                             Modifier modifier1 = ComposedModifierKt.materializeModifier(c, nodeModifier);
                             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                             nodeFactory.getClass();
-                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            Function0 constructor = UiNodes.Constructor;
 
                             // 创建或复用列布局节点
                             c.startReusableNode();
@@ -242,11 +242,11 @@ public abstract class UserAgreement {
 
                             // Each set writes to the node only when inserting or when the value
                             // differs from the one it recorded.
-                            ComposeUpdaterKt.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            ComposeUpdaterKt.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            ComposeUpdaterKt.setCompositeKeyHash(c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            ComposeUpdaterKt.applyNodeUpdate(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            ComposeUpdaterKt.set(c, modifier1, ComposeUiNode.Companion.getSetModifier());
+                            ComposeUpdaterKt.set(c, measurePolicy, UiNodes.SetMeasurePolicy);
+                            ComposeUpdaterKt.set(c, localMap, UiNodes.SetResolvedCompositionLocals);
+                            ComposeUpdaterKt.setCompositeKeyHash(c, keyHash, UiNodes.SetCompositeKeyHash);
+                            ComposeUpdaterKt.applyNodeUpdate(c, UiNodes.SetInit);
+                            ComposeUpdaterKt.set(c, modifier1, UiNodes.SetModifier);
 
                             MaterialTheme theme = MaterialTheme.INSTANCE;
 
