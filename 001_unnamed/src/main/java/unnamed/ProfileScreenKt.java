@@ -9,43 +9,43 @@ import com.bratefen.jaltavel.data.User;
 public abstract class ProfileScreenKt {
     private static final void MenuRow(ImageVector icon, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1409705826);
+        composerImpl.i0(1409705826);
         int i;
         // Each parameter owns two bits of changed: 6 for icon, 48 for title, 384 for subtitle and
         // 3072 for onClick. A nonzero slot from the caller is trusted as it is. Otherwise the
         // argument is compared and the slot gets the upper bit if it differs, or the lower bit if
         // it matches.
         if ((changed & 6) == 0) {
-            i = (composerImpl.changed(icon) ? 4 : 2) | changed;
+            i = (composerImpl.g(icon) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composerImpl.changed(title) ? 32 : 16;
+            i |= composerImpl.g(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composerImpl.changed(subtitle) ? 256 : 128;
+            i |= composerImpl.g(subtitle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+            i |= composerImpl.i(onClick) ? 2048 : 1024;
         }
         // The second argument is false only when bit 0 is clear and each of the four slots holds
         // its "same" code: 2 + 16 + 128 + 1024 = 1170. Any slot reading changed (4, 32, 256, 2048)
         // or taken as given (both bits set) makes it true.
-        if (composerImpl.shouldExecute((i & 1171) != 1170, i & 1)) {
-            long j = ThemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
-            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(j, 0L, 0L, 0L, composerImpl, 0, 14);
-            CardKt.Card(onClick, EditorUtils.G(SizeKt.FillWholeMaxWidth, 16.0F, 4.0F), false, null, cardColors, null, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1036945303, true, new MenuRowContentLambda(icon, title, subtitle, 6), composerImpl, 54), composerImpl,
+        if (composerImpl.W(i & 1, (i & 1171) != 1170)) {
+            long j = MaterialTheme.a.getColorScheme(composerImpl, 0).p;
+            CardColors cardColors = CardDefaults.a.cardColors_ro_MJ88(j, 0L, 0L, 0L, composerImpl, 0, 14);
+            CardKt.Card(onClick, EditorUtils.G(SizeKt.a, 16.0F, 4.0F), false, null, cardColors, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1036945303, true, new MenuRowContentLambda(icon, title, subtitle, 6), composerImpl, 54), composerImpl,
                     i >> 9 & 14 | 100663344, 236);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.Z();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.w();
         if (recomposeScope != null) {
             // The update scope keeps the caller's original changed value, not the computed i.
             // Re-entry then runs the slot checks again from the same start.
-            recomposeScope.updateScope(new MenuRowUpdateScope(icon, title, subtitle, onClick, changed, 2));
+            recomposeScope.d = new MenuRowUpdateScope(icon, title, subtitle, onClick, changed, 2);
         }
     }
 
@@ -54,45 +54,45 @@ public abstract class ProfileScreenKt {
      * the dimmer subtitle. It is skipped only when bits 0 and 4 of changed read 0 and 1 (changed &
      * 17 == 16).
      */
-    private static final Unit menuRowContentBody(ImageVector icon, String title, String subtitle, ColumnScope $this$Card, Composer composer, int changed) {
+    private static final UnitObject menuRowContentBody(ImageVector icon, String title, String subtitle, ColumnScope $this$Card, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            Modifier.Companion f = Modifier.Companion;
-            Modifier paddedModifier = bp3.F(f, 14.0F);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        if (composerImpl.W(changed & 1, (changed & 17) != 16)) {
+            ModifierCompanion f = ModifierCompanion.f;
+            Modifier paddedModifier = EditorUtils.F(f, 14.0F);
+            VerticalAlignment verticalAlignment = Alignment.q;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(NodeCoordinates.a, verticalAlignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier rowModifier = NodeCoordinates.C(composerImpl, paddedModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            ComposeNodeFactory factory = ComposeNode.b;
+            composerImpl.k0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.u0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNode.f;
             ComposeUpdaterKt.B(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = ComposeNode.e;
             ComposeUpdaterKt.B(composerImpl, localMap, setLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setCompositeKeyHash = ComposeNode.g;
             ComposeUpdaterKt.v(composerImpl, compositeKeyHash, setCompositeKeyHash);
-            NodeCallback applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeCallback applyNode = ComposeNode.h;
             ComposeUpdaterKt.z(composerImpl, applyNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNode.d;
             ComposeUpdaterKt.B(composerImpl, rowModifier, setModifier);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            IconKt.Icon_ww6aTOc_3(icon, null, null, ThemeColors.primary(theme.getColorScheme(composerImpl, 0)), composerImpl, 48, 4);
+            MaterialTheme theme = MaterialTheme.a;
+            IconKt.Icon_ww6aTOc_3(icon, null, null, theme.getColorScheme(composerImpl, 0).a, composerImpl, 48, 4);
             SpacerKt.Spacer(SizeKt.o(f, 12.0F), composerImpl, 6);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(NodeCoordinates.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            MeasurePolicy columnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(NodeCoordinates.c, Alignment.s, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap columnLocalMap = composerImpl.m();
             Modifier columnModifier = NodeCoordinates.C(composerImpl, f);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.k0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.u0();
             }
             ComposeUpdaterKt.B(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.B(composerImpl, columnLocalMap, setLocalMap);
@@ -101,95 +101,95 @@ public abstract class ProfileScreenKt {
             StringFormat.updateCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
             ComposeUpdaterKt.B(composerImpl, columnModifier, setModifier);
             TextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(composerImpl, 0).getTitleSmall(), composerImpl, 0, 0, 131070);
-            TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            TextKt.Text_Nvy7gAk(subtitle, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    theme.getTypography(composerImpl, 0).i, composerImpl, 0, 0, 131070);
+            TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).o;
+            TextKt.Text_Nvy7gAk(subtitle, null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.r(true);
+            composerImpl.r(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.Z();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
     /**
      * This is the profile screen. It keeps per-screen state across passes, starts two load
      * effects, renders the menu in a scaffold, and overlays the transfer dialog when requested.
      */
-    public static final void ProfileScreen(NavHostController navigator, Composer composer, int changed) {
+    public static final void ProfileScreen(NavigationHost navigator, Composer composer, int changed) {
         // -1 means "not loaded yet" for the unread, device and bound counters. Every label below
         // can then tell a pending load apart from a real zero.
         Integer initialCount = -1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-2039962855);
+        composerImpl.i0(-2039962855);
         int i;
         if ((changed & 6) == 0) {
-            i = (composerImpl.changedInstance(navigator) ? 4 : 2) | changed;
+            i = (composerImpl.i(navigator) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composerImpl.W(i & 1, (i & 3) != 2)) {
             // The coroutine scope is created only while the slot still holds the empty marker.
             // Every later pass reuses the same scope, and the transfer action launches work in it.
-            Object scopeValue = composerImpl.rememberedValue();
-            Object empty = Object.a;
+            Object scopeValue = composerImpl.T();
+            EmptyValue empty = EmptyMarker.a;
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.a(EmptyCoroutineContextHolder.f, composerImpl);
-                composerImpl.updateRememberedValue(scopeValue);
+                composerImpl.r0(scopeValue);
             }
             CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeValue;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableState userState = SessionState.userState;
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            ParcelableMutableState userState = SessionState.userState;
             User user = SessionState.getCurrentUser();
-            Object unreadValue = composerImpl.rememberedValue();
+            Object unreadValue = composerImpl.T();
             if (unreadValue == empty) {
                 // Each piece of state is created only on the first pass and then reused.
                 // Reordering these blocks would hand each pass the value stored for a different
                 // state.
-                unreadValue = SnapshotStateKt.mutableStateOf(initialCount, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(unreadValue);
+                unreadValue = SnapshotStateKt.a(initialCount);
+                composerImpl.r0(unreadValue);
             }
             MutableState unreadState = (MutableState) unreadValue;
-            Object dialogValue = composerImpl.rememberedValue();
+            Object dialogValue = composerImpl.T();
             if (dialogValue == empty) {
-                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(dialogValue);
+                dialogValue = SnapshotStateKt.a(Boolean.FALSE);
+                composerImpl.r0(dialogValue);
             }
             MutableState showTransferDialog = (MutableState) dialogValue;
-            Object payeeValue = composerImpl.rememberedValue();
+            Object payeeValue = composerImpl.T();
             if (payeeValue == empty) {
-                payeeValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(payeeValue);
+                payeeValue = SnapshotStateKt.a("");
+                composerImpl.r0(payeeValue);
             }
             MutableState payeeInput = (MutableState) payeeValue;
-            Object amountValue = composerImpl.rememberedValue();
+            Object amountValue = composerImpl.T();
             if (amountValue == empty) {
-                amountValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(amountValue);
+                amountValue = SnapshotStateKt.a("");
+                composerImpl.r0(amountValue);
             }
             MutableState amountInput = (MutableState) amountValue;
-            Object transferringValue = composerImpl.rememberedValue();
+            Object transferringValue = composerImpl.T();
             if (transferringValue == empty) {
-                transferringValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(transferringValue);
+                transferringValue = SnapshotStateKt.a(Boolean.FALSE);
+                composerImpl.r0(transferringValue);
             }
             MutableState transferringState = (MutableState) transferringValue;
-            Object messageValue = composerImpl.rememberedValue();
+            Object messageValue = composerImpl.T();
             if (messageValue == empty) {
-                messageValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(messageValue);
+                messageValue = SnapshotStateKt.a("");
+                composerImpl.r0(messageValue);
             }
             MutableState transferMessage = (MutableState) messageValue;
-            Object pollingValue = composerImpl.rememberedValue();
+            Object pollingValue = composerImpl.T();
             if (pollingValue == empty) {
                 // The polling job is built once and captures unreadState, so the result lands in
                 // that same state object.
                 pollingValue = new PollingJob(8, null, unreadState);
-                composerImpl.updateRememberedValue(pollingValue);
+                composerImpl.r0(pollingValue);
             }
             Function2 pollingJob = (Function2) pollingValue;
-            Unit unit = Unit.INSTANCE;
+            UnitObject unit = UnitObject.INSTANCE;
             // The key is the constant unit, so the effect starts once when it enters composition
             // and is not restarted by later recompositions.
             EffectsKt.LaunchedEffect(unit, pollingJob, composerImpl, 6);
@@ -198,22 +198,22 @@ public abstract class ProfileScreenKt {
             String unreadLabel = ((Number) unreadState.getValue()).intValue() > 0
                     ? ((Number) unreadState.getValue()).intValue() + " 条未读 · 系统通知 / 管理员消息"
                     : "系统通知 / 管理员消息";
-            Object deviceValue = composerImpl.rememberedValue();
+            Object deviceValue = composerImpl.T();
             if (deviceValue == empty) {
-                deviceValue = SnapshotStateKt.mutableStateOf(initialCount, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(deviceValue);
+                deviceValue = SnapshotStateKt.a(initialCount);
+                composerImpl.r0(deviceValue);
             }
             MutableState deviceCountState = (MutableState) deviceValue;
-            Object boundValue = composerImpl.rememberedValue();
+            Object boundValue = composerImpl.T();
             if (boundValue == empty) {
-                boundValue = SnapshotStateKt.mutableStateOf(initialCount, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(boundValue);
+                boundValue = SnapshotStateKt.a(initialCount);
+                composerImpl.r0(boundValue);
             }
             MutableState boundCountState = (MutableState) boundValue;
-            Object loaderValue = composerImpl.rememberedValue();
+            Object loaderValue = composerImpl.T();
             if (loaderValue == empty) {
                 loaderValue = new HomeDataLoader(deviceCountState, boundCountState, null, 4);
-                composerImpl.updateRememberedValue(loaderValue);
+                composerImpl.r0(loaderValue);
             }
             // This also runs once under the same constant key. It fills deviceCountState and
             // boundCountState, which re-runs the label logic below.
@@ -236,7 +236,7 @@ public abstract class ProfileScreenKt {
                     : "QQ 机器人绑定状态（微信后续开放）";
             // The labels are computed fresh on each pass and captured by value in the content
             // lambda.
-            ComposableLambda content = (Function2) ComposableLambdaKt.rememberComposableLambda(-1341510936, true,
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1341510936, true,
                     new ProfileScreenContentLambda(navigator, accountLabel, bindingLabel, unreadLabel, context, user, showTransferDialog),
                     composerImpl, 54);
             MaterialScaffold.Scaffold_TvnljyQ(null, ComposableSingletons_ProfileScreenKt.topBar, null, null, null, 0, 0L, 0L, null, content,
@@ -244,36 +244,36 @@ public abstract class ProfileScreenKt {
             // The transfer dialog exists only while showTransferDialog is true. Closing it goes
             // through the dismiss handler, which also receives transferMessage.
             if ((Boolean) showTransferDialog.getValue()) {
-                composerImpl.startReplaceGroup(1261436000);
-                Object dismissValue = composerImpl.rememberedValue();
+                composerImpl.g0(1261436000);
+                Object dismissValue = composerImpl.T();
                 if (dismissValue == empty) {
                     // The handler captures only the two states, so it is created once and never
                     // needs rebuilding.
                     dismissValue = new SessionActionHandler(11, showTransferDialog, transferMessage);
-                    composerImpl.updateRememberedValue(dismissValue);
+                    composerImpl.r0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 // The confirm button needs scope and user as well as the form states.
-                ComposableLambda confirmButton = (Function2) ComposableLambdaKt.rememberComposableLambda(-1422156564, true,
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1422156564, true,
                         new TransferDialogLambda(scope, user, transferringState, payeeInput, amountInput, transferMessage, 6), composerImpl, 54);
-                ComposableLambda dismissButton = (Function2) ComposableLambdaKt.rememberComposableLambda(-2006928214, true,
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-2006928214, true,
                         new DialogButtonLambda(2, showTransferDialog, transferMessage), composerImpl, 54);
                 // The form reads user for the balance line and writes payee, amount and message
                 // states shared with the confirm button.
-                ComposableLambda dialogText = (Function2) ComposableLambdaKt.rememberComposableLambda(1410881607, true,
+                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(1410881607, true,
                         new TransferFormLambda((Object) user, payeeInput, (Object) amountInput, (Object) transferMessage, 6), composerImpl, 54);
                 AlertDialogKt.AlertDialog_Oix01E0(onDismiss, confirmButton, null, dismissButton, null, ComposableSingletons_ProfileScreenKt.dialogTitle,
                         dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             } else {
-                composerImpl.startReplaceGroup(1251827209);
+                composerImpl.g0(1251827209);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.r(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.Z();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.w();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ProfileScreenUpdateScope(navigator, changed, 2));
+            recomposeScope.d = new ProfileScreenUpdateScope(navigator, changed, 2);
         }
     }
 
@@ -281,151 +281,151 @@ public abstract class ProfileScreenKt {
      * This builds the scrolling menu column. padding is compared only when the caller leaves its
      * slot (mask 6) at 0.
      */
-    private static final Unit profileScreenContentBody(NavHostController navigator, String accountLabel, String bindingLabel, String unreadLabel,
+    private static final UnitObject profileScreenContentBody(NavigationHost navigator, String accountLabel, String bindingLabel, String unreadLabel,
             Context context, User user, MutableState showTransferDialog, PaddingValues padding, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).g(padding) ? 4 : 2;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The body is skipped only when bits 0, 1 and 4 read 0, 1 and 1, that is changed & 19 ==
         // 18.
-        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
-            Modifier.Companion f = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(f, padding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(NodeCoordinates.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        if (composerImpl.W(changed & 1, (changed & 19) != 18)) {
+            ModifierCompanion f = ModifierCompanion.f;
+            Modifier scrollModifier = ScrollKt.b(EditorUtils.E(f, padding).N(SizeKt.c), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true);
+            MeasurePolicy columnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(NodeCoordinates.c, Alignment.s, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier columnModifier = NodeCoordinates.C(composerImpl, scrollModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            ComposeNodeFactory factory = ComposeNode.b;
+            composerImpl.k0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.u0();
             }
-            ComposeUpdaterKt.B(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.v(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.B(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            long cardColor = ThemeColors.primaryContainer(theme.getColorScheme(composerImpl, 0));
-            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composerImpl, 0, 14);
-            Modifier fillWidth = SizeKt.FillWholeMaxWidth;
-            CardKt.Card(bp3.F(fillWidth, 16.0F), null, cardColors, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-143589376, true, new UserCardContent(user, 14, navigator), composerImpl, 54),
+            ComposeUpdaterKt.B(composerImpl, columnMeasurePolicy, ComposeNode.f);
+            ComposeUpdaterKt.B(composerImpl, localMap, ComposeNode.e);
+            ComposeUpdaterKt.v(composerImpl, compositeKeyHash, ComposeNode.g);
+            ComposeUpdaterKt.z(composerImpl, ComposeNode.h);
+            ComposeUpdaterKt.B(composerImpl, columnModifier, ComposeNode.d);
+            MaterialTheme theme = MaterialTheme.a;
+            long cardColor = theme.getColorScheme(composerImpl, 0).c;
+            CardColors cardColors = CardDefaults.a.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composerImpl, 0, 14);
+            FillElement fillWidth = SizeKt.a;
+            CardKt.Card(EditorUtils.F(fillWidth, 16.0F), null, cardColors, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-143589376, true, new UserCardContent(user, 14, navigator), composerImpl, 54),
                     composerImpl, 196614, 26);
             ImageVector profileIcon = ProfileIcons.i();
             // Each navigator-dependent action is rebuilt when the navigator is reported changed or
             // the slot is still empty. A new navigator never runs an old action.
-            boolean profileChanged = composerImpl.changedInstance(navigator);
-            Object profileAction = composerImpl.rememberedValue();
-            Object empty = Object.a;
+            boolean profileChanged = composerImpl.i(navigator);
+            Object profileAction = composerImpl.T();
+            EmptyValue empty = EmptyMarker.a;
             if (profileChanged || profileAction == empty) {
                 profileAction = new ScreenNavigationAction(navigator, 20);
-                composerImpl.updateRememberedValue(profileAction);
+                composerImpl.r0(profileAction);
             }
             // 432 is 48 + 384, which sets both bits of the title and subtitle slots. MenuRow then
             // takes those literal strings as given and never compares them.
             MenuRow(profileIcon, "个人中心", "修改头像 / 性别 / 昵称(必填)", (Function0) profileAction, composerImpl, 432);
             ImageVector accountIcon = FlowUtils.p();
-            boolean accountChanged = composerImpl.changedInstance(navigator);
-            Object accountAction = composerImpl.rememberedValue();
+            boolean accountChanged = composerImpl.i(navigator);
+            Object accountAction = composerImpl.T();
             if (accountChanged || accountAction == empty) {
                 accountAction = new ScreenNavigationAction(navigator, 21);
-                composerImpl.updateRememberedValue(accountAction);
+                composerImpl.r0(accountAction);
             }
             // Only 48 is passed here, so the computed subtitle label is still compared on every
             // pass.
             MenuRow(accountIcon, "我的 ID 与登录设备", accountLabel, (Function0) accountAction, composerImpl, 48);
             ImageVector bindingIcon = AccountIcons.o();
-            boolean bindingChanged = composerImpl.changedInstance(navigator);
-            Object bindingAction = composerImpl.rememberedValue();
+            boolean bindingChanged = composerImpl.i(navigator);
+            Object bindingAction = composerImpl.T();
             if (bindingChanged || bindingAction == empty) {
                 bindingAction = new ScreenNavigationAction(navigator, 22);
-                composerImpl.updateRememberedValue(bindingAction);
+                composerImpl.r0(bindingAction);
             }
             MenuRow(bindingIcon, "绑定账号", bindingLabel, (Function0) bindingAction, composerImpl, 48);
             ImageVector checkInIcon = CheckInIcons.m();
-            boolean checkInChanged = composerImpl.changedInstance(navigator);
-            Object checkInAction = composerImpl.rememberedValue();
+            boolean checkInChanged = composerImpl.i(navigator);
+            Object checkInAction = composerImpl.T();
             if (checkInChanged || checkInAction == empty) {
                 checkInAction = new ScreenNavigationAction(navigator, 23);
-                composerImpl.updateRememberedValue(checkInAction);
+                composerImpl.r0(checkInAction);
             }
             MenuRow(checkInIcon, "每日签到", "每日签到领积分，积分可解锁 AI", (Function0) checkInAction, composerImpl, 432);
             ImageVector adIcon = IconRegistry.n();
-            boolean adChanged = composerImpl.changedInstance(navigator);
-            Object adAction = composerImpl.rememberedValue();
+            boolean adChanged = composerImpl.i(navigator);
+            Object adAction = composerImpl.T();
             if (adChanged || adAction == empty) {
                 adAction = new ScreenNavigationAction(navigator, 24);
-                composerImpl.updateRememberedValue(adAction);
+                composerImpl.r0(adAction);
             }
             MenuRow(adIcon, "看广告得积分", "看完一条央视公益广告得积分，每天最多 20 次", (Function0) adAction, composerImpl, 432);
             ImageVector lookupIcon = AccountIcons.t();
-            boolean lookupChanged = composerImpl.changedInstance(navigator);
-            Object lookupAction = composerImpl.rememberedValue();
+            boolean lookupChanged = composerImpl.i(navigator);
+            Object lookupAction = composerImpl.T();
             if (lookupChanged || lookupAction == empty) {
                 lookupAction = new ScreenNavigationAction(navigator, 25);
-                composerImpl.updateRememberedValue(lookupAction);
+                composerImpl.r0(lookupAction);
             }
             MenuRow(lookupIcon, "快捷查询 ID", "输入中文查基岩版 ID（物品/方块/附魔…7977 条）", (Function0) lookupAction, composerImpl, 432);
             ImageVector charityIcon = EditorUtils.w();
-            boolean charityChanged = composerImpl.changedInstance(navigator);
-            Object charityAction = composerImpl.rememberedValue();
+            boolean charityChanged = composerImpl.i(navigator);
+            Object charityAction = composerImpl.T();
             if (charityChanged || charityAction == empty) {
                 charityAction = new ScreenNavigationAction(navigator, 26);
-                composerImpl.updateRememberedValue(charityAction);
+                composerImpl.r0(charityAction);
             }
             MenuRow(charityIcon, "宝贝回家", "公益寻亲信息，让每个页面都是传播希望的窗口", (Function0) charityAction, composerImpl, 432);
             ImageVector pointsIcon = EditorUtils.r();
-            boolean pointsChanged = composerImpl.changedInstance(navigator);
-            Object pointsAction = composerImpl.rememberedValue();
+            boolean pointsChanged = composerImpl.i(navigator);
+            Object pointsAction = composerImpl.T();
             if (pointsChanged || pointsAction == empty) {
                 pointsAction = new ScreenNavigationAction(navigator, 27);
-                composerImpl.updateRememberedValue(pointsAction);
+                composerImpl.r0(pointsAction);
             }
             MenuRow(pointsIcon, "积分明细", "查看积分增加 / 消耗记录", (Function0) pointsAction, composerImpl, 432);
             ImageVector transferIcon = PointsIcons.l();
-            Object transferAction = composerImpl.rememberedValue();
+            Object transferAction = composerImpl.T();
             if (transferAction == empty) {
                 transferAction = new PointsTransferAction(25, showTransferDialog);
-                composerImpl.updateRememberedValue(transferAction);
+                composerImpl.r0(transferAction);
             }
             // 3504 adds 3072 to 432, so onClick is also taken as given. This matches the action
             // below, which is created once and never rebuilt because it captures only the dialog
             // state.
             MenuRow(transferIcon, "积分转账", "转给好友，手续费 20%", (Function0) transferAction, composerImpl, 3504);
             ImageVector messageIcon = AccountIcons.p();
-            boolean messageChanged = composerImpl.changedInstance(navigator);
-            Object messageAction = composerImpl.rememberedValue();
+            boolean messageChanged = composerImpl.i(navigator);
+            Object messageAction = composerImpl.T();
             if (messageChanged || messageAction == empty) {
                 messageAction = new NavigateAction(navigator, 0);
-                composerImpl.updateRememberedValue(messageAction);
+                composerImpl.r0(messageAction);
             }
             MenuRow(messageIcon, "站内信", unreadLabel, (Function0) messageAction, composerImpl, 48);
             ImageVector passwordIcon = LockIcons.e();
-            boolean passwordChanged = composerImpl.changedInstance(navigator);
-            Object passwordAction = composerImpl.rememberedValue();
+            boolean passwordChanged = composerImpl.i(navigator);
+            Object passwordAction = composerImpl.T();
             if (passwordChanged || passwordAction == empty) {
                 passwordAction = new NavigateAction(navigator, 1);
-                composerImpl.updateRememberedValue(passwordAction);
+                composerImpl.r0(passwordAction);
             }
             MenuRow(passwordIcon, "修改密码", "更换登录密码", (Function0) passwordAction, composerImpl, 432);
             ImageVector emailIcon = EmailIcons.q();
-            boolean emailChanged = composerImpl.changedInstance(navigator);
-            Object emailAction = composerImpl.rememberedValue();
+            boolean emailChanged = composerImpl.i(navigator);
+            Object emailAction = composerImpl.T();
             if (emailChanged || emailAction == empty) {
                 emailAction = new NavigateAction(navigator, 2);
-                composerImpl.updateRememberedValue(emailAction);
+                composerImpl.r0(emailAction);
             }
             MenuRow(emailIcon, "修改邮箱", "更换绑定邮箱(需验证码)", (Function0) emailAction, composerImpl, 432);
             ImageVector agentIcon = EditorUtils.s();
-            boolean agentChanged = composerImpl.changedInstance(navigator);
-            Object agentAction = composerImpl.rememberedValue();
+            boolean agentChanged = composerImpl.i(navigator);
+            Object agentAction = composerImpl.T();
             if (agentChanged || agentAction == empty) {
                 agentAction = new NavigateAction(navigator, 3);
-                composerImpl.updateRememberedValue(agentAction);
+                composerImpl.r0(agentAction);
             }
             MenuRow(agentIcon, "AI Agent", "解锁状态 / 对话 / API 配置", (Function0) agentAction, composerImpl, 432);
             // IconRegistry.filledList is a static field, so the path is built at most once while
@@ -435,7 +435,7 @@ public abstract class ProfileScreenKt {
             if (listIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.a;
-                Brush fill = new Brush(ColorConstants.b);
+                SolidColor fill = new SolidColor(ColorConstants.b);
                 PathBuilder path = new PathBuilder(1);
                 path.l(3.0F, 13.0F);
                 path.i(2.0F);
@@ -477,101 +477,101 @@ public abstract class ProfileScreenKt {
                 listIcon = builder.b();
                 IconRegistry.filledList = listIcon;
             }
-            boolean historyChanged = composerImpl.changedInstance(navigator);
-            Object historyAction = composerImpl.rememberedValue();
+            boolean historyChanged = composerImpl.i(navigator);
+            Object historyAction = composerImpl.T();
             if (historyChanged || historyAction == empty) {
                 historyAction = new NavigateAction(navigator, 4);
-                composerImpl.updateRememberedValue(historyAction);
+                composerImpl.r0(historyAction);
             }
             MenuRow(listIcon, "生成历史", "T显/穷举/字幕/音乐记录", (Function0) historyAction, composerImpl, 432);
             ImageVector uploadIcon = MeasureHelper.k();
-            boolean uploadChanged = composerImpl.changedInstance(navigator);
-            Object uploadAction = composerImpl.rememberedValue();
+            boolean uploadChanged = composerImpl.i(navigator);
+            Object uploadAction = composerImpl.T();
             if (uploadChanged || uploadAction == empty) {
                 uploadAction = new NavigateAction(navigator, 5);
-                composerImpl.updateRememberedValue(uploadAction);
+                composerImpl.r0(uploadAction);
             }
             MenuRow(uploadIcon, "我的上传", "查看我在指令库上传的内容", (Function0) uploadAction, composerImpl, 432);
             ImageVector shortcutIcon = ShortcutIcons.y();
-            boolean contextChanged = composerImpl.changedInstance(context);
-            Object shortcutAction = composerImpl.rememberedValue();
+            boolean contextChanged = composerImpl.i(context);
+            Object shortcutAction = composerImpl.T();
             if (contextChanged || shortcutAction == empty) {
                 // This action depends on the Context rather than the navigator, so the Context is
                 // what triggers a rebuild.
                 shortcutAction = new ShortcutNavigateAction(context, 6);
-                composerImpl.updateRememberedValue(shortcutAction);
+                composerImpl.r0(shortcutAction);
             }
             MenuRow(shortcutIcon, "快捷指令管理", "输入法与悬浮窗使用的快捷指令", (Function0) shortcutAction, composerImpl, 432);
             ImageVector settingsIcon = TextRangeUtils.t();
-            boolean settingsChanged = composerImpl.changedInstance(navigator);
-            Object settingsAction = composerImpl.rememberedValue();
+            boolean settingsChanged = composerImpl.i(navigator);
+            Object settingsAction = composerImpl.T();
             if (settingsChanged || settingsAction == empty) {
                 settingsAction = new ScreenNavigationAction(navigator, 18);
-                composerImpl.updateRememberedValue(settingsAction);
+                composerImpl.r0(settingsAction);
             }
             MenuRow(settingsIcon, "优化设置", "性能优化 / API 地址 / 输入法 / 悬浮窗", (Function0) settingsAction, composerImpl, 432);
             ImageVector aboutIcon = InfoIcons.A();
-            boolean aboutChanged = composerImpl.changedInstance(navigator);
-            Object aboutAction = composerImpl.rememberedValue();
+            boolean aboutChanged = composerImpl.i(navigator);
+            Object aboutAction = composerImpl.T();
             if (aboutChanged || aboutAction == empty) {
                 aboutAction = new ScreenNavigationAction(navigator, 19);
-                composerImpl.updateRememberedValue(aboutAction);
+                composerImpl.r0(aboutAction);
             }
             MenuRow(aboutIcon, "关于", "示例工作室 · DemoApp", (Function0) aboutAction, composerImpl, 432);
             // The extra button appears only for a signed-in user.
             if (user != null) {
-                composerImpl.startReplaceGroup(-246105485);
-                ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.error(theme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14);
-                Modifier buttonModifier = bp3.F(fillWidth, 16.0F);
-                Object buttonAction = composerImpl.rememberedValue();
+                composerImpl.g0(-246105485);
+                ButtonColors buttonColors = ButtonDefaults.a.buttonColors_ro_MJ88(theme.getColorScheme(composerImpl, 0).w, 0L, 0L, 0L, composerImpl, 0, 14);
+                Modifier buttonModifier = EditorUtils.F(fillWidth, 16.0F);
+                Object buttonAction = composerImpl.T();
                 if (buttonAction == empty) {
                     buttonAction = new UnitAction(3);
-                    composerImpl.updateRememberedValue(buttonAction);
+                    composerImpl.r0(buttonAction);
                 }
                 ButtonKt.Button((Function0) buttonAction, buttonModifier, false, null, buttonColors, null, null, null, null,
                         ComposableSingletons_ProfileScreenKt.signedInButtonContent, composerImpl, 805306422, 492);
             } else {
-                composerImpl.startReplaceGroup(-255126640);
+                composerImpl.g0(-255126640);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.r(false);
             SpacerKt.Spacer(SizeKt.d(f, 16.0F), composerImpl, 6);
-            composerImpl.endNode();
+            composerImpl.r(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.Z();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
     /**
      * This builds the header card: the avatar, then either the sign-in prompt with its buttons, or
      * the user's name, handle, registration line and badges.
      */
-    private static final Unit userHeaderBody(User user, NavHostController navigator, ColumnScope $this$Card, Composer composer, int changed) {
+    private static final UnitObject userHeaderBody(User user, NavigationHost navigator, ColumnScope $this$Card, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            Modifier.Companion f = Modifier.Companion;
-            Modifier paddedModifier = bp3.F(f, 16.0F);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        if (composerImpl.W(changed & 1, (changed & 17) != 16)) {
+            ModifierCompanion f = ModifierCompanion.f;
+            Modifier paddedModifier = EditorUtils.F(f, 16.0F);
+            VerticalAlignment verticalAlignment = Alignment.q;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(NodeCoordinates.a, verticalAlignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier rowModifier = NodeCoordinates.C(composerImpl, paddedModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            ComposeNodeFactory factory = ComposeNode.b;
+            composerImpl.k0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.u0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNode.f;
             ComposeUpdaterKt.B(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = ComposeNode.e;
             ComposeUpdaterKt.B(composerImpl, localMap, setLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setCompositeKeyHash = ComposeNode.g;
             ComposeUpdaterKt.v(composerImpl, compositeKeyHash, setCompositeKeyHash);
-            NodeCallback applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeCallback applyNode = ComposeNode.h;
             ComposeUpdaterKt.z(composerImpl, applyNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNode.d;
             ComposeUpdaterKt.B(composerImpl, rowModifier, setModifier);
             String avatar;
             // A missing user or a null avatar both fall back to "person", so the avatar call
@@ -582,79 +582,79 @@ public abstract class ProfileScreenKt {
             CommandComponents.AvatarIcon_uFdPcIQ(avatar, 54.0F, null, composerImpl, 48, 4);
             SpacerKt.Spacer(SizeKt.o(f, 14.0F), composerImpl, 6);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            Arrangement.Vertical verticalArrangement = NodeCoordinates.c;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            VerticalArrangement verticalArrangement = NodeCoordinates.c;
+            HorizontalAlignment horizontalAlignment = Alignment.s;
+            MeasurePolicy columnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap columnLocalMap = composerImpl.m();
             Modifier columnModifier = NodeCoordinates.C(composerImpl, weight);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.k0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.u0();
             }
             ComposeUpdaterKt.B(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.B(composerImpl, columnLocalMap, setLocalMap);
             StringFormat.updateCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
             ComposeUpdaterKt.B(composerImpl, columnModifier, setModifier);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialTheme theme = MaterialTheme.a;
             if (user == null) {
-                composerImpl.startReplaceGroup(1832309044);
+                composerImpl.g0(1832309044);
                 TextKt.Text_Nvy7gAk("未登录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, theme.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, 6, 0, 131070);
-                TextStyle hintStyle = theme.getTypography(composerImpl, 0).getBodySmall();
+                        false, 0, 0, null, theme.getTypography(composerImpl, 0).h, composerImpl, 6, 0, 131070);
+                TextStyle hintStyle = theme.getTypography(composerImpl, 0).l;
                 TextKt.Text_Nvy7gAk("登录后可上传指令、同步收藏、使用积分",
-                        null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composerImpl, 6, 0, 131066);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
             } else {
-                composerImpl.startReplaceGroup(1832654756);
+                composerImpl.g0(1832654756);
                 String nickname = user.getNickname();
                 // A blank nickname falls back to the username, so an empty nickname never leaves
                 // the header empty.
                 TextKt.Text_Nvy7gAk(StringUtils.isBlank(nickname) ? user.getUsername() : nickname, null, 0L, null, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, 0, 0, 131070);
+                        0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).h, composerImpl, 0, 0, 131070);
                 String handle = StringFormat.concat("@", user.getUsername(), " · 示例工作室");
-                TextStyle handleStyle = theme.getTypography(composerImpl, 0).getBodySmall();
-                TextKt.Text_Nvy7gAk(handle, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle handleStyle = theme.getTypography(composerImpl, 0).l;
+                TextKt.Text_Nvy7gAk(handle, null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, handleStyle, composerImpl, 0, 0, 131066);
                 String createdAt = user.getCreatedAt();
                 // The registration line needs a non-blank createdAt and a daysSince result of 0 or
                 // more. A negative result hides the line.
                 if (createdAt != null && !StringUtils.isBlank(createdAt)) {
-                    composerImpl.startReplaceGroup(1832989928);
+                    composerImpl.g0(1832989928);
                     int since = CommandComponents.daysSince(user.getCreatedAt());
                     if (since >= 0) {
-                        composerImpl.startReplaceGroup(1833136992);
+                        composerImpl.g0(1833136992);
                         SpacerKt.Spacer(SizeKt.d(f, 2.0F), composerImpl, 6);
                         // Only the first 10 characters of createdAt are shown, followed by the day
                         // count.
                         String registeredDate = StringUtils.take(user.getCreatedAt(), 10);
                         String sinceLabel = new StringBuilder(registeredDate).append(" 注册 · 已陪伴 DemoApp ")
                                 .append(since).append(" 天").toString();
-                        TextStyle sinceStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-                        TextKt.Text_Nvy7gAk(sinceLabel, null, ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null,
+                        TextStyle sinceStyle = theme.getTypography(composerImpl, 0).o;
+                        TextKt.Text_Nvy7gAk(sinceLabel, null, theme.getColorScheme(composerImpl, 0).d, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, sinceStyle, composerImpl, 0, 0, 131066);
                     } else {
-                        composerImpl.startReplaceGroup(1827792220);
+                        composerImpl.g0(1827792220);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(false);
                 } else {
-                    composerImpl.startReplaceGroup(1827792220);
+                    composerImpl.g0(1827792220);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
                 SpacerKt.Spacer(SizeKt.d(f, 4.0F), composerImpl, 6);
                 // The badges sit in a row 8 apart. The button column below uses a 6 gap.
-                MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(LayoutSpacing.spacedBy(8.0F), Alignment.Companion.getTop(), composerImpl, 6);
-                int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(new ArrangementSpacedBy(8.0F, new ArrangementVerticalImpl(0)), Alignment.p, composerImpl, 6);
+                int badgeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionLocalMap badgeLocalMap = composerImpl.m();
                 Modifier badgeModifier = NodeCoordinates.C(composerImpl, f);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory);
+                composerImpl.k0();
+                if (composerImpl.S) {
+                    composerImpl.l(factory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.u0();
                 }
                 ComposeUpdaterKt.B(composerImpl, badgeRowPolicy, setMeasurePolicy);
                 ComposeUpdaterKt.B(composerImpl, badgeLocalMap, setLocalMap);
@@ -662,100 +662,100 @@ public abstract class ProfileScreenKt {
                 ComposeUpdaterKt.B(composerImpl, badgeModifier, setModifier);
                 // The two badges receive the same user with selectors 0 and 1 and differ only in
                 // their container colour.
-                SurfaceKt.Surface_T9BRK9s(null, CornerShapes.a(), ThemeColors.secondary(theme.getColorScheme(composerImpl, 0)), 0L, 0.0F, 0.0F, null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1066480413, true, new UserBadgeContent(user, 0), composerImpl, 54), composerImpl, 12582912, 121);
-                SurfaceKt.Surface_T9BRK9s(null, CornerShapes.a(), ThemeColors.surfaceVariant(theme.getColorScheme(composerImpl, 0)), 0L, 0.0F, 0.0F, null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1223093236, true, new UserBadgeContent(user, 1), composerImpl, 54), composerImpl, 12582912, 121);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                SurfaceKt.Surface_T9BRK9s(null, CornerShapes.a(), theme.getColorScheme(composerImpl, 0).f, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1066480413, true, new UserBadgeContent(user, 0), composerImpl, 54), composerImpl, 12582912, 121);
+                SurfaceKt.Surface_T9BRK9s(null, CornerShapes.a(), theme.getColorScheme(composerImpl, 0).r, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1223093236, true, new UserBadgeContent(user, 1), composerImpl, 54), composerImpl, 12582912, 121);
+                composerImpl.r(true);
+                composerImpl.r(false);
             }
-            composerImpl.endNode();
+            composerImpl.r(true);
             // The two buttons appear only when nobody is signed in. A signed-in user gets the
             // badge row instead.
             if (user == null) {
-                composerImpl.startReplaceGroup(1171773506);
-                MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(LayoutSpacing.spacedBy(6.0F), horizontalAlignment, composerImpl, 6);
-                int buttonKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                composerImpl.g0(1171773506);
+                MeasurePolicy buttonColumnPolicy = ColumnLayoutKt.columnMeasurePolicy(new ArrangementSpacedBy(6.0F, new ArrangementVerticalImpl(0)), horizontalAlignment, composerImpl, 6);
+                int buttonKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionLocalMap buttonLocalMap = composerImpl.m();
                 Modifier buttonModifier = NodeCoordinates.C(composerImpl, f);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory);
+                composerImpl.k0();
+                if (composerImpl.S) {
+                    composerImpl.l(factory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.u0();
                 }
                 ComposeUpdaterKt.B(composerImpl, buttonColumnPolicy, setMeasurePolicy);
                 ComposeUpdaterKt.B(composerImpl, buttonLocalMap, setLocalMap);
                 StringFormat.updateCompositeKeyHash(buttonKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
                 ComposeUpdaterKt.B(composerImpl, buttonModifier, setModifier);
-                boolean primaryChanged = composerImpl.changedInstance(navigator);
-                Object primaryAction = composerImpl.rememberedValue();
-                Object empty = Object.a;
+                boolean primaryChanged = composerImpl.i(navigator);
+                Object primaryAction = composerImpl.T();
+                EmptyValue empty = EmptyMarker.a;
                 if (primaryChanged || primaryAction == empty) {
                     primaryAction = new ScreenNavigationAction(navigator, 28);
-                    composerImpl.updateRememberedValue(primaryAction);
+                    composerImpl.r0(primaryAction);
                 }
                 ButtonKt.Button((Function0) primaryAction, null, false, null, null, null, null, null, null,
                         ComposableSingletons_ProfileScreenKt.primaryButtonContent, composerImpl, 805306368, 510);
-                boolean outlinedChanged = composerImpl.changedInstance(navigator);
-                Object outlinedAction = composerImpl.rememberedValue();
+                boolean outlinedChanged = composerImpl.i(navigator);
+                Object outlinedAction = composerImpl.T();
                 if (outlinedChanged || outlinedAction == empty) {
                     outlinedAction = new ScreenNavigationAction(navigator, 29);
-                    composerImpl.updateRememberedValue(outlinedAction);
+                    composerImpl.r0(outlinedAction);
                 }
                 ButtonKt.OutlinedButton((Function0) outlinedAction, null, false, null, null, null, null, null, null,
                         ComposableSingletons_ProfileScreenKt.outlinedButtonContent, composerImpl, 805306368, 510);
-                composerImpl.endNode();
+                composerImpl.r(true);
             } else {
-                composerImpl.startReplaceGroup(1165125990);
+                composerImpl.g0(1165125990);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.r(false);
+            composerImpl.r(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.Z();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
     /**
      * user is read without a null check. The caller must pass a non-null user.
      */
-    private static final Unit pointsLabelBody(User user, Composer composer, int changed) {
+    private static final UnitObject pointsLabelBody(User user, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composerImpl.W(changed & 1, (changed & 3) != 2)) {
             String pointsLabel = StringFormat.concatNumber(" 积分 ", user.getPoints(), " ");
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle labelStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
-            TextKt.Text_Nvy7gAk(pointsLabel, null, ThemeColors.onSecondary(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            MaterialTheme theme = MaterialTheme.a;
+            TextStyle labelStyle = theme.getTypography(composerImpl, 0).n;
+            TextKt.Text_Nvy7gAk(pointsLabel, null, theme.getColorScheme(composerImpl, 0).g, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.Z();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
     /**
      * user is read without a null check here too. The label only reports whether AI is unlocked.
      */
-    private static final Unit aiUnlockedLabelBody(User user, Composer composer, int changed) {
+    private static final UnitObject aiUnlockedLabelBody(User user, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composerImpl.W(changed & 1, (changed & 3) != 2)) {
             TextKt.Text_Nvy7gAk(user.getAiUnlocked() ? " AI 已解锁 " : " AI 未解锁 ", null, 0L,
-                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelMedium(),
+                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.a.getTypography(composerImpl, 0).n,
                     composerImpl, 0, 0, 131070);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.Z();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
     /**
      * This builds the confirm button. Its enabled state is recomputed from the form on every pass.
      */
-    private static final Unit transferButtonBody(CompositionCoroutineScope scope, User user, MutableState transferringState, MutableState payeeInput,
+    private static final UnitObject transferButtonBody(CompositionCoroutineScope scope, User user, MutableState transferringState, MutableState payeeInput,
             MutableState amountInput, MutableState transferMessage, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composerImpl.W(changed & 1, (changed & 3) != 2)) {
             boolean canTransfer;
             // The transfer button is enabled only when all three hold: no transfer is running, the
             // payee is not blank, and the amount parses to at least 1. For example, "", "abc" and
@@ -773,183 +773,183 @@ public abstract class ProfileScreenKt {
             // Bitwise | evaluates both calls on every pass. Changing it to || would skip the
             // second call whenever the first one returns true, so the calls made would differ from
             // pass to pass.
-            boolean invalid = composerImpl.changedInstance(scope) | composerImpl.changed(user);
-            Object onClick = composerImpl.rememberedValue();
-            if (invalid || onClick == Object.a) {
+            boolean invalid = composerImpl.i(scope) | composerImpl.g(user);
+            Object onClick = composerImpl.T();
+            if (invalid || onClick == EmptyMarker.a) {
                 // The action is rebuilt whenever scope or user changes, so it never sends with an
                 // earlier user.
                 TransferConfirmAction confirmAction = new TransferConfirmAction(scope, user, transferringState, transferMessage, payeeInput, amountInput);
-                composerImpl.updateRememberedValue(confirmAction);
+                composerImpl.r0(confirmAction);
                 onClick = confirmAction;
             }
             ButtonKt.TextButton((Function0) onClick, null, canTransfer, null, null, null, null, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2022509105, true, new TransferLabelContent(28, transferringState), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-2022509105, true, new TransferLabelContent(28, transferringState), composerImpl, 54),
                     composerImpl, 805306368, 506);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.Z();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
-    private static final Unit transferButtonLabelBody(MutableState transferringState, RowScope $this$TextButton, Composer composer, int changed) {
+    private static final UnitObject transferButtonLabelBody(MutableState transferringState, RowScope $this$TextButton, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composerImpl.W(changed & 1, (changed & 17) != 16)) {
             // While a transfer runs the label switches, and the enabled rule above keeps the
             // button disabled.
             TextKt.Text_Nvy7gAk(((Boolean) transferringState.getValue()).booleanValue() ? "转账中…" : "转账",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                     262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.Z();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
     /**
      * This builds the cancel button. Its handler captures only the dialog and message states, so
      * it is created once.
      */
-    private static final Unit transferDialogButtonBody(MutableState showTransferDialog, MutableState transferMessage, Composer composer, int changed) {
+    private static final UnitObject transferDialogButtonBody(MutableState showTransferDialog, MutableState transferMessage, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Object onDismiss = composerImpl.rememberedValue();
-            if (onDismiss == Object.a) {
+        if (composerImpl.W(changed & 1, (changed & 3) != 2)) {
+            Object onDismiss = composerImpl.T();
+            if (onDismiss == EmptyMarker.a) {
                 onDismiss = new SessionActionHandler(12, showTransferDialog, transferMessage);
-                composerImpl.updateRememberedValue(onDismiss);
+                composerImpl.r0(onDismiss);
             }
             ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, null, null, null, null,
                     ComposableSingletons_ProfileScreenKt.dismissButtonContent, composerImpl, 805306374, 510);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.Z();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
     /**
      * This builds the transfer form: a balance line, payee and amount fields, and an optional
      * status message.
      */
-    private static final Unit pointsTransferSectionBody(User user, MutableState payeeInput, MutableState amountInput, MutableState transferMessage,
+    private static final UnitObject pointsTransferSectionBody(User user, MutableState payeeInput, MutableState amountInput, MutableState transferMessage,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutSpacing.spacedBy(8.0F), Alignment.Companion.getStart(), composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = NodeCoordinates.C(composerImpl, Modifier.Companion);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+        if (composerImpl.W(changed & 1, (changed & 3) != 2)) {
+            MeasurePolicy columnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(new ArrangementSpacedBy(8.0F, new ArrangementVerticalImpl(0)), Alignment.s, composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier columnModifier = NodeCoordinates.C(composerImpl, ModifierCompanion.f);
+            ComposeNodeFactory factory = ComposeNode.b;
+            composerImpl.k0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.u0();
             }
-            ComposeUpdaterKt.B(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.v(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.B(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdaterKt.B(composerImpl, columnMeasurePolicy, ComposeNode.f);
+            ComposeUpdaterKt.B(composerImpl, localMap, ComposeNode.e);
+            ComposeUpdaterKt.v(composerImpl, compositeKeyHash, ComposeNode.g);
+            ComposeUpdaterKt.z(composerImpl, ComposeNode.h);
+            ComposeUpdaterKt.B(composerImpl, columnModifier, ComposeNode.d);
             // With no user the balance reads 0. The fee text is fixed: 20% of 100 is 20, leaving
             // 80. It is not computed from the balance.
             String balanceLabel = StringFormat.concatNumber("当前积分：", user != null ? user.getPoints() : 0,
                     " · 手续费 20%（转 100 分对方到账 80 分）");
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle balanceStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            TextKt.Text_Nvy7gAk(balanceLabel, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            MaterialTheme theme = MaterialTheme.a;
+            TextStyle balanceStyle = theme.getTypography(composerImpl, 0).o;
+            TextKt.Text_Nvy7gAk(balanceLabel, null, theme.getColorScheme(composerImpl, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, balanceStyle, composerImpl, 0, 0, 131066);
             String payee = (String) payeeInput.getValue();
-            Modifier fillWidth = SizeKt.FillWholeMaxWidth;
-            Object onPayeeChange = composerImpl.rememberedValue();
-            Object empty = Object.a;
+            FillElement fillWidth = SizeKt.a;
+            Object onPayeeChange = composerImpl.T();
+            EmptyValue empty = EmptyMarker.a;
             if (onPayeeChange == empty) {
                 onPayeeChange = new TextChangeHandler(6, payeeInput);
-                composerImpl.updateRememberedValue(onPayeeChange);
+                composerImpl.r0(onPayeeChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(payee, (Function1) onPayeeChange, fillWidth, false, false, null, ComposableSingletons_ProfileScreenKt.payeeFieldLabel,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl,
                     1573296, 12582912, 0, 8257464);
             String amount = (String) amountInput.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(123);
-            Object onAmountChange = composerImpl.rememberedValue();
+            Object onAmountChange = composerImpl.T();
             if (onAmountChange == empty) {
                 onAmountChange = new TextChangeHandler(7, amountInput);
-                composerImpl.updateRememberedValue(onAmountChange);
+                composerImpl.r0(onAmountChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(amount, (Function1) onAmountChange, fillWidth, false, false, null, ComposableSingletons_ProfileScreenKt.amountFieldLabel,
                     null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl,
                     1573296, 12779520, 0, 8224696);
             // The message line appears only when the text is not blank.
             if (!StringUtils.isBlank((String) transferMessage.getValue())) {
-                composerImpl.startReplaceGroup(1055373859);
+                composerImpl.g0(1055373859);
                 String message = (String) transferMessage.getValue();
                 long messageColor;
                 // Only text starting with "✓" gets the primary colour, and everything else uses
                 // the error-style colour. Success messages must keep that prefix.
                 if (NumberParser.startsWith((String) transferMessage.getValue(), "✓", false)) {
-                    composerImpl.startReplaceGroup(1142425912);
-                    messageColor = ThemeColors.primary(theme.getColorScheme(composerImpl, 0));
-                    composerImpl.endReplaceGroup();
+                    composerImpl.g0(1142425912);
+                    messageColor = theme.getColorScheme(composerImpl, 0).a;
+                    composerImpl.r(false);
                 } else {
-                    composerImpl.startReplaceGroup(1142428054);
-                    messageColor = ThemeColors.error(theme.getColorScheme(composerImpl, 0));
-                    composerImpl.endReplaceGroup();
+                    composerImpl.g0(1142428054);
+                    messageColor = theme.getColorScheme(composerImpl, 0).w;
+                    composerImpl.r(false);
                 }
                 TextKt.Text_Nvy7gAk(message, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        theme.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 0, 131066);
+                        theme.getTypography(composerImpl, 0).l, composerImpl, 0, 0, 131066);
             } else {
-                composerImpl.startReplaceGroup(1044726289);
+                composerImpl.g0(1044726289);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.r(false);
+            composerImpl.r(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.Z();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
     // Entry points invoked by the generated lambda classes.
-    public static Unit menuRowContent(ImageVector icon, String title, String subtitle, ColumnScope $this$Card, Composer composer, int changed) {
+    public static UnitObject menuRowContent(ImageVector icon, String title, String subtitle, ColumnScope $this$Card, Composer composer, int changed) {
         return menuRowContentBody(icon, title, subtitle, $this$Card, composer, changed);
     }
 
-    public static Unit profileScreenContent(NavHostController navigator, String accountLabel, String bindingLabel, String unreadLabel, Context context,
+    public static UnitObject profileScreenContent(NavigationHost navigator, String accountLabel, String bindingLabel, String unreadLabel, Context context,
             User user, MutableState showTransferDialog, PaddingValues padding, Composer composer, int changed) {
         return profileScreenContentBody(navigator, accountLabel, bindingLabel, unreadLabel, context, user, showTransferDialog, padding, composer, changed);
     }
 
-    public static Unit pointsTransferSection(User user, MutableState payeeInput, MutableState amountInput, MutableState transferMessage,
+    public static UnitObject pointsTransferSection(User user, MutableState payeeInput, MutableState amountInput, MutableState transferMessage,
             Composer composer, int changed) {
         return pointsTransferSectionBody(user, payeeInput, amountInput, transferMessage, composer, changed);
     }
 
-    public static Unit transferButtonLabel(MutableState transferringState, RowScope $this$TextButton, Composer composer, int changed) {
+    public static UnitObject transferButtonLabel(MutableState transferringState, RowScope $this$TextButton, Composer composer, int changed) {
         return transferButtonLabelBody(transferringState, $this$TextButton, composer, changed);
     }
 
-    public static Unit pointsLabel(User user, Composer composer, int changed) {
+    public static UnitObject pointsLabel(User user, Composer composer, int changed) {
         return pointsLabelBody(user, composer, changed);
     }
 
-    public static Unit aiUnlockedLabel(User user, Composer composer, int changed) {
+    public static UnitObject aiUnlockedLabel(User user, Composer composer, int changed) {
         return aiUnlockedLabelBody(user, composer, changed);
     }
 
-    public static Unit transferButton(CompositionCoroutineScope scope, User user, MutableState transferringState, MutableState payeeInput,
+    public static UnitObject transferButton(CompositionCoroutineScope scope, User user, MutableState transferringState, MutableState payeeInput,
             MutableState amountInput, MutableState transferMessage, Composer composer, int changed) {
         return transferButtonBody(scope, user, transferringState, payeeInput, amountInput, transferMessage, composer, changed);
     }
 
-    public static Unit transferDialogButton(MutableState showTransferDialog, MutableState transferMessage, Composer composer, int changed) {
+    public static UnitObject transferDialogButton(MutableState showTransferDialog, MutableState transferMessage, Composer composer, int changed) {
         return transferDialogButtonBody(showTransferDialog, transferMessage, composer, changed);
     }
 
-    public static Unit userHeader(User user, NavHostController navigator, ColumnScope $this$Card, Composer composer, int changed) {
+    public static UnitObject userHeader(User user, NavigationHost navigator, ColumnScope $this$Card, Composer composer, int changed) {
         return userHeaderBody(user, navigator, $this$Card, composer, changed);
     }
 
     public static final void restartMenuRow(ImageVector icon, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
         // Bit 0 is set before re-entering. That makes i & 1171 odd, so it can never equal 1170,
         // and the body runs instead of being skipped.
-        MenuRow(icon, title, subtitle, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        MenuRow(icon, title, subtitle, onClick, composer, ComposeUpdaterKt.D(changed | 1));
     }
 }
