@@ -46,95 +46,95 @@ public abstract class AboutScreenContent {
     /** The Filled.Groups icon of the QQ group card, built on first use. */
     private static ImageVector groupsIcon;
 
-    public static final ComposableLambda ExperimentalMaterial3Api;
-    public static final ComposableLambda musicCodeIcon;
-    public static final ComposableLambda starIcon;
-    public static final ComposableLambda rocketIcon;
-    public static final ComposableLambda bugIcon;
-    public static final ComposableLambda chevronIcon;
-    public static final ComposableLambda gplLicenseText;
-    public static final ComposableLambda gplNoticeText;
-    public static final ComposableLambda shieldIcon;
-    public static final ComposableLambda arrowIcon;
-    public static final ComposableLambda userAgreementText;
-    public static final ComposableLambda conductTermsText;
-    public static final ComposableLambda githubMarkIcon;
-    public static final ComposableLambda qqIcon;
-    public static final ComposableLambda menuIcon;
-    public static final ComposableLambda privacyPolicyText;
-    public static final ComposableLambda versionUpdateText;
-    public static final ComposableLambda emailIcon;
-    public static final ComposableLambda downloadIcon;
-    public static final ComposableLambda productText;
-    public static final ComposableLambda dismissButton;
-    public static final ComposableLambda favoriteIcon;
-    public static final ComposableLambda gplTitle;
-    public static final ComposableLambda peopleIcon;
-    public static final ComposableLambda mailIcon;
-    public static final ComposableLambda repositoryButton;
-    public static final ComposableLambda downloadButton;
-    public static final ComposableLambda installButton;
+    public static final Function3 ExperimentalMaterial3Api;
+    public static final Function3 musicCodeIcon;
+    public static final Function2 starIcon;
+    public static final Function2 rocketIcon;
+    public static final Function2 bugIcon;
+    public static final Function2 chevronIcon;
+    public static final Function2 gplLicenseText;
+    public static final Function2 gplNoticeText;
+    public static final Function2 shieldIcon;
+    public static final Function2 arrowIcon;
+    public static final Function2 userAgreementText;
+    public static final Function2 conductTermsText;
+    public static final Function2 githubMarkIcon;
+    public static final Function2 qqIcon;
+    public static final Function2 menuIcon;
+    public static final Function2 privacyPolicyText;
+    public static final Function2 versionUpdateText;
+    public static final Function2 emailIcon;
+    public static final Function2 downloadIcon;
+    public static final Function2 productText;
+    public static final Function2 dismissButton;
+    public static final Function2 favoriteIcon;
+    public static final Function3 gplTitle;
+    public static final Function3 peopleIcon;
+    public static final Function2 mailIcon;
+    public static final Function3 repositoryButton;
+    public static final Function3 downloadButton;
+    public static final Function3 installButton;
 
     static {
         // Each field pairs a fixed integer key with its own body object and passes false for every
         // field. Keep each key unchanged and different from the others, because the key identifies
         // the lambda's group in the composition.
         AboutContentLambda mutableScatterSet = new AboutContentLambda(4);
-        ExperimentalMaterial3Api = new ComposableLambdaImpl(-2038418568, false, mutableScatterSet);
+        ExperimentalMaterial3Api = new LambdaSlot(-2038418568, mutableScatterSet, false);
         AboutContentLambda mutableVector = new AboutContentLambda(5);
-        musicCodeIcon = new ComposableLambdaImpl(-504162531, false, mutableVector);
+        musicCodeIcon = new LambdaSlot(-504162531, mutableVector, false);
         AboutTextLambda arrangementVerticalImpl = new AboutTextLambda(8);
-        starIcon = new ComposableLambdaImpl(1595901717, false, arrangementVerticalImpl);
+        starIcon = new LambdaSlot(1595901717, arrangementVerticalImpl, false);
         AboutTextLambda arrangementVerticalImpl2 = new AboutTextLambda(9);
-        rocketIcon = new ComposableLambdaImpl(275283826, false, arrangementVerticalImpl2);
+        rocketIcon = new LambdaSlot(275283826, arrangementVerticalImpl2, false);
         AboutTextLambda arrangementVerticalImpl3 = new AboutTextLambda(10);
-        bugIcon = new ComposableLambdaImpl(-1596577903, false, arrangementVerticalImpl3);
+        bugIcon = new LambdaSlot(-1596577903, arrangementVerticalImpl3, false);
         AboutTextLambda arrangementVerticalImpl4 = new AboutTextLambda(11);
-        chevronIcon = new ComposableLambdaImpl(826527664, false, arrangementVerticalImpl4);
+        chevronIcon = new LambdaSlot(826527664, arrangementVerticalImpl4, false);
         AboutTextLambda arrangementVerticalImpl5 = new AboutTextLambda(12);
-        gplLicenseText = new ComposableLambdaImpl(-595273282, false, arrangementVerticalImpl5);
+        gplLicenseText = new LambdaSlot(-595273282, arrangementVerticalImpl5, false);
         AboutTextLambda arrangementVerticalImpl6 = new AboutTextLambda(13);
-        gplNoticeText = new ComposableLambdaImpl(1601253083, false, arrangementVerticalImpl6);
+        gplNoticeText = new LambdaSlot(1601253083, arrangementVerticalImpl6, false);
         AboutTextLambda arrangementVerticalImpl7 = new AboutTextLambda(14);
-        shieldIcon = new ComposableLambdaImpl(-1961538758, false, arrangementVerticalImpl7);
+        shieldIcon = new LambdaSlot(-1961538758, arrangementVerticalImpl7, false);
         AboutTextLambda arrangementVerticalImpl8 = new AboutTextLambda(15);
-        arrowIcon = new ComposableLambdaImpl(-1229363303, false, arrangementVerticalImpl8);
+        arrowIcon = new LambdaSlot(-1229363303, arrangementVerticalImpl8, false);
         AboutTextLambda arrangementVerticalImpl9 = new AboutTextLambda(7);
-        userAgreementText = new ComposableLambdaImpl(164860957, false, arrangementVerticalImpl9);
+        userAgreementText = new LambdaSlot(164860957, arrangementVerticalImpl9, false);
         AboutTextLambda arrangementVerticalImpl10 = new AboutTextLambda(16);
-        conductTermsText = new ComposableLambdaImpl(-1933579974, false, arrangementVerticalImpl10);
+        conductTermsText = new LambdaSlot(-1933579974, arrangementVerticalImpl10, false);
         AboutTextLambda arrangementVerticalImpl11 = new AboutTextLambda(17);
-        githubMarkIcon = new ComposableLambdaImpl(-1201404519, false, arrangementVerticalImpl11);
+        githubMarkIcon = new LambdaSlot(-1201404519, arrangementVerticalImpl11, false);
         AboutTextLambda arrangementVerticalImpl12 = new AboutTextLambda(18);
-        qqIcon = new ComposableLambdaImpl(-469229064, false, arrangementVerticalImpl12);
+        qqIcon = new LambdaSlot(-469229064, arrangementVerticalImpl12, false);
         AboutTextLambda arrangementVerticalImpl13 = new AboutTextLambda(19);
-        menuIcon = new ComposableLambdaImpl(924995196, false, arrangementVerticalImpl13);
+        menuIcon = new LambdaSlot(924995196, arrangementVerticalImpl13, false);
         AboutTextLambda arrangementVerticalImpl14 = new AboutTextLambda(20);
-        privacyPolicyText = new ComposableLambdaImpl(-1173445735, false, arrangementVerticalImpl14);
+        privacyPolicyText = new LambdaSlot(-1173445735, arrangementVerticalImpl14, false);
         AboutTextLambda arrangementVerticalImpl15 = new AboutTextLambda(21);
-        versionUpdateText = new ComposableLambdaImpl(-441270280, false, arrangementVerticalImpl15);
+        versionUpdateText = new LambdaSlot(-441270280, arrangementVerticalImpl15, false);
         AboutTextLambda arrangementVerticalImpl16 = new AboutTextLambda(22);
-        emailIcon = new ComposableLambdaImpl(290905175, false, arrangementVerticalImpl16);
+        emailIcon = new LambdaSlot(290905175, arrangementVerticalImpl16, false);
         AboutTextLambda arrangementVerticalImpl17 = new AboutTextLambda(23);
-        downloadIcon = new ComposableLambdaImpl(1685129435, false, arrangementVerticalImpl17);
+        downloadIcon = new LambdaSlot(1685129435, arrangementVerticalImpl17, false);
         AboutTextLambda sentenceIterator = new AboutTextLambda(3);
-        productText = new ComposableLambdaImpl(-413311496, false, sentenceIterator);
+        productText = new LambdaSlot(-413311496, sentenceIterator, false);
         AboutTextLambda builderSize = new AboutTextLambda(4);
-        dismissButton = new ComposableLambdaImpl(318863959, false, builderSize);
+        dismissButton = new LambdaSlot(318863959, builderSize, false);
         AboutTextLambda arrangementVerticalImpl18 = new AboutTextLambda(5);
-        favoriteIcon = new ComposableLambdaImpl(1051039414, false, arrangementVerticalImpl18);
+        favoriteIcon = new LambdaSlot(1051039414, arrangementVerticalImpl18, false);
         AboutContentLambda confirmButton = new AboutContentLambda(6);
-        gplTitle = new ComposableLambdaImpl(1642023240, false, confirmButton);
+        gplTitle = new LambdaSlot(1642023240, confirmButton, false);
         AboutContentLambda peopleIconLambda = new AboutContentLambda(7);
-        peopleIcon = new ComposableLambdaImpl(-151694193, false, peopleIconLambda);
+        peopleIcon = new LambdaSlot(-151694193, peopleIconLambda, false);
         AboutTextLambda arrangementVerticalImpl19 = new AboutTextLambda(6);
-        mailIcon = new ComposableLambdaImpl(-1868210264, false, arrangementVerticalImpl19);
+        mailIcon = new LambdaSlot(-1868210264, arrangementVerticalImpl19, false);
         AboutContentLambda compositeStringAttribute = new AboutContentLambda(8);
-        repositoryButton = new ComposableLambdaImpl(5836831, false, compositeStringAttribute);
+        repositoryButton = new LambdaSlot(5836831, compositeStringAttribute, false);
         AboutContentLambda buildersKt = new AboutContentLambda(9);
-        downloadButton = new ComposableLambdaImpl(-968593270, false, buildersKt);
+        downloadButton = new LambdaSlot(-968593270, buildersKt, false);
         AboutContentLambda installButtonLambda = new AboutContentLambda(10);
-        installButton = new ComposableLambdaImpl(-1814452388, false, installButtonLambda);
+        installButton = new LambdaSlot(-1814452388, installButtonLambda, false);
     }
 
     /**
@@ -215,7 +215,7 @@ public abstract class AboutScreenContent {
             // 48 puts 3 into the contentDescription slot (bits 4–6), marking the null literal as
             // constant. The trailing 4 is bit 2, so the null modifier is replaced by its default
             // while the tint passed here is used.
-            IconKt.Icon_ww6aTOc_3(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, ThemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), composerImpl, 48, 4);
+            IconKt.Icon_ww6aTOc_3(SettingsIcons.keyboardArrowRight(), null, null, ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant, composerImpl, 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -234,7 +234,7 @@ public abstract class AboutScreenContent {
             // The mask 131070 is 0x1FFFE. Bits 1–16 ask for defaults on every argument after the
             // text, and bit 17 stays clear, so the bodyLarge style passed here is used. The 6 puts
             // 3 into the text's slot (bits 1–3), which marks the string literal as a constant.
-            MaterialTextKt.Text_Nvy7gAk("GitHub \u5f00\u6e90\u4ed3\u5e93", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge(), composerImpl, 6, 0, 131070);
+            MaterialTextKt.Text_Nvy7gAk("GitHub \u5f00\u6e90\u4ed3\u5e93", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodyLarge, composerImpl, 6, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -251,11 +251,11 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getBodySmall();
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
             // 131066 is 131070 minus 4. Clearing bit 2 makes the onSurfaceVariant color passed
             // here apply instead of the default text color.
-            MaterialTextKt.Text_Nvy7gAk("\u672c\u5e94\u7528\u4ee5 GNU GPLv3.0 \u534f\u8bae\u5f00\u6e90", null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
+            MaterialTextKt.Text_Nvy7gAk("\u672c\u5e94\u7528\u4ee5 GNU GPLv3.0 \u534f\u8bae\u5f00\u6e90", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -277,9 +277,9 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = ModifierExt.padding(modifierCompanion, 16.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, LayoutFields.start, composerImpl, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_0000_0002 that gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -305,25 +305,25 @@ public abstract class AboutScreenContent {
             NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
             NodeUpdater.applyDeferred(composerImpl, UiNodes.SetInit);
             NodeUpdater.set(composerImpl, materializedModifier, UiNodes.SetModifier);
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
             // Section titles use titleMedium with the onSurface color, so they stand apart from
             // the bodyLarge and bodyMedium texts beneath them.
-            TextStyle positioningTitleStyle = materialTheme.getTypography(composerImpl, 0).getTitleMedium();
-            MaterialTextKt.Text_Nvy7gAk("\u4ea7\u54c1\u5b9a\u4f4d", null, ThemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positioningTitleStyle, composerImpl, 6, 0, 131066);
-            MaterialTextKt.Text_Nvy7gAk("\u4e00\u7ad9\u5f0f\u6211\u7684\u4e16\u754c\u6307\u4ee4\u521b\u4f5c\u3001\u8d44\u6e90\u793e\u533a\u3001\u5feb\u6377\u8c03\u7528\u5de5\u5177\u3002", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).getBodyLarge(), composerImpl, 6, 0, 131070);
+            TextStyle positioningTitleStyle = materialTheme.getTypography(composerImpl, 0).titleMedium;
+            MaterialTextKt.Text_Nvy7gAk("\u4ea7\u54c1\u5b9a\u4f4d", null, materialTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positioningTitleStyle, composerImpl, 6, 0, 131066);
+            MaterialTextKt.Text_Nvy7gAk("\u4e00\u7ad9\u5f0f\u6211\u7684\u4e16\u754c\u6307\u4ee4\u521b\u4f5c\u3001\u8d44\u6e90\u793e\u533a\u3001\u5feb\u6377\u8c03\u7528\u5de5\u5177\u3002", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).bodyLarge, composerImpl, 6, 0, 131070);
             // A 12-unit gap separates the introduction from the module list. The same gap
             // separates the list from the closing note.
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 12.0f), composerImpl, 6);
-            TextStyle modulesTitleStyle = materialTheme.getTypography(composerImpl, 0).getTitleMedium();
-            MaterialTextKt.Text_Nvy7gAk("\u529f\u80fd\u6a21\u5757", null, ThemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modulesTitleStyle, composerImpl, 6, 0, 131066);
+            TextStyle modulesTitleStyle = materialTheme.getTypography(composerImpl, 0).titleMedium;
+            MaterialTextKt.Text_Nvy7gAk("\u529f\u80fd\u6a21\u5757", null, materialTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modulesTitleStyle, composerImpl, 6, 0, 131066);
             // The literal contains newline separators, so the whole list renders as several lines
             // inside one Text rather than one Text per item.
-            MaterialTextKt.Text_Nvy7gAk("\u00b7 \u6307\u4ee4\u5e93: \u7528\u6237\u4e0a\u4f20 + \u5e73\u53f0\u8d44\u6e90(\u9ad8\u8d28/\u4f4e\u8d28\u5206\u7ea7, \u4e0d\u5b9a\u65f6\u66f4\u65b0)\n\u00b7 \u6307\u4ee4\u7f16\u8f91\u5668: \u5feb\u6377\u7f16\u8f91\u4fee\u6539\u6e38\u620f\u6307\u4ee4\n\u00b7 \u8f93\u5165\u6cd5\u6a21\u5f0f: \u6307\u4ee4\u63a5\u5165\u8f93\u5165\u6cd5, \u6e38\u620f\u5185\u5feb\u6377\u8c03\u7528\n\u00b7 \u4f18\u5316: App \u6027\u80fd\u4f18\u5316\n\u00b7 T\u663e\u751f\u6210\u5668: \u8ba1\u5206\u677f/T\u663e\u793a\u6307\u4ee4\n\u00b7 \u60ac\u6d6e\u7a97: \u5168\u5c40\u60ac\u6d6e\u7a97, \u6e38\u620f\u5185\u5feb\u901f\u590d\u5236\n\u00b7 \u7a77\u4e3e: \u6279\u91cf\u751f\u6210\u540c\u6784\u4e0d\u540c\u6570\u636e\u6307\u4ee4\n\u00b7 AI Agent: \u667a\u80fd\u7f16\u5199\u590d\u6742\u6307\u4ee4(\u4ed8\u8d39/\u79ef\u5206\u89e3\u9501, \u652f\u6301\u81ea\u5907 API)\n\u00b7 \u97f3\u4e50\u751f\u6210\u5668: \u547d\u4ee4\u65b9\u5757\u97f3\u4e50\u6307\u4ee4\n\u00b7 \u6eda\u52a8\u5b57\u5e55: \u516c\u544a/\u6eda\u52a8\u5b57\u5e55\u6307\u4ee4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).getBodyMedium(), composerImpl, 6, 0, 131070);
+            MaterialTextKt.Text_Nvy7gAk("\u00b7 \u6307\u4ee4\u5e93: \u7528\u6237\u4e0a\u4f20 + \u5e73\u53f0\u8d44\u6e90(\u9ad8\u8d28/\u4f4e\u8d28\u5206\u7ea7, \u4e0d\u5b9a\u65f6\u66f4\u65b0)\n\u00b7 \u6307\u4ee4\u7f16\u8f91\u5668: \u5feb\u6377\u7f16\u8f91\u4fee\u6539\u6e38\u620f\u6307\u4ee4\n\u00b7 \u8f93\u5165\u6cd5\u6a21\u5f0f: \u6307\u4ee4\u63a5\u5165\u8f93\u5165\u6cd5, \u6e38\u620f\u5185\u5feb\u6377\u8c03\u7528\n\u00b7 \u4f18\u5316: App \u6027\u80fd\u4f18\u5316\n\u00b7 T\u663e\u751f\u6210\u5668: \u8ba1\u5206\u677f/T\u663e\u793a\u6307\u4ee4\n\u00b7 \u60ac\u6d6e\u7a97: \u5168\u5c40\u60ac\u6d6e\u7a97, \u6e38\u620f\u5185\u5feb\u901f\u590d\u5236\n\u00b7 \u7a77\u4e3e: \u6279\u91cf\u751f\u6210\u540c\u6784\u4e0d\u540c\u6570\u636e\u6307\u4ee4\n\u00b7 AI Agent: \u667a\u80fd\u7f16\u5199\u590d\u6742\u6307\u4ee4(\u4ed8\u8d39/\u79ef\u5206\u89e3\u9501, \u652f\u6301\u81ea\u5907 API)\n\u00b7 \u97f3\u4e50\u751f\u6210\u5668: \u547d\u4ee4\u65b9\u5757\u97f3\u4e50\u6307\u4ee4\n\u00b7 \u6eda\u52a8\u5b57\u5e55: \u516c\u544a/\u6eda\u52a8\u5b57\u5e55\u6307\u4ee4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).bodyMedium, composerImpl, 6, 0, 131070);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 12.0f), composerImpl, 6);
-            TextStyle noteStyle = materialTheme.getTypography(composerImpl, 0).getBodyLarge();
+            TextStyle noteStyle = materialTheme.getTypography(composerImpl, 0).bodyLarge;
             // The closing note alone uses the theme's secondary color, so it reads differently
             // from the rest of the column.
-            MaterialTextKt.Text_Nvy7gAk("\u9ad8\u7ea7\u80fd\u529b\u652f\u6301\u4ed8\u8d39\u6216\u79ef\u5206\u89e3\u9501\u3002", null, ThemeColors.secondary(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 6, 0, 131066);
+            MaterialTextKt.Text_Nvy7gAk("\u9ad8\u7ea7\u80fd\u529b\u652f\u6301\u4ed8\u8d39\u6216\u79ef\u5206\u89e3\u9501\u3002", null, materialTheme.getColorScheme(composerImpl, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 6, 0, 131066);
             // This closes the column opened above. It has to stay after the last Text so that
             // every title, text and spacer is laid out as a child of this column.
             composerImpl.endNode();
@@ -338,7 +338,7 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            MaterialTextKt.Text_Nvy7gAk("\u7528\u6237\u534f\u8bae", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge(), composerImpl, 6, 0, 131070);
+            MaterialTextKt.Text_Nvy7gAk("\u7528\u6237\u534f\u8bae", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodyLarge, composerImpl, 6, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -350,7 +350,7 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            MaterialTextKt.Text_Nvy7gAk("\u66f4\u65b0\u65e5\u5fd7", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge(), composerImpl, 6, 0, 131070);
+            MaterialTextKt.Text_Nvy7gAk("\u66f4\u65b0\u65e5\u5fd7", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodyLarge, composerImpl, 6, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -362,9 +362,9 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getBodySmall();
-            MaterialTextKt.Text_Nvy7gAk("github.com/example-dev/example-app", null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
+            MaterialTextKt.Text_Nvy7gAk("github.com/example-dev/example-app", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -376,7 +376,7 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            IconKt.Icon_ww6aTOc_3(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, ThemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), composerImpl, 48, 4);
+            IconKt.Icon_ww6aTOc_3(SettingsIcons.keyboardArrowRight(), null, null, ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant, composerImpl, 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -392,7 +392,7 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            IconKt.Icon_ww6aTOc_3(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, ThemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), composerImpl, 48, 4);
+            IconKt.Icon_ww6aTOc_3(SettingsIcons.refresh(), null, null, ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).onSurface, composerImpl, 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -410,8 +410,8 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            ImageVector imageVector = BuildKt.getBuild(Icons.Filled.INSTANCE);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ImageVector imageVector = SettingsIcons.build();
+            Modifier modifierCompanion = Modifier.Companion;
             // 432 is 48 + 384, so the size modifier's slot (bits 7–9) is also marked constant. The
             // trailing 8 is bit 3, so the 0L tint is ignored and the default tint is drawn.
             IconKt.Icon_ww6aTOc_3(imageVector, null, SizeKt.size(modifierCompanion, 16.0f), 0L, composerImpl, 432, 8);
@@ -430,7 +430,7 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            IconKt.Icon_ww6aTOc_3(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, ThemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), composerImpl, 48, 4);
+            IconKt.Icon_ww6aTOc_3(SettingsIcons.keyboardArrowRight(), null, null, ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant, composerImpl, 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -442,7 +442,7 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            MaterialTextKt.Text_Nvy7gAk("\u9690\u79c1\u534f\u8bae", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge(), composerImpl, 6, 0, 131070);
+            MaterialTextKt.Text_Nvy7gAk("\u9690\u79c1\u534f\u8bae", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodyLarge, composerImpl, 6, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -454,9 +454,9 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getBodySmall();
-            MaterialTextKt.Text_Nvy7gAk("\u67e5\u770b\u6211\u4eec\u5982\u4f55\u6536\u96c6\u4e0e\u4fdd\u62a4\u60a8\u7684\u4fe1\u606f", null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
+            MaterialTextKt.Text_Nvy7gAk("\u67e5\u770b\u6211\u4eec\u5982\u4f55\u6536\u96c6\u4e0e\u4fdd\u62a4\u60a8\u7684\u4fe1\u606f", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -472,7 +472,7 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            IconKt.Icon_ww6aTOc_3(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, ThemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), composerImpl, 48, 4);
+            IconKt.Icon_ww6aTOc_3(SettingsIcons.info(), null, null, ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).onSurface, composerImpl, 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -484,7 +484,7 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            IconKt.Icon_ww6aTOc_3(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, ThemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), composerImpl, 48, 4);
+            IconKt.Icon_ww6aTOc_3(SettingsIcons.keyboardArrowRight(), null, null, ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant, composerImpl, 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -513,7 +513,7 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            IconKt.Icon_ww6aTOc_3(BuildKt.getBuild(Icons.Filled.INSTANCE), null, null, ThemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), composerImpl, 48, 4);
+            IconKt.Icon_ww6aTOc_3(SettingsIcons.build(), null, null, ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).onSurface, composerImpl, 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -532,7 +532,7 @@ public abstract class AboutScreenContent {
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             // 262138 is 262142 minus 4, so the onSurface color is taken from the argument while
             // the style still uses its default.
-            MaterialTextKt.Text_Nvy7gAk("\u4e0b\u8f7d\u5b89\u88c5", null, ThemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+            MaterialTextKt.Text_Nvy7gAk("\u4e0b\u8f7d\u5b89\u88c5", null, ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -560,9 +560,9 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getBodySmall();
-            MaterialTextKt.Text_Nvy7gAk("\u4f7f\u7528\u672c\u5e94\u7528\u9700\u9075\u5b88\u7684\u884c\u4e3a\u89c4\u8303\u4e0e\u7ea6\u5b9a", null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
+            MaterialTextKt.Text_Nvy7gAk("\u4f7f\u7528\u672c\u5e94\u7528\u9700\u9075\u5b88\u7684\u884c\u4e3a\u89c4\u8303\u4e0e\u7ea6\u5b9a", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -574,7 +574,7 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            IconKt.Icon_ww6aTOc_3(LockKt.getLock(Icons.Filled.INSTANCE), null, null, ThemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), composerImpl, 48, 4);
+            IconKt.Icon_ww6aTOc_3(SettingsIcons.lock(), null, null, ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).onSurface, composerImpl, 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -592,12 +592,12 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = ModifierExt.padding(modifierCompanion, 14.0f);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            var centerVertically = LayoutFields.centerVertically;
             // 48 marks the second argument, the fixed vertical alignment, as constant. Children of
             // the row are centred vertically.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -632,8 +632,8 @@ public abstract class AboutScreenContent {
                 int defaultFillType = 0;
                 // One solid brush fills every subpath. Each close() ends one of the six shapes, so
                 // all of them share the same fill.
-                Brush solidBrush = ImageVectorBuilder.solidColor(ColorUtils.fromArgbLong(4278190080L));
-                PathBuilder startPath = new PathBuilder().moveTo(12.0f, 12.75f);
+                Brush solidBrush = ImageVectorBuilder.solidColor(ComposeShortcuts.defaultColor);
+                PathBuilder startPath = ComposeHelpers.startPath(12.0f, 12.75f);
                 startPath.curveToRelative(1.63f, 0.0f, 3.07f, 0.39f, 4.24f, 0.9f);
                 startPath.curveToRelative(1.08f, 0.48f, 1.76f, 1.56f, 1.76f, 2.73f);
                 startPath.lineTo(18.0f, 18.0f);
@@ -682,17 +682,17 @@ public abstract class AboutScreenContent {
                 // only after the last subpath is closed.
                 ImageVectorBuilder.addPath(imageVectorBuilder, startPath.getNodes(), solidBrush);
                 imageVector = imageVectorBuilder.build();
-                groupsIcon = imageVector;
+                AboutScreenContent.groupsIcon = imageVector;
             }
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
             // The tint is read from the current theme's onSurface color on each run of the body,
             // not baked into the cached vector.
-            IconKt.Icon_ww6aTOc_3(imageVector, null, null, ThemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0)), composerImpl, 48, 4);
+            IconKt.Icon_ww6aTOc_3(imageVector, null, null, materialTheme.getColorScheme(composerImpl, 0).onSurface, composerImpl, 48, 4);
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, 12.0f), composerImpl, 6);
             // A weight of 1 with fill = true gives the text column all the row width left after
             // the icon and the spacer, so a long subtitle wraps inside it instead of overflowing.
-            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            Modifier weightModifier = new RowWeight(1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, LayoutFields.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
@@ -710,11 +710,11 @@ public abstract class AboutScreenContent {
             // that the row used.
             ComposeHelpers.setKeyHashAndInit(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnDeferred);
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
-            MaterialTextKt.Text_Nvy7gAk("\u52a0\u5165\u6211\u4eec\u7684QQ\u7fa4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, 6, 0, 131070);
-            TextStyle subtitleStyle = materialTheme.getTypography(composerImpl, 0).getBodySmall();
+            MaterialTextKt.Text_Nvy7gAk("\u52a0\u5165\u6211\u4eec\u7684QQ\u7fa4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).titleMedium, composerImpl, 6, 0, 131070);
+            TextStyle subtitleStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
             // Here the text's slot in the first flag is 0 rather than 6, so the literal is not
             // marked as constant for this call.
-            MaterialTextKt.Text_Nvy7gAk("\u7fa4\u53f7: 123456789 \u00b7 \u70b9\u51fb\u52a0\u5165\uff0c\u4e00\u8d77\u4ea4\u6d41\u6307\u4ee4", null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
+            MaterialTextKt.Text_Nvy7gAk("\u7fa4\u53f7: 123456789 \u00b7 \u70b9\u51fb\u52a0\u5165\uff0c\u4e00\u8d77\u4ea4\u6d41\u6307\u4ee4", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
             // The first end(true) closes the inner column and the second closes the row. Two nodes
             // were opened, so both calls are needed and must stay in this order.
             composerImpl.endNode();
@@ -730,9 +730,9 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getBodySmall();
-            MaterialTextKt.Text_Nvy7gAk("\u67e5\u770b\u5404\u7248\u672c\u66f4\u65b0\u5185\u5bb9", null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
+            MaterialTextKt.Text_Nvy7gAk("\u67e5\u770b\u5404\u7248\u672c\u66f4\u65b0\u5185\u5bb9", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -744,7 +744,7 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            IconKt.Icon_ww6aTOc_3(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, ThemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), composerImpl, 48, 4);
+            IconKt.Icon_ww6aTOc_3(SettingsIcons.person(), null, null, ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).onSurface, composerImpl, 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -756,7 +756,7 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            IconKt.Icon_ww6aTOc_3(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, ThemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), composerImpl, 48, 4);
+            IconKt.Icon_ww6aTOc_3(SettingsIcons.keyboardArrowRight(), null, null, ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant, composerImpl, 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -774,10 +774,10 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = ModifierExt.padding(modifierCompanion, 14.0f);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            var centerVertically = LayoutFields.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -802,10 +802,10 @@ public abstract class AboutScreenContent {
             NodeUpdater.set(composerImpl, rowModifier, setModifier);
             // 3120 is 48 + 3072. The fixed tint color's slot (bits 10–12) is marked constant as
             // well, and the trailing 4 leaves only the modifier at its default.
-            IconKt.Icon_ww6aTOc_3(FavoriteKt.getFavorite(Icons.Filled.INSTANCE), null, null, ColorUtils.fromArgbLong(4294472049L), composerImpl, 3120, 4);
+            IconKt.Icon_ww6aTOc_3(SettingsIcons.favorite(), null, null, ColorUtils.fromArgbLong(4294472049L), composerImpl, 3120, 4);
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, 12.0f), composerImpl, 6);
-            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            Modifier weightModifier = new RowWeight(1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, LayoutFields.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
@@ -819,12 +819,12 @@ public abstract class AboutScreenContent {
             NodeUpdater.set(composerImpl, columnLocalMap, setCompositionLocalMap);
             ComposeHelpers.setKeyHashAndInit(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnDeferred);
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            MaterialTextKt.Text_Nvy7gAk("\u8d5e\u52a9\u652f\u6301", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, 6, 0, 131070);
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            MaterialTextKt.Text_Nvy7gAk("\u8d5e\u52a9\u652f\u6301", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).titleMedium, composerImpl, 6, 0, 131070);
             // The subtitle uses bodySmall with onSurfaceVariant under the titleMedium title,
             // matching the layout in the groups row.
-            TextStyle subtitleStyle = materialTheme.getTypography(composerImpl, 0).getBodySmall();
-            MaterialTextKt.Text_Nvy7gAk("\u8bf7\u5f00\u53d1\u56e2\u961f\u559d\u676f\u5976\u8336\uff0c\u652f\u6301\u9879\u76ee\u6301\u7eed\u66f4\u65b0", null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131066);
+            TextStyle subtitleStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
+            MaterialTextKt.Text_Nvy7gAk("\u8bf7\u5f00\u53d1\u56e2\u961f\u559d\u676f\u5976\u8336\uff0c\u652f\u6301\u9879\u76ee\u6301\u7eed\u66f4\u65b0", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -838,7 +838,7 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            MaterialTextKt.Text_Nvy7gAk("\u5f00\u6e90\u534f\u8bae\uff1aGPLv3.0", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge(), composerImpl, 6, 0, 131070);
+            MaterialTextKt.Text_Nvy7gAk("\u5f00\u6e90\u534f\u8bae\uff1aGPLv3.0", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodyLarge, composerImpl, 6, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -89,43 +89,43 @@ public abstract class AboutScreenKt {
             Object scopeSlot = composerImpl.rememberedValue();
             // Empty marks a slot that was never written. Each state is therefore created only on
             // first composition and reused afterwards.
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposeShortcuts.empty;
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(ComposeShortcuts.LocalContext);
             Object checkingSlot = composerImpl.rememberedValue();
             if (checkingSlot == empty) {
-                checkingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                checkingSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(checkingSlot);
             }
             MutableState checking = (MutableState) checkingSlot;
             Object updateInfoSlot = composerImpl.rememberedValue();
             if (updateInfoSlot == empty) {
-                updateInfoSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                updateInfoSlot = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(updateInfoSlot);
             }
             MutableState updateInfo = (MutableState) updateInfoSlot;
             Object messageSlot = composerImpl.rememberedValue();
             if (messageSlot == empty) {
-                messageSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                messageSlot = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(messageSlot);
             }
             MutableState message = (MutableState) messageSlot;
             Object showDialogSlot = composerImpl.rememberedValue();
             if (showDialogSlot == empty) {
-                showDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                showDialogSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(showDialogSlot);
             }
             MutableState showDialog = (MutableState) showDialogSlot;
             // The content lambda receives the same remembered state objects that the dialogs below
             // use, so actions in the body drive both dialogs.
             MaterialScaffold.Scaffold_TvnljyQ(null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1782709405, true, new IndexedInvoker(navigator, 0), composerImpl, 54),
+                    RememberedLambdas.rememberComposableLambda(1782709405, true, new IndexedInvoker(navigator, 0), composerImpl, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(891092520, true,
+                    RememberedLambdas.rememberComposableLambda(891092520, true,
                             new ScaffoldContent(scope, checking, message, updateInfo, showDialog, navigator, context), composerImpl, 54),
                     composerImpl, 805306416, 509);
             // Each branch opens a replace group with its own key. Both paths are closed by the
@@ -139,9 +139,9 @@ public abstract class AboutScreenKt {
                     composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(532681260, true, new StateComposable(0, showDialog), composerImpl, 54);
-                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-1394691321, true, new DialogContent(context, showDialog, 0), composerImpl, 54);
-                AlertDialogKt.AlertDialog_Oix01E0(onDismiss, (Function2) confirmButton, null, null, null, (Function2) AboutScreenContent.mailIcon, (Function2) dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+                Function2 confirmButton = RememberedLambdas.rememberComposableLambda(532681260, true, new StateComposable(0, showDialog), composerImpl, 54);
+                Function2 dialogText = RememberedLambdas.rememberComposableLambda(-1394691321, true, new DialogContent(context, showDialog, 0), composerImpl, 54);
+                AlertDialogKt.AlertDialog_Oix01E0(onDismiss, confirmButton, null, null, null, AboutScreenContent.mailIcon, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         1769526, 0, 16284);
             } else {
                 composerImpl.startReplaceGroup(1534522505);
@@ -159,7 +159,7 @@ public abstract class AboutScreenKt {
                 // -1.
                 Object progressSlot = composerImpl.rememberedValue();
                 if (progressSlot == empty) {
-                    progressSlot = SnapshotStateKt.mutableStateOf(-1.0F, SnapshotStateKt.structuralEqualityPolicy());
+                    progressSlot = SnapshotStates.mutableStateOf(-1.0F);
                     composerImpl.updateRememberedValue(progressSlot);
                 }
                 MutableState progress = (MutableState) progressSlot;
@@ -182,11 +182,11 @@ public abstract class AboutScreenKt {
                     composerImpl.updateRememberedValue(closeSlot);
                 }
                 AlertDialogKt.AlertDialog_Oix01E0((Function0) closeSlot,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-842950231, true,
+                        RememberedLambdas.rememberComposableLambda(-842950231, true,
                                 new UpdateDialogContent(info, scope, context, progress, updateInfo, message, 0), composerImpl, 54),
                         null, null, null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(454235309, true, new UpdateDialogSlot(info, 0), composerImpl, 54),
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1368951954, true, new UpdateDialogSlot(info, 1), composerImpl, 54),
+                        RememberedLambdas.rememberComposableLambda(454235309, true, new UpdateDialogSlot(info, 0), composerImpl, 54),
+                        RememberedLambdas.rememberComposableLambda(-1368951954, true, new UpdateDialogSlot(info, 1), composerImpl, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 0, 16284);
             }
             composerImpl.endReplaceGroup();
@@ -210,12 +210,12 @@ public abstract class AboutScreenKt {
         int flag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, flag)) {
-            ImageVector icon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+            ImageVector icon = SettingsIcons.arrowBack();
             boolean navigatorChanged = composerImpl.changedInstance(navigator);
             Object onBack = composerImpl.rememberedValue();
             // The back action is recreated when a different navigator instance is passed, so it
             // never navigates through an old one.
-            if (navigatorChanged || onBack == Composer.Companion.getEmpty()) {
+            if (navigatorChanged || onBack == ComposeShortcuts.empty) {
                 onBack = new AboutNavigateAction(navigator, 0);
                 composerImpl.updateRememberedValue(onBack);
             }
@@ -244,14 +244,14 @@ public abstract class AboutScreenKt {
         int flag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, flag)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // The scaffold padding is applied first, then the column fills the space and scrolls.
             // The 24 dp padding comes after verticalScroll, so it sits inside the scrolled content
             // and moves with it.
-            Modifier columnModifier = ModifierExt.paddingAll(ScrollKt.verticalScroll(PaddingKt.padding(modifier, innerPadding).then(SizeKt.FillWholeMaxSize),
-                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 24.0F);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+            Modifier columnModifier = ModifierExt.paddingAll(ModifierExt.verticalScroll(PaddingKt.padding(modifier, innerPadding).then(SizeKt.FillWholeMaxSize),
+                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 24.0F);
+            var centerHorizontally = LayoutFields.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, centerHorizontally, composerImpl, 48);
             // The composite key hash is taken before startNode, so it belongs to the position
             // where the column node is emitted.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -282,16 +282,16 @@ public abstract class AboutScreenKt {
             ComposeUpdaterKt.set(composerImpl, materialized, setModifier);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.usericon, composerImpl, 0), "JaltaVel",
                     ClipKt.clip(SizeKt.size(modifier, 80.0F), CornerShapes.roundedCornerShape(18.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle headlineMedium = theme.getTypography(composerImpl, 0).getHeadlineMedium();
-            MaterialTextKt.Text_Nvy7gAk("JaltaVel", null, ThemeColors.primary(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null,
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle headlineMedium = theme.getTypography(composerImpl, 0).headlineMedium;
+            MaterialTextKt.Text_Nvy7gAk("JaltaVel", null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, headlineMedium, composerImpl, 6, 0, 131066);
-            TextStyle labelMedium = theme.getTypography(composerImpl, 0).getLabelMedium();
-            MaterialTextKt.Text_Nvy7gAk("v1.0.95", null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L,
+            TextStyle labelMedium = theme.getTypography(composerImpl, 0).labelMedium;
+            MaterialTextKt.Text_Nvy7gAk("v1.0.95", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelMedium, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeKt.height(modifier, 12.0F), composerImpl, 6);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            var centerVertically = LayoutFields.centerVertically;
+            var startArrangement = LayoutFields.arrangementStart;
 
             // Parent group row
             MeasurePolicy groupRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
@@ -311,8 +311,8 @@ public abstract class AboutScreenKt {
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.shiji, composerImpl, 0), "星河控股",
                     ClipKt.clip(SizeKt.size(modifier, 28.0F), CornerShapes.roundedCornerShape(6.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImpl, 6);
-            TextStyle groupTitleStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
-            MaterialTextKt.Text_Nvy7gAk("星河控股旗下", null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null,
+            TextStyle groupTitleStyle = theme.getTypography(composerImpl, 0).titleSmall;
+            MaterialTextKt.Text_Nvy7gAk("星河控股旗下", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupTitleStyle, composerImpl, 6, 0, 131066);
             // This closes the row node opened above. Every startNode needs exactly one end(true)
             // before the next sibling is emitted.
@@ -337,8 +337,8 @@ public abstract class AboutScreenKt {
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.jzfk, composerImpl, 0), "晨光小组",
                     ClipKt.clip(SizeKt.size(modifier, 28.0F), CornerShapes.roundedCornerShape(6.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImpl, 6);
-            TextStyle partnerTitleStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
-            MaterialTextKt.Text_Nvy7gAk("晨光小组协助开发", null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null,
+            TextStyle partnerTitleStyle = theme.getTypography(composerImpl, 0).titleSmall;
+            MaterialTextKt.Text_Nvy7gAk("晨光小组协助开发", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, partnerTitleStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
@@ -361,19 +361,19 @@ public abstract class AboutScreenKt {
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo_bratefen, composerImpl, 0), "远山社",
                     ClipKt.clip(SizeKt.size(modifier, 28.0F), CornerShapes.roundedCornerShape(6.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImpl, 6);
-            TextStyle studioTitleStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
-            MaterialTextKt.Text_Nvy7gAk("远山社", null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null,
+            TextStyle studioTitleStyle = theme.getTypography(composerImpl, 0).titleSmall;
+            MaterialTextKt.Text_Nvy7gAk("远山社", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, studioTitleStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
             MaterialTextKt.Text_Nvy7gAk("由 远山社工作室 开发", null, 0L, null, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getTitleSmall(), composerImpl, 6, 0, 131070);
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).titleSmall, composerImpl, 6, 0, 131070);
             // Draws a spacer, then reads whether an update check is running
             boolean enabled = !(Boolean) ComposeShortcuts.spacerThenValue(modifier, 10.0F, composerImpl, 6, checking);
             Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             boolean scopeChanged = composerImpl.changedInstance(scope);
             Object checkSlot = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposeShortcuts.empty;
             // The check action is rebuilt only when the coroutine scope instance changes. The
             // state objects it captures are the same remembered ones on every pass.
             if (scopeChanged || checkSlot == empty) {
@@ -384,21 +384,21 @@ public abstract class AboutScreenKt {
             // The button is disabled while checking is true, so a second check cannot start until
             // the flag is cleared.
             ButtonKt.OutlinedButton((Function0) checkSlot, fillMaxWidth, enabled, null, null, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2003346624, true, new StateRowComposable(0, checking), composerImpl, 54), composerImpl, 805306416, 504);
+                    RememberedLambdas.rememberComposableLambda(-2003346624, true, new StateRowComposable(0, checking), composerImpl, 54), composerImpl, 805306416, 504);
             // An empty or whitespace-only message shows nothing and takes the empty replace group.
             if (!StringsKt.isBlank((String) message.getValue())) {
                 composerImpl.startReplaceGroup(-2054917164);
                 String messageText = (String) message.getValue();
-                TextStyle messageStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
+                TextStyle messageStyle = theme.getTypography(composerImpl, 0).labelMedium;
                 long messageColor;
                 // Messages containing "当前" use the primary color, and every other message uses the
                 // error color. The nested group is closed by the end(false) right after.
                 if (StringsKt.contains((String) message.getValue(), "当前", false)) {
                     composerImpl.startReplaceGroup(487906649);
-                    messageColor = ThemeColors.primary(theme.getColorScheme(composerImpl, 0));
+                    messageColor = theme.getColorScheme(composerImpl, 0).primary;
                 } else {
                     composerImpl.startReplaceGroup(487907895);
-                    messageColor = ThemeColors.error(theme.getColorScheme(composerImpl, 0));
+                    messageColor = theme.getColorScheme(composerImpl, 0).error;
                 }
                 composerImpl.endReplaceGroup();
                 MaterialTextKt.Text_Nvy7gAk(messageText, ModifierExt.paddingEdges(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), messageColor, null, 0L, null, null, null, 0L, null,
@@ -412,7 +412,7 @@ public abstract class AboutScreenKt {
             // Modifier for it.
             QqGroupCard(null, composerImpl, 0, 1);
             SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
-            long surface = ThemeColors.surface(theme.getColorScheme(composerImpl, 0));
+            long surface = theme.getColorScheme(composerImpl, 0).surface;
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             CardColors linkCardColors = cardDefaults.cardColors_ro_MJ88(surface, 0L, 0L, 0L, composerImpl, 0, 14);
             boolean contextChanged = composerImpl.changedInstance(context);
@@ -421,22 +421,22 @@ public abstract class AboutScreenKt {
                 linkSlot = new ContextAction(context, 2);
                 composerImpl.updateRememberedValue(linkSlot);
             }
-            CardKt.Card((Function0) linkSlot, fillMaxWidth, false, null, linkCardColors, null, null, null, (Function3) AboutScreenContent.musicCodeIcon,
+            CardKt.Card((Function0) linkSlot, fillMaxWidth, false, null, linkCardColors, null, null, null, AboutScreenContent.musicCodeIcon,
                     composerImpl, 100663344, 236);
             SpacerKt.Spacer(SizeKt.height(modifier, 20.0F), composerImpl, 6);
-            CardColors settingsCardColors = cardDefaults.cardColors_ro_MJ88(ThemeColors.surface(theme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14);
+            CardColors settingsCardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, 0).surface, 0L, 0L, 0L, composerImpl, 0, 14);
             // The settings card gets showDialog so that an item inside the list can open the GPL
             // dialog.
             CardKt.Card(null, null, settingsCardColors, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(2075986921, true, new CardContent(context, navigator, showDialog, 0), composerImpl, 54),
+                    RememberedLambdas.rememberComposableLambda(2075986921, true, new CardContent(context, navigator, showDialog, 0), composerImpl, 54),
                     composerImpl, 196608, 27);
             SpacerKt.Spacer(SizeKt.height(modifier, 16.0F), composerImpl, 6);
-            CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ThemeColors.surface(theme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14), null, null,
-                    (Function3) AboutScreenContent.gplTitle, composerImpl, 196608, 27);
+            CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, 0).surface, 0L, 0L, 0L, composerImpl, 0, 14), null, null,
+                    AboutScreenContent.gplTitle, composerImpl, 196608, 27);
             SpacerKt.Spacer(SizeKt.height(modifier, 16.0F), composerImpl, 6);
-            TextStyle labelSmall = theme.getTypography(composerImpl, 0).getLabelSmall();
+            TextStyle labelSmall = theme.getTypography(composerImpl, 0).labelSmall;
             MaterialTextKt.Text_Nvy7gAk("© 2026 星河控股 · 远山社工作室 · JaltaVel",
-                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelSmall, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -453,14 +453,14 @@ public abstract class AboutScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, flag)) {
             boolean isChecking = (Boolean) checking.getValue();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             if (isChecking) {
                 composerImpl.startReplaceGroup(1166304695);
                 ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.size(modifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1166416419);
-                IconKt.Icon_ww6aTOc_3(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 16.0F), 0L, composerImpl, 432, 8);
+                IconKt.Icon_ww6aTOc_3(SettingsIcons.refresh(), null, SizeKt.size(modifier, 16.0F), 0L, composerImpl, 432, 8);
                 composerImpl.endReplaceGroup();
             }
             SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImpl, 6);
@@ -481,10 +481,10 @@ public abstract class AboutScreenKt {
         int flag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, flag)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierExt.paddingAll(modifier, 16.0F);
             // Items are separated by 4 dp and aligned to the start.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.spacedBy(4.0F), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(4.0F, new SpacingAlignment(0)), LayoutFields.start,
                     composerImpl, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -501,24 +501,24 @@ public abstract class AboutScreenKt {
             ComposeUpdaterKt.setInt(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
             ComposeUpdaterKt.init(composerImpl, UiNodes.SetInit);
             ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleSmall = theme.getTypography(composerImpl, 0).getTitleSmall();
-            MaterialTextKt.Text_Nvy7gAk("开源与法律", null, ThemeColors.primary(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle titleSmall = theme.getTypography(composerImpl, 0).titleSmall;
+            MaterialTextKt.Text_Nvy7gAk("开源与法律", null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 6, 0, 131066);
             ListItemDefaults listItemDefaults = ListItemDefaults.INSTANCE;
             long containerColor = ColorUtils.fromArgbLong(0L);
             ListItemColors linkItemColors = listItemDefaults.colors_J08w3_E(containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 510);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object linkSlot = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposeShortcuts.empty;
             if (contextChanged || linkSlot == empty) {
                 linkSlot = new ContextAction(context, 1);
                 composerImpl.updateRememberedValue(linkSlot);
             }
             Modifier linkItemModifier = ClickableKt.clickable(modifier, false, null, (Function0) linkSlot, 15);
-            ListItemKt.ListItem_HXNGIdc((Function2) AboutScreenContent.starIcon, linkItemModifier, null,
-                    (Function2) AboutScreenContent.rocketIcon, (Function2) AboutScreenContent.bugIcon,
-                    (Function2) AboutScreenContent.chevronIcon, linkItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
+            ListItemKt.ListItem_HXNGIdc(AboutScreenContent.starIcon, linkItemModifier, null,
+                    AboutScreenContent.rocketIcon, AboutScreenContent.bugIcon,
+                    AboutScreenContent.chevronIcon, linkItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
             ListItemColors licenseItemColors = listItemDefaults.colors_J08w3_E(containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 510);
             // This action is created once, because showDialog is the same remembered state on
             // every pass.
@@ -528,9 +528,9 @@ public abstract class AboutScreenKt {
                 composerImpl.updateRememberedValue(licenseSlot);
             }
             Modifier licenseItemModifier = ClickableKt.clickable(modifier, false, null, (Function0) licenseSlot, 15);
-            ListItemKt.ListItem_HXNGIdc((Function2) AboutScreenContent.gplLicenseText, licenseItemModifier, null,
-                    (Function2) AboutScreenContent.gplNoticeText, (Function2) AboutScreenContent.shieldIcon,
-                    (Function2) AboutScreenContent.arrowIcon, licenseItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
+            ListItemKt.ListItem_HXNGIdc(AboutScreenContent.gplLicenseText, licenseItemModifier, null,
+                    AboutScreenContent.gplNoticeText, AboutScreenContent.shieldIcon,
+                    AboutScreenContent.arrowIcon, licenseItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
             ListItemColors firstNavItemColors = listItemDefaults.colors_J08w3_E(containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 510);
             // Each changedInstance call stores its argument in a slot of its own. That is why each
             // nav item checks navigator separately: removing one check would shift every later
@@ -542,9 +542,9 @@ public abstract class AboutScreenKt {
                 composerImpl.updateRememberedValue(firstNavSlot);
             }
             Modifier firstNavItemModifier = ClickableKt.clickable(modifier, false, null, (Function0) firstNavSlot, 15);
-            ListItemKt.ListItem_HXNGIdc((Function2) AboutScreenContent.userAgreementText, firstNavItemModifier, null,
-                    (Function2) AboutScreenContent.conductTermsText, (Function2) AboutScreenContent.githubMarkIcon,
-                    (Function2) AboutScreenContent.qqIcon, firstNavItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
+            ListItemKt.ListItem_HXNGIdc(AboutScreenContent.userAgreementText, firstNavItemModifier, null,
+                    AboutScreenContent.conductTermsText, AboutScreenContent.githubMarkIcon,
+                    AboutScreenContent.qqIcon, firstNavItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
             ListItemColors secondNavItemColors = listItemDefaults.colors_J08w3_E(containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 510);
             boolean navigatorChanged2 = composerImpl.changedInstance(navigator);
             Object secondNavSlot = composerImpl.rememberedValue();
@@ -553,9 +553,9 @@ public abstract class AboutScreenKt {
                 composerImpl.updateRememberedValue(secondNavSlot);
             }
             Modifier secondNavItemModifier = ClickableKt.clickable(modifier, false, null, (Function0) secondNavSlot, 15);
-            ListItemKt.ListItem_HXNGIdc((Function2) AboutScreenContent.menuIcon, secondNavItemModifier, null,
-                    (Function2) AboutScreenContent.privacyPolicyText, (Function2) AboutScreenContent.versionUpdateText,
-                    (Function2) AboutScreenContent.emailIcon, secondNavItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
+            ListItemKt.ListItem_HXNGIdc(AboutScreenContent.menuIcon, secondNavItemModifier, null,
+                    AboutScreenContent.privacyPolicyText, AboutScreenContent.versionUpdateText,
+                    AboutScreenContent.emailIcon, secondNavItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
             ListItemColors thirdNavItemColors = listItemDefaults.colors_J08w3_E(containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 510);
             boolean navigatorChanged3 = composerImpl.changedInstance(navigator);
             Object thirdNavSlot = composerImpl.rememberedValue();
@@ -564,9 +564,9 @@ public abstract class AboutScreenKt {
                 composerImpl.updateRememberedValue(thirdNavSlot);
             }
             Modifier thirdNavItemModifier = ClickableKt.clickable(modifier, false, null, (Function0) thirdNavSlot, 15);
-            ListItemKt.ListItem_HXNGIdc((Function2) AboutScreenContent.downloadIcon, thirdNavItemModifier, null,
-                    (Function2) AboutScreenContent.productText, (Function2) AboutScreenContent.dismissButton,
-                    (Function2) AboutScreenContent.favoriteIcon, thirdNavItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
+            ListItemKt.ListItem_HXNGIdc(AboutScreenContent.downloadIcon, thirdNavItemModifier, null,
+                    AboutScreenContent.productText, AboutScreenContent.dismissButton,
+                    AboutScreenContent.favoriteIcon, thirdNavItemColors, 0.0F, 0.0F, composerImpl, 224262, 388);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -583,11 +583,11 @@ public abstract class AboutScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, flag)) {
             Object closeSlot = composerImpl.rememberedValue();
-            if (closeSlot == Composer.Companion.getEmpty()) {
+            if (closeSlot == ComposeShortcuts.empty) {
                 closeSlot = new StateAction(4, showDialog);
                 composerImpl.updateRememberedValue(closeSlot);
             }
-            ButtonKt.TextButton((Function0) closeSlot, null, false, null, null, null, null, null, null, (Function3) AboutScreenContent.peopleIcon,
+            ButtonKt.TextButton((Function0) closeSlot, null, false, null, null, null, null, null, null, AboutScreenContent.peopleIcon,
                     composerImpl, 805306374, 510);
         } else {
             composerImpl.skipToGroupEnd();
@@ -607,9 +607,9 @@ public abstract class AboutScreenKt {
             // The license text scrolls inside the dialog, and the scroll position is kept across
             // recompositions.
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier scrollModifier = ModifierExt.verticalScroll(modifier, scrollState, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, LayoutFields.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -643,14 +643,14 @@ public abstract class AboutScreenKt {
             SpacerKt.Spacer(SizeKt.height(modifier, 12.0F), composerImpl, 6);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object licenseSlot = composerImpl.rememberedValue();
-            if (contextChanged || licenseSlot == Composer.Companion.getEmpty()) {
+            if (contextChanged || licenseSlot == ComposeShortcuts.empty) {
                 // This action holds showDialog and context. It is rebuilt when context is a
                 // different instance.
                 licenseSlot = new LicenseAction(showDialog, context, 0);
                 composerImpl.updateRememberedValue(licenseSlot);
             }
             ButtonKt.OutlinedButton((Function0) licenseSlot, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
-                    (Function3) AboutScreenContent.repositoryButton, composerImpl, 805306416, 508);
+                    AboutScreenContent.repositoryButton, composerImpl, 805306416, 508);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -668,8 +668,8 @@ public abstract class AboutScreenKt {
         int flag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, flag)) {
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            var centerVertically = LayoutFields.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -692,9 +692,9 @@ public abstract class AboutScreenKt {
                 composerImpl.startReplaceGroup(1273933771);
                 String progressText = ((Number) progress.getValue()).floatValue() == -2.0F ? "下载中…"
                         : ComposeShortcuts.concat("下载中 ", (int) (((Number) progress.getValue()).floatValue() * 100.0F), "%");
-                MaterialTheme theme = MaterialTheme.INSTANCE;
-                TextStyle labelMedium = theme.getTypography(composerImpl, 0).getLabelMedium();
-                MaterialTextKt.Text_Nvy7gAk(progressText, null, ThemeColors.primary(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                ThemeFields theme = ThemeFields.INSTANCE;
+                TextStyle labelMedium = theme.getTypography(composerImpl, 0).labelMedium;
+                MaterialTextKt.Text_Nvy7gAk(progressText, null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelMedium, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceGroup(1255394965);
@@ -703,12 +703,12 @@ public abstract class AboutScreenKt {
             // This action is created once, because updateInfo is the same remembered state on
             // every pass.
             Object dismissSlot = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposeShortcuts.empty;
             if (dismissSlot == empty) {
                 dismissSlot = new StateAction(2, updateInfo);
                 composerImpl.updateRememberedValue(dismissSlot);
             }
-            ButtonKt.TextButton((Function0) dismissSlot, null, false, null, null, null, null, null, null, (Function3) AboutScreenContent.downloadButton,
+            ButtonKt.TextButton((Function0) dismissSlot, null, false, null, null, null, null, null, null, AboutScreenContent.downloadButton,
                     composerImpl, 805306374, 510);
             // The download button is only shown while no download is in progress
             if (((Number) progress.getValue()).floatValue() < 0.0F) {
@@ -723,7 +723,7 @@ public abstract class AboutScreenKt {
                     composerImpl.updateRememberedValue(download);
                     downloadSlot = download;
                 }
-                ButtonKt.TextButton((Function0) downloadSlot, null, false, null, null, null, null, null, null, (Function3) AboutScreenContent.installButton,
+                ButtonKt.TextButton((Function0) downloadSlot, null, false, null, null, null, null, null, null, AboutScreenContent.installButton,
                         composerImpl, 805306368, 510);
             } else {
                 composerImpl.startReplaceGroup(1255394965);
@@ -793,8 +793,8 @@ public abstract class AboutScreenKt {
             if (useDefaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            long surface = ThemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            Context context = (Context) composerImpl.consume(ComposeShortcuts.LocalContext);
+            long surface = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).surface;
             CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(surface, 0L, 0L, 0L, composerImpl, 0, 14);
             // FillWholeMaxWidth is appended after the caller's modifier, so the card always spans
             // the available width.
@@ -803,11 +803,11 @@ public abstract class AboutScreenKt {
             Object openGroup = composerImpl.rememberedValue();
             // The open action is rebuilt when the local context is a different instance, so it
             // never holds a stale context.
-            if (contextChanged || openGroup == Composer.Companion.getEmpty()) {
+            if (contextChanged || openGroup == ComposeShortcuts.empty) {
                 openGroup = new ContextAction(context, 0);
                 composerImpl.updateRememberedValue(openGroup);
             }
-            CardKt.Card((Function0) openGroup, cardModifier, false, null, colors, null, null, null, (Function3) AboutScreenContent.ExperimentalMaterial3Api,
+            CardKt.Card((Function0) openGroup, cardModifier, false, null, colors, null, null, null, AboutScreenContent.ExperimentalMaterial3Api,
                     composerImpl, 100663296, 236);
         } else {
             composerImpl.skipToGroupEnd();

@@ -28,7 +28,7 @@ public abstract class ChangelogScreens {
     /**
      * Built once when the class loads, so every caller shares this one instance.
      */
-    public static final ComposableLambda changelogContent = new ComposableLambdaImpl(-1781996088, false, new ChangelogLambda(19));
+    public static final ComposableLambda changelogContent = new LambdaSlot(-1781996088, new ChangelogLambda(19), false);
 
     /**
      * Public entry point that only forwards to the private body. The result is always Unit.INSTANCE.
@@ -55,21 +55,21 @@ public abstract class ChangelogScreens {
         composer2 = (ComposerImpl) composer;
         // Skips the body when nothing changed since the last composition
         if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // The receiver's modifier is merged with companion before cu2.c is appended, so cu2.c
             // comes after anything the receiver contributes.
             Modifier value_ = PaddingKt.padding(companion, this_ChangelogScreen).then(SizeKt.FillWholeMaxSize);
             // The state is remembered across recompositions, and the initial value 0 opens the
             // list at the top.
             var scrollState = ScrollKt.rememberScrollState(0, composer2, 0, 1);
-            Modifier scrollModifier = ScrollKt.verticalScroll(value_, scrollState, true, null, false);
+            Modifier scrollModifier = ModifierExt.verticalScroll(value_, scrollState, true);
             // padModifier wraps scrollModifier. Swapping the two calls changes whether the 20.0F
             // inset sits inside or outside the scrolled area.
             Modifier padModifier = bp3.F(scrollModifier, 20.0F);
             // 16.0F is the gap used between consecutive children of this column, including between
             // changelog entries.
-            Arrangement.HorizontalOrVertical vertical = ArrangementSpacedBy.spacedBy(16.0F);
-            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer2, 6);
+            SpacedBy vertical = new SpacedBy(16.0F, new SpacingAlignment(0));
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(vertical, LayoutFields.start, composer2, 6);
             // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low 32 bits.
             int cComposeHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap rComposeFor = composer2.getCurrentCompositionLocalMap();
@@ -91,14 +91,14 @@ public abstract class ChangelogScreens {
             po1.v(composer2, cComposeHashCode, UiNodes.SetCompositeKeyHash);
             po1.z(composer2, UiNodes.SetInit);
             po1.B(composer2, nodeMod, UiNodes.SetModifier);
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
             // Heading style and primary color are read from the theme at composition time, so the
             // title follows theme changes.
-            TextStyle titleStyle = materialTheme.getTypography(composer2, 0).getTitleLarge();
-            long primary = ThemeColors.primary(materialTheme.getColorScheme(composer2, 0));
+            TextStyle titleStyle = materialTheme.getTypography(composer2, 0).titleLarge;
+            long primary = materialTheme.getColorScheme(composer2, 0).primary;
             MaterialTextKt.Text_Nvy7gAk("JaltaVel 更新日志", null, primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 131066);
-            TextStyle introStyle = materialTheme.getTypography(composer2, 0).getLabelMedium();
-            long onSurfaceVariant = ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composer2, 0));
+            TextStyle introStyle = materialTheme.getTypography(composer2, 0).labelMedium;
+            long onSurfaceVariant = materialTheme.getColorScheme(composer2, 0).onSurfaceVariant;
             // The intro reuses color s, and the footer at the bottom reads the same color.
             MaterialTextKt.Text_Nvy7gAk("记录近期各版本新增功能与修复内容。", null, onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer2, 6, 0, 131066);
             // Entries appear newest first, and the top one carries the latest label. Inside a
@@ -148,8 +148,8 @@ public abstract class ChangelogScreens {
             ChangelogScreenKt.versionEntry("v1.0.54", "[-]：指令上传间隔调整为 1 分钟 1 条（防刷）\n[-]：审核员邀请码改为仅绑定设备（移除 IP 限制）\n[+]：审核端升级：可浏览全部待审指令（自动分页加载）\n[+]：驳回指令必须填写理由/改进建议，作者会收到站内信通知", composer2, 6);
             // A 4.0F spacer separates the last entry from the footer note.
             SpacerKt.Spacer(cu2.d(companion, 4.0F), composer2, 6);
-            TextStyle noteStyle = materialTheme.getTypography(composer2, 0).getLabelSmall();
-            long noteColorScheme = ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composer2, 0));
+            TextStyle noteStyle = materialTheme.getTypography(composer2, 0).labelSmall;
+            long noteColorScheme = materialTheme.getColorScheme(composer2, 0).onSurfaceVariant;
             MaterialTextKt.Text_Nvy7gAk("更多历史版本与说明请访问 GitHub 仓库。", null, noteColorScheme, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer2, 6, 0, 131066);
             // Closes the node opened by k0 above. Every emitted child must come before this call.
             composer2.endNode();

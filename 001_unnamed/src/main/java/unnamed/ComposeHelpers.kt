@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
@@ -63,3 +64,7 @@ fun composeHelpersBackground(modifier: Modifier, color: Long, shape: Shape): Mod
 /** The border element Modifier.border(width.dp, brush, shape), to chain with then(). */
 @JvmName("border")
 fun composeHelpersBorder(width: Float, brush: Brush, shape: Shape): Modifier = Modifier.border(width.dp, brush, shape)
+
+/** A new PathBuilder whose path starts with moveTo(x, y). */
+@JvmName("startPath")
+fun composeHelpersStartPath(x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)

@@ -1,24 +1,54 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-outlined steps of the settings screen: a text built around a number, the composite-key-hash
+ * R8-outlined steps of the settings screen (and the Composer.Empty marker the remember blocks
+ * compare with): a text built around a number, the composite-key-hash
  * step of the inlined layouts, and a spacer followed by a state read.
  */
 public abstract class ComposeShortcuts {
+    /** Composer.Empty: the slot value of a remember that has not stored anything yet. */
+    public static final Object empty = Composer.Companion.getEmpty();
+
+    /** Color.Black, the default fill and fallback colour of the builders (ARGB 0xFF000000). */
+    public static final long defaultColor = ColorUtils.fromArgbLong(4278190080L);
+
+    /** LocalContext (AndroidCompositionLocals). */
+    public static final ProvidableCompositionLocal LocalContext = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    /** FontWeight.SemiBold. */
+    public static final FontWeight semiBold = FontWeight.Companion.getSemiBold();
+
+    /** FontWeight.Bold. */
+    public static final FontWeight bold = FontWeight.Companion.getBold();
+
+    /** RectangleShape. */
+    public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+
     public static final String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
 
     public static final void setIntAndInit(int hash, Composer composer, Function2 setHash, Composer composer2, Function1 nodeUpdate) {
         ComposeHelpers.setKeyHashAndInit(hash, composer, setHash, composer2, nodeUpdate);
+    }
+
+    /** Modifier.weight(weight) of a Row child (fill = true). */
+    public static final Modifier weight(Modifier modifier, float weight) {
+        return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
 
     /** A Spacer of the given height, then the state's current value. */

@@ -43,7 +43,7 @@ public final class ItemContent implements Function4<LazyItemScope, Integer, Comp
             AiHistoryItem item = (AiHistoryItem) this.items.get(index.intValue());
             composer.startReplaceGroup(-1527093384);
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1339410361, true, new HistoryItemContent(item, this.context), composer, 54),
+                    RememberedLambdas.rememberComposableLambda(1339410361, true, new HistoryItemContent(item, this.context), composer, 54),
                     composer, 196614, 30);
             composer.endReplaceGroup();
         } else {

@@ -2,11 +2,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// R8 holder name of foundation-layout padding calls (the Dp forms are mangled for Java).
+// R8 holder name of foundation-layout padding calls (and the three-argument verticalScroll) (the Dp forms are mangled for Java).
 
 /** Modifier.padding(all.dp) (padding-3ABfNKs). */
 @JvmName("padding")
@@ -38,3 +40,8 @@ fun modifierExtPaddingEdges(modifier: Modifier, start: Float, top: Float, end: F
         end = if (mask and 4 != 0) 0.dp else end.dp,
         bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
     )
+
+/** Modifier.verticalScroll(state, enabled) with the default fling behaviour, not reversed. */
+@JvmName("verticalScroll")
+fun modifierExtVerticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier =
+    modifier.verticalScroll(state, enabled)

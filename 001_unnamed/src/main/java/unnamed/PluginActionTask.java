@@ -106,7 +106,7 @@ public final class PluginActionTask implements Function0<Unit> {
         switch (this.stage) {
             case 0:
                 UpdateDownloadJob downloadJob = new UpdateDownloadJob(1, (Announcement) obj4, (Context) obj2, this.uiState, (MutableState) obj);
-                BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> downloadJob.invoke((Continuation) continuation));
+                Coroutines.launch((CoroutineScope) obj3, null, null, (Function2) (scope, continuation) -> downloadJob.invoke((Continuation) continuation), 3);
                 return unit;
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) obj3;
@@ -115,7 +115,7 @@ public final class PluginActionTask implements Function0<Unit> {
                 final ChatMessage chatMessage = (ChatMessage) obj;
                 // The state is cleared before the send job starts, not after it finishes.
                 mutableState.setValue(null);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageJob(function2, context, chatMessage, null, 7));
+                Coroutines.launch(coroutineScope, null, null, new SendMessageJob(function2, context, chatMessage, null, 7), 3);
                 return unit;
             case 2:
                 GameRoomInfo gameRoomInfo = (GameRoomInfo) obj4;
@@ -125,7 +125,7 @@ public final class PluginActionTask implements Function0<Unit> {
                 // The id is read before launching. A null player throws here, before any job
                 // starts.
                 long id = gamePlayer.getId();
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchWithScope(gameRoomInfo, id, this.uiState, coroutineScope2, mutableState2, null));
+                Coroutines.launch(coroutineScope2, null, null, new FetchWithScope(gameRoomInfo, id, this.uiState, coroutineScope2, mutableState2, null), 3);
                 return unit;
             case 3:
                 BlockKind blockKind = (BlockKind) obj3;
@@ -187,7 +187,7 @@ public final class PluginActionTask implements Function0<Unit> {
                     loginNavigator.navigate("login");
                     return unit;
                 }
-                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FollowToggleAction(userProfile, this.uiState, mutableState5, null));
+                Coroutines.launch(coroutineScope3, null, null, new FollowToggleAction(userProfile, this.uiState, mutableState5, null), 3);
                 return unit;
         }
     }

@@ -188,10 +188,10 @@ public abstract class PluginBuilderComposables {
             long accent = Intrinsics.areEqual(group, "\u63d0\u793a") ? ColorUtils.fromArgbLong(4294677052L)
                     : Intrinsics.areEqual(group, "\u914d\u7f6e") ? ColorUtils.fromArgbLong(4289170426L)
                     : ColorUtils.fromArgbLong(4281908728L);
-            long containerColor = ThemeColors.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            long containerColor = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).surfaceVariant;
             CardKt.Card(null, null, CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14),
                     null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(725586745, true,
+                    RememberedLambdas.rememberComposableLambda(725586745, true,
                     (Function3) (scope, innerComposer, flags) -> blockCardBody(block, accent, index, onMove, size,
                     onDelete, (ColumnScope) scope, (Composer) innerComposer, ((Integer) flags).intValue()),
                     composerImpl, 54), composerImpl, 196608, 27);
@@ -214,10 +214,10 @@ public abstract class PluginBuilderComposables {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier padded = ModifierExt.padding(modifier, 10.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop,
+                    LayoutFields.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -239,8 +239,8 @@ public abstract class PluginBuilderComposables {
             NodeUpdater.init(composerImpl, initNode);
             Function2 setModifier = UiNodes.SetModifier;
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
-            Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composerImpl, 48);
+            var rowCenter = LayoutFields.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, rowCenter, composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -255,18 +255,18 @@ public abstract class PluginBuilderComposables {
             ComposeHelpers.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, rowModifier, setModifier);
             BoxKt.Box(ComposeHelpers.background(ClipKt.clip(SizeKt.size(modifier, 10.0F), CornerShapes.roundedCornerShape(3.0F)),
-                    accent, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+                    accent, ComposeShortcuts.rectangle), composerImpl, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImpl, 6);
             // Position is shown 1-based: index 0 is titled "1. " followed by the kind's label.
             String title = index + 1 + ". " + block.getKind().getLabel();
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleSmall();
-            MaterialTextKt.Text_Nvy7gAk(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null,
+            TextStyle titleStyle = ThemeFields.INSTANCE.getTypography(composerImpl, 0).titleSmall;
+            MaterialTextKt.Text_Nvy7gAk(title, new RowWeight(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131068);
             // Both move handlers wrap the same onMove and are rebuilt only when onMove changes.
             // They differ only in the second argument given to MoveStepAction.
             boolean moveChanged = composerImpl.changed(onMove);
             Object rememberedUp = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposeShortcuts.empty;
             if (moveChanged || rememberedUp == empty) {
                 rememberedUp = new MoveStepAction(onMove, 0);
                 composerImpl.updateRememberedValue(rememberedUp);
@@ -275,7 +275,7 @@ public abstract class PluginBuilderComposables {
             // Up is disabled on the first card and down on the last (index == size - 1), so the
             // buttons never offer a move past either end.
             boolean canMoveUp = index > 0;
-            IconButtonKt.IconButton(moveUp, null, canMoveUp, null, null, null, (Function2) PluginEditorComposables.moveUpLambda,
+            IconButtonKt.IconButton(moveUp, null, canMoveUp, null, null, null, PluginEditorComposables.moveUpLambda,
                     composerImpl, 1572864, 58);
             boolean moveChanged2 = composerImpl.changed(onMove);
             Object rememberedDown = composerImpl.rememberedValue();
@@ -284,11 +284,11 @@ public abstract class PluginBuilderComposables {
                 composerImpl.updateRememberedValue(rememberedDown);
             }
             IconButtonKt.IconButton((Function0) rememberedDown, null, index < size - 1, null, null, null,
-                    (Function2) PluginEditorComposables.moveDownLambda, composerImpl, 1572864, 58);
+                    PluginEditorComposables.moveDownLambda, composerImpl, 1572864, 58);
             // The default mask here is 62, where the move buttons use 58. The difference is 4, the
             // bit for the third argument (enabled). So the false passed here is replaced by the
             // button's default enabled state, and delete stays usable on every card.
-            IconButtonKt.IconButton(onDelete, null, false, null, null, null, (Function2) PluginEditorComposables.deleteLambda,
+            IconButtonKt.IconButton(onDelete, null, false, null, null, null, PluginEditorComposables.deleteLambda,
                     composerImpl, 1572864, 62);
             // Closes the header row opened above before the per-kind fields. Every group start in
             // this body must be matched by an end in the same order.
@@ -315,7 +315,7 @@ public abstract class PluginBuilderComposables {
                             composerImpl.updateRememberedValue(rememberedSetter);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(message, (Function1) rememberedSetter, fillWidth, false, false, null,
-                                (Function2) PluginEditorComposables.contentLambda, null, null, null, null, null, null, false, null,
+                                PluginEditorComposables.contentLambda, null, null, null, null, null, null, false, null,
                                 null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                         composerImpl.endReplaceableGroup();
                         break;
@@ -332,7 +332,7 @@ public abstract class PluginBuilderComposables {
                             composerImpl.updateRememberedValue(rememberedSetter);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(key, (Function1) rememberedSetter, fillWidth, false, false, null,
-                                (Function2) PluginEditorComposables.configNameLambda, null, null, null, null, null, null, false, null, null,
+                                PluginEditorComposables.configNameLambda, null, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
                         SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
                         String value = block.getValue();
@@ -343,7 +343,7 @@ public abstract class PluginBuilderComposables {
                             composerImpl.updateRememberedValue(rememberedSetter2);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) rememberedSetter2, fillWidth, false, false, null,
-                                (Function2) PluginEditorComposables.configValueLambda, null, null, null, null, null, null, false, null, null,
+                                PluginEditorComposables.configValueLambda, null, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
                         composerImpl.endReplaceableGroup();
                         break;
@@ -360,7 +360,7 @@ public abstract class PluginBuilderComposables {
                             composerImpl.updateRememberedValue(rememberedSetter);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(key, (Function1) rememberedSetter, fillWidth, false, false, null,
-                                (Function2) PluginEditorComposables.configNameTitleLambda, null, null, null, null, null, null, false, null,
+                                PluginEditorComposables.configNameTitleLambda, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
                         SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
                         String label = block.getLabel();
@@ -371,7 +371,7 @@ public abstract class PluginBuilderComposables {
                             composerImpl.updateRememberedValue(rememberedSetter2);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(label, (Function1) rememberedSetter2, fillWidth, false, false, null,
-                                (Function2) PluginEditorComposables.logPrefixLambda, null, null, null, null, null, null, false, null,
+                                PluginEditorComposables.logPrefixLambda, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
                         composerImpl.endReplaceableGroup();
                         break;
@@ -388,7 +388,7 @@ public abstract class PluginBuilderComposables {
                             composerImpl.updateRememberedValue(rememberedSetter);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(key, (Function1) rememberedSetter, fillWidth, false, false, null,
-                                (Function2) PluginEditorComposables.configNameHintLambda, null, null, null, null, null, null, false, null,
+                                PluginEditorComposables.configNameHintLambda, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
                         composerImpl.endReplaceableGroup();
                         break;
@@ -431,7 +431,7 @@ public abstract class PluginBuilderComposables {
         }
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1630102187, true,
+                    RememberedLambdas.rememberComposableLambda(1630102187, true,
                     new MessageListLambda(blocks, title, onAdd, onMove, onRemove, 4), composerImpl, 54), composerImpl,
                     196614, 30);
         } else {
@@ -449,10 +449,10 @@ public abstract class PluginBuilderComposables {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier padded = ModifierExt.padding(modifier, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop,
+                    LayoutFields.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -474,8 +474,8 @@ public abstract class PluginBuilderComposables {
             NodeUpdater.init(composerImpl, initNode);
             Function2 setModifier = UiNodes.SetModifier;
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
-            Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composerImpl, 48);
+            var rowCenter = LayoutFields.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, rowCenter, composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -489,22 +489,22 @@ public abstract class PluginBuilderComposables {
             NodeUpdater.set(composerImpl, rowLocals, setLocals);
             ComposeHelpers.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, rowModifier, setModifier);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
-            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-            MaterialTextKt.Text_Nvy7gAk(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, null, 0L, null, titleWeight, null, 0L, null,
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleSmall;
+            FontWeight titleWeight = ComposeShortcuts.semiBold;
+            MaterialTextKt.Text_Nvy7gAk(title, new RowWeight(1.0F, true), 0L, null, 0L, null, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131004);
             ButtonKt.OutlinedButton(onAdd, null, false, null, null, null, null, null, null,
-                    (Function3) PluginEditorComposables.addBlockLambda, composerImpl, 805306368, 510);
+                    PluginEditorComposables.addBlockLambda, composerImpl, 805306368, 510);
             composerImpl.endNode();
             // With no blocks, a hint line is shown. The else branch opens an empty group under its
             // own key, so both branches leave the same group structure.
             if (blocks.isEmpty()) {
                 composerImpl.startReplaceableGroup(-1316816569);
                 SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
-                TextStyle hintStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+                TextStyle hintStyle = theme.getTypography(composerImpl, 0).labelSmall;
                 MaterialTextKt.Text_Nvy7gAk("\u8fd8\u6ca1\u6709\u79ef\u6728\uff08\u4e0d\u6dfb\u52a0\u4e5f\u53ef\u4ee5\u6253\u5305\uff09",
-                        null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L,
+                        null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
             } else {
                 composerImpl.startReplaceableGroup(-1337833887);
@@ -531,7 +531,7 @@ public abstract class PluginBuilderComposables {
                 // reorder, each card's handlers therefore act on the position the card now has.
                 boolean moveChanged = composerImpl.changed(onMove) | composerImpl.changed(position);
                 Object rememberedMove = composerImpl.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                Object empty = ComposeShortcuts.empty;
                 if (moveChanged || rememberedMove == empty) {
                     rememberedMove = new IndexedMoveAction(position, 1, onMove);
                     composerImpl.updateRememberedValue(rememberedMove);
@@ -585,33 +585,33 @@ public abstract class PluginBuilderComposables {
         // navigationHost is the only real parameter. (dirty & 3) != 2 lets the whole screen skip
         // when the host is unchanged and the force bit is clear.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(ComposeShortcuts.LocalContext);
             Object rememberedName = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposeShortcuts.empty;
             // Each remembered value below is matched to its slot by call order. Adding, removing
             // or reordering these remember calls changes which stored value each one reads back.
             // The holders are created once and keep their identity while the screen stays in
             // composition.
             if (rememberedName == empty) {
-                rememberedName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedName = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedName);
             }
             MutableState nameState = (MutableState) rememberedName;
             Object rememberedVersion = composerImpl.rememberedValue();
             if (rememberedVersion == empty) {
-                rememberedVersion = SnapshotStateKt.mutableStateOf("1.0.0", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedVersion = SnapshotStates.mutableStateOf("1.0.0");
                 composerImpl.updateRememberedValue(rememberedVersion);
             }
             MutableState versionState = (MutableState) rememberedVersion;
             Object rememberedDescription = composerImpl.rememberedValue();
             if (rememberedDescription == empty) {
-                rememberedDescription = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedDescription = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedDescription);
             }
             MutableState descriptionState = (MutableState) rememberedDescription;
             Object rememberedBackgroundEnabled = composerImpl.rememberedValue();
             if (rememberedBackgroundEnabled == empty) {
-                rememberedBackgroundEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedBackgroundEnabled = SnapshotStates.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(rememberedBackgroundEnabled);
             }
             MutableState backgroundEnabledState = (MutableState) rememberedBackgroundEnabled;
@@ -619,19 +619,19 @@ public abstract class PluginBuilderComposables {
             if (rememberedBackgroundMode == empty) {
                 // The background starts enabled, in "gradient" mode. The two starting colors are
                 // the first two entries of presetColors.
-                rememberedBackgroundMode = SnapshotStateKt.mutableStateOf("gradient", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedBackgroundMode = SnapshotStates.mutableStateOf("gradient");
                 composerImpl.updateRememberedValue(rememberedBackgroundMode);
             }
             MutableState backgroundModeState = (MutableState) rememberedBackgroundMode;
             Object rememberedStartColor = composerImpl.rememberedValue();
             if (rememberedStartColor == empty) {
-                rememberedStartColor = SnapshotStateKt.mutableStateOf("#0B1A14", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedStartColor = SnapshotStates.mutableStateOf("#0B1A14");
                 composerImpl.updateRememberedValue(rememberedStartColor);
             }
             MutableState startColorState = (MutableState) rememberedStartColor;
             Object rememberedEndColor = composerImpl.rememberedValue();
             if (rememberedEndColor == empty) {
-                rememberedEndColor = SnapshotStateKt.mutableStateOf("#10352B", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedEndColor = SnapshotStates.mutableStateOf("#10352B");
                 composerImpl.updateRememberedValue(rememberedEndColor);
             }
             MutableState endColorState = (MutableState) rememberedEndColor;
@@ -649,13 +649,13 @@ public abstract class PluginBuilderComposables {
             SnapshotStateList disableBlocks = (SnapshotStateList) rememberedDisableBlocks;
             Object rememberedStatusMessage = composerImpl.rememberedValue();
             if (rememberedStatusMessage == empty) {
-                rememberedStatusMessage = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedStatusMessage = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedStatusMessage);
             }
             MutableState statusMessageState = (MutableState) rememberedStatusMessage;
             Object rememberedStatusError = composerImpl.rememberedValue();
             if (rememberedStatusError == empty) {
-                rememberedStatusError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedStatusError = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedStatusError);
             }
             MutableState statusErrorState = (MutableState) rememberedStatusError;
@@ -663,25 +663,25 @@ public abstract class PluginBuilderComposables {
             if (rememberedPickerMode == empty) {
                 // A null picker mode means no block picker is open. Any non-null string opens the
                 // picker dialog below for that mode.
-                rememberedPickerMode = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedPickerMode = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedPickerMode);
             }
             MutableState pickerModeState = (MutableState) rememberedPickerMode;
             Object rememberedPreviewVisible = composerImpl.rememberedValue();
             if (rememberedPreviewVisible == empty) {
-                rememberedPreviewVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedPreviewVisible = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedPreviewVisible);
             }
             MutableState previewVisibleState = (MutableState) rememberedPreviewVisible;
             Object rememberedPreviewText = composerImpl.rememberedValue();
             if (rememberedPreviewText == empty) {
-                rememberedPreviewText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedPreviewText = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedPreviewText);
             }
             MutableState previewTextState = (MutableState) rememberedPreviewText;
             Object rememberedRestored = composerImpl.rememberedValue();
             if (rememberedRestored == empty) {
-                rememberedRestored = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedRestored = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedRestored);
             }
             MutableState restoredState = (MutableState) rememberedRestored;
@@ -717,12 +717,12 @@ public abstract class PluginBuilderComposables {
             // object is rebuilt only when the context instance changes.
             EffectsKt.LaunchedEffect(restored, spec, (Function2) rememberedRefresh, composerImpl, 0);
             MaterialScaffold.Scaffold_TvnljyQ(null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(915555517, true,
+                    RememberedLambdas.rememberComposableLambda(915555517, true,
                     new TopBarLambda(navigationHost, enableBlocks, disableBlocks, nameState, versionState,
                     descriptionState, backgroundEnabledState, backgroundModeState, startColorState, endColorState,
                     previewTextState, previewVisibleState), composerImpl, 54), null, null, null, 0,
                     0L, 0L, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1636225096, true,
+                    RememberedLambdas.rememberComposableLambda(1636225096, true,
                     new ScreenBodyLambda(enableBlocks, disableBlocks, nameState, versionState, descriptionState,
                     backgroundEnabledState, backgroundModeState, startColorState, endColorState, pickerModeState,
                     context, statusMessageState, statusErrorState, previewTextState, previewVisibleState,
@@ -744,11 +744,11 @@ public abstract class PluginBuilderComposables {
                     composerImpl.updateRememberedValue(rememberedClosePicker);
                 }
                 Dialogs.AlertDialog_Oix01E0((Function0) rememberedClosePicker,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(1841119427, true,
+                        RememberedLambdas.rememberComposableLambda(1841119427, true,
                         new ErrorDialogLambda(19, pickerModeState), composerImpl, 54), null, null, null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-138783289, true, new ErrorTextLambda(pickerMode, 12),
+                        RememberedLambdas.rememberComposableLambda(-138783289, true, new ErrorTextLambda(pickerMode, 12),
                         composerImpl, 54),
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(439982856, true,
+                        RememberedLambdas.rememberComposableLambda(439982856, true,
                         new ErrorActionLambda(pickerMode, enableBlocks, disableBlocks, pickerModeState, 5), composerImpl,
                         54), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 0, 16284);
@@ -765,14 +765,14 @@ public abstract class PluginBuilderComposables {
                     composerImpl.updateRememberedValue(rememberedClosePreview);
                 }
                 Function0 closePreview = (Function0) rememberedClosePreview;
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(774462540, true,
+                Function2 confirmButton = RememberedLambdas.rememberComposableLambda(774462540, true,
                         new PreviewDialogButtonLambda(context, previewTextState, 1), composerImpl, 54);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1185072906, true,
+                Function2 dismissButton = RememberedLambdas.rememberComposableLambda(1185072906, true,
                         new ErrorDialogLambda(20, previewVisibleState), composerImpl, 54);
-                ComposableLambda previewText = ComposableLambdaKt.rememberComposableLambda(-346495193, true,
+                Function2 previewText = RememberedLambdas.rememberComposableLambda(-346495193, true,
                         new ErrorDialogLambda(21, previewTextState), composerImpl, 54);
-                Dialogs.AlertDialog_Oix01E0(closePreview, (Function2) confirmButton, null, (Function2) dismissButton, null,
-                        (Function2) PluginEditorComposables.equivalentCodeLambda, (Function2) previewText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                Dialogs.AlertDialog_Oix01E0(closePreview, confirmButton, null, dismissButton, null,
+                        PluginEditorComposables.equivalentCodeLambda, previewText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {
                 composerImpl.startReplaceableGroup(-1240247287);
@@ -806,15 +806,15 @@ public abstract class PluginBuilderComposables {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // Inset padding and fillAll are applied before verticalScroll, so the scroll area
             // stays clear of the bars. The 14-unit padding is inside the scroll area and moves
             // with the content.
-            Modifier scrollModifier = ModifierExt.padding(ScrollKt.verticalScroll(
+            Modifier scrollModifier = ModifierExt.padding(ModifierExt.verticalScroll(
                     PaddingKt.padding(modifier, insets).then(SizeKt.FillWholeMaxSize),
-                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 14.0F);
+                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 14.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    ArrangementSpacedBy.spacedBy(12.0F), Alignment.Companion.getStart(), composerImpl, 6);
+                    new SpacedBy(12.0F, new SpacingAlignment(0)), LayoutFields.start, composerImpl, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -830,15 +830,15 @@ public abstract class PluginBuilderComposables {
             NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
             NodeUpdater.init(composerImpl, UiNodes.SetInit);
             NodeUpdater.set(composerImpl, columnModifier, UiNodes.SetModifier);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            long containerColor = ThemeColors.surfaceVariant(theme.getColorScheme(composerImpl, 0));
+            ThemeFields theme = ThemeFields.INSTANCE;
+            long containerColor = theme.getColorScheme(composerImpl, 0).surfaceVariant;
             CardDefaults cardStyle = CardDefaults.INSTANCE;
             CardKt.Card(null, null, cardStyle.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null,
-                    null, (Function3) PluginEditorComposables.introLambda, composerImpl, 196608, 27);
+                    null, PluginEditorComposables.introLambda, composerImpl, 196608, 27);
             // 390 is 6 + 384. It fills the title slot and the content slot of SectionCard and
             // leaves the icon slot (0x30) at zero, so SectionCard compares only the icon itself.
             SectionCard("\u63d2\u4ef6\u4fe1\u606f", ColorUtils.infoIcon(),
-                    ComposableLambdaKt.rememberComposableLambda(1332093562, true,
+                    RememberedLambdas.rememberComposableLambda(1332093562, true,
                     new FieldsLambda(3, nameState, versionState, descriptionState), composerImpl, 54), composerImpl, 390);
             // The palette icon is built on first use and stored in IconCache.palette. Later
             // compositions reuse that vector instead of rebuilding the path.
@@ -847,8 +847,8 @@ public abstract class PluginBuilderComposables {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = 0;
-                Brush fill = ComposeHelpers.solidColor(ColorUtils.fromArgbLong(4278190080L));
-                PathBuilder path = new PathBuilder().moveTo(12.0F, 2.0F);
+                Brush fill = ComposeHelpers.solidColor(ComposeShortcuts.defaultColor);
+                PathBuilder path = ComposeHelpers.startPath(12.0F, 2.0F);
                 path.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.49F, 10.0F, 10.0F, 10.0F);
                 path.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
@@ -885,14 +885,14 @@ public abstract class PluginBuilderComposables {
                 path.close();
                 ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), fill);
                 paletteIcon = iconBuilder.build();
-                paletteIconCache = paletteIcon;
+                PluginBuilderComposables.paletteIconCache = paletteIcon;
             }
             SectionCard("\u80cc\u666f\u79ef\u6728", paletteIcon,
-                    ComposableLambdaKt.rememberComposableLambda(1928380067, true,
+                    RememberedLambdas.rememberComposableLambda(1928380067, true,
                     new BackgroundLambda(backgroundEnabledState, backgroundModeState, startColorState, endColorState, 1),
                     composerImpl, 54), composerImpl, 390);
             Object rememberedOpenEnable = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposeShortcuts.empty;
             if (rememberedOpenEnable == empty) {
                 rememberedOpenEnable = new StateSetAction(19, pickerModeState);
                 composerImpl.updateRememberedValue(rememberedOpenEnable);
@@ -938,15 +938,15 @@ public abstract class PluginBuilderComposables {
             BlockListCard("\u7981\u7528\u63d2\u4ef6\u65f6\u6267\u884c", disableBlocks, openDisablePicker, moveDisable,
                     (Function1) rememberedRemoveDisable, composerImpl, 28086);
             CardKt.Card(null, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-662881271, true,
+                    RememberedLambdas.rememberComposableLambda(-662881271, true,
                     new ActionsCardLambda(context, enableBlocks, disableBlocks, nameState, versionState,
                     backgroundEnabledState, startColorState, endColorState, statusMessageState, statusErrorState,
                     descriptionState, backgroundModeState, previewTextState, previewVisibleState, navigationHost),
                     composerImpl, 54), composerImpl, 196608, 31);
             CardKt.Card(null, null,
-                    cardStyle.cardColors_ro_MJ88(ThemeColors.surfaceVariant(theme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L,
+                    cardStyle.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, 0).surfaceVariant, 0L, 0L, 0L,
                     composerImpl, 0, 14), null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1550918808, true, new IndexedCardContent(10, context),
+                    RememberedLambdas.rememberComposableLambda(-1550918808, true, new IndexedCardContent(10, context),
                     composerImpl, 54), composerImpl, 196608, 27);
             SpacerKt.Spacer(SizeKt.height(modifier, 20.0F), composerImpl, 6);
             composerImpl.endNode();
@@ -966,10 +966,10 @@ public abstract class PluginBuilderComposables {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier padded = ModifierExt.padding(modifier, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop,
+                    LayoutFields.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -991,8 +991,8 @@ public abstract class PluginBuilderComposables {
             NodeUpdater.init(composerImpl, initNode);
             Function2 setModifier = UiNodes.SetModifier;
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
-            Arrangement.HorizontalOrVertical rowSpacing = ArrangementSpacedBy.spacedBy(8.0F);
-            Alignment.Vertical rowTop = Alignment.Companion.getTop();
+            SpacedBy rowSpacing = new SpacedBy(8.0F, new SpacingAlignment(0));
+            var rowTop = LayoutFields.top;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composerImpl, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1009,7 +1009,7 @@ public abstract class PluginBuilderComposables {
             NodeUpdater.set(composerImpl, rowModifier, setModifier);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object rememberedPrimary = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposeShortcuts.empty;
             if (contextChanged || rememberedPrimary == empty) {
                 // The two build buttons use the same handler type and differ only in the last
                 // argument. Both capture context, so they are rebuilt when the context instance
@@ -1024,8 +1024,8 @@ public abstract class PluginBuilderComposables {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            ButtonKt.Button(primaryBuild, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                    false, null, null, null, null, null, null, (Function3) PluginEditorComposables.packageAndEnableLambda, composerImpl,
+            ButtonKt.Button(primaryBuild, new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    false, null, null, null, null, null, null, PluginEditorComposables.packageAndEnableLambda, composerImpl,
                     805306368, 508);
             boolean contextChanged2 = composerImpl.changedInstance(context);
             Object rememberedSecondary = composerImpl.rememberedValue();
@@ -1041,10 +1041,10 @@ public abstract class PluginBuilderComposables {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             ButtonKt.OutlinedButton(secondaryBuild,
-                    RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null,
-                    null, null, null, (Function3) PluginEditorComposables.packageJarLambda, composerImpl, 805306368, 508);
+                    new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null,
+                    null, null, null, PluginEditorComposables.packageJarLambda, composerImpl, 805306368, 508);
             composerImpl.endNode();
-            Arrangement.HorizontalOrVertical toolRowSpacing = ArrangementSpacedBy.spacedBy(8.0F);
+            SpacedBy toolRowSpacing = new SpacedBy(8.0F, new SpacingAlignment(0));
             Modifier toolRowPadding = ModifierExt.paddingEdges(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             MeasurePolicy toolRowPolicy = RowKt.rowMeasurePolicy(toolRowSpacing, rowTop, composerImpl, 6);
             int toolRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -1070,7 +1070,7 @@ public abstract class PluginBuilderComposables {
                 composerImpl.updateRememberedValue(rememberedFirstTool);
             }
             ButtonKt.TextButton((Function0) rememberedFirstTool, null, false, null, null, null, null, null,
-                    null, (Function3) PluginEditorComposables.previewGeneratedLambda, composerImpl, 805306374, 510);
+                    null, PluginEditorComposables.previewGeneratedLambda, composerImpl, 805306374, 510);
             Object rememberedSecondTool = composerImpl.rememberedValue();
             if (rememberedSecondTool == empty) {
                 rememberedSecondTool = new BuilderStateAction(enableBlocks, disableBlocks, nameState, versionState,
@@ -1079,7 +1079,7 @@ public abstract class PluginBuilderComposables {
                 composerImpl.updateRememberedValue(rememberedSecondTool);
             }
             ButtonKt.TextButton((Function0) rememberedSecondTool, null, false, null, null, null, null, null,
-                    null, (Function3) PluginEditorComposables.clearLambda, composerImpl, 805306374, 510);
+                    null, PluginEditorComposables.clearLambda, composerImpl, 805306374, 510);
             composerImpl.endNode();
             // The status card appears only for a non-blank message. Its container color follows
             // statusErrorState, and the message color in buildStatus follows the same flag.
@@ -1087,20 +1087,20 @@ public abstract class PluginBuilderComposables {
                 composerImpl.startReplaceableGroup(483230449);
                 SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
                 boolean failed = (Boolean) statusErrorState.getValue();
-                MaterialTheme theme = MaterialTheme.INSTANCE;
+                ThemeFields theme = ThemeFields.INSTANCE;
                 long statusColor;
                 if (failed) {
                     composerImpl.startReplaceableGroup(-2062616415);
-                    statusColor = ThemeColors.errorContainer(theme.getColorScheme(composerImpl, 0));
+                    statusColor = theme.getColorScheme(composerImpl, 0).errorContainer;
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-2062614045);
-                    statusColor = ThemeColors.primaryContainer(theme.getColorScheme(composerImpl, 0));
+                    statusColor = theme.getColorScheme(composerImpl, 0).primaryContainer;
                     composerImpl.endReplaceableGroup();
                 }
                 CardKt.Card(null, null, CardDefaults.INSTANCE.cardColors_ro_MJ88(statusColor, 0L, 0L, 0L, composerImpl, 0, 14),
                         null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-736338138, true,
+                        RememberedLambdas.rememberComposableLambda(-736338138, true,
                         new StatusCardLambda(navigationHost, statusMessageState, statusErrorState, 1), composerImpl, 54),
                         composerImpl, 196608, 27);
             } else {
@@ -1120,10 +1120,10 @@ public abstract class PluginBuilderComposables {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier padded = ModifierExt.padding(modifier, 10.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop,
+                    LayoutFields.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -1140,16 +1140,16 @@ public abstract class PluginBuilderComposables {
             NodeUpdater.init(composerImpl, UiNodes.SetInit);
             NodeUpdater.set(composerImpl, columnModifier, UiNodes.SetModifier);
             String message = (String) statusMessageState.getValue();
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle messageStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle messageStyle = theme.getTypography(composerImpl, 0).labelMedium;
             long messageColor;
             if ((Boolean) statusErrorState.getValue()) {
                 composerImpl.startReplaceableGroup(-1302634240);
-                messageColor = ThemeColors.onErrorContainer(theme.getColorScheme(composerImpl, 0));
+                messageColor = theme.getColorScheme(composerImpl, 0).onErrorContainer;
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1302631550);
-                messageColor = ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImpl, 0));
+                messageColor = theme.getColorScheme(composerImpl, 0).onPrimaryContainer;
                 composerImpl.endReplaceableGroup();
             }
             MaterialTextKt.Text_Nvy7gAk(message, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1160,12 +1160,12 @@ public abstract class PluginBuilderComposables {
                 SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
                 boolean hostChanged = composerImpl.changedInstance(navigationHost);
                 Object rememberedNavigate = composerImpl.rememberedValue();
-                if (hostChanged || rememberedNavigate == Composer.Companion.getEmpty()) {
+                if (hostChanged || rememberedNavigate == ComposeShortcuts.empty) {
                     rememberedNavigate = new ScreenNavigationAction(navigationHost, 10);
                     composerImpl.updateRememberedValue(rememberedNavigate);
                 }
                 ButtonKt.TextButton((Function0) rememberedNavigate, null, false, null, null, null, null, null,
-                        null, (Function3) PluginEditorComposables.openLibraryLambda, composerImpl, 805306368, 510);
+                        null, PluginEditorComposables.openLibraryLambda, composerImpl, 805306368, 510);
             } else {
                 composerImpl.startReplaceableGroup(-1741310510);
             }
@@ -1184,8 +1184,8 @@ public abstract class PluginBuilderComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Modifier padded = ModifierExt.padding(Modifier.Companion, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop,
+                    LayoutFields.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -1201,16 +1201,16 @@ public abstract class PluginBuilderComposables {
             NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
             NodeUpdater.init(composerImpl, UiNodes.SetInit);
             NodeUpdater.set(composerImpl, columnModifier, UiNodes.SetModifier);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            ThemeFields theme = ThemeFields.INSTANCE;
             MaterialTextKt.Text_Nvy7gAk("\u63d2\u4ef6\u76ee\u5f55", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, theme.getTypography(composerImpl, 0).getLabelMedium(), composerImpl, 6, 0, 131070);
+                    false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0, 131070);
             String absolutePath = PluginManager.INSTANCE.pluginDir(context).getAbsolutePath();
-            TextStyle pathStyle = ComposeHelpers.withFontFamily(theme.getTypography(composerImpl, 0).getLabelSmall(), FontFamily.Companion.getMonospace());
-            MaterialTextKt.Text_Nvy7gAk(absolutePath, null, ThemeColors.secondary(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
+            TextStyle pathStyle = ComposeHelpers.withFontFamily(theme.getTypography(composerImpl, 0).labelSmall, FontFamily.Companion.getMonospace());
+            MaterialTextKt.Text_Nvy7gAk(absolutePath, null, theme.getColorScheme(composerImpl, 0).secondary, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, pathStyle, composerImpl, 0, 0, 131066);
-            TextStyle hintStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+            TextStyle hintStyle = theme.getTypography(composerImpl, 0).labelSmall;
             MaterialTextKt.Text_Nvy7gAk("\u6253\u5305\u597d\u7684 JAR \u4e5f\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc, \u53ef\u4ee5\u76f4\u63a5\u5206\u4eab\u7ed9\u5176\u4ed6 JaltaVel \u7528\u6237\u3002",
-                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null,
+                    null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -1228,15 +1228,15 @@ public abstract class PluginBuilderComposables {
             String name = (String) nameState.getValue();
             Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             Object rememberedName = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposeShortcuts.empty;
             if (rememberedName == empty) {
                 rememberedName = new StateUpdateAction(28, nameState);
                 composerImpl.updateRememberedValue(rememberedName);
             }
             OutlinedTextFieldKt.OutlinedTextField(name, (Function1) rememberedName, fillWidth, false, false, null,
-                    (Function2) PluginEditorComposables.pluginNameLambda, null, null, null, null, null, null, false, null, null, null,
+                    PluginEditorComposables.pluginNameLambda, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             String version = (String) ComposeShortcuts.spacerThenValue(modifier, 6.0F, composerImpl, 6, versionState);
             Object rememberedVersion = composerImpl.rememberedValue();
             if (rememberedVersion == empty) {
@@ -1244,7 +1244,7 @@ public abstract class PluginBuilderComposables {
                 composerImpl.updateRememberedValue(rememberedVersion);
             }
             OutlinedTextFieldKt.OutlinedTextField(version, (Function1) rememberedVersion, fillWidth, false, false, null,
-                    (Function2) PluginEditorComposables.versionLambda, null, null, null, null, null, null, false, null, null,
+                    PluginEditorComposables.versionLambda, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
             String description = (String) ComposeShortcuts.spacerThenValue(modifier, 6.0F, composerImpl, 6,
                     descriptionState);
@@ -1254,7 +1254,7 @@ public abstract class PluginBuilderComposables {
                 composerImpl.updateRememberedValue(rememberedDescription);
             }
             OutlinedTextFieldKt.OutlinedTextField(description, (Function1) rememberedDescription, fillWidth, false, false, null,
-                    (Function2) PluginEditorComposables.pluginDescriptionLambda, null, null, null, null, null, null, false, null, null,
+                    PluginEditorComposables.pluginDescriptionLambda, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composerImpl, 1573296, 0, 0, 8388536);
             // The id line appears only once the name has non-blank text, so makeId is never called
             // for a blank name here.
@@ -1263,9 +1263,9 @@ public abstract class PluginBuilderComposables {
                 SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
                 String idText = "\u63d2\u4ef6 id: "
                         + PluginBuilder.INSTANCE.makeId((String) nameState.getValue());
-                MaterialTheme theme = MaterialTheme.INSTANCE;
-                TextStyle idStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-                MaterialTextKt.Text_Nvy7gAk(idText, null, ThemeColors.primary(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
+                ThemeFields theme = ThemeFields.INSTANCE;
+                TextStyle idStyle = theme.getTypography(composerImpl, 0).labelSmall;
+                MaterialTextKt.Text_Nvy7gAk(idText, null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceableGroup(-1106070520);
@@ -1284,11 +1284,11 @@ public abstract class PluginBuilderComposables {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composerImpl, 48);
+            var rowCenter = LayoutFields.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, rowCenter, composerImpl, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 nodeFactory = UiNodes.Constructor;
             composerImpl.startReusableNode();
@@ -1309,9 +1309,9 @@ public abstract class PluginBuilderComposables {
             Function2 setModifier = UiNodes.SetModifier;
             NodeUpdater.set(composerImpl, rowModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier textWeight = rowScope.weight(modifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), composerImpl, 0);
+            Modifier textWeight = ComposeShortcuts.weight(modifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop,
+                    LayoutFields.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, textWeight);
@@ -1325,18 +1325,18 @@ public abstract class PluginBuilderComposables {
             NodeUpdater.set(composerImpl, columnLocals, setLocals);
             ComposeHelpers.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            ThemeFields theme = ThemeFields.INSTANCE;
             MaterialTextKt.Text_Nvy7gAk("\u81ea\u5b9a\u4e49\u4e3b\u754c\u9762\u80cc\u666f", null, 0L, null, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getBodyMedium(),
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodyMedium,
                     composerImpl, 6, 0, 131070);
-            TextStyle hintStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+            TextStyle hintStyle = theme.getTypography(composerImpl, 0).labelSmall;
             MaterialTextKt.Text_Nvy7gAk("\u6253\u5f00\u540e, \u542f\u7528\u672c\u63d2\u4ef6\u4f1a\u6539\u53d8 App \u9996\u9875\u80cc\u666f",
-                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null,
+                    null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
             boolean enabled = (Boolean) backgroundEnabledState.getValue();
             Object rememberedToggle = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposeShortcuts.empty;
             if (rememberedToggle == empty) {
                 rememberedToggle = new StateUpdateAction(25, backgroundEnabledState);
                 composerImpl.updateRememberedValue(rememberedToggle);
@@ -1348,8 +1348,8 @@ public abstract class PluginBuilderComposables {
             if ((Boolean) backgroundEnabledState.getValue()) {
                 composerImpl.startReplaceableGroup(-1111348322);
                 SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
-                Arrangement.HorizontalOrVertical chipSpacing = ArrangementSpacedBy.spacedBy(8.0F);
-                Alignment.Vertical rowTop = Alignment.Companion.getTop();
+                SpacedBy chipSpacing = new SpacedBy(8.0F, new SpacingAlignment(0));
+                var rowTop = LayoutFields.top;
                 MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, rowTop, composerImpl, 6);
                 int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap chipRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1373,7 +1373,7 @@ public abstract class PluginBuilderComposables {
                     composerImpl.updateRememberedValue(rememberedGradient);
                 }
                 ChipKt.FilterChip(gradientSelected, (Function0) rememberedGradient,
-                        (Function2) PluginEditorComposables.gradientLambda, null, false, null, null, null, null, null, null, null,
+                        PluginEditorComposables.gradientLambda, null, false, null, null, null, null, null, null, null,
                         composerImpl, 432, 0, 4088);
                 boolean colorSelected = Intrinsics.areEqual((String) backgroundModeState.getValue(), "color");
                 Object rememberedColor = composerImpl.rememberedValue();
@@ -1381,7 +1381,7 @@ public abstract class PluginBuilderComposables {
                     rememberedColor = new StateSetAction(16, backgroundModeState);
                     composerImpl.updateRememberedValue(rememberedColor);
                 }
-                ChipKt.FilterChip(colorSelected, (Function0) rememberedColor, (Function2) PluginEditorComposables.solidColorLambda,
+                ChipKt.FilterChip(colorSelected, (Function0) rememberedColor, PluginEditorComposables.solidColorLambda,
                         null, false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
                 composerImpl.endNode();
                 SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
@@ -1393,8 +1393,8 @@ public abstract class PluginBuilderComposables {
                 if (Intrinsics.areEqual((String) backgroundModeState.getValue(), "color")) {
                     Object[] colors = new Object[2];
                     String startColor = (String) startColorState.getValue();
-                    long defaultColor = ColorUtils.fromArgbLong(4278190080L);
-                    // A bad start color falls back to ColorUtils.fromArgbLong(4278190080L), so typing a partial
+                    long defaultColor = ComposeShortcuts.defaultColor;
+                    // A bad start color falls back to ComposeShortcuts.defaultColor, so typing a partial
                     // value still leaves a drawable preview.
                     long firstColor = parseColor(defaultColor, startColor);
                     colors[0] = ComposeHelpers.boxColor(firstColor);
@@ -1414,11 +1414,11 @@ public abstract class PluginBuilderComposables {
                 } else {
                     Object[] colors = new Object[2];
                     String startColor = (String) startColorState.getValue();
-                    long firstColor = parseColor(ColorUtils.fromArgbLong(4278190080L), startColor);
+                    long firstColor = parseColor(ComposeShortcuts.defaultColor, startColor);
                     colors[0] = ComposeHelpers.boxColor(firstColor);
                     String endColor = (String) endColorState.getValue();
                     // An unparsable end color falls back to this fixed color, while an unparsable
-                    // start color falls back to ColorUtils.fromArgbLong(4278190080L). The preview never fails
+                    // start color falls back to ComposeShortcuts.defaultColor. The preview never fails
                     // on bad input; it just shows the fallbacks.
                     long secondColor = parseColor(ColorUtils.fromArgbLong(4279252267L), endColor);
                     colors[1] = ComposeHelpers.boxColor(secondColor);
@@ -1426,14 +1426,14 @@ public abstract class PluginBuilderComposables {
                 }
                 // The border is added after the brush and uses the same 10-unit rounding, so the
                 // outline follows the clipped preview shape.
-                Modifier previewBox = BackgroundKt.background(previewShape, previewBrush, RectangleShapeKt.getRectangleShape(), 1.0F);
-                long outlineColor = ThemeColors.outline(theme.getColorScheme(composerImpl, 0));
+                Modifier previewBox = BackgroundKt.background(previewShape, previewBrush, ComposeShortcuts.rectangle, 1.0F);
+                long outlineColor = theme.getColorScheme(composerImpl, 0).outline;
                 Shape borderShape = CornerShapes.roundedCornerShape(10.0F);
                 Brush borderFill = ComposeHelpers.solidColor(outlineColor);
                 BoxKt.Box(previewBox.then(ComposeHelpers.border(1.0F, borderFill, borderShape)), composerImpl, 0);
                 SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
                 MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(
-                        ArrangementSpacedBy.spacedBy(8.0F), rowTop, composerImpl, 6);
+                        new SpacedBy(8.0F, new SpacingAlignment(0)), rowTop, composerImpl, 6);
                 int inputRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap inputRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier inputRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1448,14 +1448,14 @@ public abstract class PluginBuilderComposables {
                 ComposeHelpers.setKeyHashAndInit(inputRowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                 NodeUpdater.set(composerImpl, inputRowModifier, setModifier);
                 String startColorText = (String) startColorState.getValue();
-                Modifier startWeight = rowScope.weight(modifier, 1.0F, true);
+                Modifier startWeight = ComposeShortcuts.weight(modifier, 1.0F);
                 Object rememberedStart = composerImpl.rememberedValue();
                 if (rememberedStart == empty) {
                     rememberedStart = new StateUpdateAction(26, startColorState);
                     composerImpl.updateRememberedValue(rememberedStart);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(startColorText, (Function1) rememberedStart, startWeight, false, false, null,
-                        (Function2) PluginEditorComposables.startColorLambda, null, null, null, null, null, null, false, null, null,
+                        PluginEditorComposables.startColorLambda, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257464);
                 // The end-color field exists only outside "color" mode. Each branch opens a group
                 // with its own key, so the remembered setter for the end field keeps its slot and
@@ -1463,14 +1463,14 @@ public abstract class PluginBuilderComposables {
                 if (!Intrinsics.areEqual((String) backgroundModeState.getValue(), "color")) {
                     composerImpl.startReplaceableGroup(514365585);
                     String endColorText = (String) endColorState.getValue();
-                    Modifier endWeight = rowScope.weight(modifier, 1.0F, true);
+                    Modifier endWeight = ComposeShortcuts.weight(modifier, 1.0F);
                     Object rememberedEnd = composerImpl.rememberedValue();
                     if (rememberedEnd == empty) {
                         rememberedEnd = new StateUpdateAction(27, endColorState);
                         composerImpl.updateRememberedValue(rememberedEnd);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(endColorText, (Function1) rememberedEnd, endWeight, false, false, null,
-                            (Function2) PluginEditorComposables.endColorLambda, null, null, null, null, null, null, false, null, null,
+                            PluginEditorComposables.endColorLambda, null, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257464);
                 } else {
                     composerImpl.startReplaceableGroup(503765321);
@@ -1478,12 +1478,12 @@ public abstract class PluginBuilderComposables {
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();
                 SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
-                TextStyle swatchTitleStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-                MaterialTextKt.Text_Nvy7gAk("\u5e38\u7528\u989c\u8272", null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)),
+                TextStyle swatchTitleStyle = theme.getTypography(composerImpl, 0).labelSmall;
+                MaterialTextKt.Text_Nvy7gAk("\u5e38\u7528\u989c\u8272", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant,
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, swatchTitleStyle,
                         composerImpl, 6, 0, 131066);
-                FlowLayoutKt.FlowRow(null, ArrangementSpacedBy.spacedBy(6.0F), null, null, 0, 0,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(1248267555, true,
+                FlowLayoutKt.FlowRow(null, new SpacedBy(6.0F, new SpacingAlignment(0)), null, null, 0, 0,
+                        RememberedLambdas.rememberComposableLambda(1248267555, true,
                         new FieldsLambda(4, backgroundModeState, startColorState, endColorState), composerImpl, 54),
                         composerImpl, 1572912, 61);
                 // The middle part of the hint follows the mode, matching whether the end-color
@@ -1492,8 +1492,8 @@ public abstract class PluginBuilderComposables {
                         + (Intrinsics.areEqual((String) backgroundModeState.getValue(), "color") ? "\u989c\u8272"
                         : "\u7ed3\u675f\u8272")
                         + "\uff1b\u8d77\u59cb\u8272\u76f4\u63a5\u8f93\u5165";
-                TextStyle swatchHintStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-                MaterialTextKt.Text_Nvy7gAk(swatchHint, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L,
+                TextStyle swatchHintStyle = theme.getTypography(composerImpl, 0).labelSmall;
+                MaterialTextKt.Text_Nvy7gAk(swatchHint, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, swatchHintStyle, composerImpl, 0, 0,
                         131066);
             } else {
@@ -1517,8 +1517,8 @@ public abstract class PluginBuilderComposables {
             for (String swatch : presetColors) {
                 Modifier swatchModifier = ComposeHelpers.background(
                         ClipKt.clip(SizeKt.size(Modifier.Companion, 26.0F), CornerShapes.roundedCornerShape(6.0F)),
-                        parseColor(ColorUtils.fromArgbLong(4278190080L), swatch), RectangleShapeKt.getRectangleShape());
-                long outlineColor = ThemeColors.outline(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+                        parseColor(ComposeShortcuts.defaultColor, swatch), ComposeShortcuts.rectangle);
+                long outlineColor = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).outline;
                 Shape borderShape = CornerShapes.roundedCornerShape(6.0F);
                 Brush borderFill = ComposeHelpers.solidColor(outlineColor);
                 Modifier bordered = swatchModifier.then(ComposeHelpers.border(1.0F, borderFill, borderShape));
@@ -1526,7 +1526,7 @@ public abstract class PluginBuilderComposables {
                 Object rememberedClick = composerImpl.rememberedValue();
                 // Each swatch's click action is keyed on its color string, so the handler always
                 // writes the color that swatch shows.
-                if (swatchChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                if (swatchChanged || rememberedClick == ComposeShortcuts.empty) {
                     SwatchClickAction action = new SwatchClickAction(swatch, backgroundModeState, startColorState,
                             endColorState, 0);
                     composerImpl.updateRememberedValue(action);
@@ -1548,12 +1548,12 @@ public abstract class PluginBuilderComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Object rememberedClick = composerImpl.rememberedValue();
-            if (rememberedClick == Composer.Companion.getEmpty()) {
+            if (rememberedClick == ComposeShortcuts.empty) {
                 rememberedClick = new StateSetAction(20, pickerModeState);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             ButtonKt.TextButton((Function0) rememberedClick, null, false, null, null, null, null, null, null,
-                    (Function3) PluginEditorComposables.cancelLambda, composerImpl, 805306374, 510);
+                    PluginEditorComposables.cancelLambda, composerImpl, 805306374, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1582,11 +1582,11 @@ public abstract class PluginBuilderComposables {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop,
+                    LayoutFields.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 nodeFactory = UiNodes.Constructor;
             composerImpl.startReusableNode();
@@ -1619,9 +1619,9 @@ public abstract class PluginBuilderComposables {
             for (Map.Entry groupEntry : (Set<Map.Entry>) groups.entrySet()) {
                 String groupName = (String) groupEntry.getKey();
                 Iterable kinds = (List) groupEntry.getValue();
-                MaterialTheme theme = MaterialTheme.INSTANCE;
-                TextStyle groupStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-                long groupColor = ThemeColors.primary(theme.getColorScheme(composerImpl, 0));
+                ThemeFields theme = ThemeFields.INSTANCE;
+                TextStyle groupStyle = theme.getTypography(composerImpl, 0).labelSmall;
+                long groupColor = theme.getColorScheme(composerImpl, 0).primary;
                 MaterialTextKt.Text_Nvy7gAk(groupName, ModifierExt.paddingEdges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), groupColor,
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupStyle, composerImpl, 48,
                         0, 131064);
@@ -1632,17 +1632,17 @@ public abstract class PluginBuilderComposables {
                     // mode.
                     boolean kindChanged = composerImpl.changed(kind.ordinal()) | composerImpl.changed(mode);
                     Object rememberedClick = composerImpl.rememberedValue();
-                    if (kindChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                    if (kindChanged || rememberedClick == ComposeShortcuts.empty) {
                         rememberedClick = new PluginActionTask(kind, mode, enableBlocks, disableBlocks, pickerModeState);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 addKind = (Function0) rememberedClick;
                     Modifier cardModifier = ModifierExt.paddingSymmetric(SizeKt.FillWholeMaxWidth, 0.0F, 3.0F, 1);
-                    long containerColor = ThemeColors.surfaceVariant(theme.getColorScheme(composerImpl, 0));
+                    long containerColor = theme.getColorScheme(composerImpl, 0).surfaceVariant;
                     CardKt.Card(addKind, cardModifier, false, null,
                             CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null,
                             null, null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(-340341704, true, new IndexedCardContent(11, kind),
+                            RememberedLambdas.rememberComposableLambda(-340341704, true, new IndexedCardContent(11, kind),
                             composerImpl, 54), composerImpl, 100663344, 236);
                 }
                 composerImpl.endReplaceableGroup();
@@ -1662,8 +1662,8 @@ public abstract class PluginBuilderComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Modifier padded = ModifierExt.padding(Modifier.Companion, 10.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop,
+                    LayoutFields.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -1680,12 +1680,12 @@ public abstract class PluginBuilderComposables {
             NodeUpdater.init(composerImpl, UiNodes.SetInit);
             NodeUpdater.set(composerImpl, columnModifier, UiNodes.SetModifier);
             String label = kind.getLabel();
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            ThemeFields theme = ThemeFields.INSTANCE;
             MaterialTextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(composerImpl, 0).getTitleSmall(), composerImpl, 0, 0, 131070);
+                    theme.getTypography(composerImpl, 0).titleSmall, composerImpl, 0, 0, 131070);
             String hint = kind.getHint();
-            TextStyle hintStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            MaterialTextKt.Text_Nvy7gAk(hint, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
+            TextStyle hintStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            MaterialTextKt.Text_Nvy7gAk(hint, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -1702,12 +1702,12 @@ public abstract class PluginBuilderComposables {
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             boolean contextChanged = composerImpl.changedInstance(context);
             Object rememberedClick = composerImpl.rememberedValue();
-            if (contextChanged || rememberedClick == Composer.Companion.getEmpty()) {
+            if (contextChanged || rememberedClick == ComposeShortcuts.empty) {
                 rememberedClick = new OpenDirectoryAction(context, previewTextState, 2);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             ButtonKt.TextButton((Function0) rememberedClick, null, false, null, null, null, null, null, null,
-                    (Function3) PluginEditorComposables.copyLambda, composerImpl, 805306368, 510);
+                    PluginEditorComposables.copyLambda, composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1721,12 +1721,12 @@ public abstract class PluginBuilderComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Object rememberedClick = composerImpl.rememberedValue();
-            if (rememberedClick == Composer.Companion.getEmpty()) {
+            if (rememberedClick == ComposeShortcuts.empty) {
                 rememberedClick = new StateSetAction(21, previewVisibleState);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             ButtonKt.TextButton((Function0) rememberedClick, null, false, null, null, null, null, null, null,
-                    (Function3) PluginEditorComposables.closeLambda, composerImpl, 805306374, 510);
+                    PluginEditorComposables.closeLambda, composerImpl, 805306374, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1739,11 +1739,11 @@ public abstract class PluginBuilderComposables {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop,
+                    LayoutFields.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 nodeFactory = UiNodes.Constructor;
             composerImpl.startReusableNode();
@@ -1757,16 +1757,16 @@ public abstract class PluginBuilderComposables {
             NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
             NodeUpdater.init(composerImpl, UiNodes.SetInit);
             NodeUpdater.set(composerImpl, columnModifier, UiNodes.SetModifier);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle hintStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle hintStyle = theme.getTypography(composerImpl, 0).labelSmall;
             MaterialTextKt.Text_Nvy7gAk("\u8fd9\u662f\u4f60\u5f53\u524d\u79ef\u6728\u5bf9\u5e94\u7684 Java \u5199\u6cd5, \u4f9b\u5b66\u4e60\u53c2\u8003; \u6253\u5305\u65f6\u5b9e\u9645\u4f7f\u7528\u7684\u662f\u540c\u4e00\u5957\u884c\u4e3a\u7684\u8fd0\u884c\u65f6+\u89c4\u683c\u3002",
-                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null,
+                    null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
             SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
-            long containerColor = ThemeColors.surfaceVariant(theme.getColorScheme(composerImpl, 0));
+            long containerColor = theme.getColorScheme(composerImpl, 0).surfaceVariant;
             CardKt.Card(null, null, CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14),
                     null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1435445185, true, new ScreenLambda(21, previewTextState),
+                    RememberedLambdas.rememberComposableLambda(-1435445185, true, new ScreenLambda(21, previewTextState),
                     composerImpl, 54), composerImpl, 196608, 27);
             composerImpl.endNode();
         } else {
@@ -1782,12 +1782,12 @@ public abstract class PluginBuilderComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             String code = (String) previewTextState.getValue();
-            TextStyle codeStyle = ComposeHelpers.withFontFamily(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), FontFamily.Companion.getMonospace());
+            TextStyle codeStyle = ComposeHelpers.withFontFamily(ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodySmall, FontFamily.Companion.getMonospace());
             // The code text is capped at 380 units high and scrolls inside that box, so a long
             // preview scrolls instead of growing without bound.
             MaterialTextKt.Text_Nvy7gAk(code,
-                    ScrollKt.verticalScroll(SizeKt.f(ModifierExt.padding(Modifier.Companion, 8.0F),
-                    0.0F, 380.0F, 1), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 0L,
+                    ModifierExt.verticalScroll(SizeKt.f(ModifierExt.padding(Modifier.Companion, 8.0F),
+                    0.0F, 380.0F, 1), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 0L,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composerImpl, 0, 0,
                     131068);
         } else {
@@ -1805,15 +1805,15 @@ public abstract class PluginBuilderComposables {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            ImageVector navigationIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+            ImageVector navigationIcon = SettingsIcons.arrowBack();
             boolean hostChanged = composerImpl.changedInstance(navigationHost);
             Object rememberedNavigate = composerImpl.rememberedValue();
-            if (hostChanged || rememberedNavigate == Composer.Companion.getEmpty()) {
+            if (hostChanged || rememberedNavigate == ComposeShortcuts.empty) {
                 rememberedNavigate = new ScreenNavigationAction(navigationHost, 11);
                 composerImpl.updateRememberedValue(rememberedNavigate);
             }
             CommandComponents.AppTopBar("\u63d2\u4ef6\u5de5\u574a", navigationIcon, (Function0) rememberedNavigate,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(140867654, true,
+                    RememberedLambdas.rememberComposableLambda(140867654, true,
                     new BuilderTopBarActions(navigationHost, enableBlocks, disableBlocks, nameState, versionState,
                     descriptionState, backgroundEnabledState, backgroundModeState, startColorState, endColorState,
                     previewTextState, previewVisibleState), composerImpl, 54), composerImpl, 3078, 0);
@@ -1833,7 +1833,7 @@ public abstract class PluginBuilderComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Object rememberedFirst = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposeShortcuts.empty;
             if (rememberedFirst == empty) {
                 BuilderStateAction action = new BuilderStateAction(enableBlocks, disableBlocks, nameState, versionState,
                         descriptionState, backgroundEnabledState, backgroundModeState, startColorState, endColorState,
@@ -1842,7 +1842,7 @@ public abstract class PluginBuilderComposables {
                 rememberedFirst = action;
             }
             ButtonKt.TextButton((Function0) rememberedFirst, null, false, null, null, null, null, null, null,
-                    (Function3) PluginEditorComposables.previewCodeLambda, composerImpl, 805306374, 510);
+                    PluginEditorComposables.previewCodeLambda, composerImpl, 805306374, 510);
             boolean hostChanged = composerImpl.changedInstance(navigationHost);
             Object rememberedNavigate = composerImpl.rememberedValue();
             if (hostChanged || rememberedNavigate == empty) {
@@ -1850,7 +1850,7 @@ public abstract class PluginBuilderComposables {
                 composerImpl.updateRememberedValue(rememberedNavigate);
             }
             ButtonKt.TextButton((Function0) rememberedNavigate, null, false, null, null, null, null, null,
-                    null, (Function3) PluginEditorComposables.tutorialLambda, composerImpl, 805306368, 510);
+                    null, PluginEditorComposables.tutorialLambda, composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1877,7 +1877,7 @@ public abstract class PluginBuilderComposables {
         // under 0x93, including a set force bit, runs the card.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-761355930, true,
+                    RememberedLambdas.rememberComposableLambda(-761355930, true,
                     new SectionCardLambda(content, icon, title, 5), composerImpl, 54), composerImpl, 196614, 30);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1894,10 +1894,10 @@ public abstract class PluginBuilderComposables {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier padded = ModifierExt.padding(modifier, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop,
+                    LayoutFields.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -1920,8 +1920,8 @@ public abstract class PluginBuilderComposables {
             Function2 setModifier = UiNodes.SetModifier;
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composerImpl, 48);
+            var rowCenter = LayoutFields.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, rowCenter, composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1936,12 +1936,12 @@ public abstract class PluginBuilderComposables {
             ComposeHelpers.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, rowModifier, setModifier);
             Modifier iconSize = SizeKt.size(modifier, 18.0F);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            IconKt.Icon_ww6aTOc_3(icon, null, iconSize, ThemeColors.primary(theme.getColorScheme(composerImpl, 0)),
+            ThemeFields theme = ThemeFields.INSTANCE;
+            IconKt.Icon_ww6aTOc_3(icon, null, iconSize, theme.getColorScheme(composerImpl, 0).primary,
                     composerImpl, 432, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImpl, 6);
-            TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
-            MaterialTextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleSmall;
+            MaterialTextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, ComposeShortcuts.semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);

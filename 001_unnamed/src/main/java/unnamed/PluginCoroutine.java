@@ -75,21 +75,21 @@ public final class PluginCoroutine implements Function0<Unit> {
 			CoroutineScope coroutineScope = (CoroutineScope) scope;
 			GenHistory record = (GenHistory) item;
 			MutableState errorState = (MutableState) state;
-			BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionCoroutine(record, errorState, null, 16));
+			Coroutines.launch(coroutineScope, null, null, new CollectionCoroutine(record, errorState, null, 16), 3);
 			return unit;
 		}
 		case 2: {
 			CoroutineScope coroutineScope2 = (CoroutineScope) scope;
 			Command command = (Command) item;
 			MutableState showState = (MutableState) state;
-			BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommandCoroutine(command, showState, null, 5));
+			Coroutines.launch(coroutineScope2, null, null, new CommandCoroutine(command, showState, null, 5), 3);
 			return unit;
 		}
 		}
 		CoroutineScope coroutineScope3 = (CoroutineScope) scope;
 		Plugin record2 = (Plugin) item;
 		Context context = (Context) state;
-		BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionCoroutine(context, record2, null, 23));
+		Coroutines.launch(coroutineScope3, null, null, new CollectionCoroutine(context, record2, null, 23), 3);
 		return unit;
 	}
 }

@@ -69,10 +69,10 @@ public final class PluginDetailCard implements Function3 {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierExt.paddingAll(modifier, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop,
+                    LayoutFields.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -98,8 +98,8 @@ public final class PluginDetailCard implements Function3 {
             ComposeUpdaterKt.init(composerImpl, initNode);
             Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.set(composerImpl, columnModifier, setModifier);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+            var centerVertically = LayoutFields.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, centerVertically,
                     composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -116,12 +116,12 @@ public final class PluginDetailCard implements Function3 {
             ComposeUpdaterKt.set(composerImpl, rowModifier, setModifier);
             Plugin plugin = this.plugin;
             String title = plugin.getTitle();
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
-            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleSmall;
+            FontWeight titleWeight = ComposeShortcuts.semiBold;
             // Weight 1 with fill makes the title take the remaining width, which pushes the badge
             // and status label to the end of the row.
-            MaterialTextKt.Text_Nvy7gAk(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, null, 0L, null, titleWeight, null,
+            MaterialTextKt.Text_Nvy7gAk(title, new RowWeight(1.0F, true), 0L, null, 0L, null, titleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131004);
             Shape badgeShape = theme.getShapes(composerImpl, 0).getSmall();
             long badgeColor;
@@ -131,15 +131,15 @@ public final class PluginDetailCard implements Function3 {
                 // Each colour branch opens its own replace group with a distinct key, and each is
                 // closed by end(false).
                 composerImpl.startReplaceGroup(254642502);
-                badgeColor = ThemeColors.tertiaryContainer(theme.getColorScheme(composerImpl, 0));
+                badgeColor = theme.getColorScheme(composerImpl, 0).tertiaryContainer;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(254645349);
-                badgeColor = ThemeColors.primaryContainer(theme.getColorScheme(composerImpl, 0));
+                badgeColor = theme.getColorScheme(composerImpl, 0).primaryContainer;
                 composerImpl.endReplaceGroup();
             }
             SurfaceKt.Surface_T9BRK9s(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1954405264, true, new PluginHeaderLambda(plugin),
+                    RememberedLambdas.rememberComposableLambda(1954405264, true, new PluginHeaderLambda(plugin),
                             composerImpl, 54),
                     composerImpl, 12582912, 121);
             SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImpl, 6);
@@ -149,14 +149,14 @@ public final class PluginDetailCard implements Function3 {
             if (Intrinsics.areEqual(plugin.getStatus(), "pending")) {
                 composerImpl.startReplaceGroup(-695436708);
                 SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).getSmall(),
-                        ColorUtils.copyWithAlpha(0.15F, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0))), 0L,
+                        ColorUtils.copyWithAlpha(0.15F, theme.getColorScheme(composerImpl, 0).onSurfaceVariant), 0L,
                         0.0F, 0.0F, null, PluginScreenKt.pendingLabel, composerImpl, 12582912, 121);
                 composerImpl.endReplaceGroup();
             } else {
                 if (Intrinsics.areEqual(plugin.getStatus(), "rejected")) {
                     composerImpl.startReplaceGroup(-694906546);
                     SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).getSmall(),
-                            ColorUtils.copyWithAlpha(0.15F, ThemeColors.error(theme.getColorScheme(composerImpl, 0))), 0L, 0.0F,
+                            ColorUtils.copyWithAlpha(0.15F, theme.getColorScheme(composerImpl, 0).error), 0L, 0.0F,
                             0.0F, null, PluginScreenKt.rejectedLabel, composerImpl, 12582912, 121);
                 } else {
                     composerImpl.startReplaceGroup(-702630227);
@@ -170,8 +170,8 @@ public final class PluginDetailCard implements Function3 {
             if (!StringsKt.isBlank(plugin.getDescription())) {
                 composerImpl.startReplaceGroup(-90017857);
                 String description = plugin.getDescription();
-                TextStyle descriptionStyle = theme.getTypography(composerImpl, 0).getBodySmall();
-                MaterialTextKt.Text_Nvy7gAk(description, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)),
+                TextStyle descriptionStyle = theme.getTypography(composerImpl, 0).bodySmall;
+                MaterialTextKt.Text_Nvy7gAk(description, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant,
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle,
                         composerImpl, 0, 24576, 114682);
             } else {
@@ -191,8 +191,8 @@ public final class PluginDetailCard implements Function3 {
             // the same separator string.
             String meta = ComposeHelpers.builderOf("v", version, " \u00b7 ", authorText, " \u00b7 \u4e0b\u8f7d ")
                     .append(downloads).append(" \u00b7 ").append(createdDate).toString();
-            TextStyle metaStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            MaterialTextKt.Text_Nvy7gAk(meta, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L,
+            TextStyle metaStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            MaterialTextKt.Text_Nvy7gAk(meta, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composerImpl, 0, 0, 131066);
             String reviewNote = plugin.getReviewNote();
             // A blank review note counts as absent, so no empty error line is drawn.
@@ -204,8 +204,8 @@ public final class PluginDetailCard implements Function3 {
             } else {
                 composerImpl.startReplaceGroup(-89404553);
                 String reviewText = "\u9a73\u56de\u7406\u7531\uff1a".concat(reviewNote);
-                TextStyle reviewStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-                MaterialTextKt.Text_Nvy7gAk(reviewText, null, ThemeColors.error(theme.getColorScheme(composerImpl, 0)), null, 0L,
+                TextStyle reviewStyle = theme.getTypography(composerImpl, 0).labelSmall;
+                MaterialTextKt.Text_Nvy7gAk(reviewText, null, theme.getColorScheme(composerImpl, 0).error, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reviewStyle, composerImpl, 0, 0,
                         131066);
             }
@@ -221,12 +221,12 @@ public final class PluginDetailCard implements Function3 {
                 Object onClick = composerImpl.rememberedValue();
                 // The click action is rebuilt on first composition or when scope, plugin or
                 // context changed. Otherwise the remembered instance is reused.
-                if (anyChanged || onClick == Composer.Companion.getEmpty()) {
+                if (anyChanged || onClick == ComposeShortcuts.empty) {
                     onClick = new PluginCoroutine(scope, context, plugin, 3);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(1417186656, true, new PluginActionLambda(plugin),
+                        RememberedLambdas.rememberComposableLambda(1417186656, true, new PluginActionLambda(plugin),
                                 composerImpl, 54),
                         composerImpl, 805306368, 510);
             } else {

@@ -59,8 +59,8 @@ public abstract class PluginDevScreenKt {
         // Bit 0 forces a run. Low bits equal to 2 mean nothing changed, so the previous output is
         // kept.
         if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MaterialScaffold.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1908833923, true, new IndexedInvoker(loginNavigator, 18), composerImpl, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(330024968, true, new PluginBodyLambda(context, 13, loginNavigator), composerImpl, 54), composerImpl, 805306416, 509);
+            Context context = (Context) composerImpl.consume(ComposeShortcuts.LocalContext);
+            MaterialScaffold.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(-1908833923, true, new IndexedInvoker(loginNavigator, 18), composerImpl, 54), null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(330024968, true, new PluginBodyLambda(context, 13, loginNavigator), composerImpl, 54), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -77,12 +77,12 @@ public abstract class PluginDevScreenKt {
         int forceFlag = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
-            ImageVector icon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+            ImageVector icon = SettingsIcons.arrowBack();
             boolean changed = composerImpl.changedInstance(loginNavigator);
             Object remembered = composerImpl.rememberedValue();
             // The click handler is built only when loginNavigator is a new instance or nothing is
             // stored yet. Otherwise AppTopBar gets the same object back each time.
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            if (changed || remembered == ComposeShortcuts.empty) {
                 remembered = new ScreenNavigationAction(loginNavigator, 14);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -101,12 +101,12 @@ public abstract class PluginDevScreenKt {
         int forceFlag = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             // Order matters: the 16 padding comes after verticalScroll, so it scrolls with the
             // content instead of staying fixed at the edges.
-            Modifier modifier = ModifierExt.padding(ScrollKt.verticalScroll(PaddingKt.padding(modifierCompanion, listState).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0f);
+            Modifier modifier = ModifierExt.padding(ModifierExt.verticalScroll(PaddingKt.padding(modifierCompanion, listState).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 16.0f);
             // Children are spaced 12 apart, so no spacers are needed between the sections below.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.spacedBy(12.0f), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12.0f, new SpacingAlignment(0)), LayoutFields.start, composerImpl, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -125,36 +125,36 @@ public abstract class PluginDevScreenKt {
             NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
             NodeUpdater.init(composerImpl, UiNodes.SetInit);
             NodeUpdater.set(composerImpl, materialized, UiNodes.SetModifier);
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getTitleMedium();
-            TextKt.Text_Nvy7gAk("插件是什么", null, ThemeColors.primary(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
-            TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).getBodyMedium();
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).titleMedium;
+            TextKt.Text_Nvy7gAk("插件是什么", null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
+            TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).bodyMedium;
             TextKt.Text_Nvy7gAk("插件是独立打包的 Java 代码(JAR), 可以在不更新 App 的情况下扩展功能。\nApp 内置 2 个默认插件(自定义背景 / 开发者示例), 也支持你写的插件。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131070);
-            CardKt.Card(null, null, CardDefaults.INSTANCE.cardColors_ro_MJ88(ThemeColors.primaryContainer(materialTheme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-219000544, true, new CardContentLambda(loginNavigator, 3), composerImpl, 54), composerImpl, 196608, 27);
-            TextStyle textStyle3 = materialTheme.getTypography(composerImpl, 0).getTitleMedium();
-            TextKt.Text_Nvy7gAk("插件目录", null, ThemeColors.primary(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 6, 0, 131066);
+            CardKt.Card(null, null, CardDefaults.INSTANCE.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, 0).primaryContainer, 0L, 0L, 0L, composerImpl, 0, 14), null, null, RememberedLambdas.rememberComposableLambda(-219000544, true, new CardContentLambda(loginNavigator, 3), composerImpl, 54), composerImpl, 196608, 27);
+            TextStyle textStyle3 = materialTheme.getTypography(composerImpl, 0).titleMedium;
+            TextKt.Text_Nvy7gAk("插件目录", null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 6, 0, 131066);
             // The path is read from PluginManager on every run of this body, so the screen always
             // shows the current directory.
             String absolutePath = PluginManager.INSTANCE.pluginDir(context).getAbsolutePath();
-            TextStyle textStyle4 = materialTheme.getTypography(composerImpl, 0).getBodySmall();
-            TextKt.Text_Nvy7gAk(absolutePath, null, ThemeColors.secondary(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 0, 0, 130938);
-            TextStyle textStyle5 = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
-            TextKt.Text_Nvy7gAk("把 jar 放进这个目录, 然后在「优化设置 → 插件」里点「重新加载」即可生效。\nAndroid 11+ 该目录通常需要电脑/ADB 或文件管理器授权访问。", null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl, 0, 0, 131066);
-            TextStyle textStyle6 = materialTheme.getTypography(composerImpl, 0).getTitleMedium();
-            TextKt.Text_Nvy7gAk("插件 API (需实现)", null, ThemeColors.primary(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composerImpl, 6, 0, 131066);
+            TextStyle textStyle4 = materialTheme.getTypography(composerImpl, 0).bodySmall;
+            TextKt.Text_Nvy7gAk(absolutePath, null, materialTheme.getColorScheme(composerImpl, 0).secondary, null, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 0, 0, 130938);
+            TextStyle textStyle5 = materialTheme.getTypography(composerImpl, 0).labelSmall;
+            TextKt.Text_Nvy7gAk("把 jar 放进这个目录, 然后在「优化设置 → 插件」里点「重新加载」即可生效。\nAndroid 11+ 该目录通常需要电脑/ADB 或文件管理器授权访问。", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl, 0, 0, 131066);
+            TextStyle textStyle6 = materialTheme.getTypography(composerImpl, 0).titleMedium;
+            TextKt.Text_Nvy7gAk("插件 API (需实现)", null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composerImpl, 6, 0, 131066);
             // The API card body is a shared static lambda, so the same instance is passed on every
             // run.
-            CardKt.Card(null, null, CardDefaults.INSTANCE.cardColors_ro_MJ88(ThemeColors.surfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14), null, null, (Function3) PluginSingletons.lambda__75070263, composerImpl, 196608, 27);
-            TextStyle textStyle7 = materialTheme.getTypography(composerImpl, 0).getTitleMedium();
-            TextKt.Text_Nvy7gAk("开发步骤", null, ThemeColors.primary(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composerImpl, 6, 0, 131066);
-            TextStyle textStyle8 = materialTheme.getTypography(composerImpl, 0).getBodySmall();
+            CardKt.Card(null, null, CardDefaults.INSTANCE.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, 0).surfaceVariant, 0L, 0L, 0L, composerImpl, 0, 14), null, null, PluginSingletons.lambda__75070263, composerImpl, 196608, 27);
+            TextStyle textStyle7 = materialTheme.getTypography(composerImpl, 0).titleMedium;
+            TextKt.Text_Nvy7gAk("开发步骤", null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composerImpl, 6, 0, 131066);
+            TextStyle textStyle8 = materialTheme.getTypography(composerImpl, 0).bodySmall;
             // These build steps and the services file name are the only instructions users see.
             // They must be edited if the CyanPlugin interface's package or name changes.
-            TextKt.Text_Nvy7gAk("1. 写 Java 类实现 CyanPlugin (参考内置「开发者示例插件」源码, 在 .plugin-src 目录)\n2. 编译: javac --release 8 -cp android.jar -d classes MyPlugin.java\n3. 转 dex: d8 --lib android.jar --output dexout classes\n4. 打包: jar 内放 classes.dex + META-INF/services/com.bratefen.jaltavel.plugin.CyanPlugin\n   (services 文件内容 = 实现类完整类名, 一行)\n5. 把 jar 放进上面的插件目录 → 设置里重新加载 → 打开开关", null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composerImpl, 0, 0, 131066);
-            TextStyle textStyle9 = materialTheme.getTypography(composerImpl, 0).getTitleMedium();
-            TextKt.Text_Nvy7gAk("内置示例插件", null, ThemeColors.primary(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle9, composerImpl, 6, 0, 131066);
-            TextStyle textStyle10 = materialTheme.getTypography(composerImpl, 0).getBodySmall();
-            TextKt.Text_Nvy7gAk("「自定义背景」: 演示 BackgroundProvider 扩展, 返回渐变色套到主页。\n「开发者示例插件」: 带完整中文注释的教科书插件, 源码见工程 .plugin-src 目录。", null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle10, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk("1. 写 Java 类实现 CyanPlugin (参考内置「开发者示例插件」源码, 在 .plugin-src 目录)\n2. 编译: javac --release 8 -cp android.jar -d classes MyPlugin.java\n3. 转 dex: d8 --lib android.jar --output dexout classes\n4. 打包: jar 内放 classes.dex + META-INF/services/com.bratefen.jaltavel.plugin.CyanPlugin\n   (services 文件内容 = 实现类完整类名, 一行)\n5. 把 jar 放进上面的插件目录 → 设置里重新加载 → 打开开关", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composerImpl, 0, 0, 131066);
+            TextStyle textStyle9 = materialTheme.getTypography(composerImpl, 0).titleMedium;
+            TextKt.Text_Nvy7gAk("内置示例插件", null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle9, composerImpl, 6, 0, 131066);
+            TextStyle textStyle10 = materialTheme.getTypography(composerImpl, 0).bodySmall;
+            TextKt.Text_Nvy7gAk("「自定义背景」: 演示 BackgroundProvider 扩展, 返回渐变色套到主页。\n「开发者示例插件」: 带完整中文注释的教科书插件, 源码见工程 .plugin-src 目录。", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle10, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8.0f), composerImpl, 6);
             // Closes the node opened by startReusableNode. Every child above must be emitted
             // before this.
@@ -175,9 +175,9 @@ public abstract class PluginDevScreenKt {
         int forceFlag = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = ModifierExt.padding(modifierCompanion, 12.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, LayoutFields.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -193,21 +193,21 @@ public abstract class PluginDevScreenKt {
             NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
             NodeUpdater.init(composerImpl, UiNodes.SetInit);
             NodeUpdater.set(composerImpl, materialized, UiNodes.SetModifier);
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getTitleSmall();
-            TextKt.Text_Nvy7gAk("不会写代码？用「插件工坊」", null, ThemeColors.onPrimaryContainer(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131002);
-            TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
-            TextKt.Text_Nvy7gAk("图形化(积木式)拼出插件行为, 点一下就能打包成可加载的 JAR, 全程离线, 不需要编译器。", null, ThemeColors.onPrimaryContainer(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 131066);
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
+            TextKt.Text_Nvy7gAk("不会写代码？用「插件工坊」", null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131002);
+            TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).labelSmall;
+            TextKt.Text_Nvy7gAk("图形化(积木式)拼出插件行为, 点一下就能打包成可加载的 JAR, 全程离线, 不需要编译器。", null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 131066);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8.0f), composerImpl, 6);
             // Same caching rule as the top bar: a new handler is made only for a new
             // loginNavigator or an empty slot.
             boolean changed = composerImpl.changedInstance(loginNavigator);
             Object remembered = composerImpl.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            if (changed || remembered == ComposeShortcuts.empty) {
                 remembered = new ScreenNavigationAction(loginNavigator, 13);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) PluginSingletons.lambda__1627384838, composerImpl, 805306368, 510);
+            ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, PluginSingletons.lambda__1627384838, composerImpl, 805306368, 510);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

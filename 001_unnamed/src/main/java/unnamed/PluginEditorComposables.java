@@ -35,76 +35,76 @@ import kotlin.jvm.functions.Function0;
 public abstract class PluginEditorComposables {
 
     // Remembered composable lambdas used by the plugin editor screens
-    public static final ComposableLambda previewCodeLambda;
-    public static final ComposableLambda tutorialLambda;
-    public static final ComposableLambda introLambda;
+    public static final Function3 previewCodeLambda;
+    public static final Function3 tutorialLambda;
+    public static final Function3 introLambda;
 
-    public static final ComposableLambda pluginNameLambda;
-    public static final ComposableLambda versionLambda;
-    public static final ComposableLambda pluginDescriptionLambda;
+    public static final Function2 pluginNameLambda;
+    public static final Function2 versionLambda;
+    public static final Function2 pluginDescriptionLambda;
 
-    public static final ComposableLambda gradientLambda;
-    public static final ComposableLambda solidColorLambda;
-    public static final ComposableLambda startColorLambda;
-    public static final ComposableLambda endColorLambda;
+    public static final Function2 gradientLambda;
+    public static final Function2 solidColorLambda;
+    public static final Function2 startColorLambda;
+    public static final Function2 endColorLambda;
 
-    public static final ComposableLambda packageJarLambda;
+    public static final Function3 packageJarLambda;
 
-    public static final ComposableLambda packageAndEnableLambda;
-    public static final ComposableLambda previewGeneratedLambda;
-    public static final ComposableLambda clearLambda;
-    public static final ComposableLambda openLibraryLambda;
-    public static final ComposableLambda cancelLambda;
-    public static final ComposableLambda copyLambda;
-    public static final ComposableLambda closeLambda;
+    public static final Function3 packageAndEnableLambda;
+    public static final Function3 previewGeneratedLambda;
+    public static final Function3 clearLambda;
+    public static final Function3 openLibraryLambda;
+    public static final Function3 cancelLambda;
+    public static final Function3 copyLambda;
+    public static final Function3 closeLambda;
 
-    public static final ComposableLambda equivalentCodeLambda;
-    public static final ComposableLambda addBlockLambda;
+    public static final Function2 equivalentCodeLambda;
+    public static final Function3 addBlockLambda;
 
-    public static final ComposableLambda moveUpLambda;
-    public static final ComposableLambda moveDownLambda;
-    public static final ComposableLambda deleteLambda;
-    public static final ComposableLambda contentLambda;
+    public static final Function2 moveUpLambda;
+    public static final Function2 moveDownLambda;
+    public static final Function2 deleteLambda;
+    public static final Function2 contentLambda;
 
-    public static final ComposableLambda configNameLambda;
-    public static final ComposableLambda configValueLambda;
-    public static final ComposableLambda configNameTitleLambda;
-    public static final ComposableLambda logPrefixLambda;
-    public static final ComposableLambda configNameHintLambda;
+    public static final Function2 configNameLambda;
+    public static final Function2 configValueLambda;
+    public static final Function2 configNameTitleLambda;
+    public static final Function2 logPrefixLambda;
+    public static final Function2 configNameHintLambda;
 
     static {
         // Every slot is created once, when the class is first loaded. All screens that read these
         // fields therefore share the same instances. The first argument of each slot is kept
         // exactly as written.
-        previewCodeLambda = new ComposableLambdaImpl(-219151741, false, new SwitchLambda2(25));
-        tutorialLambda = new ComposableLambdaImpl(307405434, false, new SwitchLambda2(27));
-        introLambda = new ComposableLambdaImpl(547275104, false, new SwitchLambda2(29));
-        pluginNameLambda = new ComposableLambdaImpl(676923412, false, new IconComposable(28));
-        versionLambda = new ComposableLambdaImpl(-87718005, false, new IconComposable(29));
-        pluginDescriptionLambda = new ComposableLambdaImpl(-1507042036, false, new ContentLambda2(0));
-        gradientLambda = new ComposableLambdaImpl(-663573611, false, new ContentLambda2(1));
-        solidColorLambda = new ComposableLambdaImpl(779777548, false, new ContentLambda2(2));
-        startColorLambda = new ComposableLambdaImpl(-516309645, false, new ContentLambda2(3));
-        endColorLambda = new ComposableLambdaImpl(712331662, false, new ContentLambda2(4));
-        packageJarLambda = new ComposableLambdaImpl(-1705266561, false, new SwitchLambda2(28));
-        packageAndEnableLambda = new ComposableLambdaImpl(-158953283, false, new ComposableLambdaBlock(0));
-        previewGeneratedLambda = new ComposableLambdaImpl(1076198011, false, new ComposableLambdaBlock(1));
-        clearLambda = new ComposableLambdaImpl(426756324, false, new ComposableLambdaBlock(2));
-        openLibraryLambda = new ComposableLambdaImpl(-1499540200, false, new ComposableLambdaBlock(3));
-        cancelLambda = new ComposableLambdaImpl(-1622252416, false, new ComposableLambdaBlock(4));
-        copyLambda = new ComposableLambdaImpl(-129271633, false, new ComposableLambdaBlock(5));
-        closeLambda = new ComposableLambdaImpl(281338733, false, new ComposableLambdaBlock(6));
-        equivalentCodeLambda = new ComposableLambdaImpl(1595683272, false, new ContentLambda2(5));
-        addBlockLambda = new ComposableLambdaImpl(-37523849, false, new SwitchLambda2(26));
-        moveUpLambda = new ComposableLambdaImpl(1054458289, false, new IconComposable(19));
-        moveDownLambda = new ComposableLambdaImpl(-1154324248, false, new IconComposable(20));
-        deleteLambda = new ComposableLambdaImpl(-1665336407, false, new IconComposable(21));
-        contentLambda = new ComposableLambdaImpl(1060679745, false, new IconComposable(22));
-        configNameLambda = new ComposableLambdaImpl(1402346, false, new IconComposable(23));
-        configValueLambda = new ComposableLambdaImpl(-1391191519, false, new IconComposable(24));
-        configNameTitleLambda = new ComposableLambdaImpl(446939657, false, new IconComposable(25));
-        logPrefixLambda = new ComposableLambdaImpl(-945654208, false, new IconComposable(26));
-        configNameHintLambda = new ComposableLambdaImpl(892476968, false, new IconComposable(27));
+        previewCodeLambda = new LambdaSlot(-219151741, new SwitchLambda2(25), false);
+        tutorialLambda = new LambdaSlot(307405434, new SwitchLambda2(27), false);
+        introLambda = new LambdaSlot(547275104, new SwitchLambda2(29), false);
+        pluginNameLambda = new LambdaSlot(676923412, new IconComposable(28), false);
+        versionLambda = new LambdaSlot(-87718005, new IconComposable(29), false);
+        pluginDescriptionLambda = new LambdaSlot(-1507042036, new ContentLambda2(0), false);
+        gradientLambda = new LambdaSlot(-663573611, new ContentLambda2(1), false);
+        solidColorLambda = new LambdaSlot(779777548, new ContentLambda2(2), false);
+        startColorLambda = new LambdaSlot(-516309645, new ContentLambda2(3), false);
+        endColorLambda = new LambdaSlot(712331662, new ContentLambda2(4), false);
+        packageJarLambda = new LambdaSlot(-1705266561, new SwitchLambda2(28), false);
+        packageAndEnableLambda = new LambdaSlot(-158953283, new ComposableLambdaBlock(0), false);
+        previewGeneratedLambda = new LambdaSlot(1076198011, new ComposableLambdaBlock(1), false);
+        clearLambda = new LambdaSlot(426756324, new ComposableLambdaBlock(2), false);
+        openLibraryLambda = new LambdaSlot(-1499540200, new ComposableLambdaBlock(3), false);
+        cancelLambda = new LambdaSlot(-1622252416, new ComposableLambdaBlock(4), false);
+        copyLambda = new LambdaSlot(-129271633, new ComposableLambdaBlock(5), false);
+        closeLambda = new LambdaSlot(281338733, new ComposableLambdaBlock(6), false);
+        equivalentCodeLambda = new LambdaSlot(1595683272, new ContentLambda2(5), false);
+        addBlockLambda = new LambdaSlot(-37523849, new SwitchLambda2(26), false);
+        moveUpLambda = new LambdaSlot(1054458289, new IconComposable(19), false);
+        moveDownLambda = new LambdaSlot(-1154324248, new IconComposable(20), false);
+        deleteLambda = new LambdaSlot(-1665336407, new IconComposable(21), false);
+        contentLambda = new LambdaSlot(1060679745, new IconComposable(22), false);
+        configNameLambda = new LambdaSlot(1402346, new IconComposable(23), false);
+        configValueLambda = new LambdaSlot(-1391191519, new IconComposable(24), false);
+        configNameTitleLambda = new LambdaSlot(446939657, new IconComposable(25), false);
+        logPrefixLambda = new LambdaSlot(-945654208, new IconComposable(26), false);
+        configNameHintLambda = new LambdaSlot(892476968, new IconComposable(27), false);
     }
 
 
@@ -238,7 +238,7 @@ public abstract class PluginEditorComposables {
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
             // The arrow icon stands alone with no text beside it. Its content description is
             // therefore the only label it has.
-            IconKt.Icon_ww6aTOc_3(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), "上移", SizeKt.size(Modifier.Companion, 18.0f), 0L, (ComposerImpl) composer, 432, 8);
+            IconKt.Icon_ww6aTOc_3(SettingsIcons.keyboardArrowUp(), "上移", SizeKt.size(Modifier.Companion, 18.0f), 0L, (ComposerImpl) composer, 432, 8);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -364,7 +364,7 @@ public abstract class PluginEditorComposables {
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
             // The package icon has no content description. The "打包 JAR" text that follows names
             // the button, and the 6-wide spacer separates the two.
-            IconKt.Icon_ww6aTOc_3(BuildKt.getBuild(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 18.0f), 0L, (ComposerImpl) composer, 432, 8);
+            IconKt.Icon_ww6aTOc_3(SettingsIcons.build(), null, SizeKt.size(Modifier.Companion, 18.0f), 0L, (ComposerImpl) composer, 432, 8);
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 6.0f), (ComposerImpl) composer, 6);
             MaterialTextKt.Text_Nvy7gAk("打包 JAR", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
@@ -391,7 +391,7 @@ public abstract class PluginEditorComposables {
             // The add icon is 16 with a 4-wide gap, which is smaller than the 18 and 6 used for
             // the package button. The icon has no description because the text after it labels the
             // button.
-            IconKt.Icon_ww6aTOc_3(AddKt.getAdd(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 16.0f), 0L, (ComposerImpl) composer, 432, 8);
+            IconKt.Icon_ww6aTOc_3(SettingsIcons.add(), null, SizeKt.size(Modifier.Companion, 16.0f), 0L, (ComposerImpl) composer, 432, 8);
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4.0f), (ComposerImpl) composer, 6);
             MaterialTextKt.Text_Nvy7gAk("添加积木", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
@@ -438,7 +438,7 @@ public abstract class PluginEditorComposables {
             // all computed before startReusableNode. The setters below then apply them to the
             // node.
             final Modifier padded = ModifierExt.padding(Modifier.Companion, 12.0f);
-            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), (ComposerImpl) composer, 0);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, LayoutFields.centerHorizontally, (ComposerImpl) composer, 0);
             // Folds the 64-bit composite key into an int by XOR-ing its two halves. For example,
             // 0x1_00000002 becomes 1 ^ 2 = 3.
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode((ComposerImpl) composer, 0));
@@ -461,13 +461,13 @@ public abstract class PluginEditorComposables {
             ComposeUpdaterKt.setHash((ComposerImpl) composer, hashCode, UiNodes.SetCompositeKeyHash);
             ComposeUpdaterKt.init((ComposerImpl) composer, UiNodes.SetInit);
             ComposeUpdaterKt.set((ComposerImpl) composer, composed, UiNodes.SetModifier);
-            final MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            final ThemeFields materialTheme = ThemeFields.INSTANCE;
             // The title takes its weight and its titleLarge style from the theme's typography.
             // Nothing is hard-coded apart from the string.
-            MaterialTextKt.Text_Nvy7gAk("图形化做插件", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography((ComposerImpl) composer, 0).getTitleLarge(), (ComposerImpl) composer, 1572870, 0, 131006);
+            MaterialTextKt.Text_Nvy7gAk("图形化做插件", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography((ComposerImpl) composer, 0).titleLarge, (ComposerImpl) composer, 1572870, 0, 131006);
             // The body text is tinted with the scheme's onSurface color and uses bodyMedium. Both
             // are read from the theme on every run, so they follow theme changes.
-            MaterialTextKt.Text_Nvy7gAk("用积木拼出插件行为, 点「打包 JAR」直接生成可加载的插件文件 (完全离线, 不需要编译器)。打包后会写入插件目录并热重载, 在「优化设置 → 插件」里开开关即可。", null, ThemeColors.onSurface(materialTheme.getColorScheme((ComposerImpl) composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography((ComposerImpl) composer, 0).getBodyMedium(), (ComposerImpl) composer, 0, 0, 131066);
+            MaterialTextKt.Text_Nvy7gAk("用积木拼出插件行为, 点「打包 JAR」直接生成可加载的插件文件 (完全离线, 不需要编译器)。打包后会写入插件目录并热重载, 在「优化设置 → 插件」里开开关即可。", null, materialTheme.getColorScheme((ComposerImpl) composer, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography((ComposerImpl) composer, 0).bodyMedium, (ComposerImpl) composer, 0, 0, 131066);
             ((ComposerImpl) composer).endNode();
             // Returns only after endNode has closed the column opened by startReusableNode. An
             // early return between the two would leave the node open.
@@ -514,7 +514,7 @@ public abstract class PluginEditorComposables {
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
             // The down arrow carries its own description for the same reason as the up arrow. Its
             // vector comes from a different holder class than the up arrow's.
-            IconKt.Icon_ww6aTOc_3(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), "下移", SizeKt.size(Modifier.Companion, 18.0f), 0L, (ComposerImpl) composer, 432, 8);
+            IconKt.Icon_ww6aTOc_3(SettingsIcons.keyboardArrowDown(), "下移", SizeKt.size(Modifier.Companion, 18.0f), 0L, (ComposerImpl) composer, 432, 8);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -597,7 +597,7 @@ public abstract class PluginEditorComposables {
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
             // The delete icon is tinted with the scheme's error color, read from the theme on each
             // run. Unlike the other icons, it passes a real tint instead of 0L.
-            IconKt.Icon_ww6aTOc_3(DeleteKt.getDelete(Icons.Filled.INSTANCE), "删除", SizeKt.size(Modifier.Companion, 18.0f), ThemeColors.error(MaterialTheme.INSTANCE.getColorScheme((ComposerImpl) composer, 0)), (ComposerImpl) composer, 432, 0);
+            IconKt.Icon_ww6aTOc_3(SettingsIcons.delete(), "删除", SizeKt.size(Modifier.Companion, 18.0f), ThemeFields.INSTANCE.getColorScheme((ComposerImpl) composer, 0).error, (ComposerImpl) composer, 432, 0);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

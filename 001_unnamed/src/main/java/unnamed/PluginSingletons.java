@@ -18,9 +18,9 @@ import kotlin.Unit;
  */
 public abstract class PluginSingletons {
 
-    public static final ComposableLambda lambda__1627384838 = new ComposableLambdaImpl(-1627384838, false, new ComposableLambdaBlock(7));
+    public static final Function3 lambda__1627384838 = new LambdaSlot(-1627384838, new ComposableLambdaBlock(7), false);
 
-    public static final ComposableLambda lambda__75070263 = new ComposableLambdaImpl(-75070263, false, new ComposableLambdaBlock(8));
+    public static final Function3 lambda__75070263 = new LambdaSlot(-75070263, new ComposableLambdaBlock(8), false);
 
     public static Unit invokeLambda__75070263(ColumnScope composerHolder, Composer composer, int i) {
         return lambda__75070263$lambda$1(composerHolder, composer, i);
@@ -45,8 +45,8 @@ public abstract class PluginSingletons {
     private static final Unit lambda__75070263$lambda$1(ColumnScope sectionHeader, Composer composer, int changed) {
         sectionHeader.getClass();
         if (((ComposerImpl) composer).shouldExecute((changed & 17) != 16, changed & 1)) {
-            TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography((ComposerImpl) composer, 0).getBodySmall();
-            Modifier.Companion modifier = Modifier.Companion;
+            TextStyle bodySmall = ThemeFields.INSTANCE.getTypography((ComposerImpl) composer, 0).bodySmall;
+            Modifier modifier = Modifier.Companion;
             // The code sample is plain display text in body-small monospace with 12 padding.
             // Nothing here checks it against any real type.
             MaterialTextKt.Text_Nvy7gAk("public interface CyanPlugin {\n    String getId();          // 插件唯一 id\n    String getName();        // 显示名称\n    String getVersion();     // 版本号\n    String getDescription(); // 简介\n    void onEnable(Context ctx);  // 启用时回调\n    void onDisable();            // 禁用时回调\n}\n// 额外接口: BackgroundProvider.background() 可自定义主页背景", EditorUtils.padding(modifier, 12.0F), 0L, null, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, (ComposerImpl) composer, 48, 0, 130940);

@@ -41,23 +41,23 @@ public abstract class PrivacyPolicyKt {
         // eight of them are passed to policySection in buildPolicyScreenBody, and the order there
         // sets the order on screen.
         IndexedLambda accountInfoBlock = new IndexedLambda(12);
-        collectedInfoSection = new ComposableLambdaImpl(-1173956701, false, accountInfoBlock);
+        collectedInfoSection = new LambdaSlot(-1173956701, accountInfoBlock, false);
         IndexedLambda coreFeaturesBlock = new IndexedLambda(13);
-        infoUsageSection = new ComposableLambdaImpl(-427378996, false, coreFeaturesBlock);
+        infoUsageSection = new LambdaSlot(-427378996, coreFeaturesBlock, false);
         IndexedLambda securityBlock = new IndexedLambda(14);
-        infoStorageSection = new ComposableLambdaImpl(166109675, false, securityBlock);
+        infoStorageSection = new LambdaSlot(166109675, securityBlock, false);
         IndexedLambda aiFeaturesBlock = new IndexedLambda(15);
-        thirdPartySection = new ComposableLambdaImpl(759598346, false, aiFeaturesBlock);
+        thirdPartySection = new LambdaSlot(759598346, aiFeaturesBlock, false);
         IndexedLambda userRightsBlock = new IndexedLambda(16);
-        userRightsSection = new ComposableLambdaImpl(1353087017, false, userRightsBlock);
+        userRightsSection = new LambdaSlot(1353087017, userRightsBlock, false);
         IndexedLambda minorsBlock = new IndexedLambda(17);
-        minorsSection = new ComposableLambdaImpl(1946575688, false, minorsBlock);
+        minorsSection = new LambdaSlot(1946575688, minorsBlock, false);
         IndexedLambda updatesBlock = new IndexedLambda(18);
-        updatesSection = new ComposableLambdaImpl(-1754902937, false, updatesBlock);
+        updatesSection = new LambdaSlot(-1754902937, updatesBlock, false);
         IndexedLambda contactBlock = new IndexedLambda(19);
-        contactSection = new ComposableLambdaImpl(-1161414266, false, contactBlock);
+        contactSection = new LambdaSlot(-1161414266, contactBlock, false);
         IndexedLambda policyScreenBlock = new IndexedLambda(20);
-        policyScreen = new ComposableLambdaImpl(-618528684, false, policyScreenBlock);
+        policyScreen = new LambdaSlot(-618528684, policyScreenBlock, false);
     }
 
     /**
@@ -286,11 +286,11 @@ public abstract class PrivacyPolicyKt {
             Modifier modifier = PaddingKt.padding(Modifier.Companion, columnScope).then(SizeKt.FillWholeMaxSize);
             // The scroll state is remembered, so the scroll position survives recomposition and is
             // not reset to 0 each time.
-            Modifier padded = EditorUtils.padding(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false), 20.0f);
+            Modifier padded = EditorUtils.padding(ModifierExt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, impl, 0, 1), true), 20.0f);
             // Adds 14 of vertical space between every pair of children, on top of any spacer
             // placed between them.
-            Arrangement.HorizontalOrVertical arrangement = ArrangementSpacedBy.spacedBy(14.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), impl, 6);
+            SpacedBy arrangement = new SpacedBy(14.0f, new SpacingAlignment(0));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, LayoutFields.start, impl, 6);
             // The key hash, the composition locals and the materialized modifier are read before
             // startNode and written into the node just below.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
@@ -314,23 +314,23 @@ public abstract class PrivacyPolicyKt {
             ComposeUpdaterKt.setInt(impl, hashCode, UiNodes.SetCompositeKeyHash);
             ComposeUpdaterKt.init(impl, UiNodes.SetInit);
             ComposeUpdaterKt.set(impl, materialized, UiNodes.SetModifier);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle textStyle = theme.getTypography(impl, 0).getTitleLarge();
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle textStyle = theme.getTypography(impl, 0).titleLarge;
             MaterialTextKt.Text_Nvy7gAk("SampleApp \u9690\u79c1\u534f\u8bae",
                     null,
-                    ThemeColors.primary(theme.getColorScheme(impl, 0)),
+                    theme.getColorScheme(impl, 0).primary,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 6, 0, 131066);
-            TextStyle textStyle2 = theme.getTypography(impl, 0).getLabelMedium();
+            TextStyle textStyle2 = theme.getTypography(impl, 0).labelMedium;
             MaterialTextKt.Text_Nvy7gAk("\u66f4\u65b0\u65e5\u671f\uff1a2026-02-08 \u00b7 \u751f\u6548\u65e5\u671f\uff1a2026-02-08",
                     null,
-                    ThemeColors.onSurfaceVariant(theme.getColorScheme(impl, 0)),
+                    theme.getColorScheme(impl, 0).onSurfaceVariant,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, impl, 6, 0, 131066);
             // The last mask, 131070, differs from the other texts' 131066 by 4. This call passes
             // 0L for the color, while the others pass a scheme color.
             MaterialTextKt.Text_Nvy7gAk("\u6b22\u8fce\u4f7f\u7528\u793a\u4f8b\u5e94\u7528\uff08SampleApp\uff0c\u4e0b\u79f0\u201c\u672c\u5e94\u7528\u201d\uff09\u3002\u6211\u4eec\u975e\u5e38\u91cd\u89c6\u60a8\u7684\u4e2a\u4eba\u4fe1\u606f\u4e0e\u9690\u79c1\u5b89\u5168\uff0c\u672c\u534f\u8bae\u5411\u60a8\u8bf4\u660e\u672c\u5e94\u7528\u6536\u96c6\u3001\u4f7f\u7528\u3001\u5b58\u50a8\u548c\u4fdd\u62a4\u4fe1\u606f\u7684\u65b9\u5f0f\u3002",
                     null,
                     0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(impl, 0).getBodyMedium(), impl, 6, 0, 131070);
+                    theme.getTypography(impl, 0).bodyMedium, impl, 6, 0, 131070);
             // The order of these calls is the order the sections appear on screen. Each call uses
             // one holder built in the static block.
             PolicyComposablesKt.policySection("\u4e00\u3001\u6211\u4eec\u6536\u96c6\u7684\u4fe1\u606f", collectedInfoSection, impl);
@@ -344,9 +344,9 @@ public abstract class PrivacyPolicyKt {
             // This 8 is added to the column's 14 spacing, which puts 36 between the last section
             // and the footer.
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8.0f), impl, 6);
-            TextStyle textStyle3 = theme.getTypography(impl, 0).getLabelSmall();
+            TextStyle textStyle3 = theme.getTypography(impl, 0).labelSmall;
             MaterialTextKt.Text_Nvy7gAk("\u00a9 2026 \u8303\u4f8b\u516c\u53f8 \u00b7 \u793a\u4f8b\u5e94\u7528\u56e2\u961f",
-                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme(impl, 0)),
+                    null, theme.getColorScheme(impl, 0).onSurfaceVariant,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, impl, 6, 0, 131066);
             // Closes the node opened by startNode. Without it, later emissions would nest inside
             // this column.

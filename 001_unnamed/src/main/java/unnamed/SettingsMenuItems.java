@@ -23,57 +23,57 @@ public abstract class SettingsMenuItems {
      * Every field here is created once when the class is initialized and is then shared by all
      * callers, so any state a ComposableLambda holds is shared as well.
      */
-    public static final ComposableLambda clearCache = new ComposableLambdaImpl(1724585288, false, new Lambda(3));
+    public static final Function3 clearCache = new LambdaSlot(1724585288, new Lambda(3), false);
 
-    public static final ComposableLambda about = new ComposableLambdaImpl(-1369879169, false, new Lambda(4));
+    public static final Function3 about = new LambdaSlot(-1369879169, new Lambda(4), false);
 
-    public static final ComposableLambda feedback = new ComposableLambdaImpl(-1115561171, false, new Lambda(6));
+    public static final Function3 feedback = new LambdaSlot(-1115561171, new Lambda(6), false);
 
-    public static final ComposableLambda clear = new ComposableLambdaImpl(471417367, false, new Lambda(7));
+    public static final Function3 clear = new LambdaSlot(471417367, new Lambda(7), false);
 
-    public static final ComposableLambda enableSystemSettings = new ComposableLambdaImpl(1885264078, false, new Lambda(8));
+    public static final Function3 enableSystemSettings = new LambdaSlot(1885264078, new Lambda(8), false);
 
-    public static final ComposableLambda goAuthorize = new ComposableLambdaImpl(1960169224, false, new Lambda(9));
+    public static final Function3 goAuthorize = new LambdaSlot(1960169224, new Lambda(9), false);
 
-    public static final ComposableLambda enableFloatingWindow = new ComposableLambdaImpl(1816023409, false, new Lambda(10));
+    public static final Function3 enableFloatingWindow = new LambdaSlot(1816023409, new Lambda(10), false);
 
-    public static final ComposableLambda stopFloatingWindow = new ComposableLambdaImpl(717834643, false, new Lambda(11));
+    public static final Function3 stopFloatingWindow = new LambdaSlot(717834643, new Lambda(11), false);
 
-    public static final ComposableLambda requestPushPermission = new ComposableLambdaImpl(923158823, false, new Lambda(13));
+    public static final Function3 requestPushPermission = new LambdaSlot(923158823, new Lambda(13), false);
 
-    public static final ComposableLambda notificationSettings = new ComposableLambdaImpl(-319175758, false, new Lambda(14));
+    public static final Function3 notificationSettings = new LambdaSlot(-319175758, new Lambda(14), false);
 
-    public static final ComposableLambda disableBatteryOptimization = new ComposableLambdaImpl(-263192687, false, new Lambda(12));
+    public static final Function3 disableBatteryOptimization = new LambdaSlot(-263192687, new Lambda(12), false);
 
-    public static final ComposableLambda autoStartSettings = new ComposableLambdaImpl(-1926167032, false, new Lambda(15));
+    public static final Function3 autoStartSettings = new LambdaSlot(-1926167032, new Lambda(15), false);
 
-    public static final ComposableLambda developerPlatform = new ComposableLambdaImpl(-840450378, false, new Lambda(16));
+    public static final Function3 developerPlatform = new LambdaSlot(-840450378, new Lambda(16), false);
 
-    public static final ComposableLambda reload = new ComposableLambdaImpl(360052461, false, new Lambda(17));
+    public static final Function3 reload = new LambdaSlot(360052461, new Lambda(17), false);
 
-    public static final ComposableLambda enableTwoStepVerification = new ComposableLambdaImpl(1778654218, false, new Lambda(18));
+    public static final Function3 enableTwoStepVerification = new LambdaSlot(1778654218, new Lambda(18), false);
 
-    public static final ComposableLambda disableTwoStepVerification = new ComposableLambdaImpl(-135726955, false, new Lambda(19));
+    public static final ComposableLambda disableTwoStepVerification = new LambdaSlot(-135726955, new Lambda(19), false);
 
-    public static final ComposableLambda confirm = new ComposableLambdaImpl(1779412141, false, new Lambda(20));
+    public static final Function3 confirm = new LambdaSlot(1779412141, new Lambda(20), false);
 
-    public static final ComposableLambda cancel = new ComposableLambdaImpl(-1508485397, false, new Lambda(21));
+    public static final Function3 cancel = new LambdaSlot(-1508485397, new Lambda(21), false);
 
     /**
      * The three fields built with ContentLambda2 carry the names of the content methods that take
      * only a composer and change flags, with no RowScope.
      */
-    public static final ComposableLambda verifyCurrentPassword = new ComposableLambdaImpl(105096198, false, new ContentLambda2(27));
+    public static final Function2 verifyCurrentPassword = new LambdaSlot(105096198, new ContentLambda2(27), false);
 
-    public static final ComposableLambda currentPassword = new ComposableLambdaImpl(-1824082795, false, new ContentLambda2(25));
+    public static final Function2 currentPassword = new LambdaSlot(-1824082795, new ContentLambda2(25), false);
 
     /**
      * dismiss and cancel both show "取消" through separate content methods, so editing one label
      * leaves the other as it is.
      */
-    public static final ComposableLambda dismiss = new ComposableLambdaImpl(2047924729, false, new Lambda(5));
+    public static final Function3 dismiss = new LambdaSlot(2047924729, new Lambda(5), false);
 
-    public static final ComposableLambda sixDigitCode = new ComposableLambdaImpl(1957355683, false, new ContentLambda2(26));
+    public static final Function2 sixDigitCode = new LambdaSlot(1957355683, new ContentLambda2(26), false);
 
     /**
      * The content methods are private, so code outside this class reaches them only through these
@@ -270,7 +270,7 @@ public abstract class SettingsMenuItems {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute((($changed & 1) | ($changed & 16)) != 16, $changed & 1)) {
             // 使用主题的错误色突出清除操作
-            TextKt.Text_Nvy7gAk("清除", null, ThemeColors.error(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), null, 0L,
+            TextKt.Text_Nvy7gAk("清除", null, ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).error, null, 0L,
                     null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
         } else {
@@ -307,7 +307,7 @@ public abstract class SettingsMenuItems {
             // Emits a 16-size icon, a 4-wide spacer and then the label, in that order; reordering
             // these calls reorders them on screen. The icon gets no description because the label
             // beside it names the item.
-            ImageVector icon = EmailKt.getEmail(Icons.Filled.INSTANCE);
+            ImageVector icon = SettingsIcons.email();
             Modifier modifier = Modifier.Companion;
             IconKt.Icon_ww6aTOc_3(icon, (String) null, SizeKt.size(modifier, 16.0f), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(SizeKt.width(modifier, 4.0f), composerImpl, 6);
@@ -335,7 +335,7 @@ public abstract class SettingsMenuItems {
         if (composerImpl.shouldExecute((($changed & 1) | ($changed & 16)) != 16, $changed & 1)) {
             // Uses the same 16 icon size and 4 gap as feedbackContent and
             // developerPlatformContent; change the three together to keep these items consistent.
-            ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
+            ImageVector icon = SettingsIcons.info();
             Modifier modifier = Modifier.Companion;
             IconKt.Icon_ww6aTOc_3(icon, (String) null, SizeKt.size(modifier, 16.0f), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(SizeKt.width(modifier, 4.0f), composerImpl, 6);
@@ -410,7 +410,7 @@ public abstract class SettingsMenuItems {
         if (composerImpl.shouldExecute((($changed & 1) | ($changed & 16)) != 16, $changed & 1)) {
             // Matches feedbackContent and aboutContent except that its icon comes from
             // PointerVelocity.
-            ImageVector icon = BuildKt.getBuild(Icons.Filled.INSTANCE);
+            ImageVector icon = SettingsIcons.build();
             Modifier modifier = Modifier.Companion;
             IconKt.Icon_ww6aTOc_3(icon, (String) null, SizeKt.size(modifier, 16.0f), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(SizeKt.width(modifier, 4.0f), composerImpl, 6);

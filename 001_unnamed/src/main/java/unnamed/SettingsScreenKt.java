@@ -112,9 +112,9 @@ public abstract class SettingsScreenKt {
         // 18, so the body may be skipped. Any change, or bit 0 set, makes the second argument
         // true.
         if ($composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-            long containerColor = ThemeColors.surface(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
+            long containerColor = ThemeFields.INSTANCE.getColorScheme($composer, 0).surface;
             CardKt.Card(null, null, CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, $composer, 0, 14), null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(582038423, true, new SectionCardContentLambda(str, content, 1), $composer, 54), $composer, 196608, 27);
+                    RememberedLambdas.rememberComposableLambda(582038423, true, new SectionCardContentLambda(str, content, 1), $composer, 54), $composer, 196608, 27);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -134,7 +134,7 @@ public abstract class SettingsScreenKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRun, skipFlag)) {
             Modifier modifier = ModifierExt.padding(Modifier.Companion, 14.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.spacedBy(8.0F), Alignment.Companion.getStart(), $composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)), LayoutFields.start, $composer, 6);
             // Long.hashCode folds the 64-bit key into an int as (int)(k ^ (k >>> 32)). For
             // example, k = 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -157,9 +157,9 @@ public abstract class SettingsScreenKt {
             ComposeUpdater.init($composer, UiNodes.SetInit);
             ComposeUpdater.set($composer, materialized, UiNodes.SetModifier);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography($composer, 0).getTitleSmall();
-            MaterialTextKt.Text_Nvy7gAk(str, null, ThemeColors.primary(theme.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle titleStyle = theme.getTypography($composer, 0).titleSmall;
+            MaterialTextKt.Text_Nvy7gAk(str, null, theme.getColorScheme($composer, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
             // The content runs in the same column after the title, so it gets the 14 dp padding
             // and the 8 dp spacing set above.
@@ -190,13 +190,13 @@ public abstract class SettingsScreenKt {
         // The body may be skipped only when nav is reported unchanged and bit 0 is clear. For
         // example, dirty = 2 gives 2 & 3 = 2.
         if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context ctx = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context ctx = (Context) $composer.consume(ComposeShortcuts.LocalContext);
             // Each rememberedValue/updateRememberedValue pair reads the next slot in order, so
             // these twelve states must keep this order. Inserting one, removing one or making one
             // conditional shifts every later slot. Each value is computed only while its slot is
             // still empty, which means on first composition, and is reused afterwards.
             Object rememberedValue = $composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposeShortcuts.empty;
             if (rememberedValue == empty) {
                 rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(rememberedValue);
@@ -204,19 +204,19 @@ public abstract class SettingsScreenKt {
             CoroutineScope scope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue2 = SnapshotStates.mutableStateOf("");
                 $composer.updateRememberedValue(rememberedValue2);
             }
             MutableState upImg = (MutableState) rememberedValue2;
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = SnapshotStateKt.mutableStateOf(Session.INSTANCE.getReduceMotion(), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue3 = SnapshotStates.mutableStateOf(Session.INSTANCE.getReduceMotion());
                 $composer.updateRememberedValue(rememberedValue3);
             }
             MutableState reduce = (MutableState) rememberedValue3;
             Object rememberedValue4 = $composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = SnapshotStateKt.mutableStateOf(Session.INSTANCE.getAnimationsScale(), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue4 = SnapshotStates.mutableStateOf(Session.INSTANCE.getAnimationsScale());
                 $composer.updateRememberedValue(rememberedValue4);
             }
             MutableState scale = (MutableState) rememberedValue4;
@@ -226,20 +226,20 @@ public abstract class SettingsScreenKt {
                 // composes, and are never re-read on recomposition. Only code that holds these
                 // MutableState objects, such as the DisposableEffect lambda and the section
                 // callbacks, can refresh them.
-                rememberedValue5 = SnapshotStateKt.mutableStateOf(Settings.canDrawOverlays(ctx), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue5 = SnapshotStates.mutableStateOf(Settings.canDrawOverlays(ctx));
                 $composer.updateRememberedValue(rememberedValue5);
             }
             MutableState floatGranted = (MutableState) rememberedValue5;
             Object rememberedValue6 = $composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 FloatWindowService.Companion.getClass();
-                rememberedValue6 = SnapshotStateKt.mutableStateOf(FloatWindowService.running, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue6 = SnapshotStates.mutableStateOf(FloatWindowService.running);
                 $composer.updateRememberedValue(rememberedValue6);
             }
             MutableState floatRunning = (MutableState) rememberedValue6;
             Object rememberedValue7 = $composer.rememberedValue();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = SnapshotStateKt.mutableStateOf(isJaltaVelImeEnabled(ctx), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue7 = SnapshotStates.mutableStateOf(isJaltaVelImeEnabled(ctx));
                 $composer.updateRememberedValue(rememberedValue7);
             }
             MutableState imeEnabled = (MutableState) rememberedValue7;
@@ -247,19 +247,19 @@ public abstract class SettingsScreenKt {
             if (rememberedValue8 == empty) {
                 // The count is captured once and changes afterwards only through code that holds
                 // shortcutCount.
-                rememberedValue8 = SnapshotStateKt.mutableStateOf(Session.INSTANCE.quickCommands().size(), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue8 = SnapshotStates.mutableStateOf(Session.INSTANCE.quickCommands().size());
                 $composer.updateRememberedValue(rememberedValue8);
             }
             MutableState shortcutCount = (MutableState) rememberedValue8;
             Object rememberedValue9 = $composer.rememberedValue();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = SnapshotStateKt.mutableStateOf(NotificationManagerCompat.from(ctx).areNotificationsEnabled(), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue9 = SnapshotStates.mutableStateOf(NotificationManagerCompat.from(ctx).areNotificationsEnabled());
                 $composer.updateRememberedValue(rememberedValue9);
             }
             MutableState watchOn = (MutableState) rememberedValue9;
             Object rememberedValue10 = $composer.rememberedValue();
             if (rememberedValue10 == empty) {
-                rememberedValue10 = SnapshotStateKt.mutableStateOf(Session.INSTANCE.getBackgroundWatch(), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue10 = SnapshotStates.mutableStateOf(Session.INSTANCE.getBackgroundWatch());
                 $composer.updateRememberedValue(rememberedValue10);
             }
             MutableState watchBg = (MutableState) rememberedValue10;
@@ -274,13 +274,13 @@ public abstract class SettingsScreenKt {
                     systemService.getClass();
                     initState = ((PowerManager) systemService).isIgnoringBatteryOptimizations(ctx.getPackageName());
                 } catch (Exception e) {}
-                rememberedValue11 = SnapshotStateKt.mutableStateOf(initState, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue11 = SnapshotStates.mutableStateOf(initState);
                 $composer.updateRememberedValue(rememberedValue11);
             }
             MutableState batIgnored = (MutableState) rememberedValue11;
             Object rememberedValue12 = $composer.rememberedValue();
             if (rememberedValue12 == empty) {
-                rememberedValue12 = SnapshotStateKt.mutableStateOf(PluginManager.INSTANCE.list(), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue12 = SnapshotStates.mutableStateOf(PluginManager.INSTANCE.list());
                 $composer.updateRememberedValue(rememberedValue12);
             }
             MutableState plugins = (MutableState) rememberedValue12;
@@ -308,9 +308,9 @@ public abstract class SettingsScreenKt {
                 rememberedValue14 = disposableEffectLambda;
             }
             EffectsKt.DisposableEffect(lifecycleOwner, (Function1) rememberedValue14, $composer, 0);
-            MaterialScaffold.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1095141759, true, new IndexedInvoker(nav, 23), $composer, 54), null,
+            MaterialScaffold.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(1095141759, true, new IndexedInvoker(nav, 23), $composer, 54), null,
                     null, null, 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-618727734, true,
+                    RememberedLambdas.rememberComposableLambda(-618727734, true,
                     new AdContentLambda(nav, ctx, reduce, scale, shortcutCount, upImg, scope, imeEnabled, floatGranted, floatRunning, watchOn, launcher, watchBg, batIgnored, plugins), $composer, 54), $composer,
                     805306416, 509);
         } else {
@@ -335,8 +335,8 @@ public abstract class SettingsScreenKt {
         if (p.shouldExecute(shouldRun, skipFlag)) {
             // Order matters: scaffold insets are applied first, then fill size and vertical
             // scroll, and the 16 dp padding is applied inside the scrolled content.
-            Modifier modifier = ModifierExt.padding(ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, innerPadding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, p, 0, 1), true, null, false), 16.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.spacedBy(14.0F), Alignment.Companion.getStart(), p, 6);
+            Modifier modifier = ModifierExt.padding(ModifierExt.verticalScroll(PaddingKt.padding(Modifier.Companion, innerPadding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, p, 0, 1), true), 16.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(14.0F, new SpacingAlignment(0)), LayoutFields.start, p, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
             CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(p, modifier);
@@ -356,36 +356,36 @@ public abstract class SettingsScreenKt {
             // Cards appear in this order on screen. Each body is wrapped by
             // rememberComposableLambda under its own key, so the keys must stay distinct.
             SectionCard("\u6027\u80fd\u4f18\u5316",
-                    ComposableLambdaKt.rememberComposableLambda(-949561413, true, new PerformanceLambda(nav, ctx, reduce, scale, shortcutCount, upImg, 1), p, 54),
+                    RememberedLambdas.rememberComposableLambda(-949561413, true, new PerformanceLambda(nav, ctx, reduce, scale, shortcutCount, upImg, 1), p, 54),
                     p, 54);
             SectionCard("\u5916\u89c2",
-                    ComposableLambdaKt.rememberComposableLambda(1457573732, true, new AppearanceLambda(scope, ctx, upImg, 8), p, 54), p, 54);
+                    RememberedLambdas.rememberComposableLambda(1457573732, true, new AppearanceLambda(scope, ctx, upImg, 8), p, 54), p, 54);
             SectionCard("\u8f93\u5165\u6cd5\u6a21\u5f0f",
-                    ComposableLambdaKt.rememberComposableLambda(420563331, true, new StateContextLambda(imeEnabled, ctx, shortcutCount), p, 54), p, 54);
+                    RememberedLambdas.rememberComposableLambda(420563331, true, new StateContextLambda(imeEnabled, ctx, shortcutCount), p, 54), p, 54);
             SectionCard("\u60ac\u6d6e\u7a97 (\u6e38\u620f\u5185\u5feb\u6377\u590d\u5236)",
-                    ComposableLambdaKt.rememberComposableLambda(-616447070, true, new StateContextLambda(floatGranted, floatRunning, ctx), p, 54), p, 54);
+                    RememberedLambdas.rememberComposableLambda(-616447070, true, new StateContextLambda(floatGranted, floatRunning, ctx), p, 54), p, 54);
             SectionCard("\u6d88\u606f\u901a\u77e5",
-                    ComposableLambdaKt.rememberComposableLambda(-1653457471, true, new MessageListLambda(watchOn, launcher, ctx, watchBg, batIgnored), p, 54), p,
+                    RememberedLambdas.rememberComposableLambda(-1653457471, true, new MessageListLambda(watchOn, launcher, ctx, watchBg, batIgnored), p, 54), p,
                     54);
             SectionCard("\u63d2\u4ef6 (\u5f00\u53d1\u5e73\u53f0)",
-                    ComposableLambdaKt.rememberComposableLambda(1604499424, true, new PluginLambda(ctx, plugins, nav, upImg, 6), p, 54), p, 54);
+                    RememberedLambdas.rememberComposableLambda(1604499424, true, new PluginLambda(ctx, plugins, nav, upImg, 6), p, 54), p, 54);
             SectionCard("\u4e24\u6b65\u9a8c\u8bc1 (\u8eab\u4efd\u9a8c\u8bc1\u5668)",
-                    ComposableLambdaKt.rememberComposableLambda(567489023, true, new TwoFactorLambda(scope, 17, upImg), p, 54), p, 54);
+                    RememberedLambdas.rememberComposableLambda(567489023, true, new TwoFactorLambda(scope, 17, upImg), p, 54), p, 54);
             // upImg holds a message string. It is shown under the sections only when it is not
             // blank. Both branches open a replace group with different keys, and the end(false)
             // after them closes whichever one was opened.
             boolean messageBlank = StringsKt.isBlank((String) upImg.getValue());
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            ThemeFields theme = ThemeFields.INSTANCE;
             if (!messageBlank) {
                 p.startReplaceGroup(738790759);
-                MaterialTextKt.Text_Nvy7gAk((String) upImg.getValue(), null, ThemeColors.secondary(theme.getColorScheme(p, 0)), null, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(p, 0).getBodySmall(), p, 0, 0, 131066);
+                MaterialTextKt.Text_Nvy7gAk((String) upImg.getValue(), null, theme.getColorScheme(p, 0).secondary, null, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(p, 0).bodySmall, p, 0, 0, 131066);
             } else {
                 p.startReplaceGroup(709843982);
             }
             p.endReplaceGroup();
-            TextStyle footerStyle = theme.getTypography(p, 0).getLabelSmall();
-            long footerColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(p, 0));
+            TextStyle footerStyle = theme.getTypography(p, 0).labelSmall;
+            long footerColor = theme.getColorScheme(p, 0).onSurfaceVariant;
             MaterialTextKt.Text_Nvy7gAk("远星控股旗下 · 晨木开发组 · JaltaVel v1.0.95",
                     ModifierExt.paddingEdges(SizeKt.FillWholeMaxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13), footerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, footerStyle, p, 48, 0, 131064);
@@ -398,8 +398,8 @@ public abstract class SettingsScreenKt {
 
     private static final Unit FloatWindowSectionBody(MutableState floatGranted, MutableState floatRunning, Context ctx, ColumnScope columnScope,
             Composer composer, int i) {
-        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        var horizontalArrangement = LayoutFields.arrangementStart;
+        var verticalAlignment = LayoutFields.centerVertically;
         columnScope.getClass();
         boolean shouldRun = (i & 0x11) != 16;
         int skipFlag = i & 1;
@@ -408,7 +408,7 @@ public abstract class SettingsScreenKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, p, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
             CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(p, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodes.Constructor;
@@ -429,30 +429,30 @@ public abstract class SettingsScreenKt {
             ComposeUpdater.init(p, setInit);
             Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdater.set(p, materialized, setModifier);
-            ImageVector icon = ((Boolean) floatGranted.getValue()).booleanValue() ? CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE) : WarningKt.getWarning(Icons.Filled.INSTANCE);
+            ImageVector icon = ((Boolean) floatGranted.getValue()).booleanValue() ? SettingsIcons.checkCircle() : SettingsIcons.warning();
             boolean granted = (Boolean) floatGranted.getValue();
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            ThemeFields theme = ThemeFields.INSTANCE;
             long tint;
             if (granted) {
                 p.startReplaceGroup(1533581197);
-                tint = ThemeColors.primary(theme.getColorScheme(p, 0));
+                tint = theme.getColorScheme(p, 0).primary;
             } else {
                 p.startReplaceGroup(1533582443);
-                tint = ThemeColors.error(theme.getColorScheme(p, 0));
+                tint = theme.getColorScheme(p, 0).error;
             }
             p.endReplaceGroup();
             IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.j(modifier, 18.0F), tint, p, 432, 0);
             SpacerKt.Spacer(SizeKt.o(modifier, 6.0F), p, 6);
             String grantText = ((Boolean) floatGranted.getValue()).booleanValue() ? "\u60ac\u6d6e\u7a97\u6743\u9650\u5df2\u6388\u4e88"
                     : "\u9700\u8981\u300c\u663e\u793a\u5728\u5176\u4ed6\u5e94\u7528\u4e0a\u5c42\u300d\u6743\u9650";
-            TextStyle grantStyle = theme.getTypography(p, 0).getBodyMedium();
+            TextStyle grantStyle = theme.getTypography(p, 0).bodyMedium;
             long grantColor;
             if ((Boolean) floatGranted.getValue()) {
                 p.startReplaceGroup(1533593069);
-                grantColor = ThemeColors.primary(theme.getColorScheme(p, 0));
+                grantColor = theme.getColorScheme(p, 0).primary;
             } else {
                 p.startReplaceGroup(1533594315);
-                grantColor = ThemeColors.error(theme.getColorScheme(p, 0));
+                grantColor = theme.getColorScheme(p, 0).error;
             }
             p.endReplaceGroup();
             MaterialTextKt.Text_Nvy7gAk(grantText, null, grantColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, grantStyle, p,
@@ -460,10 +460,10 @@ public abstract class SettingsScreenKt {
             p.endNode();
             String runningText = ((Boolean) floatRunning.getValue()).booleanValue() ? "\u60ac\u6d6e\u7a97\u8fd0\u884c\u4e2d"
                     : "\u60ac\u6d6e\u7a97\u672a\u8fd0\u884c";
-            TextStyle runningStyle = theme.getTypography(p, 0).getLabelSmall();
-            MaterialTextKt.Text_Nvy7gAk(runningText, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(p, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle runningStyle = theme.getTypography(p, 0).labelSmall;
+            MaterialTextKt.Text_Nvy7gAk(runningText, null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, runningStyle, p, 0, 0, 131066);
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(ArrangementSpacedBy.spacedBy(10.0F), Alignment.Companion.getTop(), p, 6);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, new SpacingAlignment(0)), LayoutFields.top, p, 6);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
             CompositionLocalMap localMap2 = p.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(p, modifier);
@@ -479,7 +479,7 @@ public abstract class SettingsScreenKt {
             ComposeUpdater.set(p, materialized2, setModifier);
             boolean grantedNow = (Boolean) floatGranted.getValue();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposeShortcuts.empty;
             // There are three button states. Without overlay permission the button grants; with
             // permission but no running window it starts; while running it becomes an outlined
             // stop. The start and stop lambdas both hold floatRunning.
@@ -491,7 +491,7 @@ public abstract class SettingsScreenKt {
                     rememberedValue = new ContextActionLambda(ctx, 12);
                     p.updateRememberedValue(rememberedValue);
                 }
-                ButtonKt.Button((Function0) rememberedValue, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) SettingsMenuItems.goAuthorize, p, 805306368, 508);
+                ButtonKt.Button((Function0) rememberedValue, ComposeShortcuts.weight(modifier, 1.0F), false, null, null, null, null, null, null, SettingsMenuItems.goAuthorize, p, 805306368, 508);
                 p.endReplaceGroup();
             } else if (!(Boolean) floatRunning.getValue()) {
                 p.startReplaceGroup(-1644968148);
@@ -501,7 +501,7 @@ public abstract class SettingsScreenKt {
                     rememberedValue = new ContextStateLambda(ctx, floatRunning, 3);
                     p.updateRememberedValue(rememberedValue);
                 }
-                ButtonKt.Button((Function0) rememberedValue, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) SettingsMenuItems.enableFloatingWindow, p, 805306368, 508);
+                ButtonKt.Button((Function0) rememberedValue, ComposeShortcuts.weight(modifier, 1.0F), false, null, null, null, null, null, null, SettingsMenuItems.enableFloatingWindow, p, 805306368, 508);
                 p.endReplaceGroup();
             } else {
                 p.startReplaceGroup(-1644714940);
@@ -511,18 +511,18 @@ public abstract class SettingsScreenKt {
                     rememberedValue = new ContextStateLambda(ctx, floatRunning, 4);
                     p.updateRememberedValue(rememberedValue);
                 }
-                ButtonKt.OutlinedButton((Function0) rememberedValue, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) SettingsMenuItems.stopFloatingWindow, p,
+                ButtonKt.OutlinedButton((Function0) rememberedValue, ComposeShortcuts.weight(modifier, 1.0F), false, null, null, null, null, null, null, SettingsMenuItems.stopFloatingWindow, p,
                         805306368, 508);
                 p.endReplaceGroup();
             }
             p.endNode();
-            TextStyle usageStyle = theme.getTypography(p, 0).getLabelSmall();
+            TextStyle usageStyle = theme.getTypography(p, 0).labelSmall;
             MaterialTextKt.Text_Nvy7gAk("\u4f7f\u7528: \u6388\u6743\u540e\u5f00\u542f\u60ac\u6d6e\u7a97, \u6e38\u620f\u5185\u70b9\u60ac\u6d6e\u7403\u5373\u53ef\u590d\u5236\u6307\u4ee4\u3002",
-                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme(p, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, usageStyle, p, 6, 0, 131066);
-            TextStyle troubleStyle = theme.getTypography(p, 0).getLabelSmall();
+            TextStyle troubleStyle = theme.getTypography(p, 0).labelSmall;
             MaterialTextKt.Text_Nvy7gAk("\u65e0\u6cd5\u663e\u793a? \u5353\u6613\u901a/\u53cc\u5f00\u7b49\u865a\u62df\u73af\u5883\u8bf7\u5230\u7cfb\u7edf\u8bbe\u7f6e\u2192\u5e94\u7528\u2192\u672c\u5e94\u7528\u2192\u300c\u663e\u793a\u5728\u5176\u4ed6\u5e94\u7528\u4e0a\u5c42\u300d\u518d\u6b21\u786e\u8ba4\u6388\u6743; \u82e5\u6e38\u620f\u5168\u5c4f\u770b\u4e0d\u5230, \u53ef\u5148\u5728\u666e\u901a\u684c\u9762\u5f00\u542f\u60ac\u6d6e\u7a97\u518d\u8fdb\u6e38\u620f\u3002",
-                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme(p, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, troubleStyle, p, 6, 0, 131066);
             // The tuning controls appear only when overlay permission is granted. The else branch
             // opens an empty group to keep the group structure balanced.
@@ -530,7 +530,7 @@ public abstract class SettingsScreenKt {
                 p.startReplaceGroup(707888156);
                 SpacerKt.Spacer(SizeKt.d(modifier, 8.0F), p, 6);
                 MaterialTextKt.Text_Nvy7gAk("\u60ac\u6d6e\u7a97\u8c03\u8282", null, 0L, null, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, theme.getTypography(p, 0).getTitleSmall(), p, 6, 0, 131070);
+                        0L, 0, false, 0, 0, null, theme.getTypography(p, 0).titleSmall, p, 6, 0, 131070);
                 MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, p, 48);
                 int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
                 CompositionLocalMap localMap3 = p.getCurrentCompositionLocalMap();
@@ -545,8 +545,8 @@ public abstract class SettingsScreenKt {
                 ComposeUpdater.set(p, localMap3, setLocals);
                 ComposeShortcuts.setIntAndInit(keyHash3, p, setKeyHash, p, setInit);
                 ComposeUpdater.set(p, materialized3, setModifier);
-                TextStyle ballLabelStyle = theme.getTypography(p, 0).getLabelMedium();
-                MaterialTextKt.Text_Nvy7gAk("\u60ac\u6d6e\u7403\u5927\u5c0f", rowScope.weight(modifier, 1.0F, true), 0L, null, 0L, null, null, null, 0L,
+                TextStyle ballLabelStyle = theme.getTypography(p, 0).labelMedium;
+                MaterialTextKt.Text_Nvy7gAk("\u60ac\u6d6e\u7403\u5927\u5c0f", ComposeShortcuts.weight(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ballLabelStyle, p, 6, 0, 131068);
                 p.startReplaceGroup(78135262);
                 Pair[] ballSizes = new Pair[3];
@@ -571,7 +571,7 @@ public abstract class SettingsScreenKt {
                         rememberedValue = new IntSelectLambda(dp, 1);
                         p.updateRememberedValue(rememberedValue);
                     }
-                    ChipKt.FilterChip(selected, (Function0) rememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(1396542055, true, new StringContentLambda(label, 17), p, 54),
+                    ChipKt.FilterChip(selected, (Function0) rememberedValue, RememberedLambdas.rememberComposableLambda(1396542055, true, new StringContentLambda(label, 17), p, 54),
                             ModifierExt.paddingEdges(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), false, null, null, null, null, null, null, null, p,
                             3456, 0, 4080);
                 }
@@ -594,8 +594,8 @@ public abstract class SettingsScreenKt {
                 ComposeUpdater.setInt(p, keyHash4, UiNodes.SetCompositeKeyHash);
                 ComposeUpdater.init(p, UiNodes.SetInit);
                 ComposeUpdater.set(p, materialized4, UiNodes.SetModifier);
-                TextStyle windowLabelStyle = theme.getTypography(p, 0).getLabelMedium();
-                MaterialTextKt.Text_Nvy7gAk("\u60ac\u6d6e\u7a97\u5927\u5c0f", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, null, 0L, null, null, null,
+                TextStyle windowLabelStyle = theme.getTypography(p, 0).labelMedium;
+                MaterialTextKt.Text_Nvy7gAk("\u60ac\u6d6e\u7a97\u5927\u5c0f", new RowWeight(1.0F, true), 0L, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, windowLabelStyle, p, 6, 0, 131068);
                 p.startReplaceGroup(-114088539);
                 Pair[] windowSizes = new Pair[3];
@@ -625,7 +625,7 @@ public abstract class SettingsScreenKt {
                         rememberedValue = new NotifyLambda(23, size);
                         p.updateRememberedValue(rememberedValue);
                     }
-                    ChipKt.FilterChip(selected, (Function0) rememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(-171908066, true, new StringContentLambda(label, 18), p, 54),
+                    ChipKt.FilterChip(selected, (Function0) rememberedValue, RememberedLambdas.rememberComposableLambda(-171908066, true, new StringContentLambda(label, 18), p, 54),
                             ModifierExt.paddingEdges(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), false, null, null, null, null, null, null, null, p,
                             3456, 0, 4080);
                 }
@@ -652,14 +652,14 @@ public abstract class SettingsScreenKt {
                 // The cast truncates rather than rounds. An opacity of 0.856 gives (int) 85.6 =
                 // 85, which is shown as 85%.
                 String opacityText = ComposeShortcuts.concat("\u900f\u660e\u5ea6 ", (int) (session.getFloatOpacity() * 100.0F), "%");
-                TextStyle opacityStyle = theme.getTypography(p, 0).getLabelMedium();
-                MaterialTextKt.Text_Nvy7gAk(opacityText, rowScope.weight(modifier, 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle opacityStyle = theme.getTypography(p, 0).labelMedium;
+                MaterialTextKt.Text_Nvy7gAk(opacityText, ComposeShortcuts.weight(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, opacityStyle, p, 0, 0, 131068);
                 float floatOpacity = session.getFloatOpacity();
                 // The slider runs from 0.2 to 1.0, so the lowest opacity that can be set here is
                 // 0.2.
                 ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.2F, 1.0F);
-                Modifier sliderModifier = rowScope.weight(modifier, 1.6F, true);
+                Modifier sliderModifier = ComposeShortcuts.weight(modifier, 1.6F);
                 Object rememberedValue = p.rememberedValue();
                 if (rememberedValue == empty) {
                     // This lambda is remembered with no key. It captures only the constant 5, so
@@ -669,9 +669,9 @@ public abstract class SettingsScreenKt {
                 }
                 SliderKt.Slider(floatOpacity, (Function1) rememberedValue, sliderModifier, false, floatRange, 0, null, null, null, p, 48, 488);
                 p.endNode();
-                TextStyle applyStyle = theme.getTypography(p, 0).getLabelSmall();
+                TextStyle applyStyle = theme.getTypography(p, 0).labelSmall;
                 MaterialTextKt.Text_Nvy7gAk("\u4e0b\u6b21\u5f00\u542f\u60ac\u6d6e\u7a97\u65f6\u751f\u6548\uff08\u8fd0\u884c\u4e2d\u53ef\u5728\u60ac\u6d6e\u7a97\u5185 \u2699 \u5b9e\u65f6\u8c03\u8282\uff09",
-                        null, ThemeColors.onSurfaceVariant(theme.getColorScheme(p, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, applyStyle, p, 6, 0, 131066);
             } else {
                 p.startReplaceGroup(694735104);
@@ -692,7 +692,7 @@ public abstract class SettingsScreenKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRun, skipFlag)) {
             MaterialTextKt.Text_Nvy7gAk(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography($composer, 0).getLabelSmall(), $composer, 0, 0, 131070);
+                    ThemeFields.INSTANCE.getTypography($composer, 0).labelSmall, $composer, 0, 0, 131070);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -705,7 +705,7 @@ public abstract class SettingsScreenKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRun, skipFlag)) {
             MaterialTextKt.Text_Nvy7gAk(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography($composer, 0).getLabelSmall(), $composer, 0, 0, 131070);
+                    ThemeFields.INSTANCE.getTypography($composer, 0).labelSmall, $composer, 0, 0, 131070);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -719,12 +719,12 @@ public abstract class SettingsScreenKt {
         int skipFlag = i & 1;
         ComposerImpl p = (ComposerImpl) composer;
         if (p.shouldExecute(shouldRun, skipFlag)) {
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            var verticalAlignment = LayoutFields.centerVertically;
+            var horizontalArrangement = LayoutFields.arrangementStart;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, p, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
             CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(p, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodes.Constructor;
@@ -745,41 +745,41 @@ public abstract class SettingsScreenKt {
             ComposeUpdater.init(p, setInit);
             Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdater.set(p, materialized, setModifier);
-            ImageVector icon = ((Boolean) watchOn.getValue()).booleanValue() ? CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE) : WarningKt.getWarning(Icons.Filled.INSTANCE);
+            ImageVector icon = ((Boolean) watchOn.getValue()).booleanValue() ? SettingsIcons.checkCircle() : SettingsIcons.warning();
             boolean notificationsOn = (Boolean) watchOn.getValue();
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            ThemeFields theme = ThemeFields.INSTANCE;
             long tint;
             if (notificationsOn) {
                 p.startReplaceGroup(1398998636);
-                tint = ThemeColors.primary(theme.getColorScheme(p, 0));
+                tint = theme.getColorScheme(p, 0).primary;
             } else {
                 p.startReplaceGroup(1398999882);
-                tint = ThemeColors.error(theme.getColorScheme(p, 0));
+                tint = theme.getColorScheme(p, 0).error;
             }
             p.endReplaceGroup();
             IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.j(modifier, 18.0F), tint, p, 432, 0);
             SpacerKt.Spacer(SizeKt.o(modifier, 6.0F), p, 6);
             String statusText = ((Boolean) watchOn.getValue()).booleanValue() ? "\u6d88\u606f\u63a8\u9001\u5df2\u5f00\u542f"
                     : "\u6d88\u606f\u63a8\u9001\u672a\u5f00\u542f\uff0c\u65b0\u516c\u544a/\u7ad9\u5185\u4fe1\u5c06\u65e0\u6cd5\u63d0\u9192";
-            TextStyle statusStyle = theme.getTypography(p, 0).getBodyMedium();
+            TextStyle statusStyle = theme.getTypography(p, 0).bodyMedium;
             long statusColor;
             if ((Boolean) watchOn.getValue()) {
                 p.startReplaceGroup(1399010764);
-                statusColor = ThemeColors.primary(theme.getColorScheme(p, 0));
+                statusColor = theme.getColorScheme(p, 0).primary;
             } else {
                 p.startReplaceGroup(1399012010);
-                statusColor = ThemeColors.error(theme.getColorScheme(p, 0));
+                statusColor = theme.getColorScheme(p, 0).error;
             }
             p.endReplaceGroup();
             MaterialTextKt.Text_Nvy7gAk(statusText, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, p,
                     0, 0, 131066);
             p.endNode();
-            TextStyle silentStyle = theme.getTypography(p, 0).getLabelSmall();
+            TextStyle silentStyle = theme.getTypography(p, 0).labelSmall;
             MaterialTextKt.Text_Nvy7gAk("\u65b0\u6d88\u606f\u63d0\u9192\u4e3a\u9759\u9ed8\u63a8\u9001\uff1a\u53ea\u5728\u901a\u77e5\u680f\u663e\u793a\uff0c\u4e0d\u4f1a\u5f39\u6a2a\u5e45\u3001\u4e0d\u4f1a\u54cd\u94c3\u6216\u9707\u52a8\u3002",
-                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme(p, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, silentStyle, p, 6, 0, 131066);
-            Arrangement.HorizontalOrVertical spacedBy = ArrangementSpacedBy.spacedBy(10.0F);
-            Alignment.Vertical top = Alignment.Companion.getTop();
+            SpacedBy spacedBy = new SpacedBy(10.0F, new SpacingAlignment(0));
+            var top = LayoutFields.top;
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacedBy, top, p, 6);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
             CompositionLocalMap localMap2 = p.getCurrentCompositionLocalMap();
@@ -795,7 +795,7 @@ public abstract class SettingsScreenKt {
             ComposeShortcuts.setIntAndInit(keyHash2, p, setKeyHash, p, setInit);
             ComposeUpdater.set(p, materialized2, setModifier);
             boolean notificationsOnNow = (Boolean) watchOn.getValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposeShortcuts.empty;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Without notification permission, the button runs the remembered launcher. With
             // permission, an outlined button labelled notificationSettingsButtonText runs a
@@ -808,7 +808,7 @@ public abstract class SettingsScreenKt {
                     rememberedValue = new LauncherLambda(launcher, 5);
                     p.updateRememberedValue(rememberedValue);
                 }
-                ButtonKt.Button((Function0) rememberedValue, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) SettingsMenuItems.requestPushPermission, p, 805306368, 508);
+                ButtonKt.Button((Function0) rememberedValue, ComposeShortcuts.weight(modifier, 1.0F), false, null, null, null, null, null, null, SettingsMenuItems.requestPushPermission, p, 805306368, 508);
                 p.endReplaceGroup();
             } else {
                 p.startReplaceGroup(-1522182290);
@@ -818,7 +818,7 @@ public abstract class SettingsScreenKt {
                     rememberedValue = new ContextActionLambda(ctx, 9);
                     p.updateRememberedValue(rememberedValue);
                 }
-                ButtonKt.OutlinedButton((Function0) rememberedValue, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) SettingsMenuItems.notificationSettings, p,
+                ButtonKt.OutlinedButton((Function0) rememberedValue, ComposeShortcuts.weight(modifier, 1.0F), false, null, null, null, null, null, null, SettingsMenuItems.notificationSettings, p,
                         805306368, 508);
                 p.endReplaceGroup();
             }
@@ -838,8 +838,8 @@ public abstract class SettingsScreenKt {
             ComposeUpdater.set(p, localMap3, setLocals);
             ComposeShortcuts.setIntAndInit(keyHash3, p, setKeyHash, p, setInit);
             ComposeUpdater.set(p, materialized3, setModifier);
-            Modifier weighted = rowScope.weight(modifier, 1.0F, true);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
+            Modifier weighted = ComposeShortcuts.weight(modifier, 1.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, LayoutFields.start, p, 0);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
             CompositionLocalMap localMap4 = p.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(p, weighted);
@@ -854,15 +854,15 @@ public abstract class SettingsScreenKt {
             ComposeShortcuts.setIntAndInit(keyHash4, p, setKeyHash, p, setInit);
             ComposeUpdater.set(p, materialized4, setModifier);
             MaterialTextKt.Text_Nvy7gAk("\u540e\u53f0\u5e38\u9a7b\u63a5\u6536\u6d88\u606f", null, 0L, null, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(p, 0).getBodyMedium(), p, 6, 0, 131070);
+                    0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(p, 0).bodyMedium, p, 6, 0, 131070);
             // The interval is read from Session on every composition, and this text is used only
             // while watchBg is true.
             String watchText = ((Boolean) watchBg.getValue()).booleanValue()
                     ? ComposeShortcuts.concat("\u5df2\u5f00\u542f \u00b7 \u6bcf ", Session.INSTANCE.getWatchIntervalSec(),
                     " \u79d2\u68c0\u67e5\u4e00\u6b21\uff0c\u9000\u51fa App \u4e5f\u80fd\u53ca\u65f6\u6536\u5230")
                     : "\u5df2\u5173\u95ed \u00b7 \u53ea\u6709\u6253\u5f00 App \u65f6\u624d\u4f1a\u6536\u5230\u65b0\u6d88\u606f";
-            TextStyle watchStyle = theme.getTypography(p, 0).getLabelSmall();
-            MaterialTextKt.Text_Nvy7gAk(watchText, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(p, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle watchStyle = theme.getTypography(p, 0).labelSmall;
+            MaterialTextKt.Text_Nvy7gAk(watchText, null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, watchStyle, p, 0, 0, 131066);
             p.endNode();
             boolean watchChecked = (Boolean) watchBg.getValue();
@@ -875,9 +875,9 @@ public abstract class SettingsScreenKt {
             }
             SwitchKt.Switch(watchChecked, (Function1) rememberedValue2, null, null, false, null, null, p, 0, 124);
             p.endNode();
-            TextStyle foregroundStyle = theme.getTypography(p, 0).getLabelSmall();
+            TextStyle foregroundStyle = theme.getTypography(p, 0).labelSmall;
             MaterialTextKt.Text_Nvy7gAk("\u5f00\u542f\u540e\u72b6\u6001\u680f\u4f1a\u6709\u4e00\u6761\u5e38\u9a7b\u901a\u77e5\uff08\u8fd9\u662f\u5b89\u5353\u8981\u6c42\u7684\u524d\u53f0\u670d\u52a1\u63d0\u793a\uff0c\u672c\u8eab\u4e5f\u662f\u9759\u9ed8\u7684\uff09\u3002",
-                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme(p, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, foregroundStyle, p, 6, 0, 131066);
             MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, p, 48);
             int keyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
@@ -893,14 +893,14 @@ public abstract class SettingsScreenKt {
             ComposeUpdater.set(p, localMap5, setLocals);
             ComposeShortcuts.setIntAndInit(keyHash5, p, setKeyHash, p, setInit);
             ComposeUpdater.set(p, materialized5, setModifier);
-            ImageVector batteryIcon = ((Boolean) batIgnored.getValue()).booleanValue() ? CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE) : WarningKt.getWarning(Icons.Filled.INSTANCE);
+            ImageVector batteryIcon = ((Boolean) batIgnored.getValue()).booleanValue() ? SettingsIcons.checkCircle() : SettingsIcons.warning();
             long batteryTint;
             if ((Boolean) batIgnored.getValue()) {
                 p.startReplaceGroup(-480340507);
-                batteryTint = ThemeColors.primary(theme.getColorScheme(p, 0));
+                batteryTint = theme.getColorScheme(p, 0).primary;
             } else {
                 p.startReplaceGroup(-480339261);
-                batteryTint = ThemeColors.error(theme.getColorScheme(p, 0));
+                batteryTint = theme.getColorScheme(p, 0).error;
             }
             p.endReplaceGroup();
             IconKt.Icon_ww6aTOc_3(batteryIcon, null, SizeKt.j(modifier, 16.0F), batteryTint, p, 432, 0);
@@ -908,20 +908,20 @@ public abstract class SettingsScreenKt {
             String batteryText = ((Boolean) batIgnored.getValue()).booleanValue()
                     ? "\u5df2\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff08\u7535\u6c60\u4f18\u5316\u767d\u540d\u5355\uff09"
                     : "\u5efa\u8bae\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff0c\u5426\u5219\u90e8\u5206\u624b\u673a\u9501\u5c4f\u540e\u4f1a\u6536\u4e0d\u5230\u6d88\u606f";
-            TextStyle batteryStyle = theme.getTypography(p, 0).getLabelSmall();
+            TextStyle batteryStyle = theme.getTypography(p, 0).labelSmall;
             long batteryColor;
             if ((Boolean) batIgnored.getValue()) {
                 p.startReplaceGroup(-480326203);
-                batteryColor = ThemeColors.primary(theme.getColorScheme(p, 0));
+                batteryColor = theme.getColorScheme(p, 0).primary;
             } else {
                 p.startReplaceGroup(-480324957);
-                batteryColor = ThemeColors.error(theme.getColorScheme(p, 0));
+                batteryColor = theme.getColorScheme(p, 0).error;
             }
             p.endReplaceGroup();
             MaterialTextKt.Text_Nvy7gAk(batteryText, null, batteryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, batteryStyle, p,
                     0, 0, 131066);
             p.endNode();
-            MeasurePolicy rowMeasurePolicy5 = RowKt.rowMeasurePolicy(ArrangementSpacedBy.spacedBy(10.0F), top, p, 6);
+            MeasurePolicy rowMeasurePolicy5 = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, new SpacingAlignment(0)), top, p, 6);
             int keyHash6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
             CompositionLocalMap localMap6 = p.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materializeModifier(p, modifier);
@@ -941,7 +941,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue3 = new ContextActionLambda(ctx, 10);
                 p.updateRememberedValue(rememberedValue3);
             }
-            ButtonKt.OutlinedButton((Function0) rememberedValue3, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) SettingsMenuItems.disableBatteryOptimization, p, 805306368,
+            ButtonKt.OutlinedButton((Function0) rememberedValue3, ComposeShortcuts.weight(modifier, 1.0F), false, null, null, null, null, null, null, SettingsMenuItems.disableBatteryOptimization, p, 805306368,
                     508);
             boolean ctxChanged3 = p.changedInstance(ctx);
             Object rememberedValue4 = p.rememberedValue();
@@ -949,7 +949,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue4 = new ContextActionLambda(ctx, 11);
                 p.updateRememberedValue(rememberedValue4);
             }
-            ButtonKt.OutlinedButton((Function0) rememberedValue4, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) SettingsMenuItems.autoStartSettings, p, 805306368,
+            ButtonKt.OutlinedButton((Function0) rememberedValue4, ComposeShortcuts.weight(modifier, 1.0F), false, null, null, null, null, null, null, SettingsMenuItems.autoStartSettings, p, 805306368,
                     508);
             p.endNode();
         } else {
@@ -965,10 +965,10 @@ public abstract class SettingsScreenKt {
         int skipFlag = i & 1;
         ComposerImpl p = (ComposerImpl) composer;
         if (p.shouldExecute(shouldRun, skipFlag)) {
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle introStyle = theme.getTypography(p, 0).getLabelSmall();
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle introStyle = theme.getTypography(p, 0).labelSmall;
             MaterialTextKt.Text_Nvy7gAk("\u63d2\u4ef6\u662f\u72ec\u7acb\u6253\u5305\u7684 JAR, \u53ef\u6269\u5c55 App \u529f\u80fd; \u63d2\u4ef6\u9ed8\u8ba4\u5173\u95ed, \u6253\u5f00\u5f00\u5173\u624d\u751f\u6548\u3002",
-                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme(p, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, introStyle, p, 6, 0, 131066);
             // Plugin rows are emitted in list order inside one replace group, with no per-item
             // keys, so remembered slots follow position. The entry-keyed lambda is what copes with
@@ -983,14 +983,14 @@ public abstract class SettingsScreenKt {
             while (true) {
                 boolean hasNext = it.hasNext();
                 modifier = Modifier.Companion;
-                empty = Composer.Companion.getEmpty();
+                empty = ComposeShortcuts.empty;
                 if (!hasNext) {
                     break;
                 }
                 PluginEntry entry = (PluginEntry) it.next();
-                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                var verticalAlignment = LayoutFields.centerVertically;
                 Modifier rowModifier = ModifierExt.paddingSymmetric(modifier, 0.0F, 2.0F, 1);
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, p, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, verticalAlignment, p, 48);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
                 CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(p, rowModifier);
@@ -1013,8 +1013,8 @@ public abstract class SettingsScreenKt {
                 ComposeUpdater.init(p, setInit);
                 Function2 setModifier = UiNodes.SetModifier;
                 ComposeUpdater.set(p, materialized, setModifier);
-                Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
+                Modifier weight = new RowWeight(1.0F, true);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, LayoutFields.start, p, 0);
                 int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
                 CompositionLocalMap localMap2 = p.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(p, weight);
@@ -1030,10 +1030,10 @@ public abstract class SettingsScreenKt {
                 ComposeUpdater.set(p, materialized2, setModifier);
                 CyanPlugin plg = entry.plugin;
                 MaterialTextKt.Text_Nvy7gAk(plg.getName() + " v" + plg.getVersion(), null, 0L, null, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, theme.getTypography(p, 0).getBodyMedium(), p, 0, 0, 131070);
+                        null, 0L, 0, false, 0, 0, null, theme.getTypography(p, 0).bodyMedium, p, 0, 0, 131070);
                 String description = plg.getDescription();
-                TextStyle descriptionStyle = theme.getTypography(p, 0).getLabelSmall();
-                MaterialTextKt.Text_Nvy7gAk(description, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(p, 0)), null, 0L, null, null, null, 0L, null,
+                TextStyle descriptionStyle = theme.getTypography(p, 0).labelSmall;
+                MaterialTextKt.Text_Nvy7gAk(description, null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, descriptionStyle, p, 0, 0, 131066);
                 p.endNode();
                 boolean enabled = entry.enabled;
@@ -1052,7 +1052,7 @@ public abstract class SettingsScreenKt {
                 p.endNode();
             }
             p.endReplaceGroup();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementSpacedBy.spacedBy(10.0F), Alignment.Companion.getTop(), p, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, new SpacingAlignment(0)), LayoutFields.top, p, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
             CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(p, modifier);
@@ -1082,8 +1082,8 @@ public abstract class SettingsScreenKt {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            ButtonKt.OutlinedButton(onManage, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
-                    null, null, null, null, (Function3) SettingsMenuItems.developerPlatform, p, 805306368, 508);
+            ButtonKt.OutlinedButton(onManage, new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
+                    null, null, null, null, SettingsMenuItems.developerPlatform, p, 805306368, 508);
             boolean ctxChanged = p.changedInstance(ctx);
             Object rememberedValue2 = p.rememberedValue();
             if (ctxChanged || rememberedValue2 == empty) {
@@ -1095,13 +1095,13 @@ public abstract class SettingsScreenKt {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            ButtonKt.OutlinedButton(onReload, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
-                    null, null, null, null, (Function3) SettingsMenuItems.reload, p, 805306368, 508);
+            ButtonKt.OutlinedButton(onReload, new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
+                    null, null, null, null, SettingsMenuItems.reload, p, 805306368, 508);
             p.endNode();
             // pluginDir is called on every composition, and its absolute path is displayed.
             String dirText = "\u63d2\u4ef6\u76ee\u5f55: " + PluginManager.INSTANCE.pluginDir(ctx).getAbsolutePath();
-            TextStyle dirStyle = theme.getTypography(p, 0).getLabelSmall();
-            MaterialTextKt.Text_Nvy7gAk(dirText, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(p, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle dirStyle = theme.getTypography(p, 0).labelSmall;
+            MaterialTextKt.Text_Nvy7gAk(dirText, null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dirStyle, p, 0, 0, 131066);
         } else {
             p.skipToGroupEnd();
@@ -1121,45 +1121,45 @@ public abstract class SettingsScreenKt {
             // These states are remembered inside this section, so they reset whenever the section
             // leaves composition. enabled starts false, and the card shows the off state until the
             // launched effect changes it.
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposeShortcuts.empty;
             if (rememberedValue == empty) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 p.updateRememberedValue(rememberedValue);
             }
             MutableState enabled = (MutableState) rememberedValue;
             Object rememberedValue2 = p.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue2 = SnapshotStates.mutableStateOf(null);
                 p.updateRememberedValue(rememberedValue2);
             }
             MutableState setup = (MutableState) rememberedValue2;
             Object rememberedValue3 = p.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue3 = SnapshotStates.mutableStateOf("");
                 p.updateRememberedValue(rememberedValue3);
             }
             MutableState code = (MutableState) rememberedValue3;
             Object rememberedValue4 = p.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue4 = SnapshotStates.mutableStateOf("");
                 p.updateRememberedValue(rememberedValue4);
             }
             MutableState error = (MutableState) rememberedValue4;
             Object rememberedValue5 = p.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue5 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 p.updateRememberedValue(rememberedValue5);
             }
             MutableState busy = (MutableState) rememberedValue5;
             Object rememberedValue6 = p.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue6 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 p.updateRememberedValue(rememberedValue6);
             }
             MutableState showPassword = (MutableState) rememberedValue6;
             Object rememberedValue7 = p.rememberedValue();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue7 = SnapshotStates.mutableStateOf("");
                 p.updateRememberedValue(rememberedValue7);
             }
             MutableState password = (MutableState) rememberedValue7;
@@ -1171,11 +1171,11 @@ public abstract class SettingsScreenKt {
             // Keyed on Unit, this runs once each time the section enters composition, not on
             // recomposition. Its lambda is remembered once and holds enabled.
             EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue8, p, 6);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, p, 48);
+            var verticalAlignment = LayoutFields.centerVertically;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, verticalAlignment, p, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
             CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(p, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodes.Constructor;
@@ -1190,38 +1190,38 @@ public abstract class SettingsScreenKt {
             ComposeUpdater.setInt(p, keyHash, UiNodes.SetCompositeKeyHash);
             ComposeUpdater.init(p, UiNodes.SetInit);
             ComposeUpdater.set(p, materialized, UiNodes.SetModifier);
-            ImageVector icon = isBooleanStateTrue(enabled) ? CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE) : WarningKt.getWarning(Icons.Filled.INSTANCE);
+            ImageVector icon = isBooleanStateTrue(enabled) ? SettingsIcons.checkCircle() : SettingsIcons.warning();
             boolean enabledNow = (Boolean) enabled.getValue();
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            ThemeFields theme = ThemeFields.INSTANCE;
             long tint;
             if (enabledNow) {
                 p.startReplaceGroup(1129833194);
-                tint = ThemeColors.primary(theme.getColorScheme(p, 0));
+                tint = theme.getColorScheme(p, 0).primary;
             } else {
                 p.startReplaceGroup(1129834440);
-                tint = ThemeColors.error(theme.getColorScheme(p, 0));
+                tint = theme.getColorScheme(p, 0).error;
             }
             p.endReplaceGroup();
             IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.j(modifier, 18.0F), tint, p, 432, 0);
             SpacerKt.Spacer(SizeKt.o(modifier, 6.0F), p, 6);
             String statusText = ((Boolean) enabled.getValue()).booleanValue() ? "\u4e24\u6b65\u9a8c\u8bc1\u5df2\u5f00\u542f"
                     : "\u4e24\u6b65\u9a8c\u8bc1\u672a\u5f00\u542f";
-            TextStyle statusStyle = theme.getTypography(p, 0).getBodyMedium();
+            TextStyle statusStyle = theme.getTypography(p, 0).bodyMedium;
             long statusColor;
             if ((Boolean) enabled.getValue()) {
                 p.startReplaceGroup(1129844842);
-                statusColor = ThemeColors.primary(theme.getColorScheme(p, 0));
+                statusColor = theme.getColorScheme(p, 0).primary;
             } else {
                 p.startReplaceGroup(1129846088);
-                statusColor = ThemeColors.error(theme.getColorScheme(p, 0));
+                statusColor = theme.getColorScheme(p, 0).error;
             }
             p.endReplaceGroup();
             MaterialTextKt.Text_Nvy7gAk(statusText, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, p,
                     0, 0, 131066);
             p.endNode();
-            TextStyle hintStyle = theme.getTypography(p, 0).getLabelSmall();
+            TextStyle hintStyle = theme.getTypography(p, 0).labelSmall;
             MaterialTextKt.Text_Nvy7gAk("\u5f00\u542f\u540e\u767b\u5f55\u9700\u8f93\u5165\u8eab\u4efd\u9a8c\u8bc1\u5668\uff08Google Authenticator \u7b49\uff09\u7684 6 \u4f4d\u9a8c\u8bc1\u7801\uff0c\u79d8\u94a5\u7531\u670d\u52a1\u5668\u5bc6\u94a5\u6d3e\u751f\u3002",
-                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme(p, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, p, 6, 0, 131066);
             if (!(Boolean) enabled.getValue()) {
                 p.startReplaceGroup(1075876024);
@@ -1234,7 +1234,7 @@ public abstract class SettingsScreenKt {
                 }
                 // The default mask 504 leaves enabled explicit, so the button is disabled while
                 // busy is true. Its click lambda holds showPassword, password and error.
-                ButtonKt.Button((Function0) rememberedValue9, fillWidth, notBusy, null, null, null, null, null, null, (Function3) SettingsMenuItems.enableTwoStepVerification, p, 805306422, 504);
+                ButtonKt.Button((Function0) rememberedValue9, fillWidth, notBusy, null, null, null, null, null, null, SettingsMenuItems.enableTwoStepVerification, p, 805306422, 504);
                 p.endReplaceGroup();
             } else {
                 p.startReplaceGroup(1076084902);
@@ -1245,16 +1245,16 @@ public abstract class SettingsScreenKt {
                 }
                 Function0 onDisable = (Function0) rememberedValue9;
                 Modifier fillWidth = SizeKt.FillWholeMaxWidth;
-                ComposableLambda label = SettingsMenuItems.disableTwoStepVerification;
+                Function3 label = SettingsMenuItems.disableTwoStepVerification;
                 // The mask 508 marks enabled as defaulted, so this false is not used and the
                 // button stays clickable. Its lambda holds setup, code and error.
-                ButtonKt.OutlinedButton(onDisable, fillWidth, false, null, null, null, null, null, null, (Function3) label, p, 805306422, 508);
+                ButtonKt.OutlinedButton(onDisable, fillWidth, false, null, null, null, null, null, null, label, p, 805306422, 508);
                 p.endReplaceGroup();
             }
             if (!StringsKt.isBlank((String) error.getValue())) {
                 p.startReplaceGroup(-103825579);
-                MaterialTextKt.Text_Nvy7gAk((String) error.getValue(), null, ThemeColors.error(theme.getColorScheme(p, 0)), null, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(p, 0).getBodySmall(), p, 0, 0, 131066);
+                MaterialTextKt.Text_Nvy7gAk((String) error.getValue(), null, theme.getColorScheme(p, 0).error, null, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(p, 0).bodySmall, p, 0, 0, 131066);
             } else {
                 p.startReplaceGroup(1052114307);
             }
@@ -1269,11 +1269,11 @@ public abstract class SettingsScreenKt {
                     p.updateRememberedValue(rememberedValue9);
                 }
                 Function0 onDismiss = (Function0) rememberedValue9;
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1909043318, true,
+                Function2 confirmButton = RememberedLambdas.rememberComposableLambda(-1909043318, true,
                         new TotpDialogButtonLambda(scope, password, error, busy, showPassword, setup, code, 1), p, 54);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-901973560, true, new DismissButtonLambda(3, showPassword, password), p, 54);
-                ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-1538852571, true, new DialogTextLambda(24, password), p, 54);
-                AlertDialogs.AlertDialog_Oix01E0(onDismiss, (Function2) confirmButton, null, (Function2) dismissButton, null, (Function2) SettingsMenuItems.verifyCurrentPassword, (Function2) text, null, 0L, 0L, 0L, 0L, 0.0F, null, p, 1772598,
+                Function2 dismissButton = RememberedLambdas.rememberComposableLambda(-901973560, true, new DismissButtonLambda(3, showPassword, password), p, 54);
+                Function2 text = RememberedLambdas.rememberComposableLambda(-1538852571, true, new DialogTextLambda(24, password), p, 54);
+                AlertDialogs.AlertDialog_Oix01E0(onDismiss, confirmButton, null, dismissButton, null, SettingsMenuItems.verifyCurrentPassword, text, null, 0L, 0L, 0L, 0L, 0.0F, null, p, 1772598,
                         0, 16276);
                 p.endReplaceGroup();
             } else {
@@ -1299,11 +1299,11 @@ public abstract class SettingsScreenKt {
             // This dialog is shown only while setup is non-null. Its dismiss lambda holds setup,
             // and its confirm button works on busy, enabled, code, setup, error and upImg.
             AlertDialogs.AlertDialog_Oix01E0((Function0) rememberedValue9,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1242193896, true,
+                    RememberedLambdas.rememberComposableLambda(-1242193896, true,
                     new TotpDialogButtonLambda(scope, busy, enabled, code, setup, error, upImg, 2), p, 54), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1256954538, true, new DialogTextLambda(25, setup), p, 54), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1271715180, true, new DialogTextLambda(26, enabled), p, 54),
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1279095501, true, new SetupDialogLambda(value, enabled, code, 3), p, 54), null, 0L, 0L,
+                    RememberedLambdas.rememberComposableLambda(-1256954538, true, new DialogTextLambda(25, setup), p, 54), null,
+                    RememberedLambdas.rememberComposableLambda(-1271715180, true, new DialogTextLambda(26, enabled), p, 54),
+                    RememberedLambdas.rememberComposableLambda(-1279095501, true, new SetupDialogLambda(value, enabled, code, 3), p, 54), null, 0L, 0L,
                     0L, 0L, 0.0F, null, p, 1772598, 0, 16276);
             p.endReplaceGroup();
             return unit;
@@ -1320,14 +1320,14 @@ public abstract class SettingsScreenKt {
         if ($composer.shouldExecute(shouldRun, skipFlag)) {
             boolean scopeChanged = $composer.changedInstance(scope);
             Object rememberedValue = $composer.rememberedValue();
-            if (scopeChanged || rememberedValue == Composer.Companion.getEmpty()) {
+            if (scopeChanged || rememberedValue == ComposeShortcuts.empty) {
                 ConfirmLambda confirmLambda = new ConfirmLambda(scope, password, error, busy, showPassword, setup, code, 3);
                 $composer.updateRememberedValue(confirmLambda);
                 rememberedValue = confirmLambda;
             }
             // enabled is explicit here (mask 506), so the button is disabled while busy is true.
             // The click lambda is rebuilt only when the scope instance changes.
-            ButtonKt.TextButton((Function0) rememberedValue, null, !(Boolean) busy.getValue(), null, null, null, null, null, null, (Function3) SettingsMenuItems.confirm, $composer,
+            ButtonKt.TextButton((Function0) rememberedValue, null, !(Boolean) busy.getValue(), null, null, null, null, null, null, SettingsMenuItems.confirm, $composer,
                     805306368, 506);
         } else {
             $composer.skipToGroupEnd();
@@ -1341,13 +1341,13 @@ public abstract class SettingsScreenKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRun, skipFlag)) {
             Object rememberedValue = $composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == ComposeShortcuts.empty) {
                 rememberedValue = new SessionActionHandler(15, showPassword, password);
                 $composer.updateRememberedValue(rememberedValue);
             }
             // The mask 510 defaults both modifier and enabled, so this false has no effect and
             // cancel stays clickable even while busy is true.
-            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) SettingsMenuItems.cancel, $composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, SettingsMenuItems.cancel, $composer, 805306374, 510);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1359,10 +1359,10 @@ public abstract class SettingsScreenKt {
         int skipFlag = i & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRun, skipFlag)) {
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, LayoutFields.start, $composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodes.Constructor;
@@ -1379,18 +1379,18 @@ public abstract class SettingsScreenKt {
             ComposeUpdater.set($composer, materialized, UiNodes.SetModifier);
             MaterialTextKt.Text_Nvy7gAk("\u4e3a\u786e\u8ba4\u662f\u672c\u4eba\u64cd\u4f5c\uff0c\u8bf7\u5148\u8f93\u5165\u5f53\u524d\u767b\u5f55\u5bc6\u7801\u3002",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall(), $composer, 6, 0, 131070);
+                    ThemeFields.INSTANCE.getTypography($composer, 0).bodySmall, $composer, 6, 0, 131070);
             // The returned value is the field's current text. The change lambda is remembered once
             // and holds the same password state.
             String str2 = (String) ComposeShortcuts.spacerThenValue(modifier, 8.0F, $composer, 6, password);
             // Masks the typed password in the field.
             PasswordVisualTransformation passwordVisualTransformation = new PasswordVisualTransformation();
             Object rememberedValue = $composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == ComposeShortcuts.empty) {
                 rememberedValue = new ValueChangeLambda(21, password);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) rememberedValue, null, false, false, null, (Function2) SettingsMenuItems.currentPassword, null, null, null, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) rememberedValue, null, false, false, null, SettingsMenuItems.currentPassword, null, null, null, null, null, null,
                     false, passwordVisualTransformation, null, null, true, 0, 0, null, null, null, $composer, 1572912, 12582912, 0, 8241084);
             $composer.endNode();
         } else {
@@ -1407,7 +1407,7 @@ public abstract class SettingsScreenKt {
         if ($composer.shouldExecute(shouldRun, skipFlag)) {
             boolean scopeChanged = $composer.changedInstance(scope);
             Object rememberedValue = $composer.rememberedValue();
-            if (scopeChanged || rememberedValue == Composer.Companion.getEmpty()) {
+            if (scopeChanged || rememberedValue == ComposeShortcuts.empty) {
                 ConfirmLambda confirmLambda = new ConfirmLambda(scope, busy, enabled, code, setup, error, upImg, 2);
                 $composer.updateRememberedValue(confirmLambda);
                 rememberedValue = confirmLambda;
@@ -1415,7 +1415,7 @@ public abstract class SettingsScreenKt {
             // The button is disabled while busy is true. Its label is a separate lambda that
             // switches text on enabled.
             ButtonKt.TextButton((Function0) rememberedValue, null, !(Boolean) busy.getValue(), null, null, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(2062685371, true, new TextLambda(1, enabled), $composer, 54), $composer, 805306368, 506);
+                    RememberedLambdas.rememberComposableLambda(2062685371, true, new TextLambda(1, enabled), $composer, 54), $composer, 805306368, 506);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1445,13 +1445,13 @@ public abstract class SettingsScreenKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRun, skipFlag)) {
             Object rememberedValue = $composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == ComposeShortcuts.empty) {
                 rememberedValue = new DismissLambda(3, setup);
                 $composer.updateRememberedValue(rememberedValue);
             }
             // As with the password dialog, the mask 510 defaults enabled, so cancel stays
             // clickable while busy is true.
-            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) SettingsMenuItems.dismiss, $composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, SettingsMenuItems.dismiss, $composer, 805306374, 510);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1478,10 +1478,10 @@ public abstract class SettingsScreenKt {
         int skipFlag = i & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRun, skipFlag)) {
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, LayoutFields.start, $composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodes.Constructor;
@@ -1500,23 +1500,23 @@ public abstract class SettingsScreenKt {
             // only the code field remains.
             if (!isBooleanStateTrue(enabled)) {
                 $composer.startReplaceGroup(-1710887665);
-                MaterialTheme theme = MaterialTheme.INSTANCE;
+                ThemeFields theme = ThemeFields.INSTANCE;
                 MaterialTextKt.Text_Nvy7gAk("\u5728\u8eab\u4efd\u9a8c\u8bc1\u5668\u4e2d\u6dfb\u52a0\u4ee5\u4e0b\u5bc6\u94a5\uff08\u6216\u590d\u5236 otpauth \u94fe\u63a5\u624b\u52a8\u6dfb\u52a0\uff09\uff0c\u7136\u540e\u8f93\u5165\u9a8c\u8bc1\u7801\u786e\u8ba4\uff1a",
                         null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        theme.getTypography($composer, 0).getBodySmall(), $composer, 6, 0, 131070);
+                        theme.getTypography($composer, 0).bodySmall, $composer, 6, 0, 131070);
                 SpacerKt.Spacer(SizeKt.d(modifier, 6.0F), $composer, 6);
                 String secret = setup.getSecret();
-                TextStyle smallStyle = theme.getTypography($composer, 0).getBodySmall();
+                TextStyle smallStyle = theme.getTypography($composer, 0).bodySmall;
                 GenericFontFamily monospace = FontFamily.Companion.getMonospace();
                 // This is the small style with the font family swapped for monospace; every other
                 // attribute is kept.
                 TextStyle secretStyle = ComposeHelpers.withFontFamily(smallStyle, monospace);
-                MaterialTextKt.Text_Nvy7gAk(secret, null, ThemeColors.primary(theme.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null,
+                MaterialTextKt.Text_Nvy7gAk(secret, null, theme.getColorScheme($composer, 0).primary, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, secretStyle, $composer, 0, 0, 131066);
                 SpacerKt.Spacer(SizeKt.d(modifier, 4.0F), $composer, 6);
                 String otpauthUri = setup.getOtpauthUri();
-                TextStyle uriStyle = ComposeHelpers.withFontFamily(theme.getTypography($composer, 0).getLabelSmall(), monospace);
-                MaterialTextKt.Text_Nvy7gAk(otpauthUri, null, ThemeColors.onSurfaceVariant(theme.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null,
+                TextStyle uriStyle = ComposeHelpers.withFontFamily(theme.getTypography($composer, 0).labelSmall, monospace);
+                MaterialTextKt.Text_Nvy7gAk(otpauthUri, null, theme.getColorScheme($composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, uriStyle, $composer, 0, 0, 131066);
             } else {
                 $composer.startReplaceGroup(-1737526523);
@@ -1526,11 +1526,11 @@ public abstract class SettingsScreenKt {
             // because the code state object never changes.
             String codeText = (String) ComposeShortcuts.spacerThenValue(modifier, 8.0F, $composer, 6, code);
             Object rememberedValue = $composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == ComposeShortcuts.empty) {
                 rememberedValue = new ValueChangeLambda(20, code);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            OutlinedTextFieldKt.OutlinedTextField(codeText, (Function1) rememberedValue, null, false, false, null, (Function2) SettingsMenuItems.sixDigitCode, null, null, null, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(codeText, (Function1) rememberedValue, null, false, false, null, SettingsMenuItems.sixDigitCode, null, null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, null, $composer, 1572912, 12582912, 0, 8257468);
             $composer.endNode();
         } else {
@@ -1546,11 +1546,11 @@ public abstract class SettingsScreenKt {
         int skipFlag = i & 1;
         ComposerImpl p = (ComposerImpl) composer;
         if (p.shouldExecute(shouldRun, skipFlag)) {
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, p, 48);
+            var verticalAlignment = LayoutFields.centerVertically;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, verticalAlignment, p, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
             CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(p, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodes.Constructor;
@@ -1571,15 +1571,15 @@ public abstract class SettingsScreenKt {
             ComposeUpdater.init(p, setInit);
             Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdater.set(p, materialized, setModifier);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(p, 0).getBodyMedium();
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle titleStyle = theme.getTypography(p, 0).bodyMedium;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            MaterialTextKt.Text_Nvy7gAk("\u51cf\u5c11\u52a8\u753b\u6548\u679c", rowScope.weight(modifier, 1.0F, true), 0L, null, 0L, null, null, null, 0L,
+            MaterialTextKt.Text_Nvy7gAk("\u51cf\u5c11\u52a8\u753b\u6548\u679c", ComposeShortcuts.weight(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, p, 6, 0, 131068);
             boolean reduceMotion = (Boolean) reduce.getValue();
             boolean ctxChanged = p.changedInstance(ctx);
             Object rememberedValue = p.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposeShortcuts.empty;
             if (ctxChanged || rememberedValue == empty) {
                 rememberedValue = new SettingsEffect(ctx, reduce, 2);
                 p.updateRememberedValue(rememberedValue);
@@ -1591,7 +1591,7 @@ public abstract class SettingsScreenKt {
             MaterialTextKt.Text_Nvy7gAk("\u52a8\u753b\u7f29\u653e: "
                     .concat(String.format("%.2f",
                     Arrays.copyOf(new Object[]{Float.valueOf(((Number) scale.getValue()).floatValue())}, 1))), null, 0L,
-                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(p, 0).getLabelMedium(), p,
+                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(p, 0).labelMedium, p,
                     0, 0, 131070);
             float floatValue = ((Number) scale.getValue()).floatValue();
             Object rememberedValue2 = p.rememberedValue();
@@ -1602,11 +1602,11 @@ public abstract class SettingsScreenKt {
             // The range is 0.25 to 1.0. The change lambda is remembered without a key because the
             // scale state object is itself remembered and never replaced.
             SliderKt.Slider(floatValue, (Function1) rememberedValue2, null, false, RangesKt.rangeTo(0.25F, 1.0F), 0, null, null, null, p, 48, 492);
-            TextStyle noteStyle = theme.getTypography(p, 0).getLabelSmall();
+            TextStyle noteStyle = theme.getTypography(p, 0).labelSmall;
             MaterialTextKt.Text_Nvy7gAk("\u8bf4\u660e: \u964d\u4f4e\u52a8\u753b\u53ef\u51cf\u5c11 GPU \u5f00\u9500, \u63d0\u5347\u4f4e\u7aef\u673a\u6d41\u7545\u5ea6\u3002",
-                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme(p, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, noteStyle, p, 6, 0, 131066);
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(ArrangementSpacedBy.spacedBy(10.0F), Alignment.Companion.getTop(), p, 6);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, new SpacingAlignment(0)), LayoutFields.top, p, 6);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
             CompositionLocalMap localMap2 = p.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(p, modifier);
@@ -1625,7 +1625,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue3 = new SessionActionHandler(14, shortcutCount, upImg);
                 p.updateRememberedValue(rememberedValue3);
             }
-            ButtonKt.OutlinedButton((Function0) rememberedValue3, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) SettingsMenuItems.clearCache, p, 805306374,
+            ButtonKt.OutlinedButton((Function0) rememberedValue3, ComposeShortcuts.weight(modifier, 1.0F), false, null, null, null, null, null, null, SettingsMenuItems.clearCache, p, 805306374,
                     508);
             boolean navChanged = p.changedInstance(nav);
             Object rememberedValue4 = p.rememberedValue();
@@ -1633,7 +1633,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue4 = new NavigationLambda(nav, 10);
                 p.updateRememberedValue(rememberedValue4);
             }
-            ButtonKt.OutlinedButton((Function0) rememberedValue4, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) SettingsMenuItems.feedback, p, 805306368,
+            ButtonKt.OutlinedButton((Function0) rememberedValue4, ComposeShortcuts.weight(modifier, 1.0F), false, null, null, null, null, null, null, SettingsMenuItems.feedback, p, 805306368,
                     508);
             p.endNode();
             boolean navChanged2 = p.changedInstance(nav);
@@ -1642,7 +1642,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue5 = new NavigationLambda(nav, 11);
                 p.updateRememberedValue(rememberedValue5);
             }
-            ButtonKt.OutlinedButton((Function0) rememberedValue5, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, (Function3) SettingsMenuItems.about, p, 805306416, 508);
+            ButtonKt.OutlinedButton((Function0) rememberedValue5, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, SettingsMenuItems.about, p, 805306416, 508);
         } else {
             p.skipToGroupEnd();
         }
@@ -1656,10 +1656,10 @@ public abstract class SettingsScreenKt {
         int skipFlag = i & 1;
         ComposerImpl p = (ComposerImpl) composer;
         if (p.shouldExecute(shouldRun, skipFlag)) {
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementSpacedBy.spacedBy(8.0F), Alignment.Companion.getTop(), p, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)), LayoutFields.top, p, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
             CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(p, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodes.Constructor;
@@ -1682,7 +1682,7 @@ public abstract class SettingsScreenKt {
             Object empty;
             while (true) {
                 boolean hasNext = it.hasNext();
-                empty = Composer.Companion.getEmpty();
+                empty = ComposeShortcuts.empty;
                 if (!hasNext) {
                     break;
                 }
@@ -1697,21 +1697,21 @@ public abstract class SettingsScreenKt {
                     rememberedValue = new NotifyLambda(24, value);
                     p.updateRememberedValue(rememberedValue);
                 }
-                ChipKt.FilterChip(selected, (Function0) rememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(-1267394418, true, new StringContentLambda(label, 19), p, 54),
+                ChipKt.FilterChip(selected, (Function0) rememberedValue, RememberedLambdas.rememberComposableLambda(-1267394418, true, new StringContentLambda(label, 19), p, 54),
                         null, false, null, null, null, null, null, null, null, p, 384, 0, 4088);
             }
             p.endReplaceGroup();
             p.endNode();
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle noteStyle = theme.getTypography(p, 0).getLabelSmall();
-            MaterialTextKt.Text_Nvy7gAk("\u9ed8\u8ba4\u8ddf\u968f\u7cfb\u7edf\u3002", null, ThemeColors.onSurfaceVariant(theme.getColorScheme(p, 0)), null, 0L,
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle noteStyle = theme.getTypography(p, 0).labelSmall;
+            MaterialTextKt.Text_Nvy7gAk("\u9ed8\u8ba4\u8ddf\u968f\u7cfb\u7edf\u3002", null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, p, 6, 0, 131066);
             Object rememberedValue2 = p.rememberedValue();
             if (rememberedValue2 == empty) {
                 // The background URI is read once from Session. After that it changes only through
                 // the picker callback and the clear lambda, both of which hold uri. A blank value
                 // means no background image.
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(Session.INSTANCE.getBackgroundImage(), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue2 = SnapshotStates.mutableStateOf(Session.INSTANCE.getBackgroundImage());
                 p.updateRememberedValue(rememberedValue2);
             }
             MutableState uri = (MutableState) rememberedValue2;
@@ -1726,8 +1726,8 @@ public abstract class SettingsScreenKt {
                 rememberedValue3 = imagePickerLambda;
             }
             ManagedActivityResultLauncher photoPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) rememberedValue3, p, 0);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, p, 48);
+            var verticalAlignment = LayoutFields.centerVertically;
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, verticalAlignment, p, 48);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
             CompositionLocalMap localMap2 = p.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(p, modifier);
@@ -1746,8 +1746,8 @@ public abstract class SettingsScreenKt {
             ComposeUpdater.set(p, materialized2, UiNodes.SetModifier);
             String backgroundText = !StringsKt.isBlank((String) uri.getValue()) ? "\u80cc\u666f\u56fe\u7247\u5df2\u8bbe\u7f6e"
                     : "\u81ea\u5b9a\u4e49\u80cc\u666f\u56fe\u7247\uff08\u4e3b\u9875\uff09";
-            TextStyle backgroundStyle = theme.getTypography(p, 0).getBodyMedium();
-            MaterialTextKt.Text_Nvy7gAk(backgroundText, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle backgroundStyle = theme.getTypography(p, 0).bodyMedium;
+            MaterialTextKt.Text_Nvy7gAk(backgroundText, new RowWeight(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, backgroundStyle, p, 0, 0, 131068);
             // The launch lambda is rebuilt when the launcher instance changes.
             boolean pickerChanged = p.changedInstance(photoPicker);
@@ -1757,7 +1757,7 @@ public abstract class SettingsScreenKt {
                 p.updateRememberedValue(rememberedValue4);
             }
             ButtonKt.OutlinedButton((Function0) rememberedValue4, ModifierExt.paddingEdges(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), false, null, null, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1372856911, true, new TextLambda(3, uri), p, 54), p, 805306416, 508);
+                    RememberedLambdas.rememberComposableLambda(-1372856911, true, new TextLambda(3, uri), p, 54), p, 805306416, 508);
             // Clear appears only when a background is set. Its lambda holds uri and upImg.
             if (!StringsKt.isBlank((String) uri.getValue())) {
                 p.startReplaceGroup(-1890712689);
@@ -1766,7 +1766,7 @@ public abstract class SettingsScreenKt {
                     rememberedValue5 = new SessionActionHandler(16, uri, upImg);
                     p.updateRememberedValue(rememberedValue5);
                 }
-                ButtonKt.TextButton((Function0) rememberedValue5, null, false, null, null, null, null, null, null, (Function3) SettingsMenuItems.clear, p, 805306374, 510);
+                ButtonKt.TextButton((Function0) rememberedValue5, null, false, null, null, null, null, null, null, SettingsMenuItems.clear, p, 805306374, 510);
             } else {
                 p.startReplaceGroup(-1899417117);
             }
@@ -1813,11 +1813,11 @@ public abstract class SettingsScreenKt {
         int skipFlag = i & 1;
         ComposerImpl p = (ComposerImpl) composer;
         if (p.shouldExecute(shouldRun, skipFlag)) {
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, p, 48);
+            var verticalAlignment = LayoutFields.centerVertically;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, verticalAlignment, p, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
             CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(p, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodes.Constructor;
@@ -1838,16 +1838,16 @@ public abstract class SettingsScreenKt {
             ComposeUpdater.init(p, setInit);
             Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdater.set(p, materialized, setModifier);
-            ImageVector icon = ((Boolean) imeEnabled.getValue()).booleanValue() ? CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE) : WarningKt.getWarning(Icons.Filled.INSTANCE);
+            ImageVector icon = ((Boolean) imeEnabled.getValue()).booleanValue() ? SettingsIcons.checkCircle() : SettingsIcons.warning();
             boolean enabledNow = (Boolean) imeEnabled.getValue();
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            ThemeFields theme = ThemeFields.INSTANCE;
             long tint;
             if (enabledNow) {
                 p.startReplaceGroup(1668163886);
-                tint = ThemeColors.primary(theme.getColorScheme(p, 0));
+                tint = theme.getColorScheme(p, 0).primary;
             } else {
                 p.startReplaceGroup(1668165132);
-                tint = ThemeColors.error(theme.getColorScheme(p, 0));
+                tint = theme.getColorScheme(p, 0).error;
             }
             p.endReplaceGroup();
             IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.j(modifier, 18.0F), tint, p, 432, 0);
@@ -1855,28 +1855,28 @@ public abstract class SettingsScreenKt {
             String statusText = ((Boolean) imeEnabled.getValue()).booleanValue()
                     ? "JaltaVel \u6307\u4ee4\u8f93\u5165\u6cd5\u5df2\u542f\u7528"
                     : "\u8f93\u5165\u6cd5\u672a\u542f\u7528, \u9700\u8981\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5f00\u542f";
-            TextStyle statusStyle = theme.getTypography(p, 0).getBodyMedium();
+            TextStyle statusStyle = theme.getTypography(p, 0).bodyMedium;
             long statusColor;
             if ((Boolean) imeEnabled.getValue()) {
                 p.startReplaceGroup(1668176174);
-                statusColor = ThemeColors.primary(theme.getColorScheme(p, 0));
+                statusColor = theme.getColorScheme(p, 0).primary;
             } else {
                 p.startReplaceGroup(1668177420);
-                statusColor = ThemeColors.error(theme.getColorScheme(p, 0));
+                statusColor = theme.getColorScheme(p, 0).error;
             }
             p.endReplaceGroup();
             MaterialTextKt.Text_Nvy7gAk(statusText, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, p,
                     0, 0, 131066);
             p.endNode();
-            TextStyle usageStyle = theme.getTypography(p, 0).getLabelSmall();
+            TextStyle usageStyle = theme.getTypography(p, 0).labelSmall;
             MaterialTextKt.Text_Nvy7gAk("\u542f\u7528\u540e, \u6e38\u620f\u804a\u5929\u6846\u5185\u5207\u6362\u5230\u6b64\u8f93\u5165\u6cd5\u5373\u53ef\u4e00\u952e\u63d2\u5165\u6307\u4ee4\u3002",
-                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme(p, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, usageStyle, p, 6, 0, 131066);
-            TextStyle noteStyle = theme.getTypography(p, 0).getLabelSmall();
+            TextStyle noteStyle = theme.getTypography(p, 0).labelSmall;
             MaterialTextKt.Text_Nvy7gAk("\u8bf4\u660e: \u8f93\u5165\u6cd5\u6a21\u5f0f\u5c31\u662f\u628a JaltaVel \u6ce8\u518c\u6210\u624b\u673a\u7cfb\u7edf\u8f93\u5165\u6cd5(\u7c7b\u4f3c\u641c\u72d7/\u767e\u5ea6), \u5728\u6e38\u620f\u804a\u5929\u6846\u957f\u6309\u8f93\u5165\u6846\u2192\u5207\u6362\u8f93\u5165\u6cd5\u2192\u9009\u300cJaltaVel \u6307\u4ee4\u8f93\u5165\u6cd5\u300d\u5373\u53ef\u4f7f\u7528; \u56e0\u9700\u7cfb\u7edf\u7ea7\u6ce8\u518c, \u6240\u4ee5\u653e\u5728\u8bbe\u7f6e\u91cc\u542f\u7528\u3002",
-                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme(p, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, noteStyle, p, 6, 0, 131066);
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(ArrangementSpacedBy.spacedBy(10.0F), Alignment.Companion.getTop(), p, 6);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, new SpacingAlignment(0)), LayoutFields.top, p, 6);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
             CompositionLocalMap localMap2 = p.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(p, modifier);
@@ -1892,7 +1892,7 @@ public abstract class SettingsScreenKt {
             ComposeUpdater.set(p, materialized2, setModifier);
             boolean ctxChanged = p.changedInstance(ctx);
             Object rememberedValue = p.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposeShortcuts.empty;
             if (ctxChanged || rememberedValue == empty) {
                 rememberedValue = new ContextActionLambda(ctx, 7);
                 p.updateRememberedValue(rememberedValue);
@@ -1903,8 +1903,8 @@ public abstract class SettingsScreenKt {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            ButtonKt.Button(onEnable, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null,
-                    null, null, (Function3) SettingsMenuItems.enableSystemSettings, p, 805306368, 508);
+            ButtonKt.Button(onEnable, new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null,
+                    null, null, SettingsMenuItems.enableSystemSettings, p, 805306368, 508);
             boolean ctxChanged2 = p.changedInstance(ctx);
             Object rememberedValue2 = p.rememberedValue();
             if (ctxChanged2 || rememberedValue2 == empty) {
@@ -1915,8 +1915,8 @@ public abstract class SettingsScreenKt {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            ButtonKt.OutlinedButton(onManage, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null,
-                    null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1885099984, true, new TextLambda(2, shortcutCount), p, 54), p,
+            ButtonKt.OutlinedButton(onManage, new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null,
+                    null, null, null, null, RememberedLambdas.rememberComposableLambda(1885099984, true, new TextLambda(2, shortcutCount), p, 54), p,
                     805306368, 508);
             p.endNode();
         } else {
@@ -1948,10 +1948,10 @@ public abstract class SettingsScreenKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRun, skipFlag)) {
             // The back lambda is rebuilt when the nav instance changes.
-            ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+            ImageVector backIcon = SettingsIcons.arrowBack();
             boolean navChanged = $composer.changedInstance(nav);
             Object rememberedValue = $composer.rememberedValue();
-            if (navChanged || rememberedValue == Composer.Companion.getEmpty()) {
+            if (navChanged || rememberedValue == ComposeShortcuts.empty) {
                 rememberedValue = new NavigationLambda(nav, 12);
                 $composer.updateRememberedValue(rememberedValue);
             }

@@ -31,7 +31,7 @@ public abstract class UserAgreement {
      * Each section lambda has its own integer key, so the composer can keep the groups apart.
      */
     public static final ComposableLambda accountSection =
-            new ComposableLambdaImpl(-1356107582, false,
+            new LambdaSlot(-1356107582,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         // getClass() here acts only as a null check. A null holder throws
                         // NullPointerException before anything is emitted.
@@ -56,11 +56,10 @@ public abstract class UserAgreement {
                         }
 
                         return Unit.INSTANCE;
-                    }
-            );
+                    }, false);
 
     public static final ComposableLambda conductSection =
-            new ComposableLambdaImpl(2094381227, false,
+            new LambdaSlot(2094381227,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
@@ -79,11 +78,10 @@ public abstract class UserAgreement {
                         }
 
                         return Unit.INSTANCE;
-                    }
-            );
+                    }, false);
 
     public static final ComposableLambda contentSection =
-            new ComposableLambdaImpl(1609435978, false,
+            new LambdaSlot(1609435978,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
@@ -98,11 +96,10 @@ public abstract class UserAgreement {
                         }
 
                         return Unit.INSTANCE;
-                    }
-            );
+                    }, false);
 
     public static final ComposableLambda pointsSection =
-            new ComposableLambdaImpl(1124490729, false,
+            new LambdaSlot(1124490729,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
@@ -117,11 +114,10 @@ public abstract class UserAgreement {
                         }
 
                         return Unit.INSTANCE;
-                    }
-            );
+                    }, false);
 
     public static final ComposableLambda changeSection =
-            new ComposableLambdaImpl(639545480, false,
+            new LambdaSlot(639545480,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
@@ -134,11 +130,10 @@ public abstract class UserAgreement {
                         }
 
                         return Unit.INSTANCE;
-                    }
-            );
+                    }, false);
 
     public static final ComposableLambda disclaimerSection =
-            new ComposableLambdaImpl(154600231, false,
+            new LambdaSlot(154600231,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
@@ -153,11 +148,10 @@ public abstract class UserAgreement {
                         }
 
                         return Unit.INSTANCE;
-                    }
-            );
+                    }, false);
 
     public static final ComposableLambda violationSection =
-            new ComposableLambdaImpl(-330345018, false,
+            new LambdaSlot(-330345018,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
@@ -170,11 +164,10 @@ public abstract class UserAgreement {
                         }
 
                         return Unit.INSTANCE;
-                    }
-            );
+                    }, false);
 
     public static final ComposableLambda updateSection =
-            new ComposableLambdaImpl(-815290267, false,
+            new LambdaSlot(-815290267,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
@@ -188,11 +181,10 @@ public abstract class UserAgreement {
                         }
 
                         return Unit.INSTANCE;
-                    }
-            );
+                    }, false);
 
     public static final ComposableLambda agreementScreen =
-            new ComposableLambdaImpl(277823412, false,
+            new LambdaSlot(277823412,
                     (Function3<PaddingValues, Composer, Integer, Unit>) (scope, composer, i) -> {
                         // Throws NullPointerException on a null scope before any composer state is
                         // touched.
@@ -216,11 +208,11 @@ public abstract class UserAgreement {
                             // Modifiers apply outside-in. The scope padding stays outside the
                             // scroll, so the content never slides under the bars it reserves. The
                             // 20 padding sits inside the scroll and moves with the content.
-                            Modifier nodeModifier = ModifierExt.paddingAll(ScrollKt.verticalScroll(PaddingKt.padding(modifier, scope).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false), 20.0F);
+                            Modifier nodeModifier = ModifierExt.paddingAll(ModifierExt.verticalScroll(PaddingKt.padding(modifier, scope).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, c, 0, 1), true), 20.0F);
 
                             // The column puts 14 between adjacent children, including the spacer
                             // further down.
-                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.spacedBy(14.0F), Alignment.Companion.getStart(), c, 6);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(14.0F, new SpacingAlignment(0)), LayoutFields.start, c, 6);
                             // Folds the 64-bit composite key to the int that setCompositeKeyHash
                             // takes.
                             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
@@ -248,10 +240,10 @@ public abstract class UserAgreement {
                             ComposeUpdaterKt.applyNodeUpdate(c, UiNodes.SetInit);
                             ComposeUpdaterKt.set(c, modifier1, UiNodes.SetModifier);
 
-                            MaterialTheme theme = MaterialTheme.INSTANCE;
+                            ThemeFields theme = ThemeFields.INSTANCE;
 
-                            TextStyle titleLarge = theme.getTypography(c, 0).getTitleLarge();
-                            long titleColor = ThemeColors.primary(theme.getColorScheme(c, 0));
+                            TextStyle titleLarge = theme.getTypography(c, 0).titleLarge;
+                            long titleColor = theme.getColorScheme(c, 0).primary;
                             // 131066 is 0x1FFFA, so bits 0 and 2 are clear. Text and color are
                             // supplied, and the other parameters up to 16 take their defaults. The
                             // body text uses 131070 (0x1FFFE) because it leaves color at its
@@ -262,8 +254,8 @@ public abstract class UserAgreement {
                                     0, null, titleLarge,
                                     c, 6, 0, 131066);
 
-                            TextStyle labelMedium = theme.getTypography(c, 0).getLabelMedium();
-                            long dateColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(c, 0));
+                            TextStyle labelMedium = theme.getTypography(c, 0).labelMedium;
+                            long dateColor = theme.getColorScheme(c, 0).onSurfaceVariant;
 
                             MaterialTextKt.Text_Nvy7gAk("更新日期：2026-09-12 · 生效日期：2026-09-12", null,
                                     dateColor, null, 0L, null, null, null, 0L, null,
@@ -271,7 +263,7 @@ public abstract class UserAgreement {
                                     0, null, labelMedium,
                                     c, 6, 0, 131066);
 
-                            TextStyle body = theme.getTypography(c, 0).getBodyMedium();
+                            TextStyle body = theme.getTypography(c, 0).bodyMedium;
 
                             MaterialTextKt.Text_Nvy7gAk("欢迎使用示例团队开发的 JaltaVel（我的世界指令助手，下称“本应用”）。本协议是你与示例团队之间就使用本应用达成的约定；同时请阅读《隐私协议》以了解我们如何处理你的信息。注册、登录或继续使用本应用，即表示你已阅读并同意本协议全部内容。", null, 0L,
                                     null, 0L, null, null, null, 0L,
@@ -295,8 +287,8 @@ public abstract class UserAgreement {
                             // 14 + 8 + 14 = 36.
                             SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), c, 6);
 
-                            TextStyle labelSmall = theme.getTypography(c, 0).getLabelSmall();
-                            long footerColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(c, 0));
+                            TextStyle labelSmall = theme.getTypography(c, 0).labelSmall;
+                            long footerColor = theme.getColorScheme(c, 0).onSurfaceVariant;
                             MaterialTextKt.Text_Nvy7gAk("© 2026 范例公司 · 示例团队", null, footerColor, null, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, labelSmall, c, 6, 0, 131066);
@@ -311,6 +303,5 @@ public abstract class UserAgreement {
                         }
 
                         return Unit.INSTANCE;
-                    }
-            );
+                    }, false);
 }
