@@ -95,7 +95,7 @@ public abstract class AboutScreenKt {
                 composerImpl.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            Context context = (Context) composerImpl.consume(ComposeShortcuts.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object checkingSlot = composerImpl.rememberedValue();
             if (checkingSlot == empty) {
                 checkingSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -744,7 +744,7 @@ public abstract class AboutScreenKt {
         int flag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, flag)) {
-            MaterialTextKt.Text_Nvy7gAk("发现新版本 v" + info.getVersion(), null, 0L, null, 0L, null,
+            MaterialTextKt.Text_Nvy7gAk(PlainShortcuts.concat("发现新版本 v", info.getVersion()), null, 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -760,7 +760,8 @@ public abstract class AboutScreenKt {
         int flag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, flag)) {
-            MaterialTextKt.Text_Nvy7gAk("最新版本 v" + info.getVersion() + " 已发布，点击「下载安装」一键更新。",
+            MaterialTextKt.Text_Nvy7gAk(PlainShortcuts.concat3("最新版本 v", info.getVersion(),
+                    " 已发布，点击「下载安装」一键更新。"),
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                     262142);
         } else {
@@ -793,7 +794,7 @@ public abstract class AboutScreenKt {
             if (useDefaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            Context context = (Context) composerImpl.consume(ComposeShortcuts.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long surface = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).surface;
             CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(surface, 0L, 0L, 0L, composerImpl, 0, 14);
             // FillWholeMaxWidth is appended after the caller's modifier, so the card always spans
@@ -886,7 +887,7 @@ public abstract class AboutScreenKt {
             }
             // Only a failed launch falls back. A successful launch returns without also opening
             // the web link.
-            if (result instanceof Result.Failure) {
+            if (PlainShortcuts.exceptionOrNull(result) != null) {
                 openGroupLink(context);
             }
             return;
@@ -910,7 +911,7 @@ public abstract class AboutScreenKt {
         }
         // Any failure to start, such as nothing handling the https link, shows a short toast
         // (duration 0) instead of throwing to the caller.
-        if (result instanceof Result.Failure) {
+        if (PlainShortcuts.exceptionOrNull(result) != null) {
             Toast.makeText(context, "无法打开链接", 0).show();
         }
     }

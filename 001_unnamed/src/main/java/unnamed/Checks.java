@@ -14,6 +14,7 @@ package unnamed;
 
 
 
+
 /** R8-outlined argument check of the screens: throws IllegalArgumentException with the message. */
 public abstract class Checks {
     public static final void illegalArgument(String message) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * R8-outlined steps of the settings screen (and the Composer.Empty marker the remember blocks
@@ -44,6 +46,11 @@ public abstract class ComposeShortcuts {
 
     public static final void setIntAndInit(int hash, Composer composer, Function2 setHash, Composer composer2, Function1 nodeUpdate) {
         ComposeHelpers.setKeyHashAndInit(hash, composer, setHash, composer2, nodeUpdate);
+    }
+
+    /** LazyListScope.item(content) without key or content type. */
+    public static final void addItem(LazyListScope scope, Function3 content) {
+        scope.item(null, null, content);
     }
 
     /** Modifier.weight(weight) of a Row child (fill = true). */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -10,7 +13,8 @@ import kotlin.text.StringsKt;
 
 /**
  * Small R8-outlined helpers of the settings, about and plugin code (string joins, Kotlin string
- * defaults, stream copy, Result.exceptionOrNull), each forwarding to the Kotlin standard library.
+ * defaults, stream copy, Result.exceptionOrNull, navigate with a defaults mask), each forwarding to
+ * the Kotlin standard library or to androidx.navigation.
  */
 public final class PlainShortcuts {
     private PlainShortcuts() {
@@ -39,6 +43,11 @@ public final class PlainShortcuts {
     /** input.copyTo(output) with the default 8 KiB buffer. */
     public static long copy(InputStream input, OutputStream output) throws IOException {
         return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** nav.navigate(route, options) with the defaults mask: bit 2 drops the options (no extras). */
+    public static void navigate(NavController nav, String route, NavOptions options, int mask) {
+        nav.navigate(route, (mask & 2) != 0 ? null : options, null);
     }
 
     /** Result.exceptionOrNull of a boxed kotlin.Result value. */

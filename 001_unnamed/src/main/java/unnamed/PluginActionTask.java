@@ -17,7 +17,6 @@ import com.bratefen.jaltavel.data.UserProfile;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -105,8 +104,7 @@ public final class PluginActionTask implements Function0<Unit> {
         // throws ClassCastException here, not at construction.
         switch (this.stage) {
             case 0:
-                UpdateDownloadJob downloadJob = new UpdateDownloadJob(1, (Announcement) obj4, (Context) obj2, this.uiState, (MutableState) obj);
-                Coroutines.launch((CoroutineScope) obj3, null, null, (Function2) (scope, continuation) -> downloadJob.invoke((Continuation) continuation), 3);
+                Coroutines.launch((CoroutineScope) obj3, null, null, new UpdateDownloadJob((Announcement) obj4, (Context) obj2, this.uiState, (MutableState) obj, null, 1), 3);
                 return unit;
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) obj3;
@@ -137,22 +135,23 @@ public final class PluginActionTask implements Function0<Unit> {
                 // raises.
                 switch (blockKind) {
                     case LOG:
-                        block = new Block(blockKind, "插件已启用", "", "", "");
+                        block = new Block(blockKind, "插件已启用", null, null, null, 28, null);
                         break;
                     case TOAST:
-                        block = new Block(blockKind, "欢迎使用我的插件", "", "", "");
+                        block = new Block(blockKind, "欢迎使用我的插件", null, null, null, 28, null);
                         break;
                     case SET_PREF:
-                        block = new Block(blockKind, "", "last_enabled", "yes", "");
+                        block = new Block(blockKind, null, "last_enabled", "yes", null, 18, null);
                         break;
                     case LOG_PREF:
-                        block = new Block(blockKind, "", "last_enabled", "", "上次启用: ");
+                        block = new Block(blockKind, null, "last_enabled", null, "上次启用: ", 10, null);
                         break;
                     case CLEAR_PREF:
-                        block = new Block(blockKind, "", "last_enabled", "", "");
+                        block = new Block(blockKind, null, "last_enabled", null, null, 26, null);
                         break;
                     default:
-                        throw new NoWhenBranchMatchedException();
+                        CoroutineErrors.unreachable();
+                        return null;
                 }
                 // Only "on" sends the block to the first list; any other value goes to the second.
                 if (Intrinsics.areEqual(str, "on")) {
@@ -170,7 +169,7 @@ public final class PluginActionTask implements Function0<Unit> {
                 MutableState mutableState4 = (MutableState) obj2;
                 // After the add, size() - 1 is at least 0 and points at the new line. For example,
                 // two lines become three, giving index 2.
-                messageList3.add(new ChatLine(str2));
+                messageList3.add(new ChatLine(str2, null, 254));
                 // The index is set before the list state and the flag change.
                 this.uiState.setValue(Integer.valueOf(messageList3.size() - 1));
                 mutableState3.setValue(CollectionsKt.toList(messageList3));
@@ -184,7 +183,7 @@ public final class PluginActionTask implements Function0<Unit> {
                 Object authState = SessionState.INSTANCE;
                 // With no token, go to "login" and do not start the follow action.
                 if (SessionState.getToken() == null) {
-                    loginNavigator.navigate("login");
+                    PlainShortcuts.navigate(loginNavigator, "login", null, 6);
                     return unit;
                 }
                 Coroutines.launch(coroutineScope3, null, null, new FollowToggleAction(userProfile, this.uiState, mutableState5, null), 3);

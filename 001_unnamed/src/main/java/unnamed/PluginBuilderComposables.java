@@ -1261,8 +1261,8 @@ public abstract class PluginBuilderComposables {
             if (!StringsKt.isBlank((String) nameState.getValue())) {
                 composerImpl.startReplaceableGroup(-1097816398);
                 SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
-                String idText = "\u63d2\u4ef6 id: "
-                        + PluginBuilder.INSTANCE.makeId((String) nameState.getValue());
+                String idText = PlainShortcuts.concat("\u63d2\u4ef6 id: ",
+                        PluginBuilder.INSTANCE.makeId((String) nameState.getValue()));
                 ThemeFields theme = ThemeFields.INSTANCE;
                 TextStyle idStyle = theme.getTypography(composerImpl, 0).labelSmall;
                 MaterialTextKt.Text_Nvy7gAk(idText, null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null,
@@ -1488,10 +1488,10 @@ public abstract class PluginBuilderComposables {
                         composerImpl, 1572912, 61);
                 // The middle part of the hint follows the mode, matching whether the end-color
                 // field is currently shown.
-                String swatchHint = "\u70b9\u8272\u5757\u586b\u5230"
-                        + (Intrinsics.areEqual((String) backgroundModeState.getValue(), "color") ? "\u989c\u8272"
-                        : "\u7ed3\u675f\u8272")
-                        + "\uff1b\u8d77\u59cb\u8272\u76f4\u63a5\u8f93\u5165";
+                String swatchHint = PlainShortcuts.concat3("\u70b9\u8272\u5757\u586b\u5230",
+                        Intrinsics.areEqual((String) backgroundModeState.getValue(), "color") ? "\u989c\u8272"
+                        : "\u7ed3\u675f\u8272",
+                        "\uff1b\u8d77\u59cb\u8272\u76f4\u63a5\u8f93\u5165");
                 TextStyle swatchHintStyle = theme.getTypography(composerImpl, 0).labelSmall;
                 MaterialTextKt.Text_Nvy7gAk(swatchHint, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, swatchHintStyle, composerImpl, 0, 0,

@@ -123,7 +123,7 @@ public final class PluginDetailCard implements Function3 {
             // and status label to the end of the row.
             MaterialTextKt.Text_Nvy7gAk(title, new RowWeight(1.0F, true), 0L, null, 0L, null, titleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131004);
-            Shape badgeShape = theme.getShapes(composerImpl, 0).getSmall();
+            Shape badgeShape = theme.getShapes(composerImpl, 0).small;
             long badgeColor;
             // Only the exact platform "bedrock" gets the tertiary container colour. Every other
             // platform value falls back to primary.
@@ -148,14 +148,14 @@ public final class PluginDetailCard implements Function3 {
             // always has a match.
             if (Intrinsics.areEqual(plugin.getStatus(), "pending")) {
                 composerImpl.startReplaceGroup(-695436708);
-                SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).getSmall(),
+                SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).small,
                         ColorUtils.copyWithAlpha(0.15F, theme.getColorScheme(composerImpl, 0).onSurfaceVariant), 0L,
                         0.0F, 0.0F, null, PluginScreenKt.pendingLabel, composerImpl, 12582912, 121);
                 composerImpl.endReplaceGroup();
             } else {
                 if (Intrinsics.areEqual(plugin.getStatus(), "rejected")) {
                     composerImpl.startReplaceGroup(-694906546);
-                    SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).getSmall(),
+                    SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).small,
                             ColorUtils.copyWithAlpha(0.15F, theme.getColorScheme(composerImpl, 0).error), 0L, 0.0F,
                             0.0F, null, PluginScreenKt.rejectedLabel, composerImpl, 12582912, 121);
                 } else {

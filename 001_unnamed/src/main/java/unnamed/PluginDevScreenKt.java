@@ -59,7 +59,7 @@ public abstract class PluginDevScreenKt {
         // Bit 0 forces a run. Low bits equal to 2 mean nothing changed, so the previous output is
         // kept.
         if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            Context context = (Context) composerImpl.consume(ComposeShortcuts.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MaterialScaffold.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(-1908833923, true, new IndexedInvoker(loginNavigator, 18), composerImpl, 54), null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(330024968, true, new PluginBodyLambda(context, 13, loginNavigator), composerImpl, 54), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();

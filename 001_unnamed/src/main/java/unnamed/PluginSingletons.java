@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static composable lambdas for the plugin screen: a button label and a monospace code sample.

@@ -37,8 +37,8 @@ public final class SettingsEffect implements Function1<Object, Unit> {
                 ItemKeyAdapter key = new ItemKeyAdapter(keySelector, 0, items);
                 ItemTypeAdapter contentType = new ItemTypeAdapter(items, 0);
                 ItemContent content = new ItemContent(this.context, items);
-                ComposableLambdaImpl itemContent = new LambdaSlot(802480018, content, true);
-                listScope.items(size, key, contentType, (Function4) itemContent);
+                Function4 itemContent = new LambdaSlot(802480018, content, true);
+                listScope.items(size, key, contentType, itemContent);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -46,13 +46,13 @@ public final class SettingsEffect implements Function1<Object, Unit> {
                 // The header is added before the items; these items get no key adapter, unlike
                 // label 0.
                 HeaderContent header = new HeaderContent(16, this.state);
-                listScope.item(null, null, (Function3) new LambdaSlot(-1304422814, header, true));
+                ComposeShortcuts.addItem(listScope, new LambdaSlot(-1304422814, header, true));
                 List items = (List) this.state.getValue();
                 int size = items.size();
                 ItemTypeAdapter contentType = new ItemTypeAdapter(items, 20);
                 RowContent row = new RowContent(this.context, items);
-                ComposableLambdaImpl itemContent = new LambdaSlot(802480018, row, true);
-                listScope.items(size, null, contentType, (Function4) itemContent);
+                Function4 itemContent = new LambdaSlot(802480018, row, true);
+                listScope.items(size, null, contentType, itemContent);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1099,7 +1099,7 @@ public abstract class SettingsScreenKt {
                     null, null, null, null, SettingsMenuItems.reload, p, 805306368, 508);
             p.endNode();
             // pluginDir is called on every composition, and its absolute path is displayed.
-            String dirText = "\u63d2\u4ef6\u76ee\u5f55: " + PluginManager.INSTANCE.pluginDir(ctx).getAbsolutePath();
+            String dirText = PlainShortcuts.concat("\u63d2\u4ef6\u76ee\u5f55: ", PluginManager.INSTANCE.pluginDir(ctx).getAbsolutePath());
             TextStyle dirStyle = theme.getTypography(p, 0).labelSmall;
             MaterialTextKt.Text_Nvy7gAk(dirText, null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dirStyle, p, 0, 0, 131066);

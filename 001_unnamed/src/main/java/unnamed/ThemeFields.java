@@ -8,14 +8,15 @@ import androidx.compose.runtime.Composer;
 
 /**
  * MaterialTheme read in the form the screens use: getColorScheme / getTypography return the
- * current theme values with plain colour and style fields ({@link SchemeColors}, {@link TypeStyles}).
- * The wrappers are rebuilt only when MaterialTheme hands out another scheme or typography.
+ * current theme values with plain colour and style fields ({@link SchemeColors}, {@link TypeStyles},
+ * {@link ShapeStyles}). The wrappers are rebuilt only when MaterialTheme hands out other values.
  */
 public final class ThemeFields {
     public static final ThemeFields INSTANCE = new ThemeFields();
 
     private SchemeColors lastColors;
     private TypeStyles lastStyles;
+    private ShapeStyles lastShapes;
 
     private ThemeFields() {
     }
@@ -43,7 +44,13 @@ public final class ThemeFields {
     }
 
     /** MaterialTheme.shapes (a composable read of the current theme). */
-    public Shapes getShapes(Composer composer, int changed) {
-        return MaterialTheme.INSTANCE.getShapes(composer, changed);
+    public ShapeStyles getShapes(Composer composer, int changed) {
+        Shapes shapes = MaterialTheme.INSTANCE.getShapes(composer, changed);
+        ShapeStyles styles = lastShapes;
+        if (styles == null || styles.shapes != shapes) {
+            styles = new ShapeStyles(shapes);
+            lastShapes = styles;
+        }
+        return styles;
     }
 }

@@ -56,7 +56,8 @@ public abstract class UserAgreement {
                         }
 
                         return Unit.INSTANCE;
-                    }, false);
+                    }, false
+            );
 
     public static final ComposableLambda conductSection =
             new LambdaSlot(2094381227,
@@ -78,7 +79,8 @@ public abstract class UserAgreement {
                         }
 
                         return Unit.INSTANCE;
-                    }, false);
+                    }, false
+            );
 
     public static final ComposableLambda contentSection =
             new LambdaSlot(1609435978,
@@ -96,7 +98,8 @@ public abstract class UserAgreement {
                         }
 
                         return Unit.INSTANCE;
-                    }, false);
+                    }, false
+            );
 
     public static final ComposableLambda pointsSection =
             new LambdaSlot(1124490729,
@@ -114,7 +117,8 @@ public abstract class UserAgreement {
                         }
 
                         return Unit.INSTANCE;
-                    }, false);
+                    }, false
+            );
 
     public static final ComposableLambda changeSection =
             new LambdaSlot(639545480,
@@ -130,7 +134,8 @@ public abstract class UserAgreement {
                         }
 
                         return Unit.INSTANCE;
-                    }, false);
+                    }, false
+            );
 
     public static final ComposableLambda disclaimerSection =
             new LambdaSlot(154600231,
@@ -148,7 +153,8 @@ public abstract class UserAgreement {
                         }
 
                         return Unit.INSTANCE;
-                    }, false);
+                    }, false
+            );
 
     public static final ComposableLambda violationSection =
             new LambdaSlot(-330345018,
@@ -164,7 +170,8 @@ public abstract class UserAgreement {
                         }
 
                         return Unit.INSTANCE;
-                    }, false);
+                    }, false
+            );
 
     public static final ComposableLambda updateSection =
             new LambdaSlot(-815290267,
@@ -181,7 +188,8 @@ public abstract class UserAgreement {
                         }
 
                         return Unit.INSTANCE;
-                    }, false);
+                    }, false
+            );
 
     public static final ComposableLambda agreementScreen =
             new LambdaSlot(277823412,
@@ -303,5 +311,6 @@ public abstract class UserAgreement {
                         }
 
                         return Unit.INSTANCE;
-                    }, false);
+                    }, false
+            );
 }

@@ -15,10 +15,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.Regex;
@@ -27,6 +25,8 @@ import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import unnamed.CoroutineErrors;
+import unnamed.PlainShortcuts;
 
 /** 积木插件工坊: 校验 + 生成规格 + 打 jar + 等价 Java 预览 + 草稿。 */
 public final class PluginBuilder {
@@ -138,7 +138,8 @@ public final class PluginBuilder {
                     }
                     break;
                 default:
-                    throw new NoWhenBranchMatchedException();
+                    CoroutineErrors.unreachable();
+                    return null;
             }
         }
         return null;
@@ -185,7 +186,8 @@ public final class PluginBuilder {
                     obj.put("key", b.getKey());
                     break;
                 default:
-                    throw new NoWhenBranchMatchedException();
+                    CoroutineErrors.unreachable();
+                    return null;
             }
             arr.put(obj);
         }
@@ -251,7 +253,7 @@ public final class PluginBuilder {
                     continue;
                 } else if (!e.isDirectory()) {
                     zos.putNextEntry(new ZipEntry(e.getName()));
-                    ByteStreamsKt.copyTo(zis, zos, 8192);
+                    PlainShortcuts.copy(zis, zos);
                     zos.closeEntry();
                 }
                 zis.closeEntry();
@@ -277,7 +279,7 @@ public final class PluginBuilder {
         StringBuilder sb = new StringBuilder();
         // The package is ID_PREFIX without its trailing dot, which matches the package of
         // CLASS_NAME.
-        String packageName = StringsKt.removeSuffix(ID_PREFIX, String.valueOf('.'));
+        String packageName = PlainShortcuts.removeSuffix(ID_PREFIX, '.');
         sb.append("package ").append(packageName).append(";\n\n")
                 .append("import android.content.Context;\n")
                 .append("import android.content.SharedPreferences;\n")
@@ -303,7 +305,7 @@ public final class PluginBuilder {
                 .append("    @Override public String getVersion() { return \"")
                 .append(StringsKt.isBlank(version) ? "1.0.0" : version).append("\"; }\n")
                 .append("    @Override public String getDescription() { return \"")
-                .append(StringsKt.replace(description, "\"", "\\\"", false)).append("\"; }\n\n")
+                .append(PlainShortcuts.replace(description, "\"", "\\\"")).append("\"; }\n\n")
                 .append("    @Override public void onEnable(Context context) {\n")
                 .append(actionsJava(onEnable, "        "))
                 .append("    }\n\n")
@@ -340,16 +342,16 @@ public final class PluginBuilder {
                     // Double quotes in user text are escaped as \" so the generated string literal
                     // stays closed.
                     sb.append(indent).append("Log.i(TAG, \"")
-                            .append(StringsKt.replace(b.getMessage(), "\"", "\\\"", false)).append("\");\n");
+                            .append(PlainShortcuts.replace(b.getMessage(), "\"", "\\\"")).append("\");\n");
                     break;
                 case TOAST:
                     sb.append(indent).append("Toast.makeText(context, \"")
-                            .append(StringsKt.replace(b.getMessage(), "\"", "\\\"", false)).append("\", Toast.LENGTH_SHORT).show();\n");
+                            .append(PlainShortcuts.replace(b.getMessage(), "\"", "\\\"")).append("\", Toast.LENGTH_SHORT).show();\n");
                     break;
                 case SET_PREF:
                     sb.append(indent).append("prefs(context).edit().putString(\"")
-                            .append(StringsKt.replace(b.getKey(), "\"", "\\\"", false)).append("\", \"")
-                            .append(StringsKt.replace(b.getValue(), "\"", "\\\"", false)).append("\").apply();\n");
+                            .append(PlainShortcuts.replace(b.getKey(), "\"", "\\\"")).append("\", \"")
+                            .append(PlainShortcuts.replace(b.getValue(), "\"", "\\\"")).append("\").apply();\n");
                     break;
                 case LOG_PREF:
                     String label = b.getLabel();
@@ -357,15 +359,16 @@ public final class PluginBuilder {
                         label = b.getKey() + " = ";
                     }
                     sb.append(indent).append("Log.i(TAG, \"")
-                            .append(StringsKt.replace(label, "\"", "\\\"", false)).append("\" + prefs(context).getString(\"")
-                            .append(StringsKt.replace(b.getKey(), "\"", "\\\"", false)).append("\", \"(未设置)\"));\n");
+                            .append(PlainShortcuts.replace(label, "\"", "\\\"")).append("\" + prefs(context).getString(\"")
+                            .append(PlainShortcuts.replace(b.getKey(), "\"", "\\\"")).append("\", \"(未设置)\"));\n");
                     break;
                 case CLEAR_PREF:
                     sb.append(indent).append("prefs(context).edit().remove(\"")
-                            .append(StringsKt.replace(b.getKey(), "\"", "\\\"", false)).append("\").apply();\n");
+                            .append(PlainShortcuts.replace(b.getKey(), "\"", "\\\"")).append("\").apply();\n");
                     break;
                 default:
-                    throw new NoWhenBranchMatchedException();
+                    CoroutineErrors.unreachable();
+                    return null;
             }
         }
         return sb.toString();

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * The shapes of a material3 Shapes as plain fields, the form in which the screens read them
+ * (theme.getShapes(composer, 0).small). Built by {@link ThemeFields#getShapes}.
+ */
+public final class ShapeStyles {
+    /** The shapes these values were read from. */
+    public final Shapes shapes;
+    public final Shape extraSmall;
+    public final Shape small;
+    public final Shape medium;
+    public final Shape large;
+    public final Shape extraLarge;
+
+    public ShapeStyles(Shapes shapes) {
+        this.shapes = shapes;
+        this.extraSmall = shapes.getExtraSmall();
+        this.small = shapes.getSmall();
+        this.medium = shapes.getMedium();
+        this.large = shapes.getLarge();
+        this.extraLarge = shapes.getExtraLarge();
+    }
+}
