@@ -43,7 +43,7 @@ class ActionCoroutine(
                 // as a new value.
                 isLoading.value = true
                 toastMessage.value = ""
-                val resp = fetchApiResponse(ApiRequestCoroutine(1, 12, null))
+                val resp = ApiCalls.fetchApiResponse(ApiRequest(1, 12))
                 // Loading is cleared before the result is checked, so it resets on both success
                 // and failure.
                 isLoading.value = false
@@ -58,7 +58,7 @@ class ActionCoroutine(
                     // Runs in pointsTracker rather than scope, so this job lives as long as that
                     // scope does, not this call.
                     pointsTracker.launch {
-                        AccountLoader(checkinStatus, toastMessage, error, success, null, 5).invoke(this)
+                        AccountLoader(checkinStatus, toastMessage, error, success, 5).invoke(this)
                     }
                 }
             }
@@ -80,7 +80,7 @@ class ActionCoroutine(
                     // still resets isLoading.
                     val fileData = withContext(Dispatchers.IO) { readImageData(context, uri) }
                     if (fileData == null) { toastMessage.value = "图片读取失败"; return }
-                    val resp = fetchApiResponse(
+                    val resp = ApiCalls.fetchApiResponse(
                         CommandImageSearch(fileData, error, 0)
                     )
                     if (resp.ok) {
@@ -114,7 +114,7 @@ class ActionCoroutine(
                 toastMessage.value = ""
                 // There is no try here, so isLoading is reset only when the fetch returns
                 // normally.
-                val resp = fetchApiResponse(CommandImageSearch(query, error, 1))
+                val resp = ApiCalls.fetchApiResponse(CommandImageSearch(query, error, 1))
                 isLoading.value = false
                 // Marked done whatever the outcome; on failure lookupResult keeps its previous
                 // value.
@@ -142,7 +142,7 @@ class ActionCoroutine(
                 try {
                     // nickname is a fixed string, but gender and avatar are states, so the
                     // session gets their values as they stand when the response arrives.
-                    val resp = fetchApiResponse(
+                    val resp = ApiCalls.fetchApiResponse(
                         ProfileUpdateRequest(nickname, gender, avatar, 1)
                     )
                     if (resp.ok) {
@@ -171,3 +171,15 @@ private fun readImageData(context: Context, uri: Uri): String? {
     val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
     return Base64.encodeToString(bytes, Base64.NO_WRAP)
 }
+
+/** The request object ApiRequestCoroutine(arity, api) without a completion. */
+private fun ApiRequest(arity: Int, api: Int) = ApiRequestCoroutine(arity, api, null)
+
+/** AccountLoader(a, b, c, d, kind) without a completion. */
+private fun AccountLoader(
+    a: MutableState<*>,
+    b: MutableState<*>,
+    c: MutableState<*>,
+    d: MutableState<*>,
+    kind: Int
+) = AccountLoader(a, b, c, d, null, kind)

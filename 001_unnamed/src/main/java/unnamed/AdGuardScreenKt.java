@@ -15,7 +15,6 @@ import java.util.Locale;
 import java.util.Set;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -35,6 +34,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -42,6 +42,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -63,7 +65,7 @@ public abstract class AdGuardScreenKt {
     public static final void AdGuardScreen(NavHostController navController, Composer composer, int changed) {
         // Throws NullPointerException when navController is null, before any composition work.
         navController.getClass();
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-326321095);
         int dirty;
         // When the caller's bits 0x6 are empty, this call fills them itself: 4 if composerImpl.i
@@ -77,9 +79,9 @@ public abstract class AdGuardScreenKt {
         // unchanged and bit 1 is clear. For example, changed = 0 with no change gives dirty = 2,
         // so skipping is allowed; changed = 1 forces the body to run.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
             Object rememberedCounter = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             // Bumped to reload every value read from AdGuard below
             MutableState refreshCounter = (MutableState) (rememberedCounter == empty ? c3.h(0, composerImpl) : rememberedCounter);
             Object rememberedEffect = composerImpl.rememberedValue();
@@ -109,28 +111,28 @@ public abstract class AdGuardScreenKt {
             if (enabledChanged || rememberedEnabled == empty) {
                 // The holder stored here is replaced whenever the counter changes, so a switch
                 // edit kept only in the holder is dropped in favour of a fresh read from AdGuard.
-                rememberedEnabled = SnapshotStateKt.mutableStateOf(AdGuard.INSTANCE.getEnabled(), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedEnabled = SnapshotStates.mutableStateOf(AdGuard.INSTANCE.getEnabled());
                 composerImpl.updateRememberedValue(rememberedEnabled);
             }
             MutableState enabledState = (MutableState) rememberedEnabled;
             boolean notifyChanged = composerImpl.changed(((Number) refreshCounter.getValue()).intValue());
             Object rememberedNotify = composerImpl.rememberedValue();
             if (notifyChanged || rememberedNotify == empty) {
-                rememberedNotify = SnapshotStateKt.mutableStateOf(AdGuard.INSTANCE.getNotify(), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedNotify = SnapshotStates.mutableStateOf(AdGuard.INSTANCE.getNotify());
                 composerImpl.updateRememberedValue(rememberedNotify);
             }
             MutableState notifyState = (MutableState) rememberedNotify;
             boolean killAppChanged = composerImpl.changed(((Number) refreshCounter.getValue()).intValue());
             Object rememberedKillApp = composerImpl.rememberedValue();
             if (killAppChanged || rememberedKillApp == empty) {
-                rememberedKillApp = SnapshotStateKt.mutableStateOf(AdGuard.INSTANCE.getKillApp(), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedKillApp = SnapshotStates.mutableStateOf(AdGuard.INSTANCE.getKillApp());
                 composerImpl.updateRememberedValue(rememberedKillApp);
             }
             MutableState killAppState = (MutableState) rememberedKillApp;
             boolean strictChanged = composerImpl.changed(((Number) refreshCounter.getValue()).intValue());
             Object rememberedStrict = composerImpl.rememberedValue();
             if (strictChanged || rememberedStrict == empty) {
-                rememberedStrict = SnapshotStateKt.mutableStateOf(AdGuard.INSTANCE.getStrict(), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedStrict = SnapshotStates.mutableStateOf(AdGuard.INSTANCE.getStrict());
                 composerImpl.updateRememberedValue(rememberedStrict);
             }
             MutableState strictState = (MutableState) rememberedStrict;
@@ -166,7 +168,7 @@ public abstract class AdGuardScreenKt {
             int today = ((Number) rememberedToday).intValue();
             // contract is built anew on every pass, while the result callback below is kept from
             // the first pass only.
-            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
+            ResultContract contract = new ResultContract(4);
             Object rememberedResult = composerImpl.rememberedValue();
             if (rememberedResult == empty) {
                 rememberedResult = new k2(5);
@@ -177,9 +179,9 @@ public abstract class AdGuardScreenKt {
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) rememberedResult, composerImpl, 48);
             // The content lambda captures the values read in this pass. After a counter bump it
             // receives the newly read log, whitelist, counts and holders.
-            mm2.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(454361085, true, new u(navController, 1), composerImpl, 54), null, null,
+            mm2.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(454361085, true, new u(navController, 1), composerImpl, 54), null, null,
                     null, 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(372130824, true,
+                    RememberedLambdas.rememberComposableLambda(372130824, true,
                     (Function3) (padding, innerComposer, innerChanged) -> scaffoldContent(serviceEnabled, log, whitelist, context, today,
                     total, enabledState, killAppState, notifyState, strictState, launcher, refreshCounter, (PaddingValues) padding, (Composer) innerComposer, (Integer) innerChanged), composerImpl, 54), composerImpl,
                     805306416, 509);
@@ -197,12 +199,12 @@ public abstract class AdGuardScreenKt {
     private static final Unit AdGuardScreen$lambda$25(NavHostController navController, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            ImageVector navigationIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+            ImageVector navigationIcon = IconRefs.arrowBack();
             boolean navChanged = composerImpl.changedInstance(navController);
             Object onBack = composerImpl.rememberedValue();
-            if (navChanged || onBack == Composer.Companion.getEmpty()) {
+            if (navChanged || onBack == ComposerCompanion.Empty) {
                 onBack = new p(navController, 4);
                 composerImpl.updateRememberedValue(onBack);
             }
@@ -219,59 +221,59 @@ public abstract class AdGuardScreenKt {
         // Throws NullPointerException when padding is null, before any layout work starts.
         padding.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.changed(padding) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
         }
         // 0x13 = 0x10 | 0x2 | 0x1. Skipping needs bits 2 and 16 set and bit 1 clear. For example,
         // changed = 0x12 equals 18 and may skip, while 0x13 always composes.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = bp3.F(ScrollKt.verticalScroll(PaddingKt.padding(modifierCompanion, padding).then(cu2.c()), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.spacedBy(12.0F), Alignment.Companion.getStart(), composerImpl, 6);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = bp3.F(ScrollModifiers.verticalScroll(PaddingKt.padding(modifierCompanion, padding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12.0F, new SpacingAlignment(0)), Alignments.start, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
             po1.B(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
             po1.B(composerImpl, localMap, setLocalMap);
             Integer hashValue = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
             po1.v(composerImpl, hashValue, setCompositeKeyHash);
-            Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 nodeUpdate = UiNodes.SetInit;
             po1.z(composerImpl, nodeUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             po1.B(composerImpl, materialized, setModifier);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            ThemeFields theme = ThemeFields.INSTANCE;
             long statusColor;
             // Each branch pairs its own g0 key with r(false). Keep that pair around any content
             // added to either branch.
             if (serviceEnabled) {
                 composerImpl.startReplaceGroup(-664689502);
-                statusColor = ThemeColors.primaryContainer(theme.getColorScheme(composerImpl, 0));
+                statusColor = theme.getColorScheme(composerImpl, 0).primaryContainer;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-664687328);
-                statusColor = ThemeColors.errorContainer(theme.getColorScheme(composerImpl, 0));
+                statusColor = theme.getColorScheme(composerImpl, 0).errorContainer;
                 composerImpl.endReplaceGroup();
             }
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             // The status card's colour is chosen by serviceEnabled from one of two theme
             // colour-scheme slots. Its content lambda gets the same flag.
             CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(statusColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1570052384, true, new i4(context, serviceEnabled), composerImpl, 54), composerImpl, 196608, 27);
-            Arrangement.HorizontalOrVertical rowArrangement = ArrangementSpacedBy.spacedBy(12.0F);
-            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+                    RememberedLambdas.rememberComposableLambda(1570052384, true, new i4(context, serviceEnabled), composerImpl, 54), composerImpl, 196608, 27);
+            SpacedBy rowArrangement = new SpacedBy(12.0F, new SpacingAlignment(0));
+            Vertical rowAlignment = Alignments.top;
             MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6);
             int statsRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap statsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -287,16 +289,16 @@ public abstract class AdGuardScreenKt {
             c3.v(statsRowHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
             po1.B(composerImpl, statsRowModifier, setModifier);
             String todayText = String.valueOf(today);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            StatCard("今日拦截", todayText, rowScope.weight(modifierCompanion, 1.0F, true), composerImpl, 6, 0);
-            StatCard("累计拦截", String.valueOf(total), rowScope.weight(modifierCompanion, 1.0F, true), composerImpl, 6, 0);
+            RowScopes rowScope = RowScopes.INSTANCE;
+            StatCard("今日拦截", todayText, rowScope.weight(modifierCompanion, 1.0F), composerImpl, 6, 0);
+            StatCard("累计拦截", String.valueOf(total), rowScope.weight(modifierCompanion, 1.0F), composerImpl, 6, 0);
             // Closes the stats row opened by the k0 above. Each k0 in this method needs exactly
             // one r(true).
             composerImpl.endNode();
             CardKt.Card(null, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-828405431, true, new l4(enabledState, killAppState, notifyState, strictState, 0), composerImpl, 54), composerImpl, 196608,
+                    RememberedLambdas.rememberComposableLambda(-828405431, true, new l4(enabledState, killAppState, notifyState, strictState, 0), composerImpl, 54), composerImpl, 196608,
                     31);
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementSpacedBy.spacedBy(12.0F), rowAlignment, composerImpl, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(12.0F, new SpacingAlignment(0)), rowAlignment, composerImpl, 6);
             int buttonRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -310,18 +312,18 @@ public abstract class AdGuardScreenKt {
             po1.B(composerImpl, buttonRowLocalMap, setLocalMap);
             c3.v(buttonRowHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
             po1.B(composerImpl, buttonRowModifier, setModifier);
-            Modifier firstButtonModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+            Modifier firstButtonModifier = rowScope.weight(modifierCompanion, 1.0F);
             // Uses | instead of ||, so both the context and the launcher checks run on every pass,
             // even when the first one reports a change.
             boolean launchChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(launcher);
             Object onFirstClick = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             if (launchChanged || onFirstClick == empty) {
                 onFirstClick = new TaskAction(context, 2, launcher);
                 composerImpl.updateRememberedValue(onFirstClick);
             }
             ButtonKt.OutlinedButton((Function0) onFirstClick, firstButtonModifier, false, null, null, null, null, null, null, (Function3) ComposableLambdas.testBannerButton, composerImpl, 805306368, 508);
-            Modifier secondButtonModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+            Modifier secondButtonModifier = rowScope.weight(modifierCompanion, 1.0F);
             // Kept from the first pass with no key. It captures only refreshCounter, the same
             // remembered holder on every pass.
             Object onSecondClick = composerImpl.rememberedValue();
@@ -340,15 +342,15 @@ public abstract class AdGuardScreenKt {
             // in the non-empty branch.
             if (log.isEmpty()) {
                 composerImpl.startReplaceGroup(872627330);
-                TextStyle bodyStyle = theme.getTypography(composerImpl, 0).getBodySmall();
+                TextStyle bodyStyle = theme.getTypography(composerImpl, 0).bodySmall;
                 gc3.Text_Nvy7gAk("还没有拦截记录。开启服务后，遇到的广告弹窗会自动出现在这里。",
-                        null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composerImpl, 6, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(872875919);
                 CardKt.Card(null, null, null, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(1877104380, true, new t(log, refreshCounter, whitelist, 1), composerImpl, 54), composerImpl, 196608,
+                        RememberedLambdas.rememberComposableLambda(1877104380, true, new t(log, refreshCounter, whitelist, 1), composerImpl, 54), composerImpl, 196608,
                         31);
                 Object onClearLog = composerImpl.rememberedValue();
                 if (onClearLog == empty) {
@@ -363,18 +365,18 @@ public abstract class AdGuardScreenKt {
             // the per-entry button in the log card above.
             if (whitelist.isEmpty()) {
                 composerImpl.startReplaceGroup(874389184);
-                TextStyle bodyStyle = theme.getTypography(composerImpl, 0).getBodySmall();
+                TextStyle bodyStyle = theme.getTypography(composerImpl, 0).bodySmall;
                 gc3.Text_Nvy7gAk("白名单里的应用不会被拦截。误拦时可在上面的日志里点「加白名单」。",
-                        null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composerImpl, 6, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(874616972);
                 CardKt.Card(null, null, null, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-2104180699, true, new g4(whitelist, 1, refreshCounter), composerImpl, 54), composerImpl, 196608, 31);
+                        RememberedLambdas.rememberComposableLambda(-2104180699, true, new g4(whitelist, 1, refreshCounter), composerImpl, 54), composerImpl, 196608, 31);
                 composerImpl.endReplaceGroup();
             }
-            CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ThemeColors.surfaceVariant(theme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14), null, null,
+            CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, 0).surfaceVariant, 0L, 0L, 0L, composerImpl, 0, 14), null, null,
                     (Function3) ComposableLambdas.howItWorksContent, composerImpl, 196608, 27);
             SpacerKt.Spacer(cu2.d(modifierCompanion, 8.0F), composerImpl, 6);
             composerImpl.endNode();
@@ -389,49 +391,49 @@ public abstract class AdGuardScreenKt {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             // Column for the service status card. Its heading, explanation and button label all
             // switch on serviceEnabled.
             Modifier columnModifier = bp3.F(Modifier.Companion, 14.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.spacedBy(8.0F), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)), Alignments.start, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            po1.B(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            po1.v(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            po1.z(composerImpl, UiNodes.SetInit);
+            po1.B(composerImpl, materialized, UiNodes.SetModifier);
             String statusText = serviceEnabled ? "\u2705 拦截服务已开启"
                     : "\u26a0\ufe0f 拦截服务未开启";
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
-            gc3.Text_Nvy7gAk(statusText, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleMedium;
+            gc3.Text_Nvy7gAk(statusText, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     1572864, 0, 131006);
             gc3.Text_Nvy7gAk(serviceEnabled
                     ? "正在后台识别并关闭其它应用的广告弹窗。"
                     : "需要在系统设置里打开「示例应用 · 广告拦截」无障碍服务，才能拦截广告弹窗。",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 0, 131070);
+                    theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131070);
             // The settings button handler is rebuilt only when context changes. Its label lambda
             // gets serviceEnabled so the text matches the status.
             boolean contextChanged = composerImpl.changedInstance(context);
             Object onClick = composerImpl.rememberedValue();
-            if (contextChanged || onClick == Composer.Companion.getEmpty()) {
+            if (contextChanged || onClick == ComposerCompanion.Empty) {
                 onClick = new n(context, 3);
                 composerImpl.updateRememberedValue(onClick);
             }
             ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1884969210, true, new h4(serviceEnabled, 0), composerImpl, 54), composerImpl, 805306368, 510);
+                    RememberedLambdas.rememberComposableLambda(1884969210, true, new h4(serviceEnabled, 0), composerImpl, 54), composerImpl, 805306368, 510);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -444,7 +446,7 @@ public abstract class AdGuardScreenKt {
         rowScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             gc3.Text_Nvy7gAk(serviceEnabled ? "查看无障碍设置"
                     : "去开启拦截服务", null, 0L, null, 0L, null, null, null, 0L, null,
@@ -460,34 +462,34 @@ public abstract class AdGuardScreenKt {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = bp3.H(modifierCompanion, 0.0F, 4.0F, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            po1.B(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            po1.v(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            po1.z(composerImpl, UiNodes.SetInit);
+            po1.B(composerImpl, materialized, UiNodes.SetModifier);
             // Each switch reads its current value from its own holder and keeps a callback keyed
             // on that holder. The first argument to f4, 0 to 3, differs per switch and must stay
             // matched to its holder when rows are reordered.
             boolean enabled = (Boolean) enabledState.getValue();
             boolean enabledChanged = composerImpl.changed(enabledState);
             Object onEnabledChange = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             if (enabledChanged || onEnabledChange == empty) {
                 onEnabledChange = new f4(0, enabledState);
                 composerImpl.updateRememberedValue(onEnabledChange);
@@ -539,12 +541,12 @@ public abstract class AdGuardScreenKt {
             int changed) {
         // The start alignment and top arrangement are shared by the outer column and by each row's
         // text column.
-        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+        Horizontal startAlignment = Alignments.start;
+        Arrangement.Vertical topArrangement = Arrangements.top;
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             Modifier columnModifier = bp3.F(Modifier.Companion, 6.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
@@ -552,47 +554,47 @@ public abstract class AdGuardScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            po1.B(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            po1.v(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            po1.z(composerImpl, UiNodes.SetInit);
+            po1.B(composerImpl, materialized, UiNodes.SetModifier);
             // This g0 wraps the whole loop and is closed by the r(false) after it. Each row inside
             // opens two nodes and closes them with two r(true) calls.
             composerImpl.startReplaceGroup(487987910);
             // Only the 20 most recent entries are shown
             for (AdBlockEvent event : (List<AdBlockEvent>) CollectionsKt.take(log, 20)) {
-                Modifier rowModifier = bp3.G(cu2.a(), 8.0F, 8.0F);
-                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
+                Modifier rowModifier = bp3.G(SizeKt.FillWholeMaxWidth, 8.0F, 8.0F);
+                Vertical rowAlignment = Alignments.centerVertically;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
                 int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                Function0 rowConstructor = UiNodes.Constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
                 po1.B(composerImpl, rowPolicy, setMeasurePolicy);
-                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
                 po1.B(composerImpl, rowLocalMap, setLocalMap);
                 Integer hashValue = rowHash;
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
                 po1.v(composerImpl, hashValue, setCompositeKeyHash);
-                Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function1 nodeUpdate = UiNodes.SetInit;
                 po1.z(composerImpl, nodeUpdate);
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = UiNodes.SetModifier;
                 po1.B(composerImpl, rowMaterialized, setModifier);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
@@ -615,10 +617,10 @@ public abstract class AdGuardScreenKt {
                 if (StringsKt.isBlank(app)) {
                     app = event.getPkg();
                 }
-                MaterialTheme theme = MaterialTheme.INSTANCE;
-                TextStyle titleStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
+                ThemeFields theme = ThemeFields.INSTANCE;
+                TextStyle titleStyle = theme.getTypography(composerImpl, 0).bodyMedium;
                 // The app name is limited to one line, and the time and reason line below to two.
-                gc3.Text_Nvy7gAk(app, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                gc3.Text_Nvy7gAk(app, null, 0L, null, 0L, null, ComposeShortcuts.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         titleStyle, composerImpl, 1572864, 24576, 114622);
                 long time = event.getTime();
                 // The format uses month-day and 24-hour time with no year or seconds, in the
@@ -627,15 +629,15 @@ public abstract class AdGuardScreenKt {
                 String formattedTime = new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date(time));
                 formattedTime.getClass();
                 String details = c3.n(formattedTime, " · ", event.getReason());
-                TextStyle detailStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-                gc3.Text_Nvy7gAk(details, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle detailStyle = theme.getTypography(composerImpl, 0).labelSmall;
+                gc3.Text_Nvy7gAk(details, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 2, 0, null, detailStyle, composerImpl, 0, 24576, 114682);
                 composerImpl.endNode();
                 // The toggle handler is rebuilt per event object and captures that event and
                 // refreshCounter.
                 boolean eventChanged = composerImpl.changed(event);
                 Object onToggle = composerImpl.rememberedValue();
-                if (eventChanged || onToggle == Composer.Companion.getEmpty()) {
+                if (eventChanged || onToggle == ComposerCompanion.Empty) {
                     onToggle = new TaskAction(event, 1, refreshCounter);
                     composerImpl.updateRememberedValue(onToggle);
                 }
@@ -643,7 +645,7 @@ public abstract class AdGuardScreenKt {
                 // not its app label. Because whitelist is the snapshot from the last counter
                 // value, the label flips only after a refresh.
                 ButtonKt.TextButton((Function0) onToggle, null, false, null, null, null, null, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(503089400, true, new g4(whitelist, 0, event), composerImpl, 54), composerImpl, 805306368,
+                        RememberedLambdas.rememberComposableLambda(503089400, true, new g4(whitelist, 0, event), composerImpl, 54), composerImpl, 805306368,
                         510);
                 // Closes the row opened at the top of this loop iteration. The text column was
                 // closed just above.
@@ -662,11 +664,11 @@ public abstract class AdGuardScreenKt {
         rowScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             gc3.Text_Nvy7gAk(whitelist.contains(event.getPkg()) ? "移出白名单"
                     : "加白名单", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall(), composerImpl, 0, 0, 131070);
+                    0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).labelSmall, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -677,55 +679,55 @@ public abstract class AdGuardScreenKt {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             Modifier columnModifier = bp3.F(Modifier.Companion, 6.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            po1.B(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            po1.v(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            po1.z(composerImpl, UiNodes.SetInit);
+            po1.B(composerImpl, materialized, UiNodes.SetModifier);
             composerImpl.startReplaceGroup(-409620527);
             // Rows follow the Set's iteration order and carry no per-row key.
             for (String pkg : (Set<String>) whitelist) {
-                Modifier rowModifier = bp3.G(cu2.a(), 8.0F, 6.0F);
-                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
+                Modifier rowModifier = bp3.G(SizeKt.FillWholeMaxWidth, 8.0F, 6.0F);
+                Vertical rowAlignment = Alignments.centerVertically;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
                 int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                Function0 rowConstructor = UiNodes.Constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                po1.B(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                po1.B(composerImpl, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                po1.v(composerImpl, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                po1.B(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                po1.B(composerImpl, rowPolicy, UiNodes.SetMeasurePolicy);
+                po1.B(composerImpl, rowLocalMap, UiNodes.SetResolvedCompositionLocals);
+                po1.v(composerImpl, rowHash, UiNodes.SetCompositeKeyHash);
+                po1.z(composerImpl, UiNodes.SetInit);
+                po1.B(composerImpl, rowMaterialized, UiNodes.SetModifier);
                 gc3.Text_Nvy7gAk(pkg, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        1, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 24576, 114684);
+                        1, 0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 24576, 114684);
                 // The remove handler is rebuilt when pkg changes and captures that package with
                 // refreshCounter.
                 boolean pkgChanged = composerImpl.changed(pkg);
                 Object onRemove = composerImpl.rememberedValue();
-                if (pkgChanged || onRemove == Composer.Companion.getEmpty()) {
+                if (pkgChanged || onRemove == ComposerCompanion.Empty) {
                     onRemove = new k4(pkg, refreshCounter, 0);
                     composerImpl.updateRememberedValue(onRemove);
                 }
@@ -745,7 +747,7 @@ public abstract class AdGuardScreenKt {
      * sit at 0x6, 0x30 and 0x180.
      */
     private static final void StatCard(String label, String value, Modifier modifier, Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1380700423);
         int dirty;
         if ((changed & 6) == 0) {
@@ -776,7 +778,7 @@ public abstract class AdGuardScreenKt {
                 actualModifier = Modifier.Companion;
             }
             CardKt.Card(actualModifier, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1844707847, true, new m4(value, label, 0), composerImpl, 54), composerImpl,
+                    RememberedLambdas.rememberComposableLambda(-1844707847, true, new m4(value, label, 0), composerImpl, 54), composerImpl,
                     dirty >> 6 & 0xe | 0x30000, 30);
         } else {
             composerImpl.skipToGroupEnd();
@@ -792,36 +794,36 @@ public abstract class AdGuardScreenKt {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             Modifier columnModifier = bp3.F(Modifier.Companion, 14.0F);
-            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+            Horizontal centerAlignment = Alignments.centerHorizontally;
             // The value and label are centred in a column with 14 padding. The value uses the
             // primary scheme colour and bold weight, and the label a muted colour.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle valueStyle = theme.getTypography(composerImpl, 0).getHeadlineSmall();
-            FontWeight boldWeight = FontWeight.Companion.getBold();
-            gc3.Text_Nvy7gAk(value, null, ThemeColors.primary(theme.getColorScheme(composerImpl, 0)), null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false,
+            po1.B(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            po1.v(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            po1.z(composerImpl, UiNodes.SetInit);
+            po1.B(composerImpl, materialized, UiNodes.SetModifier);
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle valueStyle = theme.getTypography(composerImpl, 0).headlineSmall;
+            FontWeight boldWeight = ComposeShortcuts.bold;
+            gc3.Text_Nvy7gAk(value, null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, valueStyle, composerImpl, 1572864, 0, 131002);
-            TextStyle labelStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
-            gc3.Text_Nvy7gAk(label, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle labelStyle = theme.getTypography(composerImpl, 0).labelMedium;
+            gc3.Text_Nvy7gAk(label, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -835,7 +837,7 @@ public abstract class AdGuardScreenKt {
      * title, desc, checked and onChange sit at 0x6, 0x30, 0x180 and 0xc00.
      */
     private static final void SwitchRow(String title, String desc, boolean checked, Function1 onChange, Composer composer, int changed) {
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(599984543);
         int dirty;
         if ((changed & 6) == 0) {
@@ -855,33 +857,33 @@ public abstract class AdGuardScreenKt {
         // 0x493 = 0x400 | 0x80 | 0x10 | 0x2 | 0x1, and 1170 is the same without bit 1. Skipping
         // needs all four "unchanged" bits and bit 1 clear.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier rowModifier = bp3.G(cu2.a(), 14.0F, 10.0F);
-            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
+            Modifier rowModifier = bp3.G(SizeKt.FillWholeMaxWidth, 14.0F, 10.0F);
+            Vertical rowAlignment = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
             po1.B(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
             po1.B(composerImpl, rowLocalMap, setLocalMap);
             Integer hashValue = rowHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
             po1.v(composerImpl, hashValue, setCompositeKeyHash);
-            Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 nodeUpdate = UiNodes.SetInit;
             po1.z(composerImpl, nodeUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             po1.B(composerImpl, rowMaterialized, setModifier);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -895,13 +897,13 @@ public abstract class AdGuardScreenKt {
             po1.B(composerImpl, textColumnLocalMap, setLocalMap);
             c3.v(textColumnHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
             po1.B(composerImpl, textColumnModifier, setModifier);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            ThemeFields theme = ThemeFields.INSTANCE;
             gc3.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(composerImpl, 0).getBodyMedium(), composerImpl, dirty & 0xe, 0, 131070);
-            TextStyle descStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+                    theme.getTypography(composerImpl, 0).bodyMedium, composerImpl, dirty & 0xe, 0, 131070);
+            TextStyle descStyle = theme.getTypography(composerImpl, 0).labelSmall;
             // dirty >> 3 & 0xe moves desc's bits from 0x30 down to 0x6. For example, 0x20 becomes
             // 0x4.
-            gc3.Text_Nvy7gAk(desc, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            gc3.Text_Nvy7gAk(desc, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, descStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
             composerImpl.endNode();
             SpacerKt.Spacer(cu2.o(Modifier.Companion, 8.0F), composerImpl, 6);

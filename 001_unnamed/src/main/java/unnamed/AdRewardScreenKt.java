@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -27,6 +28,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -35,6 +37,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -73,7 +76,7 @@ public abstract class AdRewardScreenKt {
         // One boxed zero is shared as the start value of watchedSeconds, claimedPoints and
         // reloadKey.
         Integer zero = 0;
-        Composer $composer2 = $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1377135523);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -83,18 +86,18 @@ public abstract class AdRewardScreenKt {
         }
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Object it$iv = $composer2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             if (it$iv == empty) {
                 it$iv = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2);
                 $composer2.updateRememberedValue(it$iv);
             }
             CoroutineScope scope = (CoroutineScope) it$iv;
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer2.consume(AndroidLocals.LocalContext);
             Object it$iv2 = $composer2.rememberedValue();
             if (it$iv2 == empty) {
                 // adStatus stays null until the first load succeeds. Every reader falls back to
                 // defaults (reward 50, limit 20, remain 0) while it is null.
-                it$iv2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                it$iv2 = SnapshotStates.mutableStateOf(null);
                 $composer2.updateRememberedValue(it$iv2);
             }
             MutableState adStatus = (MutableState) it$iv2;
@@ -102,20 +105,20 @@ public abstract class AdRewardScreenKt {
             if (it$iv3 == empty) {
                 // loading starts true, so the first frame shows the spinner instead of an empty
                 // stats card.
-                it$iv3 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                it$iv3 = SnapshotStates.mutableStateOf(Boolean.TRUE);
                 $composer2.updateRememberedValue(it$iv3);
             }
             MutableState loading = (MutableState) it$iv3;
             // Phase of the screen: "idle", "playing", "done" or "claimed".
             Object it$iv4 = $composer2.rememberedValue();
             if (it$iv4 == empty) {
-                it$iv4 = SnapshotStateKt.mutableStateOf("idle", SnapshotStateKt.structuralEqualityPolicy());
+                it$iv4 = SnapshotStates.mutableStateOf("idle");
                 $composer2.updateRememberedValue(it$iv4);
             }
             MutableState status = (MutableState) it$iv4;
             Object it$iv5 = $composer2.rememberedValue();
             if (it$iv5 == empty) {
-                it$iv5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                it$iv5 = SnapshotStates.mutableStateOf(null);
                 $composer2.updateRememberedValue(it$iv5);
             }
             MutableState ad = (MutableState) it$iv5;
@@ -123,61 +126,61 @@ public abstract class AdRewardScreenKt {
             if (it$iv6 == empty) {
                 // readySeconds starts as a Long while watchedSeconds starts as an Integer. Any
                 // code reading either should go through Number, as getIntState does.
-                it$iv6 = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
+                it$iv6 = SnapshotStates.mutableStateOf(0L);
                 $composer2.updateRememberedValue(it$iv6);
             }
             MutableState readySeconds = (MutableState) it$iv6;
             Object it$iv7 = $composer2.rememberedValue();
             if (it$iv7 == empty) {
-                it$iv7 = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
+                it$iv7 = SnapshotStates.mutableStateOf(zero);
                 $composer2.updateRememberedValue(it$iv7);
             }
             MutableState watchedSeconds = (MutableState) it$iv7;
             Object it$iv8 = $composer2.rememberedValue();
             if (it$iv8 == empty) {
-                it$iv8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                it$iv8 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 $composer2.updateRememberedValue(it$iv8);
             }
             MutableState claiming = (MutableState) it$iv8;
             Object it$iv9 = $composer2.rememberedValue();
             if (it$iv9 == empty) {
-                it$iv9 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                it$iv9 = SnapshotStates.mutableStateOf("");
                 $composer2.updateRememberedValue(it$iv9);
             }
             MutableState message = (MutableState) it$iv9;
             Object it$iv10 = $composer2.rememberedValue();
             if (it$iv10 == empty) {
-                it$iv10 = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
+                it$iv10 = SnapshotStates.mutableStateOf(zero);
                 $composer2.updateRememberedValue(it$iv10);
             }
             MutableState claimedPoints = (MutableState) it$iv10;
             Object it$iv11 = $composer2.rememberedValue();
             if (it$iv11 == empty) {
-                it$iv11 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                it$iv11 = SnapshotStates.mutableStateOf(null);
                 $composer2.updateRememberedValue(it$iv11);
             }
             MutableState webView = (MutableState) it$iv11;
             Object it$iv12 = $composer2.rememberedValue();
             if (it$iv12 == empty) {
-                it$iv12 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                it$iv12 = SnapshotStates.mutableStateOf("");
                 $composer2.updateRememberedValue(it$iv12);
             }
             MutableState playError = (MutableState) it$iv12;
             Object it$iv13 = $composer2.rememberedValue();
             if (it$iv13 == empty) {
-                it$iv13 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                it$iv13 = SnapshotStates.mutableStateOf("");
                 $composer2.updateRememberedValue(it$iv13);
             }
             MutableState videoSource = (MutableState) it$iv13;
             Object it$iv14 = $composer2.rememberedValue();
             if (it$iv14 == empty) {
-                it$iv14 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                it$iv14 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 $composer2.updateRememberedValue(it$iv14);
             }
             MutableState preparing = (MutableState) it$iv14;
             Object it$iv15 = $composer2.rememberedValue();
             if (it$iv15 == empty) {
-                it$iv15 = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
+                it$iv15 = SnapshotStates.mutableStateOf(zero);
                 $composer2.updateRememberedValue(it$iv15);
             }
             MutableState reloadKey = (MutableState) it$iv15;
@@ -220,10 +223,10 @@ public abstract class AdRewardScreenKt {
             // within the screen.
             EffectsKt.DisposableEffect(unit, (Function1) it$iv18, $composer2, 54);
             ScaffoldKt.Scaffold_TvnljyQ(null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1534129953, true,
+                    RememberedLambdas.rememberComposableLambda(1534129953, true,
                             new ComposableDispatcher(0, webView, nav), $composer2, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-179739540, true,
+                    RememberedLambdas.rememberComposableLambda(-179739540, true,
                             new AdRewardBodyContent(loading, adStatus, scope, context, ad, status, webView, playError,
                                     videoSource, reloadKey, preparing, watchedSeconds, claiming, message, claimedPoints,
                                     readySeconds),
@@ -244,12 +247,12 @@ public abstract class AdRewardScreenKt {
     private static final Unit AdTopBarContentImpl(NavHostController $nav, MutableState webView, Composer $composer,
             int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
-        Composer $composer2 = $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(shouldRun, $changed & 1)) {
-            ImageVector imageVector = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+            ImageVector imageVector = IconRefs.playArrow();
             boolean invalid$iv = $composer2.changedInstance($nav);
             Object it$iv = $composer2.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+            if (invalid$iv || it$iv == ComposerCompanion.Empty) {
                 it$iv = new VideoShareActions(0, webView, $nav);
                 $composer2.updateRememberedValue(it$iv);
             }
@@ -270,15 +273,15 @@ public abstract class AdRewardScreenKt {
             MutableState claiming, MutableState message, MutableState claimedPoints, MutableState readySeconds,
             PaddingValues innerPadding, Composer $composer, int $changed) {
         if (($changed & 6) == 0) {
-            $changed |= $composer.changed(innerPadding) ? 4 : 2;
+            $changed |= ((ComposerImpl) $composer).changed(innerPadding) ? 4 : 2;
         }
         boolean shouldRun = ($changed & 0x13) != 18;
-        Composer $composer2 = $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         boolean execute = $composer2.shouldExecute(shouldRun, $changed & 1);
         Unit unit = Unit.INSTANCE;
         if (execute) {
             boolean isLoading = (Boolean) loading.getValue();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             // The full-screen spinner shows only while loading is true and no status has been
             // loaded yet. Later reloads keep the existing content on screen, because adStatus is
             // no longer null.
@@ -298,44 +301,45 @@ public abstract class AdRewardScreenKt {
             // The column scrolls because the cards, the rules text and the message can exceed the
             // screen height.
             Modifier columnModifier = EditorUtils.F(
-                    ScrollKt.verticalScroll(PaddingKt.padding(modifierCompanion, innerPadding).then(SizeKt.b(Modifier.Companion)), ScrollKt.rememberScrollState(0, $composer2, 0, 1), true, null, false),
+                    ScrollModifiers.verticalScroll(PaddingKt.padding(modifierCompanion, innerPadding).then(SizeKt.FillWholeMaxSize),
+                            ScrollKt.rememberScrollState(0, $composer2, 0, 1), true),
                     16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    ArrangementSpacedBy.spacedBy(12.0F), Alignment.Companion.getStart(), $composer2, 6);
+                    new SpacedBy(12.0F, new SpacingAlignment(0)), Alignments.start, $composer2, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 factory$iv = UiNodes.Constructor;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv);
             } else {
                 $composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
             ComposeUpdaterKt.B($composer2, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
             ComposeUpdaterKt.B($composer2, localMap, setLocalMap);
             Integer hashKey = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
             ComposeUpdaterKt.v($composer2, hashKey, setCompositeKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyKeyHash = UiNodes.SetInit;
             ComposeUpdaterKt.z($composer2, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.B($composer2, materialized, setModifier);
             AdItem adItem = (AdItem) ad.getValue();
             boolean isPlaying = Intrinsics.areEqual((String) status.getValue(), "playing");
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
             // The player card needs both the "playing" phase and a non-null ad. "playing" with no
             // ad renders no player, only the message line further down.
             if (isPlaying && adItem != null) {
                 $composer2.startReplaceGroup(436254818);
-                CardColors colors = cardDefaults.cardColors_ro_MJ88(ThemeColors.surface(materialTheme.getColorScheme($composer2, 0)), 0L,
+                CardColors colors = cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme($composer2, 0).surface, 0L,
                         0L, 0L, $composer2, 0, 14);
-                CardKt.Card(SizeKt.c(Modifier.Companion), null, colors, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(393027785, true,
+                CardKt.Card(SizeKt.FillWholeMaxWidth, null, colors, null, null,
+                        RememberedLambdas.rememberComposableLambda(393027785, true,
                                 new AdContentLambda(adItem, webView, status, playError, videoSource, reloadKey,
                                         preparing, scope, context, watchedSeconds, claiming, ad, message,
                                         claimedPoints, readySeconds),
@@ -350,13 +354,13 @@ public abstract class AdRewardScreenKt {
             // the holders its claim action writes.
             if (Intrinsics.areEqual((String) status.getValue(), "done")) {
                 $composer2.startReplaceGroup(441109604);
-                CardColors colors = cardDefaults.cardColors_ro_MJ88(ThemeColors.primaryContainer(materialTheme.getColorScheme($composer2, 0)), 0L,
+                CardColors colors = cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme($composer2, 0).primaryContainer, 0L,
                         0L, 0L, $composer2, 0, 14);
-                Modifier fillWidth = SizeKt.c(Modifier.Companion);
+                Modifier fillWidth = SizeKt.FillWholeMaxWidth;
                 ContentLambda content = new ContentLambda(currentStatus, scope, claiming, ad, message, readySeconds,
                         watchedSeconds, claimedPoints, status, adStatus, loading);
                 CardKt.Card(fillWidth, null, colors, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1621234318, true, content, $composer2, 54),
+                        RememberedLambdas.rememberComposableLambda(-1621234318, true, content, $composer2, 54),
                         $composer2, 196614, 26);
                 $composer2.endReplaceGroup();
             } else {
@@ -367,10 +371,10 @@ public abstract class AdRewardScreenKt {
             // the next ad.
             if (Intrinsics.areEqual((String) status.getValue(), "claimed")) {
                 $composer2.startReplaceGroup(442220334);
-                CardColors colors = cardDefaults.cardColors_ro_MJ88(ThemeColors.primaryContainer(materialTheme.getColorScheme($composer2, 0)), 0L,
+                CardColors colors = cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme($composer2, 0).primaryContainer, 0L,
                         0L, 0L, $composer2, 0, 14);
-                CardKt.Card(SizeKt.c(Modifier.Companion), null, colors, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(1636722577, true,
+                CardKt.Card(SizeKt.FillWholeMaxWidth, null, colors, null, null,
+                        RememberedLambdas.rememberComposableLambda(1636722577, true,
                                 (Function3) (given0, given1, given2) -> AdClaimedCardContent(claimedPoints,
                                         currentStatus, scope, context, status, ad, claiming, preparing, message,
                                         watchedSeconds, playError, videoSource, readySeconds, (ColumnScope) given0,
@@ -391,12 +395,12 @@ public abstract class AdRewardScreenKt {
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(443623177);
-                CardColors colors = cardDefaults.cardColors_ro_MJ88(ThemeColors.primaryContainer(materialTheme.getColorScheme($composer2, 0)), 0L,
+                CardColors colors = cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme($composer2, 0).primaryContainer, 0L,
                         0L, 0L, $composer2, 0, 14);
-                Modifier fillWidth = SizeKt.c(Modifier.Companion);
-                CardKt.Card(fillWidth, null, colors, null, null, (Function3) RewardScreenItems.pointsItem, $composer2, 196614, 26);
+                Modifier fillWidth = SizeKt.FillWholeMaxWidth;
+                CardKt.Card(fillWidth, null, colors, null, null, RewardScreenItems.pointsItem, $composer2, 196614, 26);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                        ArrangementSpacedBy.spacedBy(10.0F), Alignment.Companion.getTop(), $composer2, 6);
+                        new SpacedBy(10.0F, new SpacingAlignment(0)), Alignments.top, $composer2, 6);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                 CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier($composer2, fillWidth);
@@ -415,12 +419,12 @@ public abstract class AdRewardScreenKt {
                 int todayCount = currentStatus != null ? currentStatus.getTodayCount() : 0;
                 String todayText = todayCount + "/" + (currentStatus != null ? currentStatus.getDailyLimit() : 20)
                         + " 次";
-                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                AdStat("今日已看", todayText, rowScope.weight(modifierCompanion, 1.0F, true), $composer2, 6, 0);
+                RowScopes rowScope = RowScopes.INSTANCE;
+                AdStat("今日已看", todayText, rowScope.weight(modifierCompanion, 1.0F), $composer2, 6, 0);
                 AdStat("剩余次数", (currentStatus != null ? currentStatus.getRemain() : 0) + " 次",
-                        rowScope.weight(modifierCompanion, 1.0F, true), $composer2, 6, 0);
+                        rowScope.weight(modifierCompanion, 1.0F), $composer2, 6, 0);
                 AdStat("累计获得", (currentStatus != null ? currentStatus.getTotalPoints() : 0) + " 积分",
-                        rowScope.weight(modifierCompanion, 1.0F, true), $composer2, 6, 0);
+                        rowScope.weight(modifierCompanion, 1.0F), $composer2, 6, 0);
                 $composer2.endNode();
                 // Watching needs three things: no claim running, the feature not switched off, and
                 // at least one remaining view. A status that has not loaded counts as enabled, but
@@ -431,13 +435,13 @@ public abstract class AdRewardScreenKt {
                 Modifier buttonModifier = SizeKt.d(fillWidth, 50.0F);
                 boolean invalid$iv = $composer2.changedInstance(scope) | $composer2.changedInstance(context);
                 Object it$iv = $composer2.rememberedValue();
-                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                if (invalid$iv || it$iv == ComposerCompanion.Empty) {
                     it$iv = new ResetStateTask(scope, claiming, preparing, message, claimedPoints, watchedSeconds,
                             playError, videoSource, ad, readySeconds, status, context);
                     $composer2.updateRememberedValue(it$iv);
                 }
                 ButtonKt.Button((Function0) it$iv, buttonModifier, canWatch, null, null, null, null, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(1406489714, true,
+                        RememberedLambdas.rememberComposableLambda(1406489714, true,
                                 new AdButtonLabelLambda(currentStatus, claiming, 1), $composer2, 54),
                         $composer2, 805306416, 504);
                 // Fallback reward 50 and limit 20 keep the rules text complete before the status
@@ -446,8 +450,8 @@ public abstract class AdRewardScreenKt {
                         + (currentStatus != null ? currentStatus.getReward() : 50) + " 积分，每天最多 "
                         + (currentStatus != null ? currentStatus.getDailyLimit() : 20)
                         + " 次，看完一次领一次，次日 0 点重置。";
-                TextStyle rulesStyle = materialTheme.getTypography($composer2, 0).getLabelSmall();
-                TextKt.Text_Nvy7gAk(rules, fillWidth, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme($composer2, 0)), null, 0L, null,
+                TextStyle rulesStyle = materialTheme.getTypography($composer2, 0).labelSmall;
+                TextKt.Text_Nvy7gAk(rules, fillWidth, materialTheme.getColorScheme($composer2, 0).onSurfaceVariant, null, 0L, null,
                         null, null, 0L, null, c53.box(3), 0L, 0, false, 0, 0, null, rulesStyle, $composer2, 48, 0,
                         130040);
                 $composer2.endReplaceGroup();
@@ -455,18 +459,18 @@ public abstract class AdRewardScreenKt {
             if (!StringsKt.isBlank((String) message.getValue())) {
                 $composer2.startReplaceGroup(446069573);
                 String messageText = (String) message.getValue();
-                TextStyle messageStyle = materialTheme.getTypography($composer2, 0).getBodySmall();
+                TextStyle messageStyle = materialTheme.getTypography($composer2, 0).bodySmall;
                 long messageColor;
                 // Success messages after claiming use the primary color, everything else the error color.
                 if (Intrinsics.areEqual((String) status.getValue(), "claimed")) {
                     $composer2.startReplaceGroup(14393853);
-                    messageColor = ThemeColors.primary(materialTheme.getColorScheme($composer2, 0));
+                    messageColor = materialTheme.getColorScheme($composer2, 0).primary;
                 } else {
                     $composer2.startReplaceGroup(14395099);
-                    messageColor = ThemeColors.error(materialTheme.getColorScheme($composer2, 0));
+                    messageColor = materialTheme.getColorScheme($composer2, 0).error;
                 }
                 $composer2.endReplaceGroup();
-                TextKt.Text_Nvy7gAk(messageText, SizeKt.c(Modifier.Companion), messageColor, null, 0L, null, null, null, 0L, null,
+                TextKt.Text_Nvy7gAk(messageText, SizeKt.FillWholeMaxWidth, messageColor, null, 0L, null, null, null, 0L, null,
                         c53.box(3), 0L, 0, false, 0, 0, null, messageStyle, $composer2, 48, 0, 130040);
             } else {
                 $composer2.startReplaceGroup(429718220);
@@ -489,52 +493,52 @@ public abstract class AdRewardScreenKt {
             MutableState ad, MutableState message, MutableState claimedPoints, MutableState readySeconds,
             ColumnScope columnScope, Composer $composer, int $changed) {
         boolean shouldRun = ($changed & 0x11) != 16;
-        Composer $composer2 = $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(shouldRun, $changed & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier padded = EditorUtils.F(modifierCompanion, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer2,
                     0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 factory$iv = UiNodes.Constructor;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv);
             } else {
                 $composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
             ComposeUpdaterKt.B($composer2, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
             ComposeUpdaterKt.B($composer2, localMap, setLocalMap);
             Integer hashKey = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
             ComposeUpdaterKt.v($composer2, hashKey, setCompositeKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyKeyHash = UiNodes.SetInit;
             ComposeUpdaterKt.z($composer2, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.B($composer2, materialized, setModifier);
             String title = item.getTitle();
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = materialTheme.getTypography($composer2, 0).getTitleSmall();
-            TextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle titleStyle = materialTheme.getTypography($composer2, 0).titleSmall;
+            TextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, $composer2, 1572864, 0, 131006);
             // Shows the duration reported by the item. The countdown below is measured against the
             // same value.
             String sourceText = StringFormat.m("来自央视网公益频道 · 共 ", item.getDuration(), " 秒");
-            TextStyle sourceStyle = materialTheme.getTypography($composer2, 0).getLabelSmall();
-            TextKt.Text_Nvy7gAk(sourceText, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme($composer2, 0)), null, 0L, null, null,
+            TextStyle sourceStyle = materialTheme.getTypography($composer2, 0).labelSmall;
+            TextKt.Text_Nvy7gAk(sourceText, null, materialTheme.getColorScheme($composer2, 0).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, $composer2, 0, 0, 131066);
             SpacerKt.Spacer(SizeKt.d(modifierCompanion, 10.0F), $composer2, 6);
-            Modifier fillWidth = SizeKt.c(Modifier.Companion);
+            Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             // 16:9 player area with rounded corners.
-            Modifier playerModifier = BackgroundModifiers.b(AspectRatioKt.aspectRatio(fillWidth, 1.7777778F, false), ColorPalette.b(),
+            Modifier playerModifier = BackgroundModifiers.b(EditorUtils.aspectRatio(fillWidth, 1.7777778F), ColorPalette.Black,
                     RoundedShapes.b(8.0F));
             Object it$iv = $composer2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             if (it$iv == empty) {
                 it$iv = new VideoPlayerAction(0, webView, status, playError);
                 $composer2.updateRememberedValue(it$iv);
@@ -554,8 +558,8 @@ public abstract class AdRewardScreenKt {
                 $composer2.startReplaceGroup(174196149);
                 SpacerKt.Spacer(SizeKt.d(modifierCompanion, 8.0F), $composer2, 6);
                 ProgressIndicatorKt.LinearProgressIndicator_rIrjwxo(fillWidth, 0L, 0L, 0, 0.0F, $composer2, 6, 30);
-                TextStyle preparingStyle = materialTheme.getTypography($composer2, 0).getLabelSmall();
-                TextKt.Text_Nvy7gAk("正在准备广告…", null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme($composer2, 0)), null, 0L, null,
+                TextStyle preparingStyle = materialTheme.getTypography($composer2, 0).labelSmall;
+                TextKt.Text_Nvy7gAk("正在准备广告…", null, materialTheme.getColorScheme($composer2, 0).onSurfaceVariant, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, preparingStyle, $composer2, 6, 0,
                         131066);
             } else {
@@ -567,11 +571,11 @@ public abstract class AdRewardScreenKt {
             if (!StringsKt.isBlank((String) playError.getValue())) {
                 $composer2.startReplaceGroup(174616261);
                 String errorText = (String) c3.i(modifierCompanion, 8.0F, $composer2, 6, playError);
-                TextStyle errorStyle = materialTheme.getTypography($composer2, 0).getBodySmall();
-                TextKt.Text_Nvy7gAk(errorText, null, ThemeColors.error(materialTheme.getColorScheme($composer2, 0)), null, 0L, null,
+                TextStyle errorStyle = materialTheme.getTypography($composer2, 0).bodySmall;
+                TextKt.Text_Nvy7gAk(errorText, null, materialTheme.getColorScheme($composer2, 0).error, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, $composer2, 0, 0, 131066);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                        ArrangementSpacedBy.spacedBy(10.0F), Alignment.Companion.getTop(), $composer2, 6);
+                        new SpacedBy(10.0F, new SpacingAlignment(0)), Alignments.top, $composer2, 6);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                 CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier($composer2, fillWidth);
@@ -595,16 +599,16 @@ public abstract class AdRewardScreenKt {
                 Function0 retryAction = (Function0) it$iv3;
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
-                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 ButtonKt.OutlinedButton(retryAction,
                         new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
-                        null, null, null, null, (Function3) RewardScreenItems.retryItem, $composer2, 805306374, 508);
+                        null, null, null, null, RewardScreenItems.retryItem, $composer2, 805306374, 508);
                 // "Next ad" is disabled while a claim is in flight, so an ad cannot be swapped out
                 // under a running claim.
                 boolean nextEnabled = !getBooleanState(claiming);
                 if (!(1.0F > 0.0)) {
-                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weightModifier = new LayoutWeightElement(
                         1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -619,7 +623,7 @@ public abstract class AdRewardScreenKt {
                     it$iv4 = task;
                 }
                 ButtonKt.Button((Function0) it$iv4, weightModifier, nextEnabled, null, null, null, null, null, null,
-                        (Function3) RewardScreenItems.changeItem, $composer2, 805306368, 504);
+                        RewardScreenItems.changeItem, $composer2, 805306368, 504);
                 $composer2.endNode();
                 SpacerKt.Spacer(SizeKt.d(modifierCompanion, 6.0F), $composer2, 6);
             } else {
@@ -652,17 +656,17 @@ public abstract class AdRewardScreenKt {
                     : remainingSeconds > 0
                             ? StringFormat.m("必须完整看完才能领取 · 还需 ", remainingSeconds, " 秒")
                             : "已看完，正在结算…";
-            TextStyle hintStyle = materialTheme.getTypography($composer2, 0).getLabelMedium();
+            TextStyle hintStyle = materialTheme.getTypography($composer2, 0).labelMedium;
             long hintColor;
             // Text color follows playError alone: the error color while an error is set, the
             // primary color otherwise. It matches the hint choice above.
             if (!StringsKt.isBlank((String) playError.getValue())) {
                 $composer2.startReplaceGroup(-1656872552);
-                hintColor = ThemeColors.error(materialTheme.getColorScheme($composer2, 0));
+                hintColor = materialTheme.getColorScheme($composer2, 0).error;
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1656870470);
-                hintColor = ThemeColors.primary(materialTheme.getColorScheme($composer2, 0));
+                hintColor = materialTheme.getColorScheme($composer2, 0).primary;
                 $composer2.endReplaceGroup();
             }
             TextKt.Text_Nvy7gAk(hint, null, hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -683,34 +687,34 @@ public abstract class AdRewardScreenKt {
             MutableState watchedSeconds, MutableState claimedPoints, MutableState status, MutableState adStatus,
             MutableState loading, ColumnScope columnScope, Composer $composer, int $changed) {
         boolean shouldRun = ($changed & 0x11) != 16;
-        Composer $composer2 = $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(shouldRun, $changed & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier padded = EditorUtils.F(modifierCompanion, 18.0F);
-            Modifier fillWidth = SizeKt.c(Modifier.Companion);
+            Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             Modifier columnModifier = padded.then(fillWidth);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
+            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     $composer2, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 factory$iv = UiNodes.Constructor;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv);
             } else {
                 $composer2.useNode();
             }
-            ComposeUpdaterKt.B($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.B($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.v($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.z($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.B($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = materialTheme.getTypography($composer2, 0).getTitleMedium();
-            TextKt.Text_Nvy7gAk("广告已看完 🎉", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
+            ComposeUpdaterKt.B($composer2, columnPolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.B($composer2, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.v($composer2, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.z($composer2, UiNodes.SetInit);
+            ComposeUpdaterKt.B($composer2, materialized, UiNodes.SetModifier);
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle titleStyle = materialTheme.getTypography($composer2, 0).titleMedium;
+            TextKt.Text_Nvy7gAk("广告已看完 🎉", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, $composer2, 1572870, 0, 131006);
             SpacerKt.Spacer(SizeKt.d(modifierCompanion, 6.0F), $composer2, 6);
             // Same fallback reward of 50 as the button label and the rules, so all texts agree
@@ -718,7 +722,7 @@ public abstract class AdRewardScreenKt {
             TextKt.Text_Nvy7gAk(
                     StringFormat.m("可以领取 ", currentStatus != null ? currentStatus.getReward() : 50, " 积分了"), null,
                     0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    materialTheme.getTypography($composer2, 0).getBodyMedium(), $composer2, 0, 0, 131070);
+                    materialTheme.getTypography($composer2, 0).bodyMedium, $composer2, 0, 0, 131070);
             SpacerKt.Spacer(SizeKt.d(modifierCompanion, 12.0F), $composer2, 6);
             // The claim button is disabled while a claim is running, so a second tap cannot start
             // another claim. While claiming, its label is replaced by a spinner.
@@ -726,13 +730,13 @@ public abstract class AdRewardScreenKt {
             Modifier buttonModifier = SizeKt.d(fillWidth, 48.0F);
             boolean invalid$iv = $composer2.changedInstance(scope);
             Object it$iv = $composer2.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+            if (invalid$iv || it$iv == ComposerCompanion.Empty) {
                 it$iv = new CommandGenerator(scope, ad, claiming, message, readySeconds, watchedSeconds, claimedPoints,
                         status, adStatus, loading, 0);
                 $composer2.updateRememberedValue(it$iv);
             }
             ButtonKt.Button((Function0) it$iv, buttonModifier, canClaim, null, null, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(2036426700, true,
+                    RememberedLambdas.rememberComposableLambda(2036426700, true,
                             new AdButtonLabelLambda(currentStatus, claiming, 0), $composer2, 54),
                     $composer2, 805306416, 504);
             $composer2.endNode();
@@ -748,7 +752,7 @@ public abstract class AdRewardScreenKt {
     private static final Unit AdClaimButtonContentImpl(AdStatus currentStatus, MutableState claiming,
             RowScope rowScope, Composer $composer, int $changed) {
         boolean shouldRun = ($changed & 0x11) != 16;
-        Composer $composer2 = $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(shouldRun, $changed & 1)) {
             // The spinner replaces the label for the whole claim, so the button width does not
             // depend on the reward number.
@@ -763,7 +767,7 @@ public abstract class AdRewardScreenKt {
                 // reward texts.
                 TextKt.Text_Nvy7gAk(
                         StringFormat.m("领取 ", currentStatus != null ? currentStatus.getReward() : 50, " 积分"), null,
-                        0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer2, 1572864, 0, 262078);
                 $composer2.endReplaceGroup();
             }
@@ -783,53 +787,54 @@ public abstract class AdRewardScreenKt {
             MutableState videoSource, MutableState readySeconds, ColumnScope columnScope, Composer $composer,
             int $changed) {
         boolean shouldRun = ($changed & 0x11) != 16;
-        Composer $composer2 = $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(shouldRun, $changed & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier padded = EditorUtils.F(modifierCompanion, 18.0F);
-            Modifier fillWidth = SizeKt.c(Modifier.Companion);
+            Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             Modifier columnModifier = padded.then(fillWidth);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
+            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     $composer2, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 factory$iv = UiNodes.Constructor;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv);
             } else {
                 $composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
             ComposeUpdaterKt.B($composer2, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
             ComposeUpdaterKt.B($composer2, localMap, setLocalMap);
             Integer hashKey = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
             ComposeUpdaterKt.v($composer2, hashKey, setCompositeKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyKeyHash = UiNodes.SetInit;
             ComposeUpdaterKt.z($composer2, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.B($composer2, materialized, setModifier);
             // claimedPoints is read through Number, so any numeric type written by the claim
             // action displays correctly.
             String pointsText = StringFormat.m("+", ((Number) claimedPoints.getValue()).intValue(), " 积分");
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle pointsStyle = materialTheme.getTypography($composer2, 0).getHeadlineMedium();
-            FontWeight bold = FontWeight.Companion.getBold();
-            TextKt.Text_Nvy7gAk(pointsText, null, ThemeColors.primary(materialTheme.getColorScheme($composer2, 0)), null, 0L, null, bold,
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle pointsStyle = materialTheme.getTypography($composer2, 0).headlineMedium;
+            FontWeight bold = ComposeShortcuts.bold;
+            TextKt.Text_Nvy7gAk(pointsText, null, materialTheme.getColorScheme($composer2, 0).primary, null, 0L, null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, $composer2, 1572864, 0, 131002);
+            MutableState userFlow = SessionState.userState;
             User user = SessionState.currentUser();
             // Shows 0 as the current total when there is no user.
             TextKt.Text_Nvy7gAk(StringFormat.l("当前积分 ", user != null ? user.getPoints() : 0), null, 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    materialTheme.getTypography($composer2, 0).getLabelMedium(), $composer2, 0, 0, 131070);
+                    materialTheme.getTypography($composer2, 0).labelMedium, $composer2, 0, 0, 131070);
             SpacerKt.Spacer(SizeKt.d(modifierCompanion, 12.0F), $composer2, 6);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    ArrangementSpacedBy.spacedBy(10.0F), Alignment.Companion.getTop(), $composer2, 6);
+                    new SpacedBy(10.0F, new SpacingAlignment(0)), Alignments.top, $composer2, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer2, fillWidth);
@@ -844,7 +849,7 @@ public abstract class AdRewardScreenKt {
             c3.v(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, applyKeyHash);
             ComposeUpdaterKt.B($composer2, rowModifier, setModifier);
             Object it$iv = $composer2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             if (it$iv == empty) {
                 // The back action gets status and ad, which are the holders it needs to leave the
                 // claimed phase.
@@ -853,11 +858,11 @@ public abstract class AdRewardScreenKt {
             }
             Function0 backAction = (Function0) it$iv;
             if (!(1.0F > 0.0)) {
-                throw new IllegalArgumentException("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             ButtonKt.OutlinedButton(backAction,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
-                    null, null, null, null, (Function3) RewardScreenItems.backItem, $composer2, 805306374, 508);
+                    null, null, null, null, RewardScreenItems.backItem, $composer2, 805306374, 508);
             boolean canWatchAgain = false;
             // Watching again needs at least one remaining view and no claim in flight. A null
             // status counts as 0 remaining, so the button is disabled.
@@ -865,7 +870,7 @@ public abstract class AdRewardScreenKt {
                 canWatchAgain = true;
             }
             if (!(1.0F > 0.0)) {
-                throw new IllegalArgumentException("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
@@ -880,7 +885,7 @@ public abstract class AdRewardScreenKt {
                 it$iv2 = task;
             }
             ButtonKt.Button((Function0) it$iv2, weightModifier, canWatchAgain, null, null, null, null, null, null,
-                    (Function3) RewardScreenItems.watchAgainItem, $composer2, 805306368, 504);
+                    RewardScreenItems.watchAgainItem, $composer2, 805306368, 504);
             $composer2.endNode();
             $composer2.endNode();
         } else {
@@ -896,10 +901,10 @@ public abstract class AdRewardScreenKt {
     private static final Unit AdWatchButtonContentImpl(AdStatus currentStatus, MutableState claiming,
             RowScope rowScope, Composer $composer, int $changed) {
         boolean shouldRun = ($changed & 0x11) != 16;
-        Composer $composer2 = $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(shouldRun, $changed & 1)) {
             boolean isClaiming = getBooleanState(claiming);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             if (isClaiming) {
                 $composer2.startReplaceGroup(-1278081995);
                 ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.j(modifierCompanion, 20.0F), 0L, 2.0F, 0L,
@@ -907,7 +912,7 @@ public abstract class AdRewardScreenKt {
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-965729198);
-                IconKt.Icon_ww6aTOc_3(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, SizeKt.j(modifierCompanion, 20.0F), 0L, $composer2, 432, 8);
+                IconKt.Icon_ww6aTOc_3(IconRefs.playArrow(), null, SizeKt.j(modifierCompanion, 20.0F), 0L, $composer2, 432, 8);
                 SpacerKt.Spacer(SizeKt.o(modifierCompanion, 8.0F), $composer2, 6);
                 // Label precedence: a switched-off feature wins, then an exhausted quota, then the
                 // reward offer. While the status is still null, remain is 0, so the label reads as
@@ -917,7 +922,7 @@ public abstract class AdRewardScreenKt {
                         : (currentStatus != null ? currentStatus.getRemain() : 0) <= 0 ? "今日次数已用完"
                                 : StringFormat.m("看广告得 ", currentStatus != null ? currentStatus.getReward() : 50,
                                         " 积分"),
-                        null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer2, 1572864, 0, 262078);
                 $composer2.endReplaceGroup();
             }
@@ -933,7 +938,7 @@ public abstract class AdRewardScreenKt {
      */
     private static final void AdStat(String label, String value, Modifier modifier, Composer $composer, int $changed,
             int $default) {
-        Composer $composer2 = $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1278150674);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -964,12 +969,12 @@ public abstract class AdRewardScreenKt {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            long containerColor = ThemeColors.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer2, 0));
+            long containerColor = ThemeFields.INSTANCE.getColorScheme($composer2, 0).surfaceVariant;
             // The Card call reuses the modifier's change bits: ($dirty >> 6) & 0xe moves them from
             // bits 7–9 down into the first-parameter slot. For example, 0x180 >> 6 gives 6.
             CardKt.Card(modifier2, null,
                     CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, $composer2, 0, 14), null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(834561212, true,
+                    RememberedLambdas.rememberComposableLambda(834561212, true,
                             new AdStatCardLambda(value, label, 1), $composer2, 54),
                     $composer2, $dirty >> 6 & 0xe | 0x30000, 26);
         } else {
@@ -990,34 +995,34 @@ public abstract class AdRewardScreenKt {
     private static final Unit AdStatContentImpl(String label, String value, ColumnScope columnScope,
             Composer $composer, int $changed) {
         boolean shouldRun = ($changed & 0x11) != 16;
-        Composer $composer2 = $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(shouldRun, $changed & 1)) {
-            Modifier columnModifier = EditorUtils.H(Modifier.Companion, 0.0F, 10.0F, 1).then(SizeKt.c(Modifier.Companion));
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
+            Modifier columnModifier = EditorUtils.H(Modifier.Companion, 0.0F, 10.0F, 1).then(SizeKt.FillWholeMaxWidth);
+            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     $composer2, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 factory$iv = UiNodes.Constructor;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv);
             } else {
                 $composer2.useNode();
             }
-            ComposeUpdaterKt.B($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.B($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.v($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.z($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.B($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle labelStyle = materialTheme.getTypography($composer2, 0).getTitleSmall();
-            TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeUpdaterKt.B($composer2, columnPolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.B($composer2, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.v($composer2, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.z($composer2, UiNodes.SetInit);
+            ComposeUpdaterKt.B($composer2, materialized, UiNodes.SetModifier);
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle labelStyle = materialTheme.getTypography($composer2, 0).titleSmall;
+            TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, $composer2, 1572864, 0, 131006);
-            TextStyle valueStyle = materialTheme.getTypography($composer2, 0).getLabelSmall();
-            TextKt.Text_Nvy7gAk(value, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme($composer2, 0)), null, 0L, null, null, null,
+            TextStyle valueStyle = materialTheme.getTypography($composer2, 0).labelSmall;
+            TextKt.Text_Nvy7gAk(value, null, materialTheme.getColorScheme($composer2, 0).onSurfaceVariant, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, $composer2, 0, 0, 131066);
             $composer2.endNode();
         } else {
@@ -1113,8 +1118,8 @@ public abstract class AdRewardScreenKt {
         // Both flags are checked before launching, so a repeated tap during preparation or a claim
         // does nothing.
         if (!getBooleanState(claiming) && !(Boolean) preparing.getValue()) {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStepPlayer(claiming, message, claimedPoints, watchedSeconds,
-                    playError, videoSource, ad, readySeconds, status, preparing, context, null));
+            Coroutines.launch(scope, null, null, new CoroutineStepPlayer(claiming, message, claimedPoints, watchedSeconds,
+                    playError, videoSource, ad, readySeconds, status, preparing, context, null), 3);
         }
     }
 

@@ -10,8 +10,8 @@ import com.bratefen.jaltavel.data.Message
 import com.bratefen.jaltavel.data.Plugin
 
 /**
- * Every call fetches ApiClient afresh and hands back the response as ApiResp<*>, so callers must
- * cast its data themselves.
+ * Every call fetches ApiClient afresh and hands back the response typed ApiResp, so callers must
+ * cast its data.
  */
 class ApiRequestContinuation {
 

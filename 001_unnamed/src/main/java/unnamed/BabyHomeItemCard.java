@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -57,18 +59,18 @@ public final class BabyHomeItemCard implements Function3 {
         // changed.
         boolean hasChanges = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        Composer runtime = composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         // Skip the content when nothing relevant changed.
         if (runtime.shouldExecute(hasChanges, forceBit)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier padded = ModifierExt.padding(modifier, 12.0F);
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), runtime, 0);
+            Horizontal arrangement = Arrangements.start;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.top, runtime, 0);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(runtime, 0));
             CompositionLocalMap rowLocals = runtime.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(runtime, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = UiNodes.Constructor;
             // All three layouts build their node the same way: create it while inserting,
             // otherwise reuse the existing node, then run the setters below in this order.
             runtime.startReusableNode();
@@ -77,16 +79,16 @@ public final class BabyHomeItemCard implements Function3 {
             } else {
                 runtime.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
             NodeUpdater.set(runtime, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
             NodeUpdater.set(runtime, rowLocals, setLocals);
             Integer boxedKeyHash = rowKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
             NodeUpdater.setKeyHash(runtime, boxedKeyHash, setKeyHash);
-            Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 nodeUpdate = UiNodes.SetInit;
             NodeUpdater.apply(runtime, nodeUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             NodeUpdater.set(runtime, rowModifier, setModifier);
             BabyHomeItem babyItem = this.item;
             // A blank photo skips both the image and its spacer, so the text column starts right
@@ -103,7 +105,7 @@ public final class BabyHomeItemCard implements Function3 {
             runtime.endReplaceGroup();
             // Weight 1 with fill lets the column take all the width left after the photo.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, runtime, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(runtime, 0));
             CompositionLocalMap columnLocals = runtime.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(runtime, weight);
@@ -117,7 +119,7 @@ public final class BabyHomeItemCard implements Function3 {
             NodeUpdater.set(runtime, columnLocals, setLocals);
             NodeHelpers.updateKeyHash(columnKeyHash, runtime, setKeyHash, runtime, nodeUpdate);
             NodeUpdater.set(runtime, columnModifier, setModifier);
-            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), runtime, 48);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.centerVertically, runtime, 48);
             int titleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(runtime, 0));
             CompositionLocalMap titleLocals = runtime.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(runtime, modifier);
@@ -132,17 +134,17 @@ public final class BabyHomeItemCard implements Function3 {
             NodeHelpers.updateKeyHash(titleKeyHash, runtime, setKeyHash, runtime, nodeUpdate);
             NodeUpdater.set(runtime, titleModifier, setModifier);
             String name = babyItem.getName();
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(runtime, 0).getTitleSmall();
-            TextComposables.Text_Nvy7gAk(name, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle titleStyle = theme.getTypography(runtime, 0).titleSmall;
+            TextComposables.Text_Nvy7gAk(name, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     runtime, 1572864, 0, 131006);
             // Both branches assign item, so later reads use the same object as babyItem.
             BabyHomeItem item;
             if (!StringsKt.isBlank(babyItem.getCategory())) {
                 runtime.startReplaceGroup(-1384243525);
                 SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), runtime, 6);
-                Surfaces.Surface_T9BRK9s(null, theme.getShapes(runtime, 0).getExtraSmall(), ThemeColors.primaryContainer(theme.getColorScheme(runtime, 0)), 0L, 0.0F, 0.0F, null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1818231591, true, new EmbeddedFreeText(item = babyItem), runtime, 54), runtime, 12582912, 121);
+                Surfaces.Surface_T9BRK9s(null, theme.getShapes(runtime, 0).extraSmall, theme.getColorScheme(runtime, 0).primaryContainer, 0L, 0.0F, 0.0F, null,
+                        RememberedLambdas.rememberComposableLambda(-1818231591, true, new EmbeddedFreeText(item = babyItem), runtime, 54), runtime, 12582912, 121);
             } else {
                 item = babyItem;
                 runtime.startReplaceGroup(-1390013121);
@@ -170,9 +172,9 @@ public final class BabyHomeItemCard implements Function3 {
                     }
                 }
                 // Gender is passed in raw, so a blank gender is dropped by the filter above.
-                String summary = CollectionsKt.joinToString(filledDetails, " \u00b7 ", "", "", -1, "...", null);
-                TextStyle captionStyle = theme.getTypography(runtime, 0).getLabelMedium();
-                TextComposables.Text_Nvy7gAk(summary, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(runtime, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                String summary = ListOps.joinToString(filledDetails, " \u00b7 ", null, null, null, 62);
+                TextStyle captionStyle = theme.getTypography(runtime, 0).labelMedium;
+                TextComposables.Text_Nvy7gAk(summary, null, theme.getColorScheme(runtime, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, runtime, 0, 0, 131066);
                 runtime.endReplaceGroup();
             }
@@ -188,8 +190,8 @@ public final class BabyHomeItemCard implements Function3 {
                         filledLostDetails.add(detail);
                     }
                 }
-                TextComposables.Text_Nvy7gAk("\u8d70\u5931\uff1a".concat(CollectionsKt.joinToString(filledLostDetails, " \u00b7 ", "", "", -1, "...", null)), null, 0L,
-                        null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(runtime, 0).getBodySmall(),
+                TextComposables.Text_Nvy7gAk("\u8d70\u5931\uff1a".concat(ListOps.joinToString(filledLostDetails, " \u00b7 ", null, null, null, 62)), null, 0L,
+                        null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(runtime, 0).bodySmall,
                         runtime, 0, 0, 131070);
             }
             runtime.endReplaceGroup();
@@ -197,8 +199,8 @@ public final class BabyHomeItemCard implements Function3 {
             if (!StringsKt.isBlank(item.getFeature())) {
                 runtime.startReplaceGroup(947741869);
                 String feature = Intrinsics.stringPlus("\u7279\u5f81\uff1a", item.getFeature());
-                TextStyle bodyStyle = theme.getTypography(runtime, 0).getBodySmall();
-                TextComposables.Text_Nvy7gAk(feature, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(runtime, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle bodyStyle = theme.getTypography(runtime, 0).bodySmall;
+                TextComposables.Text_Nvy7gAk(feature, null, theme.getColorScheme(runtime, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 2, 0, null, bodyStyle, runtime, 0, 24576, 114682);
             } else {
                 runtime.startReplaceGroup(940294243);

@@ -14,6 +14,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -26,6 +27,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -33,6 +35,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -49,6 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -69,7 +73,7 @@ public abstract class BabyHomeKt {
      * tapped.
      */
     public static final void BabyHomeFooter(Function0 onClick, Composer composer, int changed) {
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1485104247);
         int dirty;
         // Bits 1–2 (mask 6) of changed describe onClick. When they are zero, they are worked out
@@ -84,9 +88,9 @@ public abstract class BabyHomeKt {
         // gives false; dirty 4 gives 0 there, so it is true.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object respSlot = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             if (respSlot == empty) {
-                respSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                respSlot = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(respSlot);
             }
             MutableState respState = (MutableState) respSlot;
@@ -105,7 +109,7 @@ public abstract class BabyHomeKt {
             // A missing response and a null item list both fall back to ao0.f, so items is never
             // null below.
             if (value == null || (items = value.getItems()) == null) {
-                items = CollectionsKt.emptyList();
+                items = EmptyList.INSTANCE;
             }
             Integer count = items.size();
             boolean itemsChanged = composerImpl.changedInstance(items);
@@ -141,14 +145,14 @@ public abstract class BabyHomeKt {
                     }
                 }
                 text = "\u5b9d\u8d1d\u56de\u5bb6 \u00b7 " + name + " \u00b7 "
-                        + CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
+                        + ListOps.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
             } else {
                 // Fixed text shown while there is no item, including before the first response
                 // arrives.
                 text = "\u5b9d\u8d1d\u56de\u5bb6 \u00b7 \u4e00\u8d77\u5e2e\u8d70\u5931\u7684\u5b69\u5b50\u56de\u5bb6\uff08\u70b9\u51fb\u67e5\u770b\uff09";
             }
-            long containerColor = ThemeColors.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
-            Modifier fillWidth = cu2.a();
+            long containerColor = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).primaryContainer;
+            Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             // True only when the onClick bits of dirty are 4. With dirty 4 the click action is
             // rebuilt; with dirty 2 the stored one is kept unless the slot still holds the empty
             // marker.
@@ -159,7 +163,7 @@ public abstract class BabyHomeKt {
                 composerImpl.updateRememberedValue(clickSlot);
             }
             j13.Surface_T9BRK9s(sx.c(fillWidth, false, null, (Function0) clickSlot, 15), null, containerColor, 0L, 0.0F, 0.0F,
-                    null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1039357934, true, new FooterContentLambda(text, 2), composerImpl,
+                    null, RememberedLambdas.rememberComposableLambda(-1039357934, true, new FooterContentLambda(text, 2), composerImpl,
                             54),
                     composerImpl, 12582912, 122);
         } else {
@@ -180,41 +184,41 @@ public abstract class BabyHomeKt {
     private static final Unit BabyHomeFooter$lambda$71(String text, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, force)) {
             // These setup calls run in this fixed order before the first child, and
             // composerImpl.r(true) follows the last child. The same pattern recurs in every layout
             // block of this file.
-            Modifier padded = bp3.G(cu2.a(), 12.0F, 5.0F);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+            Modifier padded = bp3.G(SizeKt.FillWholeMaxWidth, 12.0F, 5.0F);
+            Vertical verticalAlignment = Alignments.centerVertically;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ImageVector icon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
-            Modifier.Companion modifier = Modifier.Companion;
+            po1.B(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            po1.v(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            po1.z(composerImpl, UiNodes.SetInit);
+            po1.B(composerImpl, materialized, UiNodes.SetModifier);
+            ImageVector icon = EditorUtils.iconFavorite();
+            Modifier modifier = Modifier.Companion;
             Modifier iconSize = cu2.j(modifier, 13.0F);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            y51.Icon_ww6aTOc_3(icon, null, iconSize, ThemeColors.primary(theme.getColorScheme(composerImpl, 0)), composerImpl, 432, 0);
+            ThemeFields theme = ThemeFields.INSTANCE;
+            y51.Icon_ww6aTOc_3(icon, null, iconSize, theme.getColorScheme(composerImpl, 0).primary, composerImpl, 432, 0);
             SpacerKt.Spacer(cu2.o(modifier, 6.0F), composerImpl, 6);
-            TextStyle textStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            long textColor = ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImpl, 0));
+            TextStyle textStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            long textColor = theme.getColorScheme(composerImpl, 0).onPrimaryContainer;
             gc3.Text_Nvy7gAk(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, textStyle, composerImpl, 0, 24960, 110584);
-            TextStyle linkStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            gc3.Text_Nvy7gAk("\u67e5\u770b >", null, ThemeColors.primary(theme.getColorScheme(composerImpl, 0)), null, 0L, null, FontWeight.Companion.getBold(),
+            TextStyle linkStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            gc3.Text_Nvy7gAk("\u67e5\u770b >", null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, ComposeShortcuts.bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 1572870, 0, 131002);
             composerImpl.endNode();
         } else {
@@ -227,7 +231,7 @@ public abstract class BabyHomeKt {
      * Full screen: top bar, list body, and a dialog that exists only while an item is selected.
      */
     public static final void BabyHomeScreen(NavHostController navigator, Composer composer, int changed) {
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1161822761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -237,7 +241,7 @@ public abstract class BabyHomeKt {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object scopeSlot = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             if (scopeSlot == empty) {
                 // The coroutine scope is created once and reused. The fetch effect, the top bar
                 // and its refresh action all capture this same scope.
@@ -245,10 +249,10 @@ public abstract class BabyHomeKt {
                 composerImpl.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
             Object resultSlot = composerImpl.rememberedValue();
             if (resultSlot == empty) {
-                resultSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                resultSlot = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(resultSlot);
             }
             MutableState result = (MutableState) resultSlot;
@@ -256,13 +260,13 @@ public abstract class BabyHomeKt {
             if (loadingSlot == empty) {
                 // Loading starts as true, so the first pass shows the loading box instead of an
                 // empty list while result is still null.
-                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                loadingSlot = SnapshotStates.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(loadingSlot);
             }
             MutableState loading = (MutableState) loadingSlot;
             Object selectedSlot = composerImpl.rememberedValue();
             if (selectedSlot == empty) {
-                selectedSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                selectedSlot = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(selectedSlot);
             }
             MutableState selected = (MutableState) selectedSlot;
@@ -277,10 +281,10 @@ public abstract class BabyHomeKt {
             Function2 fetchEffect = (Function2) fetchSlot;
             EffectsKt.LaunchedEffect(Unit.INSTANCE, fetchEffect, composerImpl, 6);
             mm2.Scaffold_TvnljyQ(null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1749442715, true, new TopBarLambda(navigator, scope, loading, result),
+                    RememberedLambdas.rememberComposableLambda(1749442715, true, new TopBarLambda(navigator, scope, loading, result),
                             composerImpl, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(35573222, true,
+                    RememberedLambdas.rememberComposableLambda(35573222, true,
                             new ScaffoldContentLambda(context, loading, result, selected, 1), composerImpl, 54),
                     composerImpl, 805306416, 509);
             // The dialog is composed only while selected holds an item. With null, only an empty
@@ -296,14 +300,14 @@ public abstract class BabyHomeKt {
                     composerImpl.updateRememberedValue(dismissSlot);
                 }
                 b8.AlertDialog_Oix01E0((Function0) dismissSlot,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(712735192, true, new DialogLambda(selectedItem, context, 0),
+                        RememberedLambdas.rememberComposableLambda(712735192, true, new DialogLambda(selectedItem, context, 0),
                                 composerImpl, 54),
                         null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-103312038, true, new DismissLambda(8, selected), composerImpl, 54),
+                        RememberedLambdas.rememberComposableLambda(-103312038, true, new DismissLambda(8, selected), composerImpl, 54),
                         null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-919359268, true, new AppContainer(1, selectedItem), composerImpl,
+                        RememberedLambdas.rememberComposableLambda(-919359268, true, new AppContainer(1, selectedItem), composerImpl,
                                 54),
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1327382883, true, new DialogLambda(selectedItem, context, 1),
+                        RememberedLambdas.rememberComposableLambda(-1327382883, true, new DialogLambda(selectedItem, context, 1),
                                 composerImpl, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
@@ -323,18 +327,18 @@ public abstract class BabyHomeKt {
             Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, force)) {
-            ImageVector icon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
+            ImageVector icon = EditorUtils.iconFavorite();
             // The back action captures navigator, so it is rebuilt when navigator changes.
             boolean navigatorChanged = composerImpl.changedInstance(navigator);
             Object backSlot = composerImpl.rememberedValue();
-            if (navigatorChanged || backSlot == Composer.Companion.getEmpty()) {
+            if (navigatorChanged || backSlot == ComposerCompanion.Empty) {
                 backSlot = new NavigateAction(navigator, 10);
                 composerImpl.updateRememberedValue(backSlot);
             }
             CommandComponents.AppTopBar("\u5b9d\u8d1d\u56de\u5bb6", icon, (Function0) backSlot,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(628210532, true, new TopBarActionsLambda(scope, loading, result, 2),
+                    RememberedLambdas.rememberComposableLambda(628210532, true, new TopBarActionsLambda(scope, loading, result, 2),
                             composerImpl, 54),
                     composerImpl, 3078, 0);
         } else {
@@ -349,19 +353,19 @@ public abstract class BabyHomeKt {
         // instead of 3 and 2. Changed 16 gives false; 0 and 17 give true.
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, force)) {
             // The refresh action captures scope, loading and result, but is rebuilt only when
             // scope changes. Loading and result are the same holders on every pass, since
             // BabyHomeScreen creates them only when their slot is empty.
             boolean scopeChanged = composerImpl.changedInstance(scope);
             Object refreshSlot = composerImpl.rememberedValue();
-            if (scopeChanged || refreshSlot == Composer.Companion.getEmpty()) {
+            if (scopeChanged || refreshSlot == ComposerCompanion.Empty) {
                 refreshSlot = new RefreshAction(scope, loading, result, 3);
                 composerImpl.updateRememberedValue(refreshSlot);
             }
             ButtonKt.TextButton((Function0) refreshSlot, null, false, null, null, null, null, null, null,
-                    (Function3) ComposeLambdas.refreshIcon, composerImpl, 805306368, 510);
+                    ComposeLambdas.refreshIcon, composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -373,18 +377,18 @@ public abstract class BabyHomeKt {
         // When bits 1–2 are unset, innerPadding is checked with composerImpl.g, and 4 or 2 is
         // or-ed in before the render test.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(innerPadding) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
         }
         // With innerPadding bits included, the mask widens to 0x13. Changed 18 (padding bits 2
         // plus bit 4) gives false; 20 gives true.
         boolean shouldRender = (changed & 0x13) != 18;
         int force = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean render = composerImpl.shouldExecute(shouldRender, force);
         Unit unit = Unit.INSTANCE;
         if (render) {
             boolean isLoading = (Boolean) loading.getValue();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // The loading box replaces the list only while loading is true and no result has
             // arrived yet. A later reload with an existing result keeps the old list on screen.
             if (isLoading && (BabyHomeResp) result.getValue() == null) {
@@ -400,17 +404,17 @@ public abstract class BabyHomeKt {
             BabyHomeResp value = (BabyHomeResp) result.getValue();
             List items;
             if (value == null || (items = value.getItems()) == null) {
-                items = CollectionsKt.emptyList();
+                items = EmptyList.INSTANCE;
             }
-            Modifier listModifier = PaddingKt.padding(modifier, innerPadding).then(cu2.c());
-            PaddingValues contentPadding = PaddingValuesShim.of(14.0F, 14.0F, 14.0F, 14.0F);
-            Arrangement.HorizontalOrVertical spacing = ArrangementSpacedBy.spacedBy(10.0F);
+            Modifier listModifier = PaddingKt.padding(modifier, innerPadding).then(SizeKt.FillWholeMaxSize);
+            ContentPadding contentPadding = new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F);
+            SpacedBy spacing = new SpacedBy(10.0F, new SpacingAlignment(0));
             // The list content is rebuilt when the items, the response or the context differ.
             // Selected is captured but not checked here.
             boolean inputsChanged = composerImpl.changedInstance(items) | composerImpl.changedInstance(value) | composerImpl.changedInstance(context);
             Object contentSlot = composerImpl.rememberedValue();
-            if (inputsChanged || contentSlot == Composer.Companion.getEmpty()) {
-                contentSlot = new ListContentBuilder(items, value, selected, context, 1);
+            if (inputsChanged || contentSlot == ComposerCompanion.Empty) {
+                contentSlot = new DispatchLambda(items, value, selected, context, 1);
                 composerImpl.updateRememberedValue(contentSlot);
             }
             LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) contentSlot,
@@ -425,11 +429,11 @@ public abstract class BabyHomeKt {
             Composer composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, force)) {
-            long cardColor = ThemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            long cardColor = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).surface;
             CardKt.Card(null, null, CardDefaults.INSTANCE.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1211714556, true, new CardContentLambda(resp, 1), composerImpl, 54),
+                    RememberedLambdas.rememberComposableLambda(-1211714556, true, new CardContentLambda(resp, 1), composerImpl, 54),
                     composerImpl, 196608, 27);
         } else {
             composerImpl.skipToGroupEnd();
@@ -441,34 +445,34 @@ public abstract class BabyHomeKt {
             ColumnScope columnScope, Composer composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, force)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier padded = bp3.F(modifier, 16.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            po1.B(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            po1.v(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            po1.z(composerImpl, UiNodes.SetInit);
+            po1.B(composerImpl, materialized, UiNodes.SetModifier);
             // A response whose getKeySet() is false gets the first title. A null response and one
             // with getKeySet() true both get the second.
             String title = resp != null && !resp.getKeySet()
                     ? "\u516c\u76ca\u5bfb\u4eb2\u4fe1\u606f\u6682\u672a\u5f00\u901a"
                     : "\u6682\u65f6\u6ca1\u6709\u62ff\u5230\u5bfb\u4eb2\u4fe1\u606f";
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
-            gc3.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleSmall;
+            gc3.Text_Nvy7gAk(title, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 1572864, 0, 131006);
             SpacerKt.Spacer(cu2.d(modifier, 6.0F), composerImpl, 6);
             String error;
@@ -489,8 +493,8 @@ public abstract class BabyHomeKt {
             } else {
                 error = "\u53ef\u76f4\u63a5\u524d\u5f80\u5b9d\u8d1d\u56de\u5bb6\u5bfb\u5b50\u7f51\u67e5\u770b\u4e0e\u5e2e\u52a9\u3002";
             }
-            TextStyle bodyStyle = theme.getTypography(composerImpl, 0).getBodySmall();
-            gc3.Text_Nvy7gAk(error, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null,
+            TextStyle bodyStyle = theme.getTypography(composerImpl, 0).bodySmall;
+            gc3.Text_Nvy7gAk(error, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -503,14 +507,14 @@ public abstract class BabyHomeKt {
             Composer composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, force)) {
             // The header carries the size of the list passed in, which is the fallback ao0.f when
             // the response has no items.
             String header = c3.m("\u6b63\u5728\u5bfb\u627e\u7684\u5b69\u5b50 \u00b7 ", list.size(), " \u6761");
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle headerStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
-            gc3.Text_Nvy7gAk(header, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L,
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle headerStyle = theme.getTypography(composerImpl, 0).labelMedium;
+            gc3.Text_Nvy7gAk(header, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
@@ -522,11 +526,11 @@ public abstract class BabyHomeKt {
             Composer composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, force)) {
-            long cardColor = ThemeColors.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            long cardColor = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).surfaceVariant;
             CardKt.Card(null, null, CardDefaults.INSTANCE.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(849738285, true, new CardContentLambda(resp, 0), composerImpl, 54),
+                    RememberedLambdas.rememberComposableLambda(849738285, true, new CardContentLambda(resp, 0), composerImpl, 54),
                     composerImpl, 196608, 27);
         } else {
             composerImpl.skipToGroupEnd();
@@ -538,29 +542,29 @@ public abstract class BabyHomeKt {
             ColumnScope columnScope, Composer composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, force)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier padded = bp3.F(modifier, 14.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
-            gc3.Text_Nvy7gAk("\u516c\u76ca\u63d0\u793a", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
+            po1.B(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            po1.v(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            po1.z(composerImpl, UiNodes.SetInit);
+            po1.B(composerImpl, materialized, UiNodes.SetModifier);
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleSmall;
+            gc3.Text_Nvy7gAk("\u516c\u76ca\u63d0\u793a", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572870, 0, 131006);
             SpacerKt.Spacer(cu2.d(modifier, 6.0F), composerImpl, 6);
             composerImpl.startReplaceGroup(1175353269);
@@ -570,8 +574,8 @@ public abstract class BabyHomeKt {
             Iterator<String> iterator = resp.getTips().iterator();
             while (iterator.hasNext()) {
                 String tip = Intrinsics.stringPlus("\u00b7 ", iterator.next());
-                TextStyle tipStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-                gc3.Text_Nvy7gAk(tip, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L,
+                TextStyle tipStyle = theme.getTypography(composerImpl, 0).labelSmall;
+                gc3.Text_Nvy7gAk(tip, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, tipStyle, composerImpl, 0, 0, 131066);
             }
             // r(false) pairs with the g0 call before the loop, and r(true) with the layout block
@@ -588,29 +592,29 @@ public abstract class BabyHomeKt {
             LazyItemScope itemScope, Composer composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, force)) {
-            Modifier fillWidth = cu2.a();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementSpacedBy.spacedBy(10.0F), Alignment.Companion.getTop(), composerImpl, 6);
+            Modifier fillWidth = SizeKt.FillWholeMaxWidth;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, new SpacingAlignment(0)), Alignments.top, composerImpl, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            po1.B(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            po1.v(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            po1.z(composerImpl, UiNodes.SetInit);
+            po1.B(composerImpl, materialized, UiNodes.SetModifier);
             // The open action captures both resp and context, so a change in either rebuilds it.
             boolean inputsChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(resp);
             Object openSlot = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             if (inputsChanged || openSlot == empty) {
                 openSlot = new TaskAction(resp, 6, context);
                 composerImpl.updateRememberedValue(openSlot);
@@ -618,10 +622,10 @@ public abstract class BabyHomeKt {
             Function0 openAction = (Function0) openSlot;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                throw new IllegalArgumentException("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             ButtonKt.Button(openAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
-                    null, null, null, null, (Function3) ComposeLambdas.officialSiteLambda, composerImpl, 805306368, 508);
+                    null, null, null, null, ComposeLambdas.officialSiteLambda, composerImpl, 805306368, 508);
             // Keyed on context alone, the only value ContextAction is given besides its fixed
             // number.
             boolean contextChanged = composerImpl.changedInstance(context);
@@ -632,10 +636,10 @@ public abstract class BabyHomeKt {
             }
             Function0 secondAction = (Function0) secondSlot;
             if (!(1.0F > 0.0)) {
-                throw new IllegalArgumentException("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             ButtonKt.OutlinedButton(secondAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false,
-                    null, null, null, null, null, null, (Function3) ComposeLambdas.phoneLambda, composerImpl, 805306368,
+                    null, null, null, null, null, null, ComposeLambdas.phoneLambda, composerImpl, 805306368,
                     508);
             composerImpl.endNode();
             String source;
@@ -655,14 +659,14 @@ public abstract class BabyHomeKt {
             if (updatedAt != null && !StringsKt.isBlank(updatedAt)) {
                 // resp is non-null here, because updatedAt is only non-null when resp is. The
                 // value is read again from resp rather than reused.
-                updatedSuffix = " \u00b7 \u66f4\u65b0\u4e8e ".concat(StringsKt.take(StringsKt.replace(resp.getUpdatedAt(), "T", " ", false), 16));
+                updatedSuffix = " \u00b7 \u66f4\u65b0\u4e8e ".concat(StringsKt.take(PlainShortcuts.replace(resp.getUpdatedAt(), "T", " "), 16));
             } else {
                 updatedSuffix = "";
             }
             String sourceLine = c3.n("\u6570\u636e\u6765\u6e90\uff1a", source, updatedSuffix);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle sourceStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            long sourceColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle sourceStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            long sourceColor = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
             gc3.Text_Nvy7gAk(sourceLine, bp3.J(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13), sourceColor, null, 0L, null, null,
                     null, 0L, null, c53.box(3), 0L, 0, false, 0, 0, null, sourceStyle, composerImpl, 48, 0, 130040);
         } else {
@@ -675,18 +679,18 @@ public abstract class BabyHomeKt {
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, force)) {
             // item is checked with composerImpl.g and context with composerImpl.i. A change in
             // either rebuilds the confirm action.
             boolean inputsChanged = composerImpl.changed(item) | composerImpl.changedInstance(context);
             Object actionSlot = composerImpl.rememberedValue();
-            if (inputsChanged || actionSlot == Composer.Companion.getEmpty()) {
+            if (inputsChanged || actionSlot == ComposerCompanion.Empty) {
                 actionSlot = new ItemAction(item, context, 1);
                 composerImpl.updateRememberedValue(actionSlot);
             }
             ButtonKt.TextButton((Function0) actionSlot, null, false, null, null, null, null, null, null,
-                    (Function3) ComposeLambdas.shareLambda, composerImpl, 805306368, 510);
+                    ComposeLambdas.shareLambda, composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -696,17 +700,17 @@ public abstract class BabyHomeKt {
     private static final Unit BabyHomeScreen$lambda$57$lambda$50(MutableState selected, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, force)) {
             Object dismissSlot = composerImpl.rememberedValue();
             // The dismiss action captures only selected, which BabyHomeScreen creates once, so it
             // is built only when the slot still holds the empty marker.
-            if (dismissSlot == Composer.Companion.getEmpty()) {
+            if (dismissSlot == ComposerCompanion.Empty) {
                 dismissSlot = new StateAction(18, selected);
                 composerImpl.updateRememberedValue(dismissSlot);
             }
             ButtonKt.TextButton((Function0) dismissSlot, null, false, null, null, null, null, null, null,
-                    (Function3) ComposeLambdas.closeLambda, composerImpl, 805306374, 510);
+                    ComposeLambdas.closeLambda, composerImpl, 805306374, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -716,7 +720,7 @@ public abstract class BabyHomeKt {
     private static final Unit BabyHomeScreen$lambda$57$lambda$51(BabyHomeItem item, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, force)) {
             gc3.Text_Nvy7gAk(item.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
@@ -730,35 +734,35 @@ public abstract class BabyHomeKt {
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, force)) {
             // The scroll state is remembered across passes, so the dialog body keeps its position
             // while it recomposes.
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollable = ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier scrollable = ScrollModifiers.verticalScroll(modifier, scrollState, true);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollable);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            po1.B(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            po1.v(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            po1.z(composerImpl, UiNodes.SetInit);
+            po1.B(composerImpl, materialized, UiNodes.SetModifier);
             // Each field below is shown only when b03.d0 returns false for it; otherwise the
             // shared empty group key 1638669871 is entered. The r(false) after each if/else runs
             // on both branches and must stay outside them.
             if (!StringsKt.isBlank(item.getPhoto())) {
                 composerImpl.startReplaceGroup(1648947177);
-                RemoteImages.RemoteImage_6a0pyJM(item.getPhoto(), cu2.f(cu2.a(), 0.0F, 260.0F, 1), 10.0F, composerImpl,
+                RemoteImages.RemoteImage_6a0pyJM(item.getPhoto(), cu2.f(SizeKt.FillWholeMaxWidth, 0.0F, 260.0F, 1), 10.0F, composerImpl,
                         432, 0);
                 SpacerKt.Spacer(cu2.d(modifier, 8.0F), composerImpl, 6);
             } else {
@@ -766,11 +770,11 @@ public abstract class BabyHomeKt {
             }
             composerImpl.endReplaceGroup();
             boolean genderBlank = StringsKt.isBlank(item.getGender());
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            ThemeFields theme = ThemeFields.INSTANCE;
             if (!genderBlank) {
                 composerImpl.startReplaceGroup(745936278);
                 gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u6027\u522b\uff1a", item.getGender()), null, 0L, null, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getBodySmall(), composerImpl,
+                        0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall, composerImpl,
                         0, 0, 131070);
             } else {
                 composerImpl.startReplaceGroup(1638669871);
@@ -779,7 +783,7 @@ public abstract class BabyHomeKt {
             if (!StringsKt.isBlank(item.getBirthday())) {
                 composerImpl.startReplaceGroup(745940056);
                 gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u751f\u65e5\uff1a", item.getBirthday()), null, 0L, null, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getBodySmall(), composerImpl,
+                        0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall, composerImpl,
                         0, 0, 131070);
             } else {
                 composerImpl.startReplaceGroup(1638669871);
@@ -788,7 +792,7 @@ public abstract class BabyHomeKt {
             if (!StringsKt.isBlank(item.getHeight())) {
                 composerImpl.startReplaceGroup(745943830);
                 gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u8eab\u9ad8\uff1a", item.getHeight()), null, 0L, null, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getBodySmall(), composerImpl,
+                        0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall, composerImpl,
                         0, 0, 131070);
             } else {
                 composerImpl.startReplaceGroup(1638669871);
@@ -797,7 +801,7 @@ public abstract class BabyHomeKt {
             if (!StringsKt.isBlank(item.getCategory())) {
                 composerImpl.startReplaceGroup(745947610);
                 gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u4fe1\u606f\u7c7b\u522b\uff1a", item.getCategory()), null, 0L, null, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getBodySmall(),
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall,
                         composerImpl, 0, 0, 131070);
             } else {
                 composerImpl.startReplaceGroup(1638669871);
@@ -806,7 +810,7 @@ public abstract class BabyHomeKt {
             if (!StringsKt.isBlank(item.getLostTime())) {
                 composerImpl.startReplaceGroup(745951514);
                 gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u8d70\u5931\u65f6\u95f4\uff1a", item.getLostTime()), null, 0L, null, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getBodySmall(),
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall,
                         composerImpl, 0, 0, 131070);
             } else {
                 composerImpl.startReplaceGroup(1638669871);
@@ -815,7 +819,7 @@ public abstract class BabyHomeKt {
             if (!StringsKt.isBlank(item.getLostPlace())) {
                 composerImpl.startReplaceGroup(745955451);
                 gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u8d70\u5931\u5730\u70b9\uff1a", item.getLostPlace()), null, 0L, null, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getBodySmall(),
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall,
                         composerImpl, 0, 0, 131070);
             } else {
                 composerImpl.startReplaceGroup(1638669871);
@@ -824,7 +828,7 @@ public abstract class BabyHomeKt {
             if (!StringsKt.isBlank(item.getFeature())) {
                 composerImpl.startReplaceGroup(745959353);
                 gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u4f53\u8c8c\u7279\u5f81\uff1a", item.getFeature()), null, 0L, null, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getBodySmall(),
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall,
                         composerImpl, 0, 0, 131070);
             } else {
                 composerImpl.startReplaceGroup(1638669871);
@@ -849,9 +853,9 @@ public abstract class BabyHomeKt {
             if (hasContact) {
                 composerImpl.startReplaceGroup(1650350671);
                 SpacerKt.Spacer(cu2.d(modifier, 8.0F), composerImpl, 6);
-                TextStyle headerStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
+                TextStyle headerStyle = theme.getTypography(composerImpl, 0).labelMedium;
                 gc3.Text_Nvy7gAk("\u5b9d\u8d1d\u56de\u5bb6\u5b98\u65b9\u8054\u7cfb\u65b9\u5f0f", null, 0L, null, 0L,
-                        null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl,
+                        null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl,
                         1572870, 0, 131006);
                 // Inside the contact block each entry is tested again on its own, so entries that
                 // fail the check add no line.
@@ -859,7 +863,7 @@ public abstract class BabyHomeKt {
                     composerImpl.startReplaceGroup(745980251);
                     gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u5ea7\u673a\uff1a", item.getContact().getTel()), null, 0L, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            theme.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 0, 131070);
+                            theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.startReplaceGroup(1638669871);
                 }
@@ -868,7 +872,7 @@ public abstract class BabyHomeKt {
                     composerImpl.startReplaceGroup(745984510);
                     gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u624b\u673a\uff1a", item.getContact().getMobile()), null, 0L, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            theme.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 0, 131070);
+                            theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.startReplaceGroup(1638669871);
                 }
@@ -877,7 +881,7 @@ public abstract class BabyHomeKt {
                     composerImpl.startReplaceGroup(745988829);
                     gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u90ae\u7bb1\uff1a", item.getContact().getEmail()), null, 0L, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            theme.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 0, 131070);
+                            theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.startReplaceGroup(1638669871);
                 }
@@ -886,7 +890,7 @@ public abstract class BabyHomeKt {
                     composerImpl.startReplaceGroup(745993183);
                     gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u5730\u5740\uff1a", item.getContact().getAddress()), null, 0L, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            theme.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 0, 131070);
+                            theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.startReplaceGroup(1638669871);
                 }
@@ -895,7 +899,7 @@ public abstract class BabyHomeKt {
                     composerImpl.startReplaceGroup(745997733);
                     gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u670d\u52a1\u65f6\u95f4\uff1a", item.getContact().getServiceTime()), null,
                             0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            theme.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 0, 131070);
+                            theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.startReplaceGroup(1638669871);
                 }
@@ -904,7 +908,7 @@ public abstract class BabyHomeKt {
                     composerImpl.startReplaceGroup(746002339);
                     gc3.Text_Nvy7gAk(Intrinsics.stringPlus("QQ \u63a5\u5f85\u7fa4\uff1a", item.getContact().getQqGroup()), null, 0L,
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            theme.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 0, 131070);
+                            theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.startReplaceGroup(1638669871);
                 }
@@ -920,21 +924,21 @@ public abstract class BabyHomeKt {
                 SpacerKt.Spacer(cu2.d(modifier, 8.0F), composerImpl, 6);
                 boolean inputsChanged = composerImpl.changedInstance(context) | composerImpl.changed(item);
                 Object detailSlot = composerImpl.rememberedValue();
-                if (inputsChanged || detailSlot == Composer.Companion.getEmpty()) {
+                if (inputsChanged || detailSlot == ComposerCompanion.Empty) {
                     detailSlot = new ItemAction(item, context, 0);
                     composerImpl.updateRememberedValue(detailSlot);
                 }
-                ButtonKt.OutlinedButton((Function0) detailSlot, cu2.a(), false, null, null, null, null, null, null,
-                        (Function3) ComposeLambdas.viewInfoLambda, composerImpl, 805306416, 508);
+                ButtonKt.OutlinedButton((Function0) detailSlot, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
+                        ComposeLambdas.viewInfoLambda, composerImpl, 805306416, 508);
             } else {
                 composerImpl.startReplaceGroup(1638669871);
             }
             composerImpl.endReplaceGroup();
             // The closing note is always shown, whatever fields the item has.
             SpacerKt.Spacer(cu2.d(modifier, 6.0F), composerImpl, 6);
-            TextStyle noteStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+            TextStyle noteStyle = theme.getTypography(composerImpl, 0).labelSmall;
             gc3.Text_Nvy7gAk("\u5982\u53d1\u73b0\u7ebf\u7d22\u8bf7\u5148\u62e8\u6253 110\uff0c\u6216\u901a\u8fc7\u5b9d\u8d1d\u56de\u5bb6\u5b98\u65b9\u6e20\u9053\u63d0\u4f9b\u4fe1\u606f\u3002",
-                    null, ThemeColors.error(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    null, theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, noteStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
         } else {

@@ -19,6 +19,14 @@ val rectangleShape: Shape = RectangleShape
 @JvmName("background")
 fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
 
+/**
+ * modifier.background(brush, shape) with the defaults mask of the outlined call: bit 2 takes the
+ * default RectangleShape instead of [shape]; the alpha is always the default 1f.
+ */
+@JvmName("background")
+fun background(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
+    modifier.background(brush, if (mask and 2 != 0) RectangleShape else shape!!)
+
 /** Brush.verticalGradient(top, bottom). */
 @JvmName("verticalGradient")
 fun verticalGradient(top: Color, bottom: Color): Brush = Brush.verticalGradient(listOf(top, bottom))

@@ -80,7 +80,7 @@ public abstract class BindingsScreenKt {
             // Empty and stores a fresh value, and later recompositions get the same object back.
             // Adding, removing or reordering any remember block here shifts every slot after it.
             Object rememberedValue = composerImpl3.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = ComposerCompanion.Empty;
             if (rememberedValue == emptyMarker) {
                 // The scope is tied to this composition and is cancelled when the screen leaves
                 // it. Work launched from the dialog stops with the screen.
@@ -92,26 +92,26 @@ public abstract class BindingsScreenKt {
             if (rememberedValue2 == emptyMarker) {
                 // Starts true, so the first frame shows the loading state until the effect
                 // finishes.
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue2 = SnapshotStates.mutableStateOf(Boolean.TRUE);
                 composerImpl3.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState = (MutableState) rememberedValue2;
             Object rememberedValue3 = composerImpl3.rememberedValue();
-            List defaultAnnouncements = CollectionsKt.emptyList();
+            List defaultAnnouncements = EmptyList.INSTANCE;
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = SnapshotStateKt.mutableStateOf(defaultAnnouncements, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue3 = SnapshotStates.mutableStateOf(defaultAnnouncements);
                 composerImpl3.updateRememberedValue(rememberedValue3);
             }
             MutableState mutableState2 = (MutableState) rememberedValue3;
             Object rememberedValue4 = composerImpl3.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = SnapshotStateKt.mutableStateOf(defaultAnnouncements, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue4 = SnapshotStates.mutableStateOf(defaultAnnouncements);
                 composerImpl3.updateRememberedValue(rememberedValue4);
             }
             MutableState mutableState3 = (MutableState) rememberedValue4;
             Object rememberedValue5 = composerImpl3.rememberedValue();
             if (rememberedValue5 == emptyMarker) {
-                rememberedValue5 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue5 = SnapshotStates.mutableStateOf("");
                 composerImpl3.updateRememberedValue(rememberedValue5);
             }
             MutableState mutableState4 = (MutableState) rememberedValue5;
@@ -123,19 +123,19 @@ public abstract class BindingsScreenKt {
             Object rememberedValue7 = composerImpl3.rememberedValue();
             if (rememberedValue7 == emptyMarker) {
                 // Null means no unbind is pending. The dialog below depends on this.
-                rememberedValue7 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue7 = SnapshotStates.mutableStateOf(null);
                 composerImpl3.updateRememberedValue(rememberedValue7);
             }
             MutableState mutableState6 = (MutableState) rememberedValue7;
             Object rememberedValue8 = composerImpl3.rememberedValue();
             if (rememberedValue8 == emptyMarker) {
-                rememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue8 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl3.updateRememberedValue(rememberedValue8);
             }
             MutableState mutableState7 = (MutableState) rememberedValue8;
             Object rememberedValue9 = composerImpl3.rememberedValue();
             if (rememberedValue9 == emptyMarker) {
-                rememberedValue9 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue9 = SnapshotStates.mutableStateOf("");
                 composerImpl3.updateRememberedValue(rememberedValue9);
             }
             MutableState mutableState8 = (MutableState) rememberedValue9;
@@ -153,8 +153,8 @@ public abstract class BindingsScreenKt {
             // the live UI.
             EffectsKt.LaunchedEffect(intValue, (Function2) rememberedValue10, composerImpl3, 0);
             Function2 composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1669784727, true, new ComposableDispatcher(1, mutableState5, loginNavigator), composerImpl3, 54);
-            Function2 composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(911313076, true, new ScreenContentLambda(mutableState2, mutableState, mutableState8, mutableState6, mutableState3, 1), composerImpl3, 54);
-            MaterialScaffold.Scaffold_TvnljyQ(null, composableLambdaRememberComposableLambda, null, null, null, 0, 0L, 0L, null, (Function3) composableLambdaRememberComposableLambda2, composerImpl3, 805306416, 509);
+            Function3 composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(911313076, true, new ScreenContentLambda(mutableState2, mutableState, mutableState8, mutableState6, mutableState3, 1), composerImpl3, 54);
+            MaterialScaffold.Scaffold_TvnljyQ(null, composableLambdaRememberComposableLambda, null, null, null, 0, 0L, 0L, null, composableLambdaRememberComposableLambda2, composerImpl3, 805306416, 509);
             // The dialog exists only while the pending item is non-null. Setting it back to null
             // removes the dialog on the next recomposition.
             BindingItem bindingItem = (BindingItem) mutableState6.getValue();
@@ -180,7 +180,7 @@ public abstract class BindingsScreenKt {
                 Function2 composableLambdaRememberComposableLambda3 = ComposableLambdaKt.rememberComposableLambda(1223359984, true, new DialogLambda(coroutineScope, bindingItem, mutableState7, mutableState8, mutableState6, mutableState5, 2), composerImpl3, 54);
                 Function2 composableLambdaRememberComposableLambda4 = ComposableLambdaKt.rememberComposableLambda(-742626770, true, new ButtonLambda(9, mutableState6), composerImpl3, 54);
                 Function2 composableLambdaRememberComposableLambda5 = ComposableLambdaKt.rememberComposableLambda(603360395, true, new AppContainer(4, bindingItem), composerImpl3, 54);
-                AlertDialogKt.AlertDialog_Oix01E0(callBack, composableLambdaRememberComposableLambda3, null, composableLambdaRememberComposableLambda4, null, (Function2) UnbindDialogButtons.unbindTitleLambda, composableLambdaRememberComposableLambda5, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl3, 1772598, 0, 16276);
+                AlertDialogKt.AlertDialog_Oix01E0(callBack, composableLambdaRememberComposableLambda3, null, composableLambdaRememberComposableLambda4, null, UnbindDialogButtons.unbindTitleLambda, composableLambdaRememberComposableLambda5, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl3, 1772598, 0, 16276);
             }
             composerImpl3.endReplaceGroup();
         }
@@ -195,16 +195,16 @@ public abstract class BindingsScreenKt {
     private static final Unit topBar(NavHostController loginNavigator, MutableState refreshKey, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ImageVector imageVectorDefault = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+            ImageVector imageVectorDefault = IconRefs.arrowBack();
             boolean zChanged = composerImpl.changedInstance(loginNavigator);
             Object objRememberedValue = composerImpl.rememberedValue();
             // Rebuilt when a different navigator instance arrives. Otherwise the stored action
             // would call back into a stale navigator.
-            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
                 objRememberedValue = new IndexedNavAction(loginNavigator, 11);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            CommandComponents.AppTopBar("绑定账号", imageVectorDefault, (Function0) objRememberedValue, (Function3) ComposableLambdaKt.rememberComposableLambda(1503950386, true, new ActionLambda(1, refreshKey), composerImpl, 54), composerImpl, 3078, 0);
+            CommandComponents.AppTopBar("绑定账号", imageVectorDefault, (Function0) objRememberedValue, RememberedLambdas.rememberComposableLambda(1503950386, true, new ActionLambda(1, refreshKey), composerImpl, 54), composerImpl, 3078, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -222,13 +222,13 @@ public abstract class BindingsScreenKt {
         // 19 masks the paddingValues bits (1..2) plus bit 4. Skipping needs paddingValues
         // unchanged (2) and bit 4 clear, which together give 18.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierVerticalScroll = ScrollKt.verticalScroll(PaddingKt.padding(companion, paddingValues).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            Modifier companion = Modifier.Companion;
+            Modifier modifierVerticalScroll = ModifierExt.verticalScroll(PaddingKt.padding(companion, paddingValues).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, Alignments.start, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierVerticalScroll);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = UiNodes.Constructor;
             composerImpl.startNode();
             // On first composition a new layout node is created. On later passes the existing node
             // is reused and only the setters below update it.
@@ -239,40 +239,40 @@ public abstract class BindingsScreenKt {
             }
             // The measure policy, locals and key hash are applied before the modifier. The
             // materialized modifier was resolved against the current locals.
-            ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.runUpdate(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.runUpdate(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, modifierMaterialize, UiNodes.SetModifier);
             // The summary card takes the background colour when nothing is bound and the surface
             // colour otherwise. With an empty list it blends into the page.
             boolean empty = ((List) bindings.getValue()).isEmpty();
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
             if (empty) {
                 composerImpl.startReplaceGroup(543613772);
-                j = ThemeColors.background(materialTheme.getColorScheme(composerImpl, 0));
+                j = materialTheme.getColorScheme(composerImpl, 0).background;
             } else {
                 composerImpl.startReplaceGroup(543615886);
-                j = ThemeColors.surface(materialTheme.getColorScheme(composerImpl, 0));
+                j = materialTheme.getColorScheme(composerImpl, 0).surface;
             }
             composerImpl.endReplaceGroup();
             CardColors cardColorsCardColors_ro_MJ88 = CardDefaults.INSTANCE.cardColors_ro_MJ88(j, 0L, 0L, 0L, composerImpl, 0, 14);
-            CardKt.Card(EditorUtils.padding(SizeKt.FillWholeMaxWidth, 16.0f), null, cardColorsCardColors_ro_MJ88, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1062696908, true, new CardLambda(2, bindings, loading), composerImpl, 54), composerImpl, 196614, 26);
+            CardKt.Card(EditorUtils.padding(SizeKt.FillWholeMaxWidth, 16.0f), null, cardColorsCardColors_ro_MJ88, null, null, RememberedLambdas.rememberComposableLambda(1062696908, true, new CardLambda(2, bindings, loading), composerImpl, 54), composerImpl, 196614, 26);
             // A blank message shows nothing. Only non-blank text gets a line, and the else branch
             // keeps its own group key so the slot structure stays aligned.
             if (!StringsKt.isBlank((String) message.getValue())) {
                 composerImpl.startReplaceGroup(-326497098);
                 String str = (String) message.getValue();
-                TextStyle textStyleBodyLarge = materialTheme.getTypography(composerImpl, 0).getBodyLarge();
+                TextStyle textStyleBodyLarge = materialTheme.getTypography(composerImpl, 0).bodyLarge;
                 // The colour is chosen by the text itself. Only messages starting with the check
                 // mark use the primary colour, and every other message is shown in the error
                 // colour.
                 if (StringsKt.startsWith((String) message.getValue(), "✓", false)) {
                     composerImpl.startReplaceGroup(543661893);
-                    j2 = ThemeColors.primary(materialTheme.getColorScheme(composerImpl, 0));
+                    j2 = materialTheme.getColorScheme(composerImpl, 0).primary;
                 } else {
                     composerImpl.startReplaceGroup(543663139);
-                    j2 = ThemeColors.error(materialTheme.getColorScheme(composerImpl, 0));
+                    j2 = materialTheme.getColorScheme(composerImpl, 0).error;
                 }
                 composerImpl.endReplaceGroup();
                 MaterialTextKt.Text_Nvy7gAk(str, bp3.G(companion, 20.0f, 4.0f), j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyLarge, composerImpl, 48, 0, 131064);
@@ -296,7 +296,7 @@ public abstract class BindingsScreenKt {
                 // Cards are keyed by position only. When the list reorders, each card's remembered
                 // state follows its index, not its item.
                 for (BindingItem bindingItem : (List<BindingItem>) bindings.getValue()) {
-                    CardKt.Card(bp3.G(SizeKt.FillWholeMaxWidth, 16.0f, 4.0f), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(305590314, true, new BindingItemLambda(bindingItem, 4, pendingUnbindItem), composerImpl, 54), composerImpl, 196614, 30);
+                    CardKt.Card(bp3.G(SizeKt.FillWholeMaxWidth, 16.0f, 4.0f), null, null, null, null, RememberedLambdas.rememberComposableLambda(305590314, true, new BindingItemLambda(bindingItem, 4, pendingUnbindItem), composerImpl, 54), composerImpl, 196614, 30);
                 }
                 composerImpl.endReplaceGroup();
             }
@@ -305,14 +305,14 @@ public abstract class BindingsScreenKt {
             // This list is rendered even while loading. With an empty list the section shows only
             // its title.
             for (SupportedBinding supportedBinding : (List<SupportedBinding>) supportedBindings.getValue()) {
-                CardKt.Card(bp3.G(SizeKt.FillWholeMaxWidth, 16.0f, 4.0f), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2080710854, true, new SupportedLambda(1, supportedBinding), composerImpl, 54), composerImpl, 196614, 30);
+                CardKt.Card(bp3.G(SizeKt.FillWholeMaxWidth, 16.0f, 4.0f), null, null, null, null, RememberedLambdas.rememberComposableLambda(-2080710854, true, new SupportedLambda(1, supportedBinding), composerImpl, 54), composerImpl, 196614, 30);
             }
             composerImpl.endReplaceGroup();
-            TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).getBodySmall();
-            long onSurfaceVariant = ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0));
+            TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).bodySmall;
+            long onSurfaceVariant = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
             MaterialTextKt.Text_Nvy7gAk("解绑只解除第三方平台与当前账号的关联，App 账号、积分、指令等内容不受影响。", EditorUtils.padding(companion, 16.0f), onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 54, 0, 131064);
             SpacerKt.Spacer(SizeKt.height(companion, 20.0f), composerImpl, 6);
-            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -323,29 +323,29 @@ public abstract class BindingsScreenKt {
         long jPrimary;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier modifierPadding = EditorUtils.padding(companion, 16.0f);
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
+            var alignment = Alignments.centerVertically;
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, alignment, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = UiNodes.Constructor;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocalMap = UiNodes.SetResolvedCompositionLocals;
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
             ComposeUpdaterKt.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
-            Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 nodeUpdate = UiNodes.SetInit;
             ComposeUpdaterKt.runUpdate(composerImpl, nodeUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.set(composerImpl, modifierMaterialize, setModifier);
             ImageVector imageVector;
             // The link-off icon is built once and stored in a shared static field. Later empties
@@ -355,8 +355,8 @@ public abstract class BindingsScreenKt {
                 if (imageVector == null) {
                     // Builds the LinkOff icon once and caches it
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LinkOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = 0;
-                    Brush fill = ImageVectorBuilder.solidColor(ColorKt.Color(0xFF000000L));
+                    int defaultFillType = VectorDefaults.defaultFillType;
+                    SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(17.0f, 7.0f);
                     path.horizontalLineToRelative(-4.0f);
@@ -399,23 +399,23 @@ public abstract class BindingsScreenKt {
                     IconCache.linkOff = imageVector;
                 }
             } else {
-                imageVector = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
+                imageVector = IconRefs.checkCircle();
             }
             // The emptiness is read again here rather than reused. Each read is a state read, and
             // all of them see the same snapshot within one pass.
             boolean empty = ((List) bindings.getValue()).isEmpty();
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
             if (empty) {
                 composerImpl.startReplaceGroup(1630874712);
-                jPrimary = ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0));
+                jPrimary = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
             } else {
                 composerImpl.startReplaceGroup(1630877007);
-                jPrimary = ThemeColors.primary(materialTheme.getColorScheme(composerImpl, 0));
+                jPrimary = materialTheme.getColorScheme(composerImpl, 0).primary;
             }
             composerImpl.endReplaceGroup();
             IconKt.Icon_ww6aTOc_3(imageVector, null, null, jPrimary, composerImpl, 48, 4);
             SpacerKt.Spacer(SizeKt.width(companion, 12.0f), composerImpl, 6);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, Alignments.start, composerImpl, 0);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -432,14 +432,14 @@ public abstract class BindingsScreenKt {
             // Loading takes precedence over the count. With 3 bindings and no load in progress the
             // text is "已绑定 3 个账号", and while loading the count is hidden.
             String strM = ((Boolean) loading.getValue()).booleanValue() ? "读取中…" : ((List) bindings.getValue()).isEmpty() ? "尚未绑定任何账号" : c3.m("已绑定 ", ((List) bindings.getValue()).size(), " 个账号");
-            MaterialTextKt.Text_Nvy7gAk(strM, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, 0, 0, 131070);
+            MaterialTextKt.Text_Nvy7gAk(strM, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).titleMedium, composerImpl, 0, 0, 131070);
             String hint = ((List) bindings.getValue()).isEmpty() ? "绑定 QQ 机器人后，可以直接在 QQ 里查积分、签到、搜指令" : "绑定后可在 QQ 里查积分 / 签到 / 搜指令，与 App 数据实时互通";
-            TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).getBodySmall();
-            MaterialTextKt.Text_Nvy7gAk(hint, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
+            TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).bodySmall;
+            MaterialTextKt.Text_Nvy7gAk(hint, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
             // The two closes end the inner column node and then the outer row node opened above,
             // in reverse order of opening.
-            composerImpl.endReplaceGroup();
-            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -449,31 +449,31 @@ public abstract class BindingsScreenKt {
     private static final Unit boundAccountItem(BindingItem bindingItem, MutableState pendingUnbindItem, ColumnScope columnScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier modifierPadding = EditorUtils.padding(companion, 14.0f);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, Alignments.start, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = UiNodes.Constructor;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocalMap = UiNodes.SetResolvedCompositionLocals;
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
             ComposeUpdaterKt.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
-            Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 nodeUpdate = UiNodes.SetInit;
             ComposeUpdaterKt.runUpdate(composerImpl, nodeUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.set(composerImpl, modifierMaterialize, setModifier);
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
+            var alignment = Alignments.centerVertically;
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, alignment, composerImpl, 48);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -490,26 +490,26 @@ public abstract class BindingsScreenKt {
             String platformLabel = bindingItem.getPlatformLabel();
             // A blank platform label falls back to the raw platform value.
             String label = StringsKt.isBlank(platformLabel) ? bindingItem.getPlatform() : platformLabel;
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyleBodyMedium = materialTheme.getTypography(composerImpl, 0).getBodyMedium();
-            MaterialTextKt.Text_Nvy7gAk(label, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyMedium, composerImpl, 0, 0, 131068);
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle textStyleBodyMedium = materialTheme.getTypography(composerImpl, 0).bodyMedium;
+            MaterialTextKt.Text_Nvy7gAk(label, new RowWeight(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyMedium, composerImpl, 0, 0, 131068);
             // changed() compares by value, so an equal but new item keeps the old callback. A
             // different item rebuilds it so the tap marks the right entry for unbinding.
             boolean zChanged = composerImpl.changed(bindingItem);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
                 objRememberedValue = new TaskAction(bindingItem, 10, pendingUnbindItem);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) UnbindDialogButtons.unbindLabelLambda, composerImpl, 805306368, 510);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, UnbindDialogButtons.unbindLabelLambda, composerImpl, 805306368, 510);
             // This closes the row holding label and button. The two detail lines below go into the
             // enclosing column.
-            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             String openidMasked = bindingItem.getOpenidMasked();
             // A blank masked id is shown as a dash.
             String str1 = "账号标识 " + (StringsKt.isBlank(openidMasked) ? "—" : openidMasked);
-            TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).getBodySmall();
-            MaterialTextKt.Text_Nvy7gAk(str1, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
+            TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).bodySmall;
+            MaterialTextKt.Text_Nvy7gAk(str1, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
             String boundAt = bindingItem.getBoundAt();
             // A null time is turned into an empty string first, so the blank check below handles
             // both cases and shows a dash.
@@ -517,9 +517,9 @@ public abstract class BindingsScreenKt {
                 boundAt = "";
             }
             String str2 = "绑定时间 " + (StringsKt.isBlank(boundAt) ? "—" : boundAt);
-            TextStyle textStyleBodySmall2 = materialTheme.getTypography(composerImpl, 0).getBodySmall();
-            MaterialTextKt.Text_Nvy7gAk(str2, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall2, composerImpl, 0, 0, 131066);
-            composerImpl.endReplaceGroup();
+            TextStyle textStyleBodySmall2 = materialTheme.getTypography(composerImpl, 0).bodySmall;
+            MaterialTextKt.Text_Nvy7gAk(str2, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall2, composerImpl, 0, 0, 131066);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -530,31 +530,31 @@ public abstract class BindingsScreenKt {
         long j;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier modifierPadding = EditorUtils.padding(companion, 14.0f);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, Alignments.start, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = UiNodes.Constructor;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocalMap = UiNodes.SetResolvedCompositionLocals;
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
             ComposeUpdaterKt.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
-            Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 nodeUpdate = UiNodes.SetInit;
             ComposeUpdaterKt.runUpdate(composerImpl, nodeUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.set(composerImpl, modifierMaterialize, setModifier);
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
+            var alignment = Alignments.centerVertically;
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, alignment, composerImpl, 48);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -571,28 +571,28 @@ public abstract class BindingsScreenKt {
             String label = supportedBinding.getLabel();
             // A blank label falls back to the platform value, the same as for bound items.
             String title = StringsKt.isBlank(label) ? supportedBinding.getPlatform() : label;
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyleBodyMedium = materialTheme.getTypography(composerImpl, 0).getBodyMedium();
-            MaterialTextKt.Text_Nvy7gAk(title, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyMedium, composerImpl, 0, 0, 131068);
-            Shape borderStrokeA = RoundedCornerShapeKt.RoundedCornerShape(50);
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle textStyleBodyMedium = materialTheme.getTypography(composerImpl, 0).bodyMedium;
+            MaterialTextKt.Text_Nvy7gAk(title, new RowWeight(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyMedium, composerImpl, 0, 0, 131068);
+            Shape borderStrokeA = RoundedCornerShapeKt.getCircleShape();
             // An available platform gets a secondary-coloured badge. Unavailable ones use the page
             // background so the badge appears unfilled.
             if (supportedBinding.getAvailable()) {
                 composerImpl.startReplaceGroup(112736413);
-                j = ThemeColors.secondary(materialTheme.getColorScheme(composerImpl, 0));
+                j = materialTheme.getColorScheme(composerImpl, 0).secondary;
             } else {
                 composerImpl.startReplaceGroup(112738754);
-                j = ThemeColors.background(materialTheme.getColorScheme(composerImpl, 0));
+                j = materialTheme.getColorScheme(composerImpl, 0).background;
             }
             composerImpl.endReplaceGroup();
-            SurfaceKt.Surface_T9BRK9s(null, borderStrokeA, j, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1482812463, true, new AppContainer(3, supportedBinding), composerImpl, 54), composerImpl, 12582912, 121);
+            SurfaceKt.Surface_T9BRK9s(null, borderStrokeA, j, 0L, 0.0f, 0.0f, null, RememberedLambdas.rememberComposableLambda(1482812463, true, new AppContainer(3, supportedBinding), composerImpl, 54), composerImpl, 12582912, 121);
             // This closes the row. The spacer and the how-to line sit below it in the column.
-            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(companion, 4.0f), composerImpl, 6);
             String howto = supportedBinding.getHowto();
-            TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).getBodySmall();
-            MaterialTextKt.Text_Nvy7gAk(howto, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
-            composerImpl.endReplaceGroup();
+            TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).bodySmall;
+            MaterialTextKt.Text_Nvy7gAk(howto, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -606,15 +606,15 @@ public abstract class BindingsScreenKt {
             // Availability drives both the text and its colour. The leading and trailing spaces
             // pad the badge text.
             String status = supportedBinding.getAvailable() ? " 可绑定 " : " 敬请期待 ";
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).getBodySmall();
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).bodySmall;
             if (supportedBinding.getAvailable()) {
                 composerImpl.startReplaceGroup(-946357414);
-                color = ThemeColors.tertiary(materialTheme.getColorScheme(composerImpl, 0));
+                color = materialTheme.getColorScheme(composerImpl, 0).tertiary;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-946354881);
-                color = ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0));
+                color = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
                 composerImpl.endReplaceGroup();
             }
             MaterialTextKt.Text_Nvy7gAk(status, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
@@ -636,12 +636,12 @@ public abstract class BindingsScreenKt {
             // bindingItem value changes. Otherwise the remembered one is kept.
             boolean zChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(bindingItem);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
                 ScreenInvokerCallable callable = new ScreenInvokerCallable(coroutineScope, isUnbinding, notice, bindingItem, pendingUnbindItem, refreshKey);
                 composerImpl.updateRememberedValue(callable);
                 objRememberedValue = callable;
             }
-            ButtonKt.TextButton((Function0) objRememberedValue, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1073199123, true, new ActionLambda(2, isUnbinding), composerImpl, 54), composerImpl, 805306368, 506);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, enabled, null, null, null, null, null, null, RememberedLambdas.rememberComposableLambda(1073199123, true, new ActionLambda(2, isUnbinding), composerImpl, 54), composerImpl, 805306368, 506);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -665,11 +665,11 @@ public abstract class BindingsScreenKt {
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Object objRememberedValue = composerImpl.rememberedValue();
             // Built once, since the state object it holds never changes identity.
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
+            if (objRememberedValue == ComposerCompanion.Empty) {
                 objRememberedValue = new ClickLambda(23, pendingUnbindItem);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) UnbindDialogButtons.cancelLabelLambda, composerImpl, 805306374, 510);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, UnbindDialogButtons.cancelLabelLambda, composerImpl, 805306374, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -705,11 +705,11 @@ public abstract class BindingsScreenKt {
             Object objRememberedValue = composerImpl.rememberedValue();
             // The click callback is created once and keeps the refreshKey state object. A write to
             // that state is what restarts the loading effect in BindingsScreen.
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
+            if (objRememberedValue == ComposerCompanion.Empty) {
                 objRememberedValue = new ClickLambda(22, refreshKey);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, null, (Function2) UnbindDialogButtons.refreshIconLambda, composerImpl, 1572870, 62);
+            IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, null, UnbindDialogButtons.refreshIconLambda, composerImpl, 1572870, 62);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -55,12 +55,12 @@ public abstract class ChangeEmailScreenKt {
     private static final Unit ChangeEmailTopBarBody(final NavHostController nav, Composer composer, final int i) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute((i & 3) != 2, i & 1)) {
-            ImageVector colors = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+            ImageVector colors = IconRefs.arrowBack();
             // The back-navigation lambda is rebuilt only when nav changed or the stored value is
-            // Composer.Companion.getEmpty(). Otherwise the stored instance is passed again.
+            // ComposerCompanion.Empty. Otherwise the stored instance is passed again.
             boolean changed = c.changedInstance(nav);
             Object k = c.rememberedValue();
-            if (changed || k == Composer.Companion.getEmpty()) {
+            if (changed || k == ComposerCompanion.Empty) {
                 k = new AppBarTitleLambda(nav, 12);
                 c.updateRememberedValue(k);
             }
@@ -99,38 +99,39 @@ public abstract class ChangeEmailScreenKt {
             i2 = i;
         }
         if (c.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier.Companion mod = Modifier.Companion;
-            Modifier m = bp3.F(ScrollKt.verticalScroll(PaddingKt.padding(mod, columnScope).then(cu2.c()), ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false), 16.0f);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutSpacing.spacedBy(10.0f), Alignment.Companion.getStart(), c, 6);
+            Modifier mod = Modifier.Companion;
+            Modifier m = bp3.F(ModifierExt.verticalScroll(PaddingKt.padding(mod, columnScope).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, c, 0, 1), true), 16.0f);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(10.0f, new SpacingAlignment(0)), Alignments.start, c, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap currentCompositionLocalMap = c.getCurrentCompositionLocalMap();
             Modifier mod2 = ComposedModifierKt.materializeModifier(c, m);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = UiNodes.Constructor;
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
             }
-            po1.B(c, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(c, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            po1.B(c, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            po1.B(c, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
             po1.v(c, Integer.valueOf(currentCompositeKeyHashCode), setCompositeKeyHash);
-            po1.z(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(c, mod2, ComposeUiNode.Companion.getSetModifier());
+            po1.z(c, UiNodes.SetInit);
+            po1.B(c, mod2, UiNodes.SetModifier);
             String outlinedTextField$lambda$0 = (String) email.getValue();
-            Modifier MODIFIER = cu2.a();
+            Modifier MODIFIER = SizeKt.FillWholeMaxWidth;
             // This handler captures only the email holder, so it is stored once and never rebuilt.
             Object k = c.rememberedValue();
-            if (k == Composer.Companion.getEmpty()) {
+            if (k == ComposerCompanion.Empty) {
                 k = new TextFieldChangeLambda(20, email);
                 c.updateRememberedValue(k);
             }
             // MODIFIER is shared with the confirm button below. The email field uses
             // InputTransforms.a and the code field uses InputTransforms.b.
             OutlinedTextFieldKt.OutlinedTextField(outlinedTextField$lambda$0, (Function1) k, MODIFIER, false, false, null, InputTransforms.a, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 1573296, 12582912, 0, 8257464);
-            Alignment.Vertical companion = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion, c, 48);
+            var companion = Alignments.centerVertically;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, companion, c, 48);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap currentCompositionLocalMap2 = c.getCurrentCompositionLocalMap();
             Modifier mod3 = ComposedModifierKt.materializeModifier(c, mod);
@@ -140,16 +141,16 @@ public abstract class ChangeEmailScreenKt {
             } else {
                 c.useNode();
             }
-            po1.B(c, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(c, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Outlines.applyKeyHash(currentCompositeKeyHashCode2, c, setCompositeKeyHash, c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(c, mod3, ComposeUiNode.Companion.getSetModifier());
+            po1.B(c, rowMeasurePolicy, UiNodes.SetMeasurePolicy);
+            po1.B(c, currentCompositionLocalMap2, UiNodes.SetResolvedCompositionLocals);
+            Outlines.applyKeyHash(currentCompositeKeyHashCode2, c, setCompositeKeyHash, c, UiNodes.SetInit);
+            po1.B(c, mod3, UiNodes.SetModifier);
             String outlinedTextField$lambda$1 = (String) code.getValue();
             // The code field takes weight 1.0, so it fills the row width left over by the 8.0f
             // spacer and the send button.
-            LayoutWeightElement formLayoutWeightWeight = new LayoutWeightElement(1.0f, true);
+            RowWeight formLayoutWeightWeight = new RowWeight(1.0f, true);
             Object k2 = c.rememberedValue();
-            if (k2 == Composer.Companion.getEmpty()) {
+            if (k2 == ComposerCompanion.Empty) {
                 k2 = new TextFieldChangeLambda(21, code);
                 c.updateRememberedValue(k2);
             }
@@ -159,7 +160,7 @@ public abstract class ChangeEmailScreenKt {
             // every pass. A new scope rebuilds the send handler.
             boolean scopeChanged = c.changedInstance(scope);
             Object k3 = c.rememberedValue();
-            if (scopeChanged || k3 == Composer.Companion.getEmpty()) {
+            if (scopeChanged || k3 == ComposerCompanion.Empty) {
                 SendCodeClickLambda sendCodeClickLambda = new SendCodeClickLambda(scope, email, message, sending, countdown, 3);
                 c.updateRememberedValue(sendCodeClickLambda);
                 k3 = sendCodeClickLambda;
@@ -167,27 +168,27 @@ public abstract class ChangeEmailScreenKt {
             // Sending is allowed only when countdown is exactly 0 and no request is in flight. A
             // negative countdown also disables the button, yet its label falls back to the idle
             // text.
-            ButtonKt.OutlinedButton((Function0) k3, null, ((Number) countdown.getValue()).intValue() == 0 && !((Boolean) sending.getValue()).booleanValue(), null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1430388996, true, new ButtonLabelLambda(3, countdown), c, 54), c, 805306368, 506);
+            ButtonKt.OutlinedButton((Function0) k3, null, ((Number) countdown.getValue()).intValue() == 0 && !((Boolean) sending.getValue()).booleanValue(), null, null, null, null, null, null, RememberedLambdas.rememberComposableLambda(-1430388996, true, new ButtonLabelLambda(3, countdown), c, 54), c, 805306368, 506);
             c.endNode();
-            // The message line is emitted only when isBlank returns false for the text. The else
+            // The message line is emitted only when StringsKt.isBlank returns false for the text. The else
             // branch opens its own group key so both branches stay distinct.
             if (!StringsKt.isBlank((String) message.getValue())) {
                 c.startReplaceGroup(1656470425);
                 String text = (String) message.getValue();
-                // Only text matched against "验证码已发送" gets colorScheme.primary. Every other
-                // message, including errors, gets colorScheme.error.
+                // Only text matched against "验证码已发送" gets colorScheme.primary. Every other message,
+                // including errors, gets colorScheme.error.
                 boolean zU = StringsKt.startsWith((String) message.getValue(), "验证码已发送", false);
-                MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+                ThemeFields materialTheme = ThemeFields.INSTANCE;
                 long jA;
                 if (zU) {
                     c.startReplaceGroup(-777846727);
-                    jA = ThemeColors.primary(materialTheme.getColorScheme(c, 0));
+                    jA = materialTheme.getColorScheme(c, 0).primary;
                 } else {
                     c.startReplaceGroup(-777845481);
-                    jA = ThemeColors.error(materialTheme.getColorScheme(c, 0));
+                    jA = materialTheme.getColorScheme(c, 0).error;
                 }
                 c.endReplaceGroup();
-                gc3.Text_Nvy7gAk(text, null, jA, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(c, 0).getBodySmall(), c, 0, 0, 131066);
+                gc3.Text_Nvy7gAk(text, null, jA, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(c, 0).bodySmall, c, 0, 0, 131066);
             } else {
                 c.startReplaceGroup(1653154448);
             }
@@ -199,12 +200,12 @@ public abstract class ChangeEmailScreenKt {
             // it.
             boolean changed = c.changedInstance(scope) | c.changedInstance(context) | c.changedInstance(nav);
             Object k4 = c.rememberedValue();
-            if (changed || k4 == Composer.Companion.getEmpty()) {
+            if (changed || k4 == ComposerCompanion.Empty) {
                 ChangeEmailClickLambda changeEmailClickLambda = new ChangeEmailClickLambda(scope, email, code, message, sending, nav, context);
                 c.updateRememberedValue(changeEmailClickLambda);
                 k4 = changeEmailClickLambda;
             }
-            ButtonKt.Button((Function0) k4, MODIFIER, zBooleanValue, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1207121314, true, new ButtonLabelLambda(4, sending), c, 54), c, 805306416, 504);
+            ButtonKt.Button((Function0) k4, MODIFIER, zBooleanValue, null, null, null, null, null, null, RememberedLambdas.rememberComposableLambda(1207121314, true, new ButtonLabelLambda(4, sending), c, 54), c, 805306416, 504);
             c.endNode();
         } else {
             c.skipToGroupEnd();
@@ -253,7 +254,7 @@ public abstract class ChangeEmailScreenKt {
 
     /**
      * The screen keeps its form state here: email, code and message start empty, sending starts
-     * false and countdown starts at 0. Each holder is created only when its stored value is Composer.Companion.getEmpty().
+     * false and countdown starts at 0. Each holder is created only when its stored value is ComposerCompanion.Empty.
      */
     public static final void ChangeEmailScreen(final NavHostController nav, Composer composer, final int i) {
         nav.getClass();
@@ -267,39 +268,39 @@ public abstract class ChangeEmailScreenKt {
         }
         if (c.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Object k = c.rememberedValue();
-            if (k == Composer.Companion.getEmpty()) {
+            if (k == ComposerCompanion.Empty) {
                 k = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
                 c.updateRememberedValue(k);
             }
             CoroutineScope scope = (CoroutineScope) k;
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) c.consume(AndroidLocals.LocalContext);
             Object k2 = c.rememberedValue();
-            if (k2 == Composer.Companion.getEmpty()) {
-                k2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            if (k2 == ComposerCompanion.Empty) {
+                k2 = SnapshotStates.mutableStateOf("");
                 c.updateRememberedValue(k2);
             }
             MutableState email = (MutableState) k2;
             Object k3 = c.rememberedValue();
-            if (k3 == Composer.Companion.getEmpty()) {
-                k3 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            if (k3 == ComposerCompanion.Empty) {
+                k3 = SnapshotStates.mutableStateOf("");
                 c.updateRememberedValue(k3);
             }
             MutableState code = (MutableState) k3;
             Object k4 = c.rememberedValue();
-            if (k4 == Composer.Companion.getEmpty()) {
-                k4 = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            if (k4 == ComposerCompanion.Empty) {
+                k4 = SnapshotStates.mutableStateOf(false);
                 c.updateRememberedValue(k4);
             }
             MutableState sending = (MutableState) k4;
             Object k5 = c.rememberedValue();
-            if (k5 == Composer.Companion.getEmpty()) {
-                k5 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            if (k5 == ComposerCompanion.Empty) {
+                k5 = SnapshotStates.mutableStateOf("");
                 c.updateRememberedValue(k5);
             }
             MutableState message = (MutableState) k5;
             Object k6 = c.rememberedValue();
-            MutableState countdown = (MutableState) (k6 == Composer.Companion.getEmpty() ? Outlines.newIntState(0, c) : k6);
-            mm2.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1112227011, true, new IndexedInvoker(nav, 4), c, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(473615432, true, new ChangeEmailContentLambda(scope, context, nav, email, code, message, sending, countdown, 0), c, 54), c, 805306416, 509);
+            MutableState countdown = (MutableState) (k6 == ComposerCompanion.Empty ? Outlines.newIntState(0, c) : k6);
+            mm2.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(-1112227011, true, new IndexedInvoker(nav, 4), c, 54), null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(473615432, true, new ChangeEmailContentLambda(scope, context, nav, email, code, message, sending, countdown, 0), c, 54), c, 805306416, 509);
         } else {
             c.skipToGroupEnd();
         }

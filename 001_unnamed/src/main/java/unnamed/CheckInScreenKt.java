@@ -68,7 +68,7 @@ public abstract class CheckInScreenKt {
         // message empty.
         if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = ComposerCompanion.Empty;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -76,13 +76,13 @@ public abstract class CheckInScreenKt {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue2 = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState = (MutableState) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue3 = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             MutableState mutableState2 = (MutableState) rememberedValue3;
@@ -90,19 +90,19 @@ public abstract class CheckInScreenKt {
             if (rememberedValue4 == emptyMarker) {
                 // Loading starts true so the first frame shows the full-screen loader instead of
                 // an empty column.
-                rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue4 = SnapshotStates.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             MutableState mutableState3 = (MutableState) rememberedValue4;
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == emptyMarker) {
-                rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue5 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             MutableState mutableState4 = (MutableState) rememberedValue5;
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == emptyMarker) {
-                rememberedValue6 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue6 = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             MutableState mutableState5 = (MutableState) rememberedValue6;
@@ -118,7 +118,7 @@ public abstract class CheckInScreenKt {
             // and is not restarted by recomposition. It gets the status, message, second holder
             // and loading holders.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue7, composerImpl, 6);
-            mm2.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1659622237, true, new IndexedInvoker(navigator, 8), composerImpl, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1577391976, true, new CheckInBodyLambda(mutableState3, mutableState, coroutineScope, mutableState4, mutableState5, mutableState2, navigator), composerImpl, 54), composerImpl, 805306416, 509);
+            mm2.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(1659622237, true, new IndexedInvoker(navigator, 8), composerImpl, 54), null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(1577391976, true, new CheckInBodyLambda(mutableState3, mutableState, coroutineScope, mutableState4, mutableState5, mutableState2, navigator), composerImpl, 54), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -137,10 +137,10 @@ public abstract class CheckInScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int i3 = i & 3;
         if (composerImpl.shouldExecute(i3 != 2, i & 1)) {
-            ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
+            ImageVector icon = IconRefs.checkCircle();
             boolean changed = composerImpl.changedInstance(navigator);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == ComposerCompanion.Empty) {
                 rememberedValue = new NavigateBackLambda(navigator, 16);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -168,7 +168,7 @@ public abstract class CheckInScreenKt {
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             boolean booleanValue = (Boolean) mutableState.getValue();
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // Full-screen loader only while the first status load has not produced anything yet
             if (booleanValue && ((CheckinStatus) mutableState2.getValue()) == null) {
                 composerImpl.startReplaceGroup(847216804);
@@ -182,42 +182,42 @@ public abstract class CheckInScreenKt {
             composerImpl.endReplaceGroup();
             // Padding is applied first, then scrolling with a remembered state starting at 0, then
             // 16 inner padding. Children are spaced 14 apart.
-            Modifier modifierF = bp3.F(ScrollKt.verticalScroll(PaddingKt.padding(companion, paddingValues).then(cu2.c()), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutSpacing.spacedBy(14.0F), horizontalAlignment, composerImpl, 54);
+            Modifier modifierF = bp3.F(ModifierExt.verticalScroll(PaddingKt.padding(companion, paddingValues).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 16.0F);
+            var horizontalAlignment = Alignments.centerHorizontally;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(14.0F, new SpacingAlignment(0)), horizontalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier(composerImpl, modifierF);
-            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            Function0 function0 = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 function2 = UiNodes.SetMeasurePolicy;
             po1.B(composerImpl, columnMeasurePolicy, function2);
-            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 function22 = UiNodes.SetResolvedCompositionLocals;
             po1.B(composerImpl, currentCompositionLocalMap, function22);
             Integer numValueOf = hashCode;
-            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 function23 = UiNodes.SetCompositeKeyHash;
             po1.v(composerImpl, numValueOf, function23);
-            Function1 function24 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 function24 = UiNodes.SetInit;
             po1.z(composerImpl, function24);
-            Function2 function25 = ComposeUiNode.Companion.getSetModifier();
+            Function2 function25 = UiNodes.SetModifier;
             po1.B(composerImpl, modifierComposed, function25);
             // All cards and the button depend on the status. With no status, the column stays
             // empty.
             CheckinStatus checkinStatus = (CheckinStatus) mutableState2.getValue();
             if (checkinStatus != null) {
                 composerImpl.startReplaceGroup(877892751);
-                MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-                long surfaceColor = ThemeColors.primaryContainer(materialTheme.getColorScheme(composerImpl, 0));
+                ThemeFields materialTheme = ThemeFields.INSTANCE;
+                long surfaceColor = materialTheme.getColorScheme(composerImpl, 0).primaryContainer;
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 CardColors cardColors = cardDefaults.cardColors_ro_MJ88(surfaceColor, 0L, 0L, 0L, composerImpl, 0, 14);
-                Modifier modifierFillMaxWidth = cu2.a();
-                CardKt.Card(modifierFillMaxWidth, null, cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(666257157, true, new CheckinStatusLambda(checkinStatus, 0), composerImpl, 54), composerImpl, 196614, 26);
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutSpacing.spacedBy(10.0F), Alignment.Companion.getTop(), composerImpl, 6);
+                Modifier modifierFillMaxWidth = SizeKt.FillWholeMaxWidth;
+                CardKt.Card(modifierFillMaxWidth, null, cardColors, null, null, RememberedLambdas.rememberComposableLambda(666257157, true, new CheckinStatusLambda(checkinStatus, 0), composerImpl, 54), composerImpl, 196614, 26);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, new SpacingAlignment(0)), Alignments.top, composerImpl, 6);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth);
@@ -240,14 +240,14 @@ public abstract class CheckInScreenKt {
                 if (!(1.0f > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                MiniStat("\u8fde\u7eed\u7b7e\u5230", streakText, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl, 6, 0);
+                MiniStat("\u8fde\u7eed\u7b7e\u5230", streakText, new RowWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl, 6, 0);
                 String totalText = checkinStatus.getTotal() + " \u6b21";
                 if (!(1.0f > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                MiniStat("\u7d2f\u8ba1\u7b7e\u5230", totalText, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), composerImpl, 6, 0);
+                MiniStat("\u7d2f\u8ba1\u7b7e\u5230", totalText, new RowWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), composerImpl, 6, 0);
                 composerImpl.endNode();
-                CardKt.Card(modifierFillMaxWidth, null, cardDefaults.cardColors_ro_MJ88(ThemeColors.surface(materialTheme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(991254510, true, new CheckinStatusLambda(checkinStatus, 1), composerImpl, 54), composerImpl, 196614, 26);
+                CardKt.Card(modifierFillMaxWidth, null, cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, 0).surface, 0L, 0L, 0L, composerImpl, 0, 14), null, null, RememberedLambdas.rememberComposableLambda(991254510, true, new CheckinStatusLambda(checkinStatus, 1), composerImpl, 54), composerImpl, 196614, 26);
                 // The button is enabled only when today is not checked and no check-in request is
                 // running. This blocks a second tap while one is in flight.
                 boolean z = !checkinStatus.getCheckedToday() && !(Boolean) mutableState3.getValue();
@@ -256,25 +256,25 @@ public abstract class CheckInScreenKt {
                 // this order: submitting, message, status, second holder, loading.
                 boolean changed = composerImpl.changedInstance(coroutineScope);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                if (changed || rememberedValue == ComposerCompanion.Empty) {
                     rememberedValue = new CheckInClickLambda(coroutineScope, mutableState3, mutableState4, mutableState2, mutableState5, mutableState, 0);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ButtonKt.Button((Function0) rememberedValue, modifierHeight, z, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1223191239, true, new ButtonLabelLambda(checkinStatus, 5, mutableState3), composerImpl, 54), composerImpl, 805306416, 504);
+                ButtonKt.Button((Function0) rememberedValue, modifierHeight, z, null, null, null, null, null, null, RememberedLambdas.rememberComposableLambda(1223191239, true, new ButtonLabelLambda(checkinStatus, 5, mutableState3), composerImpl, 54), composerImpl, 805306416, 504);
                 // Both branches open a group, and the shared close after the branch ends it.
                 if (!StringsKt.isBlank((String) mutableState4.getValue())) {
                     composerImpl.startReplaceGroup(880727298);
                     String value = (String) mutableState4.getValue();
-                    TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getBodySmall();
+                    TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
                     long j2;
                     // Success messages use the primary color, everything else the error color
                     if (StringsKt.startsWith((String) mutableState4.getValue(), "\u7b7e\u5230\u6210\u529f", false)) {
                         composerImpl.startReplaceGroup(-2049794567);
-                        j2 = ThemeColors.primary(materialTheme.getColorScheme(composerImpl, 0));
+                        j2 = materialTheme.getColorScheme(composerImpl, 0).primary;
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-2049792553);
-                        j2 = ThemeColors.error(materialTheme.getColorScheme(composerImpl, 0));
+                        j2 = materialTheme.getColorScheme(composerImpl, 0).error;
                         composerImpl.endReplaceGroup();
                     }
                     gc3.Text_Nvy7gAk(value, null, j2, null, 0L, null, null, null, 0L, null, c53.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
@@ -282,11 +282,11 @@ public abstract class CheckInScreenKt {
                     composerImpl.startReplaceGroup(874855216);
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
-                long j3 = ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0));
+                TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).labelSmall;
+                long j3 = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
                 gc3.Text_Nvy7gAk("\u89c4\u5219\uff1a\u6bcf\u5929\u53ef\u7b7e\u5230 1 \u6b21\uff0c\u57fa\u7840 +20 \u79ef\u5206\uff1b\u8fde\u7eed\u7b7e\u5230\u6bcf\u5929\u989d\u5916 +5 \u79ef\u5206\uff08\u5c01\u9876 +50\uff09\uff0c\u65ad\u7b7e\u540e\u91cd\u65b0\u7d2f\u8ba1\u3002", bp3.J(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), j3, null, 0L, null, null, null, 0L, null, c53.box(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 54, 0, 130040);
                 dk0.HorizontalDivider_9IZ8Weo(bp3.H(companion, 0.0F, 6.0F, 1), 0.0F, 0L, composerImpl, 6, 6);
-                CardKt.Card(modifierFillMaxWidth, null, cardDefaults.cardColors_ro_MJ88(ThemeColors.surfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1584743181, true, new CardContentLambda(0, mutableState5, navigator), composerImpl, 54), composerImpl, 196614, 26);
+                CardKt.Card(modifierFillMaxWidth, null, cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, 0).surfaceVariant, 0L, 0L, 0L, composerImpl, 0, 14), null, null, RememberedLambdas.rememberComposableLambda(1584743181, true, new CardContentLambda(0, mutableState5, navigator), composerImpl, 54), composerImpl, 196614, 26);
             } else {
                 composerImpl.startReplaceGroup(874855216);
             }
@@ -306,33 +306,33 @@ public abstract class CheckInScreenKt {
     private static final Unit PointsSectionBody(CheckinStatus checkinStatus, ColumnScope columnScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
-            Modifier modifierFillMaxWidth = bp3.F(Modifier.Companion, 20.0F).then(cu2.a());
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
+            Modifier modifierFillMaxWidth = bp3.F(Modifier.Companion, 20.0F).then(SizeKt.FillWholeMaxWidth);
+            var horizontalAlignment = Alignments.centerHorizontally;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth);
-            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            Function0 function0 = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composerImpl, modifierComposed, ComposeUiNode.Companion.getSetModifier());
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getLabelMedium();
-            gc3.Text_Nvy7gAk("\u5f53\u524d\u79ef\u5206", null, ThemeColors.onPrimaryContainer(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
+            po1.B(composerImpl, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            po1.B(composerImpl, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
+            po1.v(composerImpl, hashCode, UiNodes.SetCompositeKeyHash);
+            po1.z(composerImpl, UiNodes.SetInit);
+            po1.B(composerImpl, modifierComposed, UiNodes.SetModifier);
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).labelMedium;
+            gc3.Text_Nvy7gAk("\u5f53\u524d\u79ef\u5206", null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
             String strValueOf = String.valueOf(checkinStatus.getPoints());
-            TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).getDisplayMedium();
-            FontWeight fontWeight = FontWeight.Companion.getBold();
-            gc3.Text_Nvy7gAk(strValueOf, null, ThemeColors.onPrimaryContainer(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131002);
-            TextStyle textStyle3 = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
-            gc3.Text_Nvy7gAk("\u79ef\u5206\u53ef\u89e3\u9501 AI Agent \u7b49\u9ad8\u7ea7\u80fd\u529b", null, ThemeColors.onPrimaryContainer(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 6, 0, 131066);
+            TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).displayMedium;
+            FontWeight fontWeight = ComposeShortcuts.bold;
+            gc3.Text_Nvy7gAk(strValueOf, null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131002);
+            TextStyle textStyle3 = materialTheme.getTypography(composerImpl, 0).labelSmall;
+            gc3.Text_Nvy7gAk("\u79ef\u5206\u53ef\u89e3\u9501 AI Agent \u7b49\u9ad8\u7ea7\u80fd\u529b", null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -347,35 +347,35 @@ public abstract class CheckInScreenKt {
     private static final Unit TodayStatusSectionBody(CheckinStatus checkinStatus, ColumnScope columnScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFillMaxWidth = bp3.F(companion, 16.0F).then(cu2.a());
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
+            Modifier companion = Modifier.Companion;
+            Modifier modifierFillMaxWidth = bp3.F(companion, 16.0F).then(SizeKt.FillWholeMaxWidth);
+            var horizontalAlignment = Alignments.centerHorizontally;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth);
-            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            Function0 function0 = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composerImpl, modifierComposed, ComposeUiNode.Companion.getSetModifier());
+            po1.B(composerImpl, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            po1.B(composerImpl, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
+            po1.v(composerImpl, hashCode, UiNodes.SetCompositeKeyHash);
+            po1.z(composerImpl, UiNodes.SetInit);
+            po1.B(composerImpl, modifierComposed, UiNodes.SetModifier);
             String strValueOf = checkinStatus.getCheckedToday() ? "\u4eca\u65e5\u5df2\u7b7e\u5230 \u2713" : "\u4eca\u65e5\u7b7e\u5230\u53ef\u5f97";
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getTitleSmall();
-            gc3.Text_Nvy7gAk(strValueOf, null, ThemeColors.primary(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, c53.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
+            gc3.Text_Nvy7gAk(strValueOf, null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, c53.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
             SpacerKt.Spacer(cu2.d(companion, 6.0F), composerImpl, 6);
             // todayGain is inserted as-is between a fixed prefix and suffix, e.g. a gain of 25
             // shows 25.
             String strFormatString = checkinStatus.getCheckedToday() ? "\u660e\u5929\u7ee7\u7eed\u7b7e\u5230\u53ef\u4fdd\u6301\u8fde\u7eed\u5956\u52b1" : c3.m("\u7b7e\u5230 +", checkinStatus.getTodayGain(), " \u79ef\u5206\uff08\u57fa\u7840 20 + \u8fde\u7eed\u5956\u52b1\uff09");
-            TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).getBodyMedium();
-            gc3.Text_Nvy7gAk(strFormatString, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, c53.box(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 130042);
+            TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).bodyMedium;
+            gc3.Text_Nvy7gAk(strFormatString, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, c53.box(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 130042);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -390,16 +390,16 @@ public abstract class CheckInScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             boolean booleanValue = (Boolean) mutableState.getValue();
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             if (booleanValue) {
                 composerImpl.startReplaceGroup(1587697096);
                 bf2.CircularProgressIndicator_4lLiAd8(cu2.j(companion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1587821716);
-                y51.Icon_ww6aTOc_3(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, cu2.j(companion, 20.0F), 0L, composerImpl, 432, 8);
+                y51.Icon_ww6aTOc_3(IconRefs.checkCircle(), null, cu2.j(companion, 20.0F), 0L, composerImpl, 432, 8);
                 SpacerKt.Spacer(cu2.o(companion, 8.0F), composerImpl, 6);
-                gc3.Text_Nvy7gAk(checkinStatus.getCheckedToday() ? "\u4eca\u65e5\u5df2\u7b7e\u5230" : "\u7acb\u5373\u7b7e\u5230", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
+                gc3.Text_Nvy7gAk(checkinStatus.getCheckedToday() ? "\u4eca\u65e5\u5df2\u7b7e\u5230" : "\u7acb\u5373\u7b7e\u5230", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -415,34 +415,34 @@ public abstract class CheckInScreenKt {
     private static final Unit AdRewardSectionBody(NavHostController navigator, MutableState mutableState, ColumnScope columnScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier modifierF = bp3.F(companion, 16.0F);
-            Modifier modifierFillMaxWidth = cu2.a();
+            Modifier modifierFillMaxWidth = SizeKt.FillWholeMaxWidth;
             Modifier modifierThen = modifierF.then(modifierFillMaxWidth);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier(composerImpl, modifierThen);
-            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            Function0 function0 = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 function2 = UiNodes.SetMeasurePolicy;
             po1.B(composerImpl, columnMeasurePolicy, function2);
-            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 function22 = UiNodes.SetResolvedCompositionLocals;
             po1.B(composerImpl, currentCompositionLocalMap, function22);
             Integer numValueOf = hashCode;
-            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 function23 = UiNodes.SetCompositeKeyHash;
             po1.v(composerImpl, numValueOf, function23);
-            Function1 function24 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 function24 = UiNodes.SetInit;
             po1.z(composerImpl, function24);
-            Function2 function25 = ComposeUiNode.Companion.getSetModifier();
+            Function2 function25 = UiNodes.SetModifier;
             po1.B(composerImpl, modifierComposed, function25);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+            var verticalAlignment = Alignments.centerVertically;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, verticalAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -456,29 +456,27 @@ public abstract class CheckInScreenKt {
             po1.B(composerImpl, currentCompositionLocalMap2, function22);
             c3.v(hashCode2, composerImpl, function23, composerImpl, function24);
             po1.B(composerImpl, modifierComposed2, function25);
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getTitleSmall();
-            FontWeight fontWeight = FontWeight.Companion.getBold();
-            gc3.Text_Nvy7gAk("\u770b\u516c\u76ca\u5e7f\u544a\u5f97\u79ef\u5206", new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131004);
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
+            FontWeight fontWeight = ComposeShortcuts.bold;
+            gc3.Text_Nvy7gAk("\u770b\u516c\u76ca\u5e7f\u544a\u5f97\u79ef\u5206", new RowWeight(1.0F, true), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131004);
             AdStatus adStatus = (AdStatus) mutableState.getValue();
             // Each field is read separately from the holder, so each fallback applies on its own.
             int todayCount = adStatus != null ? adStatus.getTodayCount() : 0;
             AdStatus adStatus2 = (AdStatus) mutableState.getValue();
             String str = "\u4eca\u65e5 " + todayCount + "/" + (adStatus2 != null ? adStatus2.getDailyLimit() : 20) + " \u6b21";
-            TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
-            gc3.Text_Nvy7gAk(str, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+            TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).labelSmall;
+            gc3.Text_Nvy7gAk(str, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
-            SpacerKt.Spacer(cu2.d(companion, 6.0F), composerImpl, 6);
-            AdStatus adStatus3 = (AdStatus) mutableState.getValue();
+            AdStatus adStatus3 = (AdStatus) c3.i(companion, 6.0F, composerImpl, 6, mutableState);
             int reward = adStatus3 != null ? adStatus3.getReward() : 50;
             AdStatus adStatus4 = (AdStatus) mutableState.getValue();
             int dailyLimit = adStatus4 != null ? adStatus4.getDailyLimit() : 20;
             AdStatus adStatus5 = (AdStatus) mutableState.getValue();
             String str2 = "\u5b8c\u6574\u770b\u5b8c\u4e00\u6761\u592e\u89c6\u7f51\u516c\u76ca\u5e7f\u544a\uff0c\u53ef\u5f97 " + reward + " \u79ef\u5206\uff1b\u6bcf\u5929\u6700\u591a " + dailyLimit + " \u6b21\uff0c\u7d2f\u8ba1\u5df2\u83b7\u5f97 " + (adStatus5 != null ? adStatus5.getTotalPoints() : 0) + " \u79ef\u5206\u3002";
-            TextStyle textStyle3 = materialTheme.getTypography(composerImpl, 0).getBodySmall();
-            gc3.Text_Nvy7gAk(str2, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
-            SpacerKt.Spacer(cu2.d(companion, 10.0F), composerImpl, 6);
-            AdStatus adStatus6 = (AdStatus) mutableState.getValue();
+            TextStyle textStyle3 = materialTheme.getTypography(composerImpl, 0).bodySmall;
+            gc3.Text_Nvy7gAk(str2, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
+            AdStatus adStatus6 = (AdStatus) c3.i(companion, 10.0F, composerImpl, 6, mutableState);
             boolean enabled;
             // Button is usable only when ads are not switched off and views remain for today
             if (adStatus6 == null || adStatus6.getEnabled()) {
@@ -496,11 +494,11 @@ public abstract class CheckInScreenKt {
             // The handler is built from navigator alone and rebuilt only when navigator changes.
             boolean changed = composerImpl.changedInstance(navigator);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == ComposerCompanion.Empty) {
                 rememberedValue = new NavigateBackLambda(navigator, 17);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ButtonKt.Button((Function0) rememberedValue, modifierFillMaxWidth, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-874017817, true, new AdButtonLabelLambda(6, mutableState), composerImpl, 54), composerImpl, 805306416, 504);
+            ButtonKt.Button((Function0) rememberedValue, modifierFillMaxWidth, enabled, null, null, null, null, null, null, RememberedLambdas.rememberComposableLambda(-874017817, true, new AdButtonLabelLambda(6, mutableState), composerImpl, 54), composerImpl, 805306416, 504);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -529,7 +527,7 @@ public abstract class CheckInScreenKt {
                     label = c3.m("\u53bb\u89c2\u770b\u5e7f\u544a\uff08\u5269\u4f59 ", adStatus3 != null ? adStatus3.getRemain() : 0, " \u6b21\uff09");
                 }
             }
-            gc3.Text_Nvy7gAk(label, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
+            gc3.Text_Nvy7gAk(label, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -571,10 +569,10 @@ public abstract class CheckInScreenKt {
             if (i5 != 0) {
                 modifier2 = Modifier.Companion;
             }
-            long surfaceVariant = ThemeColors.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            long surfaceVariant = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).surfaceVariant;
             // i4 >> 6 & 14 moves the modifier's bits into Card's first slot. For example, 384 >> 6
             // is 6, and 6 & 14 is 6. 196608 is ORed on top.
-            CardKt.Card(modifier2, null, CardDefaults.INSTANCE.cardColors_ro_MJ88(surfaceVariant, 0L, 0L, 0L, composerImpl, 0, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2020394663, true, new MiniStatCardLambda(str2, str, 3), composerImpl, 54), composerImpl, i4 >> 6 & 14 | 196608, 26);
+            CardKt.Card(modifier2, null, CardDefaults.INSTANCE.cardColors_ro_MJ88(surfaceVariant, 0L, 0L, 0L, composerImpl, 0, 14), null, null, RememberedLambdas.rememberComposableLambda(2020394663, true, new MiniStatCardLambda(str2, str, 3), composerImpl, 54), composerImpl, i4 >> 6 & 14 | 196608, 26);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -592,29 +590,29 @@ public abstract class CheckInScreenKt {
     private static final Unit MiniStatContentBody(String str, String str2, ColumnScope columnScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
-            Modifier modifierThen = bp3.H(Modifier.Companion, 0.0F, 12.0F, 1).then(cu2.a());
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
+            Modifier modifierThen = bp3.H(Modifier.Companion, 0.0F, 12.0F, 1).then(SizeKt.FillWholeMaxWidth);
+            var horizontalAlignment = Alignments.centerHorizontally;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier(composerImpl, modifierThen);
-            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            Function0 function0 = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composerImpl, modifierComposed, ComposeUiNode.Companion.getSetModifier());
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getTitleMedium();
-            gc3.Text_Nvy7gAk(str, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
-            TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
-            gc3.Text_Nvy7gAk(str2, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+            po1.B(composerImpl, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            po1.B(composerImpl, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
+            po1.v(composerImpl, hashCode, UiNodes.SetCompositeKeyHash);
+            po1.z(composerImpl, UiNodes.SetInit);
+            po1.B(composerImpl, modifierComposed, UiNodes.SetModifier);
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).titleMedium;
+            gc3.Text_Nvy7gAk(str, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
+            TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).labelSmall;
+            gc3.Text_Nvy7gAk(str2, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -113,21 +113,21 @@ public abstract class CommandDetailKt {
         // clear). Example: dirty 34 & 0x13 = 2, which is not 18, so the argument is true.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Each state holder below is created only when the read-back value equals
-            // Composer.Companion.getEmpty(). Any other value is cast and reused, so the command, flags,
+            // ComposerCompanion.Empty. Any other value is cast and reused, so the command, flags,
             // comment list and all message texts keep their values across calls. Every block must
             // keep exactly this create-then-cast shape, because each cast assumes the object made
             // in that same block.
             Object rememberedScope = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
             Object rememberedCommand = composerImpl.rememberedValue();
             if (rememberedCommand == empty) {
-                rememberedCommand = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedCommand = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedCommand);
             }
             MutableState commandState = (MutableState) rememberedCommand;
@@ -135,7 +135,7 @@ public abstract class CommandDetailKt {
             if (rememberedFavorited == empty) {
                 // Favorited starts false and is not passed to LoadCommandDetailEffect. Only the
                 // favorite toggle actions and the favorite button labels receive favoritedState.
-                rememberedFavorited = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedFavorited = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedFavorited);
             }
             MutableState favoritedState = (MutableState) rememberedFavorited;
@@ -143,13 +143,13 @@ public abstract class CommandDetailKt {
             // no longer draws the detail content.
             Object rememberedDeleted = composerImpl.rememberedValue();
             if (rememberedDeleted == empty) {
-                rememberedDeleted = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedDeleted = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedDeleted);
             }
             MutableState deletedState = (MutableState) rememberedDeleted;
             Object rememberedPurchasing = composerImpl.rememberedValue();
             if (rememberedPurchasing == empty) {
-                rememberedPurchasing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedPurchasing = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedPurchasing);
             }
             MutableState purchasingState = (MutableState) rememberedPurchasing;
@@ -157,44 +157,45 @@ public abstract class CommandDetailKt {
             if (rememberedComments == empty) {
                 // Comments start as an empty list rather than null, so the size and isEmpty calls
                 // in the content never see null.
-                rememberedComments = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedComments = SnapshotStates.mutableStateOf(EmptyList.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedComments);
             }
             MutableState commentsState = (MutableState) rememberedComments;
             Object rememberedCommentInput = composerImpl.rememberedValue();
             if (rememberedCommentInput == empty) {
-                rememberedCommentInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedCommentInput = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedCommentInput);
             }
             MutableState commentInputState = (MutableState) rememberedCommentInput;
             Object rememberedSending = composerImpl.rememberedValue();
             if (rememberedSending == empty) {
-                rememberedSending = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedSending = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedSending);
             }
             MutableState sendingState = (MutableState) rememberedSending;
             Object rememberedCommentError = composerImpl.rememberedValue();
             if (rememberedCommentError == empty) {
-                rememberedCommentError = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedCommentError = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedCommentError);
             }
             MutableState commentErrorState = (MutableState) rememberedCommentError;
             Object rememberedPurchaseError = composerImpl.rememberedValue();
             if (rememberedPurchaseError == empty) {
-                rememberedPurchaseError = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedPurchaseError = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedPurchaseError);
             }
             MutableState purchaseErrorState = (MutableState) rememberedPurchaseError;
             Object rememberedLoadError = composerImpl.rememberedValue();
             if (rememberedLoadError == empty) {
-                rememberedLoadError = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedLoadError = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedLoadError);
             }
             MutableState loadErrorState = (MutableState) rememberedLoadError;
             // user is read here once per call and captured by the content lambda and the actions.
             // Every use below checks it for null: a null user is never treated as the owner, admin
             // or comment author.
-            User user = SessionState.INSTANCE.getCurrentUser();
+            MutableState userState = SessionState.userState;
+            User user = SessionState.getCurrentUser();
             Long boxedCommandId = commandId;
             // The load effect is rebuilt when commandId's bits equal 32, or when
             // composerImpl.changedInstance(coroutineScope) is true. If both are false and an effect is already
@@ -247,13 +248,13 @@ public abstract class CommandDetailKt {
             composerImpl.endReplaceGroup();
             // The top bar reads commandState itself, so its title follows the command once loading
             // finishes.
-            Function2 topBar = (Function2) ComposableLambdaKt.rememberComposableLambda(-1146826581, true,
+            Function2 topBar = RememberedLambdas.rememberComposableLambda(-1146826581, true,
                     new TopBarContent(2, commandState, navigator), composerImpl, 54);
             // The content lambda passes every state holder explicitly to detailContent. Adding new
             // state means extending this parameter list and detailContent's signature in the same
             // order.
             MaterialScaffold.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1744880640, true,
+                    RememberedLambdas.rememberComposableLambda(1744880640, true,
                     (Function3) (padding, contentComposer, contentChanged) -> detailContent(commandState,
                     loadErrorState, navigator, user, coroutineScope, context, commandId, purchaseErrorState,
                     purchasingState, favoritedState, commentsState, commentErrorState, commentInputState,
@@ -284,9 +285,9 @@ public abstract class CommandDetailKt {
             MutableState commentsState, MutableState commentErrorState,
             MutableState commentInputState, MutableState sendingState,
             MutableState deletedState, PaddingValues padding, Composer composer, int changed) {
-        Alignment.Vertical top = Alignment.Companion.getTop();
-        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
-        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        var top = Alignments.top;
+        var arrangementStart = Arrangements.start;
+        var centerVertically = Alignments.centerVertically;
         // padding gets 4 when composerImpl.changed(padding) is true and 2 otherwise, unless the caller
         // already set bits 1–2.
         if ((changed & 6) == 0) {
@@ -299,9 +300,9 @@ public abstract class CommandDetailKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             Command command = currentCommand(commandState);
-            Modifier.Companion modifier = Modifier.Companion;
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            Object empty = Composer.Companion.getEmpty();
+            Modifier modifier = Modifier.Companion;
+            ThemeFields theme = ThemeFields.INSTANCE;
+            Object empty = ComposerCompanion.Empty;
             // While commandState is null, the screen cannot tell "still loading" from "failed"
             // except through loadErrorState. A non-blank error means failure, and a blank one
             // means loading.
@@ -311,39 +312,39 @@ public abstract class CommandDetailKt {
                 // alone still shows the loading box.
                 if (!StringsKt.isBlank((String) loadErrorState.getValue())) {
                     composerImpl.startReplaceGroup(-249911820);
-                    Modifier errorModifier = bp3.F(SizeKt.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding)), 24.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
-                            Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+                    Modifier errorModifier = bp3.F(SizeKt.b(PaddingKt.padding(modifier, padding)), 24.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center,
+                            Alignments.centerHorizontally, composerImpl, 54);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, errorModifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeCompanion.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    po1.B(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    po1.v(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    po1.B(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                    TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
+                    po1.B(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
+                    po1.B(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
+                    po1.v(composerImpl, keyHash, NodeCompanion.setCompositeKeyHash);
+                    po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+                    po1.B(composerImpl, materialized, NodeCompanion.setModifier);
+                    TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleMedium;
                     TextKt.Text_Nvy7gAk("\u6253\u4e0d\u5f00\u8fd9\u6761\u6307\u4ee4", null,
-                            ThemeColors.error(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
                     // The spacer comes before the error text; the returned value is the current
                     // loadErrorState string.
-                    SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
-                    String loadError = (String) loadErrorState.getValue();
-                    TextStyle bodyStyle = theme.getTypography(composerImpl, 0).getBodySmall();
-                    TextKt.Text_Nvy7gAk(loadError, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
+                    String loadError = (String) ComposeShortcuts.spacerThenValue(modifier, 8.0F, composerImpl, 6,
+                            loadErrorState);
+                    TextStyle bodyStyle = theme.getTypography(composerImpl, 0).bodySmall;
+                    TextKt.Text_Nvy7gAk(loadError, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
                     SpacerKt.Spacer(SizeKt.d(modifier, 6.0F), composerImpl, 6);
-                    TextStyle hintStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+                    TextStyle hintStyle = theme.getTypography(composerImpl, 0).labelSmall;
                     TextKt.Text_Nvy7gAk("\u5982\u679c\u8fd9\u662f\u4f60\u81ea\u5df1\u4e0a\u4f20\u3001\u8fd8\u6ca1\u5ba1\u6838\u901a\u8fc7\u7684\u6307\u4ee4\uff0c\u8bf7\u5230\u300c\u6307\u4ee4\u5e93 \u2192 \u6211\u7684\u300d\u91cc\u67e5\u770b\uff1b\u5df2\u4e0a\u67b6\u7684\u6307\u4ee4\u624d\u80fd\u88ab\u5176\u4ed6\u4eba\u6253\u5f00\u3002",
-                            null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null,
+                            null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
                     SpacerKt.Spacer(SizeKt.d(modifier, 16.0F), composerImpl, 6);
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -356,14 +357,14 @@ public abstract class CommandDetailKt {
                         composerImpl.updateRememberedValue(backAction);
                     }
                     ButtonKt.Button((Function0) backAction, null, false, null, null, null, null, null, null,
-                            (Function3) CommentToolbarItems.backButton, composerImpl, 805306368, 510);
+                            CommentToolbarItems.backButton, composerImpl, 805306368, 510);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-248906335);
                     // Loading state: no retry is offered here. The load runs again only when
                     // commandId or the coroutine scope changes.
-                    CommandComponents.LoadingBox(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), composerImpl, 0, 0);
+                    CommandComponents.LoadingBox(PaddingKt.padding(modifier, padding), composerImpl, 0, 0);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();
@@ -371,30 +372,30 @@ public abstract class CommandDetailKt {
                 composerImpl.startReplaceGroup(-248099994);
                 // From here on, command is non-null for the rest of the column. Every branch below
                 // reads it directly.
-                Modifier contentModifier = bp3.F(ScrollKt.verticalScroll(SizeKt.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding)),
-                        ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F);
+                Modifier contentModifier = bp3.F(ScrollModifiers.verticalScroll(SizeKt.b(PaddingKt.padding(modifier, padding)),
+                        ScrollKt.rememberScrollState(0, composerImpl, 0, 1)), 16.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                        ArrangementSpacedBy.spacedBy(12.0F), Alignment.Companion.getStart(), composerImpl, 6);
+                        new SpacedBy(12.0F, new SpacingAlignment(0)), Alignments.start, composerImpl, 6);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = NodeCompanion.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
                 po1.B(composerImpl, columnPolicy, setMeasurePolicy);
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocals = NodeCompanion.setCompositionLocalMap;
                 po1.B(composerImpl, columnLocals, setLocals);
                 Integer boxedColumnKeyHash = columnKeyHash;
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = NodeCompanion.setCompositeKeyHash;
                 po1.v(composerImpl, boxedColumnKeyHash, setKeyHash);
-                Function1 assertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function1 assertion = NodeCompanion.applyOnDeactivatedNodeAssertion;
                 po1.z(composerImpl, assertion);
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = NodeCompanion.setModifier;
                 po1.B(composerImpl, columnModifier, setModifier);
                 MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl,
                         48);
@@ -413,13 +414,13 @@ public abstract class CommandDetailKt {
                 po1.B(composerImpl, chipRowModifier, setModifier);
                 Object categoryClick = composerImpl.rememberedValue();
                 if (categoryClick == empty) {
-                    // The category chip's click is a no-op created once and never rebuilt,
+                    // The category chip's click is a NoOpAction created once and never rebuilt,
                     // since it captures nothing.
-                    categoryClick = (Function0) () -> Unit.INSTANCE;
+                    categoryClick = new NoOpAction(11);
                     composerImpl.updateRememberedValue(categoryClick);
                 }
                 ChipKt.AssistChip((Function0) categoryClick,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1364097631, true,
+                        (Function2) RememberedLambdas.rememberComposableLambda(-1364097631, true,
                         new CommandChipLabel(command, 0), composerImpl, 54), (Modifier) null,
                         false, (Function2) null, (Function2) null, (Shape) null, (ChipColors) null,
                         (ChipElevation) null, (BorderStroke) null, (MutableInteractionSource) null,
@@ -431,11 +432,11 @@ public abstract class CommandDetailKt {
                     composerImpl.startReplaceGroup(-2071104244);
                     Object qualityClick = composerImpl.rememberedValue();
                     if (qualityClick == empty) {
-                        qualityClick = (Function0) () -> Unit.INSTANCE;
+                        qualityClick = new NoOpAction(12);
                         composerImpl.updateRememberedValue(qualityClick);
                     }
                     Function0 qualityAction = (Function0) qualityClick;
-                    Function2 qualityLabel = (Function2) ComposableLambdaKt.rememberComposableLambda(-671999428, true,
+                    Function2 qualityLabel = RememberedLambdas.rememberComposableLambda(-671999428, true,
                             new CommandChipLabel(command, 1), composerImpl, 54);
                     AssistChipDefaults chipDefaults = AssistChipDefaults.INSTANCE;
                     long qualityColor;
@@ -443,11 +444,11 @@ public abstract class CommandDetailKt {
                     // value, including null, gets the other colour.
                     if (Intrinsics.areEqual(command.getQuality(), "high")) {
                         composerImpl.startReplaceGroup(348841070);
-                        qualityColor = ThemeColors.primaryContainer(theme.getColorScheme(composerImpl, 0));
+                        qualityColor = theme.getColorScheme(composerImpl, 0).primaryContainer;
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(348843628);
-                        qualityColor = ThemeColors.surfaceVariant(theme.getColorScheme(composerImpl, 0));
+                        qualityColor = theme.getColorScheme(composerImpl, 0).surfaceVariant;
                         composerImpl.endReplaceGroup();
                     }
                     ChipKt.AssistChip(qualityAction, (Function2) qualityLabel, (Modifier) null, false, (Function2) null,
@@ -467,7 +468,7 @@ public abstract class CommandDetailKt {
                         composerImpl.updateRememberedValue(authorClick);
                     }
                     ChipKt.AssistChip((Function0) authorClick,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(-280864955, true,
+                            (Function2) RememberedLambdas.rememberComposableLambda(-280864955, true,
                             new CommandChipLabel(command, 2), composerImpl, 54),
                             (Modifier) null, false, (Function2) null, (Function2) null, (Shape) null,
                             (ChipColors) null, (ChipElevation) null, (BorderStroke) null,
@@ -476,9 +477,9 @@ public abstract class CommandDetailKt {
                     if (command.getAuthorOfficial() != 0) {
                         composerImpl.startReplaceGroup(-2070424383);
                         SpacerKt.Spacer(SizeKt.o(modifier, 5.0F), composerImpl, 6);
-                        SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).getSmall(),
+                        SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).small,
                                 ColorTools.withAlpha(0.18F, ColorSupport.color(4294472049L)), 0L, 0.0F, 0.0F,
-                                null, (Function2) CommentToolbarItems.officialBadge, composerImpl, 12583296,
+                                null, CommentToolbarItems.officialBadge, composerImpl, 12583296,
                                 121);
                     } else {
                         composerImpl.startReplaceGroup(-2077399228);
@@ -504,26 +505,26 @@ public abstract class CommandDetailKt {
                 po1.B(composerImpl, statsRowLocals, setLocals);
                 c3.v(statsRowKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
                 po1.B(composerImpl, statsRowModifier, setModifier);
-                ImageVector likeCountIcon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
-                long likeIconColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
+                ImageVector likeCountIcon = IconRefs.favorite();
+                long likeIconColor = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
                 IconKt.Icon_ww6aTOc_3(likeCountIcon, null, SizeKt.j(modifier, 14.0F), likeIconColor, composerImpl,
                         432, 0);
                 SpacerKt.Spacer(SizeKt.o(modifier, 3.0F), composerImpl, 6);
                 // Counts are shown in full with String.valueOf, with no shortening. For example,
                 // 12345 shows as "12345".
                 String likeCount = String.valueOf(command.getLikeCount());
-                TextStyle likeCountStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-                TextKt.Text_Nvy7gAk(likeCount, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
+                TextStyle likeCountStyle = theme.getTypography(composerImpl, 0).labelSmall;
+                TextKt.Text_Nvy7gAk(likeCount, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, likeCountStyle, composerImpl, 0, 0, 131066);
                 SpacerKt.Spacer(SizeKt.o(modifier, 8.0F), composerImpl, 6);
                 ImageVector viewCountIcon = TextOffset.iconVisibility();
-                long viewIconColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
+                long viewIconColor = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
                 IconKt.Icon_ww6aTOc_3(viewCountIcon, null, SizeKt.j(modifier, 14.0F), viewIconColor, composerImpl,
                         432, 0);
                 SpacerKt.Spacer(SizeKt.o(modifier, 3.0F), composerImpl, 6);
                 String viewCount = String.valueOf(command.getViewCount());
-                TextStyle viewCountStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-                TextKt.Text_Nvy7gAk(viewCount, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
+                TextStyle viewCountStyle = theme.getTypography(composerImpl, 0).labelSmall;
+                TextKt.Text_Nvy7gAk(viewCount, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, viewCountStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endNode();
                 composerImpl.endNode();
@@ -532,9 +533,9 @@ public abstract class CommandDetailKt {
                 // stored, with no date formatting.
                 if (createdAt != null && !StringsKt.isBlank(createdAt)) {
                     composerImpl.startReplaceGroup(-459581267);
-                    String publishedAt = "\u53d1\u5e03\u4e8e " + command.getCreatedAt();
-                    TextStyle publishedStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-                    TextKt.Text_Nvy7gAk(publishedAt, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null,
+                    String publishedAt = StringConcat.concat("\u53d1\u5e03\u4e8e ", command.getCreatedAt());
+                    TextStyle publishedStyle = theme.getTypography(composerImpl, 0).labelSmall;
+                    TextKt.Text_Nvy7gAk(publishedAt, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, publishedStyle, composerImpl, 0, 0,
                             131066);
                 } else {
@@ -547,19 +548,19 @@ public abstract class CommandDetailKt {
                 if (!Intrinsics.areEqual(command.getStatus(), "active")) {
                     composerImpl.startReplaceGroup(-459259580);
                     boolean rejected = Intrinsics.areEqual(command.getStatus(), "rejected");
-                    CornerBasedShape statusShape = theme.getShapes(composerImpl, 0).getMedium();
+                    CornerBasedShape statusShape = theme.getShapes(composerImpl, 0).medium;
                     long statusColor;
                     if (rejected) {
                         composerImpl.startReplaceGroup(-846093208);
-                        statusColor = ThemeColors.errorContainer(theme.getColorScheme(composerImpl, 0));
+                        statusColor = theme.getColorScheme(composerImpl, 0).errorContainer;
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-846090968);
-                        statusColor = ThemeColors.surfaceVariant(theme.getColorScheme(composerImpl, 0));
+                        statusColor = theme.getColorScheme(composerImpl, 0).surfaceVariant;
                         composerImpl.endReplaceGroup();
                     }
                     SurfaceKt.Surface_T9BRK9s(SizeKt.c(modifier), statusShape, statusColor, 0L, 0.0F, 0.0F, null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(-2081506745, true,
+                            RememberedLambdas.rememberComposableLambda(-2081506745, true,
                             new CommandStatusContent(rejected, command, 0), composerImpl, 54), composerImpl,
                             12582918, 120);
                 } else {
@@ -571,7 +572,7 @@ public abstract class CommandDetailKt {
                 if (!StringsKt.isBlank(command.getDescription())) {
                     composerImpl.startReplaceGroup(-457757568);
                     TextKt.Text_Nvy7gAk(command.getDescription(), null, 0L, null, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getBodyMedium(), composerImpl, 0, 0,
+                            0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodyMedium, composerImpl, 0, 0,
                             131070);
                 } else {
                     composerImpl.startReplaceGroup(-468106360);
@@ -597,9 +598,9 @@ public abstract class CommandDetailKt {
                     // command with price 0 still allows downloads.
                     boolean filesLocked = command.getPrice() > 0 && command.getLocked();
                     CardColors filesCardColors = cardDefaults.cardColors_ro_MJ88(
-                            ThemeColors.surface(theme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14);
+                            theme.getColorScheme(composerImpl, 0).surface, 0L, 0L, 0L, composerImpl, 0, 14);
                     CardKt.Card(SizeKt.c(modifier), null, filesCardColors, null, null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(1972551393, true,
+                            RememberedLambdas.rememberComposableLambda(1972551393, true,
                             new CommandFilesContent(command, filesLocked, context), composerImpl, 54), composerImpl,
                             196614, 26);
                 } else {
@@ -637,19 +638,19 @@ public abstract class CommandDetailKt {
                     } else {
                         unlocked = true;
                     }
-                    CornerBasedShape priceShape = theme.getShapes(composerImpl, 0).getMedium();
+                    CornerBasedShape priceShape = theme.getShapes(composerImpl, 0).medium;
                     long priceColor;
                     if (unlocked) {
                         composerImpl.startReplaceGroup(-845928118);
-                        priceColor = ThemeColors.primaryContainer(theme.getColorScheme(composerImpl, 0));
+                        priceColor = theme.getColorScheme(composerImpl, 0).primaryContainer;
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-845925816);
-                        priceColor = ThemeColors.errorContainer(theme.getColorScheme(composerImpl, 0));
+                        priceColor = theme.getColorScheme(composerImpl, 0).errorContainer;
                         composerImpl.endReplaceGroup();
                     }
                     SurfaceKt.Surface_T9BRK9s(null, priceShape, priceColor, 0L, 0.0F, 0.0F, null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1404500405, true,
+                            RememberedLambdas.rememberComposableLambda(-1404500405, true,
                             new CommandStatusContent(unlocked, command, 1), composerImpl, 54), composerImpl,
                             12582912, 121);
                 } else {
@@ -664,8 +665,8 @@ public abstract class CommandDetailKt {
                 }
                 // Splits on "\n" only. Trim then removes any trailing "\r", so "a\r\nb" yields "a"
                 // and "b".
-                Iterable rawLines = StringsKt.split(commandText, new String[]{"\n"}, false, 0);
-                ArrayList trimmedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawLines, 10));
+                Iterable rawLines = StringOps.split(commandText, new String[]{"\n"});
+                ArrayList trimmedLines = new ArrayList<>(Iterables.sizeOrDefault(rawLines));
                 for (String rawLine : (Iterable<String>) rawLines) {
                     trimmedLines.add(StringsKt.trim(rawLine).toString());
                 }
@@ -688,7 +689,7 @@ public abstract class CommandDetailKt {
                     composerImpl.startReplaceGroup(-452603260);
                     CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ColorSupport.color(4278849292L), 0L, 0L,
                             0L, composerImpl, 6, 14), null, null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1983912733, true,
+                            RememberedLambdas.rememberComposableLambda(-1983912733, true,
                             new StateLambda(9, purchaseErrorState), composerImpl, 54), composerImpl, 196608, 27);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -698,7 +699,7 @@ public abstract class CommandDetailKt {
                         composerImpl.startReplaceGroup(-451475635);
                         CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ColorSupport.color(4278849292L), 0L,
                                 0L, 0L, composerImpl, 6, 14), null, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(777711372, true,
+                                RememberedLambdas.rememberComposableLambda(777711372, true,
                                 new PairContent(commandLines, 6, context), composerImpl, 54), composerImpl,
                                 196608, 27);
                     } else {
@@ -736,33 +737,33 @@ public abstract class CommandDetailKt {
                     }
                     ButtonKt.Button((Function0) purchaseAction, purchaseModifier, purchaseEnabled, null, null, null,
                             null, null, null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(1439566562, true,
+                            RememberedLambdas.rememberComposableLambda(1439566562, true,
                             new PairContent(command, 7, purchasingState), composerImpl, 54), composerImpl,
                             805306416, 504);
-                    Arrangement.HorizontalOrVertical buttonSpacing = ArrangementSpacedBy.spacedBy(10.0F);
+                    SpacedBy buttonSpacing = new SpacedBy(10.0F, new SpacingAlignment(0));
                     Modifier buttonRowModifier = SizeKt.c(modifier);
                     MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, top, composerImpl, 6);
                     int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl,
                             buttonRowModifier);
-                    actionNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    actionNodeFactory = NodeCompanion.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(actionNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    actionSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    actionSetMeasurePolicy = NodeCompanion.setMeasurePolicy;
                     po1.B(composerImpl, buttonRowPolicy, actionSetMeasurePolicy);
-                    actionSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    actionSetLocals = NodeCompanion.setCompositionLocalMap;
                     po1.B(composerImpl, buttonRowLocals, actionSetLocals);
                     Integer boxedButtonRowKeyHash = buttonRowKeyHash;
-                    actionSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    actionSetKeyHash = NodeCompanion.setCompositeKeyHash;
                     po1.v(composerImpl, boxedButtonRowKeyHash, actionSetKeyHash);
-                    actionAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    actionAssertion = NodeCompanion.applyOnDeactivatedNodeAssertion;
                     po1.z(composerImpl, actionAssertion);
-                    actionSetModifier = ComposeUiNode.Companion.getSetModifier();
+                    actionSetModifier = NodeCompanion.setModifier;
                     po1.B(composerImpl, buttonRowMaterialized, actionSetModifier);
                     boolean favoriteChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(coroutineScope)
                             | composerImpl.changedInstance(command);
@@ -776,7 +777,7 @@ public abstract class CommandDetailKt {
                     }
                     ButtonKt.OutlinedButton((Function0) favoriteAction, rowScope.weight(modifier, 1.0F, true), false,
                             null, null, null, null, null, null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(1857566664, true,
+                            RememberedLambdas.rememberComposableLambda(1857566664, true,
                             new StateLambda(7, favoritedState), composerImpl, 54), composerImpl, 805306368, 508);
                     boolean likeChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(coroutineScope)
                             | composerImpl.changedInstance(command);
@@ -791,7 +792,7 @@ public abstract class CommandDetailKt {
                     }
                     ButtonKt.OutlinedButton((Function0) likeAction, rowScope.weight(modifier, 1.0F, true), false,
                             null, null, null, null, null, null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(-673389313, true,
+                            RememberedLambdas.rememberComposableLambda(-673389313, true,
                             new LikeButtonLabel(command, 0), composerImpl, 54), composerImpl, 805306368,
                             508);
                     composerImpl.endNode();
@@ -799,27 +800,27 @@ public abstract class CommandDetailKt {
                 } else {
                     composerImpl.startReplaceGroup(-445816523);
                     MeasurePolicy copyRowPolicy = RowKt.rowMeasurePolicy(
-                            ArrangementSpacedBy.spacedBy(10.0F), top, composerImpl, 6);
+                            new SpacedBy(10.0F, new SpacingAlignment(0)), top, composerImpl, 6);
                     int copyRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     CompositionLocalMap copyRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier copyRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                    actionNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    actionNodeFactory = NodeCompanion.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(actionNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    actionSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    actionSetMeasurePolicy = NodeCompanion.setMeasurePolicy;
                     po1.B(composerImpl, copyRowPolicy, actionSetMeasurePolicy);
-                    actionSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    actionSetLocals = NodeCompanion.setCompositionLocalMap;
                     po1.B(composerImpl, copyRowLocals, actionSetLocals);
                     Integer boxedCopyRowKeyHash = copyRowKeyHash;
-                    actionSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    actionSetKeyHash = NodeCompanion.setCompositeKeyHash;
                     po1.v(composerImpl, boxedCopyRowKeyHash, actionSetKeyHash);
-                    actionAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    actionAssertion = NodeCompanion.applyOnDeactivatedNodeAssertion;
                     po1.z(composerImpl, actionAssertion);
-                    actionSetModifier = ComposeUiNode.Companion.getSetModifier();
+                    actionSetModifier = NodeCompanion.setModifier;
                     po1.B(composerImpl, copyRowModifier, actionSetModifier);
                     boolean copyChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(command);
                     Object copyAction = composerImpl.rememberedValue();
@@ -831,7 +832,7 @@ public abstract class CommandDetailKt {
                     // raw text.
                     ButtonKt.Button((Function0) copyAction, rowScope.weight(modifier, 1.0F, true), false, null, null,
                             null, null, null, null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(244640015, true,
+                            RememberedLambdas.rememberComposableLambda(244640015, true,
                             new ListContent(3, commandLines), composerImpl, 54), composerImpl, 805306368, 508);
                     boolean favoriteChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(coroutineScope)
                             | composerImpl.changedInstance(command);
@@ -842,11 +843,11 @@ public abstract class CommandDetailKt {
                     }
                     ButtonKt.OutlinedButton((Function0) favoriteAction, rowScope.weight(modifier, 1.0F, true), false,
                             null, null, null, null, null, null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1837129967, true,
+                            RememberedLambdas.rememberComposableLambda(-1837129967, true,
                             new StateLambda(8, favoritedState), composerImpl, 54), composerImpl, 805306368, 508);
                     composerImpl.endNode();
                     MeasurePolicy shareRowPolicy = RowKt.rowMeasurePolicy(
-                            ArrangementSpacedBy.spacedBy(10.0F), top, composerImpl, 6);
+                            new SpacedBy(10.0F, new SpacingAlignment(0)), top, composerImpl, 6);
                     int shareRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     CompositionLocalMap shareRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier shareRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -870,7 +871,7 @@ public abstract class CommandDetailKt {
                         composerImpl.updateRememberedValue(shareAction);
                     }
                     ButtonKt.OutlinedButton((Function0) shareAction, rowScope.weight(modifier, 1.0F, true), false,
-                            null, null, null, null, null, null, (Function3) CommentToolbarItems.copyLinkButton,
+                            null, null, null, null, null, null, CommentToolbarItems.copyLinkButton,
                             composerImpl, 805306368, 508);
                     boolean likeChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(coroutineScope)
                             | composerImpl.changedInstance(command);
@@ -883,7 +884,7 @@ public abstract class CommandDetailKt {
                     }
                     ButtonKt.OutlinedButton((Function0) likeAction, rowScope.weight(modifier, 1.0F, true), false,
                             null, null, null, null, null, null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(-257082753, true,
+                            RememberedLambdas.rememberComposableLambda(-257082753, true,
                             new LikeButtonLabel(command, 1), composerImpl, 54), composerImpl, 805306368,
                             508);
                     composerImpl.endNode();
@@ -908,9 +909,10 @@ public abstract class CommandDetailKt {
                 po1.B(composerImpl, headerRowModifier, actionSetModifier);
                 // The count is the size of the loaded comment list, so it changes after a refresh,
                 // a send or a delete.
-                String commentsTitle = ("\u8bc4\u8bba (" + (((List) commentsState.getValue()).size()) + ")");
-                TextStyle commentsTitleStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
-                long commentsTitleColor = ThemeColors.primary(theme.getColorScheme(composerImpl, 0));
+                String commentsTitle = StringFormat.concat("\u8bc4\u8bba (",
+                        ((List) commentsState.getValue()).size(), ")");
+                TextStyle commentsTitleStyle = theme.getTypography(composerImpl, 0).titleSmall;
+                long commentsTitleColor = theme.getColorScheme(composerImpl, 0).primary;
                 TextKt.Text_Nvy7gAk(commentsTitle, rowScope.weight(modifier, 1.0F, true), commentsTitleColor, null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, commentsTitleStyle, composerImpl, 0, 0, 131064);
@@ -923,15 +925,15 @@ public abstract class CommandDetailKt {
                     composerImpl.updateRememberedValue(refreshAction);
                 }
                 IconButtonKt.IconButton((Function0) refreshAction, SizeKt.j(modifier, 30.0F), false, null, null, null,
-                        (Function2) CommentToolbarItems.refreshIcon, composerImpl, 1572912, 60);
+                        CommentToolbarItems.refreshIcon, composerImpl, 1572912, 60);
                 composerImpl.endNode();
                 // A blank comment error hides the line. Non-blank text is shown in the error
                 // colour above the list.
                 if (!StringsKt.isBlank((String) commentErrorState.getValue())) {
                     composerImpl.startReplaceGroup(-442142527);
                     TextKt.Text_Nvy7gAk((String) commentErrorState.getValue(), null,
-                            ThemeColors.error(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getBodySmall(),
+                            theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall,
                             composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.startReplaceGroup(-468106360);
@@ -941,8 +943,8 @@ public abstract class CommandDetailKt {
                 // below. The loop emits nothing for an empty list.
                 if (((List) commentsState.getValue()).isEmpty()) {
                     composerImpl.startReplaceGroup(-441934393);
-                    TextStyle emptyStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-                    long emptyColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
+                    TextStyle emptyStyle = theme.getTypography(composerImpl, 0).labelSmall;
+                    long emptyColor = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
                     TextKt.Text_Nvy7gAk("\u6682\u65e0\u8bc4\u8bba\uff0c\u6765\u62a2\u6c99\u53d1~",
                             bp3.H(modifier, 0.0F, 4.0F, 1),
                             emptyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -982,28 +984,29 @@ public abstract class CommandDetailKt {
                 int inputRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap inputRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier inputRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                Function0 inputNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 inputNodeFactory = NodeCompanion.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(inputNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Function2 inputSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 inputSetMeasurePolicy = NodeCompanion.setMeasurePolicy;
                 po1.B(composerImpl, inputRowPolicy, inputSetMeasurePolicy);
-                Function2 inputSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 inputSetLocals = NodeCompanion.setCompositionLocalMap;
                 po1.B(composerImpl, inputRowLocals, inputSetLocals);
                 Integer boxedInputRowKeyHash = inputRowKeyHash;
-                Function2 inputSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 inputSetKeyHash = NodeCompanion.setCompositeKeyHash;
                 po1.v(composerImpl, boxedInputRowKeyHash, inputSetKeyHash);
-                Function1 inputAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function1 inputAssertion = NodeCompanion.applyOnDeactivatedNodeAssertion;
                 po1.z(composerImpl, inputAssertion);
-                Function2 inputSetModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 inputSetModifier = NodeCompanion.setModifier;
                 po1.B(composerImpl, inputRowModifier, inputSetModifier);
                 String commentInput = (String) commentInputState.getValue();
-                // The text field is enabled only while SessionState.INSTANCE.getToken() is non-null. This is
+                MutableState sessionState = SessionState.userState;
+                // The text field is enabled only while SessionState.getToken() is non-null. This is
                 // a token check, separate from the user read at the top of the screen.
-                boolean loggedIn = SessionState.INSTANCE.getToken() != null;
+                boolean loggedIn = SessionState.getToken() != null;
                 Modifier inputModifier = rowScope.weight(modifier, 1.0F, true);
                 CornerBasedShape inputShape = CornerShapes.rounded(10.0F);
                 Object inputSetter = composerImpl.rememberedValue();
@@ -1012,7 +1015,7 @@ public abstract class CommandDetailKt {
                     composerImpl.updateRememberedValue(inputSetter);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(commentInput, (Function1) inputSetter, inputModifier, loggedIn,
-                        false, null, null, (Function2) CommentToolbarItems.loginHintButton, null, null,
+                        false, null, null, CommentToolbarItems.loginHintButton, null, null,
                         null, null, null, false, null, null, null, false, 2, 0, null, inputShape, null, composerImpl,
                         12582960, 100663296, 0, 6029168);
                 boolean sendChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(coroutineScope)
@@ -1026,9 +1029,9 @@ public abstract class CommandDetailKt {
                     composerImpl.updateRememberedValue(sendAction);
                 }
                 IconButtonKt.IconButton((Function0) sendAction, null,
-                        !((Boolean) sendingState.getValue()).booleanValue() && SessionState.INSTANCE.getToken() != null
+                        !((Boolean) sendingState.getValue()).booleanValue() && SessionState.getToken() != null
                         && !StringsKt.isBlank((String) commentInputState.getValue()),
-                        null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-348774636, true,
+                        null, null, null, RememberedLambdas.rememberComposableLambda(-348774636, true,
                         new IndexedStateLambda(11, sendingState), composerImpl, 54), composerImpl,
                         1572864, 58);
                 composerImpl.endNode();
@@ -1040,7 +1043,7 @@ public abstract class CommandDetailKt {
                     if (userId != null && userId.longValue() == id) {
                         composerImpl.startReplaceGroup(-440173965);
                         MeasurePolicy ownerRowPolicy = RowKt.rowMeasurePolicy(
-                                ArrangementSpacedBy.spacedBy(10.0F), top, composerImpl, 6);
+                                new SpacedBy(10.0F, new SpacingAlignment(0)), top, composerImpl, 6);
                         int ownerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl,
                                 0));
                         CompositionLocalMap ownerRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1064,7 +1067,7 @@ public abstract class CommandDetailKt {
                         }
                         ButtonKt.OutlinedButton((Function0) editAction, rowScope.weight(modifier, 1.0F, true), false,
                                 null, null, null, null, null, null,
-                                (Function3) CommentToolbarItems.editButton, composerImpl, 805306368, 508);
+                                CommentToolbarItems.editButton, composerImpl, 805306368, 508);
                         boolean deleteChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(command);
                         Object deleteAction = composerImpl.rememberedValue();
                         if (deleteChanged || deleteAction == empty) {
@@ -1077,8 +1080,8 @@ public abstract class CommandDetailKt {
                         ButtonKt.OutlinedButton((Function0) deleteAction, rowScope.weight(modifier, 1.0F, true),
                                 false, null,
                                 ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L,
-                                ThemeColors.error(theme.getColorScheme(composerImpl, 0)), 0L, 0L, composerImpl, 0, 13),
-                                null, null, null, null, (Function3) CommentToolbarItems.deleteButton,
+                                theme.getColorScheme(composerImpl, 0).error, 0L, 0L, composerImpl, 0, 13),
+                                null, null, null, null, CommentToolbarItems.deleteButton,
                                 composerImpl, 805306368, 492);
                         composerImpl.endNode();
                     } else {
@@ -1113,7 +1116,7 @@ public abstract class CommandDetailKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-164971724);
-                IconKt.Icon_ww6aTOc_3(SendKt.getSend(Icons.Filled.INSTANCE), "\u53d1\u8868\u8bc4\u8bba", null, 0L, composerImpl, 48, 12);
+                IconKt.Icon_ww6aTOc_3(IconRefs.filledSend(), "\u53d1\u8868\u8bc4\u8bba", null, 0L, composerImpl, 48, 12);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -1182,35 +1185,35 @@ public abstract class CommandDetailKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             Modifier boxModifier = PaddingUtils.padding(Modifier.Companion, 12.0F, 8.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            po1.B(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
+            po1.B(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
+            po1.v(composerImpl, keyHash, NodeCompanion.setCompositeKeyHash);
+            po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            po1.B(composerImpl, materialized, NodeCompanion.setModifier);
             String statusTitle = rejected ? "\u5df2\u9a73\u56de\uff08\u672a\u4e0a\u67b6\uff09"
                     : "\u5f85\u5ba1\u6838\uff08\u672a\u4e0a\u67b6\uff09";
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(composerImpl, 0).getLabelLarge();
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).labelLarge;
             long titleColor;
             if (rejected) {
                 composerImpl.startReplaceGroup(1722770998);
-                titleColor = ThemeColors.error(theme.getColorScheme(composerImpl, 0));
+                titleColor = theme.getColorScheme(composerImpl, 0).error;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1722773217);
-                titleColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
+                titleColor = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
                 composerImpl.endReplaceGroup();
             }
             TextKt.Text_Nvy7gAk(statusTitle, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1226,8 +1229,8 @@ public abstract class CommandDetailKt {
             } else {
                 statusDetail = "\u5ba1\u6838\u901a\u8fc7\u540e\u624d\u4f1a\u5728\u6307\u4ee4\u5e93\u516c\u5f00\uff0c\u5176\u4ed6\u4eba\u6682\u65f6\u770b\u4e0d\u5230\u8fd9\u6761\u6307\u4ee4\u3002";
             }
-            TextStyle detailStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            TextKt.Text_Nvy7gAk(statusDetail, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
+            TextStyle detailStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            TextKt.Text_Nvy7gAk(statusDetail, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -1242,39 +1245,39 @@ public abstract class CommandDetailKt {
      */
     private static final Unit CommandDetailScreen$lambda$120$lambda$119$lambda$63(Command command, boolean locked,
             Context context, ColumnScope columnScope, Composer composer, int changed) {
-        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
-        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        Alignment.Horizontal start = Alignment.Companion.getStart();
-        Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
+        var arrangementStart = Arrangements.start;
+        var centerVertically = Alignments.centerVertically;
+        var start = Alignments.start;
+        var arrangementTop = Arrangements.top;
         // In this lambda, the ColumnScope receiver's bits are not tested; only bits 0 and 4 are
         // checked. Example: changed = 16 gives false, and 17 gives true.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier cardModifier = bp3.F(modifier, 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             po1.B(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = NodeCompanion.setCompositionLocalMap;
             po1.B(composerImpl, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = NodeCompanion.setCompositeKeyHash;
             po1.v(composerImpl, boxedKeyHash, setKeyHash);
-            Function1 assertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 assertion = NodeCompanion.applyOnDeactivatedNodeAssertion;
             po1.z(composerImpl, assertion);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeCompanion.setModifier;
             po1.B(composerImpl, materialized, setModifier);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -1292,49 +1295,49 @@ public abstract class CommandDetailKt {
             po1.B(composerImpl, headerModifier, setModifier);
             ImageVector attachmentIcon = SharedIcons.fileIcon();
             Modifier iconModifier = SizeKt.j(modifier, 16.0F);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            IconKt.Icon_ww6aTOc_3(attachmentIcon, null, iconModifier, ThemeColors.primary(theme.getColorScheme(composerImpl, 0)),
+            ThemeFields theme = ThemeFields.INSTANCE;
+            IconKt.Icon_ww6aTOc_3(attachmentIcon, null, iconModifier, theme.getColorScheme(composerImpl, 0).primary,
                     composerImpl, 432, 0);
             SpacerKt.Spacer(SizeKt.o(modifier, 6.0F), composerImpl, 6);
             // The title shows the number of attachments in the list, so it matches the rows below.
-            String filesTitle = ("\u9644\u4ef6\uff08" + (command.getFiles().size()) + "\uff09");
-            TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
-            TextKt.Text_Nvy7gAk(filesTitle, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
+            String filesTitle = StringFormat.concat("\u9644\u4ef6\uff08", command.getFiles().size(), "\uff09");
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleSmall;
+            TextKt.Text_Nvy7gAk(filesTitle, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.d(modifier, 6.0F), composerImpl, 6);
             composerImpl.startReplaceGroup(1817415856);
             for (CommandFile file : command.getFiles()) {
-                Modifier fileRowModifier = bp3.H(cu2.a(), 0.0F, 4.0F, 1);
+                Modifier fileRowModifier = bp3.H(SizeKt.FillWholeMaxWidth, 0.0F, 4.0F, 1);
                 MeasurePolicy fileRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl,
                         48);
                 int fileRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap fileRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fileRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fileRowModifier);
-                Function0 fileNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 fileNodeFactory = NodeCompanion.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(fileNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Function2 fileSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 fileSetMeasurePolicy = NodeCompanion.setMeasurePolicy;
                 po1.B(composerImpl, fileRowPolicy, fileSetMeasurePolicy);
-                Function2 fileSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 fileSetLocals = NodeCompanion.setCompositionLocalMap;
                 po1.B(composerImpl, fileRowLocals, fileSetLocals);
                 Integer boxedFileRowKeyHash = fileRowKeyHash;
-                Function2 fileSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 fileSetKeyHash = NodeCompanion.setCompositeKeyHash;
                 po1.v(composerImpl, boxedFileRowKeyHash, fileSetKeyHash);
-                Function1 fileAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function1 fileAssertion = NodeCompanion.applyOnDeactivatedNodeAssertion;
                 po1.z(composerImpl, fileAssertion);
-                Function2 fileSetModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 fileSetModifier = NodeCompanion.setModifier;
                 po1.B(composerImpl, fileRowMaterialized, fileSetModifier);
                 // With the literal 1.0F, the positive-weight check never throws and the
                 // Float.MAX_VALUE cap never applies. Any replacement weight must be greater than
                 // zero.
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
-                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
+                    Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(
                         weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -1356,23 +1359,23 @@ public abstract class CommandDetailKt {
                 // File names are limited to one line. A long name is cut off instead of pushing
                 // the buttons off the row.
                 TextKt.Text_Nvy7gAk(file.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                        1, 0, null, theme.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 24960, 110590);
+                        1, 0, null, theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 24960, 110590);
                 String sizeText = file.getSizeText();
-                TextStyle sizeStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-                TextKt.Text_Nvy7gAk(sizeText, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
+                TextStyle sizeStyle = theme.getTypography(composerImpl, 0).labelSmall;
+                TextKt.Text_Nvy7gAk(sizeText, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endNode();
                 // Open and download actions are rebuilt when the context or the file changes. The
                 // 0 and 1 select open versus download on the same action class.
                 boolean openChanged = composerImpl.changedInstance(context) | composerImpl.changed(file);
                 Object openAction = composerImpl.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                Object empty = ComposerCompanion.Empty;
                 if (openChanged || openAction == empty) {
                     openAction = new CommandFileAction(context, file, 0);
                     composerImpl.updateRememberedValue(openAction);
                 }
                 ButtonKt.TextButton((Function0) openAction, null, false, null, null, null, null, null, null,
-                        (Function3) CommentToolbarItems.downloadButton, composerImpl, 805306368, 510);
+                        CommentToolbarItems.downloadButton, composerImpl, 805306368, 510);
                 // Open stays available even when locked, and only download is hidden. A locked
                 // card then shows the unlock note under the list.
                 if (!locked) {
@@ -1384,7 +1387,7 @@ public abstract class CommandDetailKt {
                         composerImpl.updateRememberedValue(downloadAction);
                     }
                     ButtonKt.Button((Function0) downloadAction, null, false, null, null, null, null, null, null,
-                            (Function3) CommentToolbarItems.addShortcutButton, composerImpl, 805306368, 510);
+                            CommentToolbarItems.addShortcutButton, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.startReplaceGroup(799552535);
                 }
@@ -1394,9 +1397,9 @@ public abstract class CommandDetailKt {
             composerImpl.endReplaceGroup();
             if (locked) {
                 composerImpl.startReplaceGroup(507083101);
-                TextStyle lockedStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+                TextStyle lockedStyle = theme.getTypography(composerImpl, 0).labelSmall;
                 TextKt.Text_Nvy7gAk("\u89e3\u9501\u4ed8\u8d39\u6307\u4ee4\u540e\u53ef\u4e0b\u8f7d\u9644\u4ef6", null,
-                        ThemeColors.error(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, lockedStyle, composerImpl, 6, 0, 131066);
             } else {
                 composerImpl.startReplaceGroup(493626187);
@@ -1419,52 +1422,54 @@ public abstract class CommandDetailKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier rowModifier = PaddingUtils.padding(modifier, 12.0F, 8.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+            var centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composerImpl, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ImageVector lockIcon = LockKt.getLock(Icons.Filled.INSTANCE);
+            po1.B(composerImpl, rowPolicy, NodeCompanion.setMeasurePolicy);
+            po1.B(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
+            po1.v(composerImpl, keyHash, NodeCompanion.setCompositeKeyHash);
+            po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            po1.B(composerImpl, materialized, NodeCompanion.setModifier);
+            ImageVector lockIcon = IconRefs.lock();
             Modifier iconModifier = SizeKt.j(modifier, 16.0F);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            ThemeFields theme = ThemeFields.INSTANCE;
             long iconColor;
             if (unlocked) {
                 composerImpl.startReplaceGroup(2033428974);
-                iconColor = ThemeColors.primary(theme.getColorScheme(composerImpl, 0));
+                iconColor = theme.getColorScheme(composerImpl, 0).primary;
             } else {
                 composerImpl.startReplaceGroup(2033430220);
-                iconColor = ThemeColors.error(theme.getColorScheme(composerImpl, 0));
+                iconColor = theme.getColorScheme(composerImpl, 0).error;
             }
             composerImpl.endReplaceGroup();
             IconKt.Icon_ww6aTOc_3(lockIcon, null, iconModifier, iconColor, composerImpl, 432, 0);
             SpacerKt.Spacer(SizeKt.o(modifier, 6.0F), composerImpl, 6);
             String priceText = unlocked
-                    ? ("\u4ed8\u8d39\u6307\u4ee4 \u00b7 \u5df2\u89e3\u9501\uff08" + (command.getPrice()) + " \u79ef\u5206\uff09")
-                    : ("\u4ed8\u8d39\u6307\u4ee4 \u00b7 " + (command.getPrice()) + " \u79ef\u5206\u8d2d\u4e70\u540e\u53ef\u89c1");
-            TextStyle priceStyle = theme.getTypography(composerImpl, 0).getLabelLarge();
+                    ? StringFormat.concat("\u4ed8\u8d39\u6307\u4ee4 \u00b7 \u5df2\u89e3\u9501\uff08",
+                    command.getPrice(), " \u79ef\u5206\uff09")
+                    : StringFormat.concat("\u4ed8\u8d39\u6307\u4ee4 \u00b7 ", command.getPrice(),
+                    " \u79ef\u5206\u8d2d\u4e70\u540e\u53ef\u89c1");
+            TextStyle priceStyle = theme.getTypography(composerImpl, 0).labelLarge;
             long priceColor;
             if (unlocked) {
                 composerImpl.startReplaceGroup(2033442873);
-                priceColor = ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImpl, 0));
+                priceColor = theme.getColorScheme(composerImpl, 0).onPrimaryContainer;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2033445495);
-                priceColor = ThemeColors.onErrorContainer(theme.getColorScheme(composerImpl, 0));
+                priceColor = theme.getColorScheme(composerImpl, 0).onErrorContainer;
                 composerImpl.endReplaceGroup();
             }
             TextKt.Text_Nvy7gAk(priceText, null, priceColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1486,44 +1491,44 @@ public abstract class CommandDetailKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            Modifier cardModifier = bp3.F(cu2.a(), 24.0F);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.spacedBy(8.0F),
+            Modifier cardModifier = bp3.F(SizeKt.FillWholeMaxWidth, 24.0F);
+            var centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)),
                     centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ImageVector lockIcon = LockKt.getLock(Icons.Filled.INSTANCE);
+            po1.B(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
+            po1.B(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
+            po1.v(composerImpl, keyHash, NodeCompanion.setCompositeKeyHash);
+            po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            po1.B(composerImpl, materialized, NodeCompanion.setModifier);
+            ImageVector lockIcon = IconRefs.lock();
             long lockColor = ColorSupport.color(4294688548L);
             IconKt.Icon_ww6aTOc_3(lockIcon, null, SizeKt.j(Modifier.Companion, 40.0F), lockColor,
                     composerImpl, 3504, 0);
             long titleColor = ColorSupport.color(4293391082L);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            ThemeFields theme = ThemeFields.INSTANCE;
             TextKt.Text_Nvy7gAk("\u6307\u4ee4\u5185\u5bb9\u5df2\u9501\u5b9a", null, titleColor, null, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getTitleMedium(),
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).titleMedium,
                     composerImpl, 390, 0, 131066);
             TextKt.Text_Nvy7gAk("\u8d2d\u4e70\u540e\u53ef\u67e5\u770b\u5e76\u590d\u5236\u5b8c\u6574\u6307\u4ee4", null,
                     ColorSupport.color(4288525477L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, theme.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 390, 0, 131066);
+                    null, theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 390, 0, 131066);
             // A purchase failure shows up here only while the paywall is visible. A blank error
             // string hides the line.
             if (!StringsKt.isBlank((String) purchaseErrorState.getValue())) {
                 composerImpl.startReplaceGroup(269830182);
                 TextKt.Text_Nvy7gAk((String) purchaseErrorState.getValue(), null,
-                        ThemeColors.error(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, theme.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 0, 131066);
+                        theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceGroup(253499785);
             }
@@ -1545,25 +1550,25 @@ public abstract class CommandDetailKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier cardModifier = bp3.F(modifier, 14.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.spacedBy(8.0F),
-                    Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)),
+                    Alignments.start, composerImpl, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            po1.B(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
+            po1.B(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
+            po1.v(composerImpl, keyHash, NodeCompanion.setCompositeKeyHash);
+            po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            po1.B(composerImpl, materialized, NodeCompanion.setModifier);
             composerImpl.startReplaceGroup(-915459350);
             Iterator iterator = lines.iterator();
             int index = 0;
@@ -1577,48 +1582,48 @@ public abstract class CommandDetailKt {
                     throw null;
                 }
                 String line = (String) next;
-                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+                var centerVertically = Alignments.centerVertically;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
                         composerImpl, 48);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 rowNodeFactory = NodeCompanion.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                po1.B(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                po1.B(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                po1.v(composerImpl, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                po1.B(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                po1.B(composerImpl, rowPolicy, NodeCompanion.setMeasurePolicy);
+                po1.B(composerImpl, rowLocals, NodeCompanion.setCompositionLocalMap);
+                po1.v(composerImpl, rowKeyHash, NodeCompanion.setCompositeKeyHash);
+                po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+                po1.B(composerImpl, rowModifier, NodeCompanion.setModifier);
                 // The visible number is 1-based, while the copy action and its icon get the
                 // 0-based index. Example: the third line shows "3" and passes index 2.
                 String lineNumber = String.valueOf(nextIndex);
-                MaterialTheme theme = MaterialTheme.INSTANCE;
-                TextStyle numberStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+                ThemeFields theme = ThemeFields.INSTANCE;
+                TextStyle numberStyle = theme.getTypography(composerImpl, 0).labelSmall;
                 long numberColor = ColorSupport.color(4283096704L);
                 TextKt.Text_Nvy7gAk(lineNumber, SizeKt.o(modifier, 22.0F), numberColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 432, 0, 131064);
                 AnnotatedString highlighted = CommandHighlighter.highlight(line, true);
-                TextStyle lineStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
+                TextStyle lineStyle = theme.getTypography(composerImpl, 0).bodyMedium;
                 long lineColor = ColorSupport.color(4293391082L);
                 TextKt.Text_Z58ophY(highlighted, new LayoutWeightElement(1.0F, true), lineColor, null, 0L, null, null,
-                        FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false,
+                        ComposeShortcuts.monospace, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, lineStyle, composerImpl, 384, 0, 262008);
                 // The copy action is rebuilt if the context, line text or position changes. Two
                 // identical lines at different positions therefore keep separate actions.
                 boolean copyChanged = composerImpl.changedInstance(context) | composerImpl.changed(line) | composerImpl.changed(index);
                 Object copyAction = composerImpl.rememberedValue();
-                if (copyChanged || copyAction == Composer.Companion.getEmpty()) {
+                if (copyChanged || copyAction == ComposerCompanion.Empty) {
                     copyAction = new CopyCommandLineAction(context, line, index, 0);
                     composerImpl.updateRememberedValue(copyAction);
                 }
                 IconButtonKt.IconButton((Function0) copyAction, SizeKt.j(modifier, 32.0F), false, null, null, null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1021755670, true, new IndexLambda(index, 3),
+                        RememberedLambdas.rememberComposableLambda(-1021755670, true, new IndexLambda(index, 3),
                         composerImpl, 54), composerImpl, 1572912, 60);
                 composerImpl.endNode();
                 index = nextIndex;
@@ -1640,7 +1645,7 @@ public abstract class CommandDetailKt {
             ImageVector copyIcon = ColorSupport.copyIcon();
             // The icon description adds 1 back to the 0-based index, so it matches the visible
             // line number.
-            String description = ("\u590d\u5236\u7b2c" + (index + 1) + "\u6bb5");
+            String description = StringFormat.concat("\u590d\u5236\u7b2c", index + 1, "\u6bb5");
             long iconColor = ColorSupport.color(4288525477L);
             IconKt.Icon_ww6aTOc_3(copyIcon, description, SizeKt.j(Modifier.Companion, 16.0F), iconColor,
                     composerImpl, 3456, 0);
@@ -1659,7 +1664,7 @@ public abstract class CommandDetailKt {
             // While purchasing, the label is only a spinner. The price text comes back once
             // purchasingState is false again.
             boolean purchasing = (Boolean) purchasingState.getValue();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             if (purchasing) {
                 composerImpl.startReplaceGroup(443998053);
                 ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.j(modifier, 16.0F), 0L, 2.0F, 0L, 0,
@@ -1667,9 +1672,10 @@ public abstract class CommandDetailKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(879138817);
-                IconKt.Icon_ww6aTOc_3(LockKt.getLock(Icons.Filled.INSTANCE), null, SizeKt.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
+                IconKt.Icon_ww6aTOc_3(IconRefs.lock(), null, SizeKt.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
                 SpacerKt.Spacer(SizeKt.o(modifier, 6.0F), composerImpl, 6);
-                TextKt.Text_Nvy7gAk(("\u82b1\u8d39 " + (command.getPrice()) + " \u79ef\u5206\u8d2d\u4e70\u5e76\u89e3\u9501"), null, 0L, null, 0L, null, null, null, 0L, null,
+                TextKt.Text_Nvy7gAk(StringFormat.concat("\u82b1\u8d39 ", command.getPrice(),
+                        " \u79ef\u5206\u8d2d\u4e70\u5e76\u89e3\u9501"), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 composerImpl.endReplaceGroup();
             }
@@ -1687,9 +1693,9 @@ public abstract class CommandDetailKt {
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // The icon and text both read favoritedState, so they switch as soon as the toggle
             // writes to it.
-            ImageVector icon = ((Boolean) favoritedState.getValue()).booleanValue() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE)
-                    : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
-            Modifier.Companion modifier = Modifier.Companion;
+            ImageVector icon = ((Boolean) favoritedState.getValue()).booleanValue() ? IconRefs.favorite()
+                    : IconRefs.favoriteBorder();
+            Modifier modifier = Modifier.Companion;
             IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(SizeKt.o(modifier, 4.0F), composerImpl, 6);
             TextKt.Text_Nvy7gAk(((Boolean) favoritedState.getValue()).booleanValue() ? "\u5df2\u6536\u85cf"
@@ -1709,18 +1715,18 @@ public abstract class CommandDetailKt {
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // The liked look comes from the command in commandState. It changes only when that
             // state receives a command with a different getLiked().
-            ImageVector icon = command.getLiked() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
-            Modifier.Companion modifier = Modifier.Companion;
+            ImageVector icon = command.getLiked() ? IconRefs.favorite() : IconRefs.favoriteBorder();
+            Modifier modifier = Modifier.Companion;
             Modifier iconModifier = SizeKt.j(modifier, 16.0F);
             boolean liked = command.getLiked();
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            ThemeFields theme = ThemeFields.INSTANCE;
             long iconColor;
             if (liked) {
                 composerImpl.startReplaceGroup(1412939720);
-                iconColor = ThemeColors.secondary(theme.getColorScheme(composerImpl, 0));
+                iconColor = theme.getColorScheme(composerImpl, 0).secondary;
             } else {
                 composerImpl.startReplaceGroup(1412941039);
-                iconColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
+                iconColor = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
             }
             composerImpl.endReplaceGroup();
             IconKt.Icon_ww6aTOc_3(icon, null, iconModifier, iconColor, composerImpl, 432, 0);
@@ -1740,12 +1746,13 @@ public abstract class CommandDetailKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             ImageVector copyIcon = ColorSupport.copyIcon();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             IconKt.Icon_ww6aTOc_3(copyIcon, null, SizeKt.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(SizeKt.o(modifier, 4.0F), composerImpl, 6);
             // The label count is the number of non-blank lines. One line, or none, gives the plain
             // copy wording.
-            TextKt.Text_Nvy7gAk(lines.size() > 1 ? ("\u590d\u5236\u5168\u90e8(" + (lines.size()) + "\u6bb5)") : "\u590d\u5236\u6307\u4ee4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text_Nvy7gAk(lines.size() > 1 ? StringFormat.concat("\u590d\u5236\u5168\u90e8(", lines.size(),
+                    "\u6bb5)") : "\u590d\u5236\u6307\u4ee4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1759,9 +1766,9 @@ public abstract class CommandDetailKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            ImageVector icon = ((Boolean) favoritedState.getValue()).booleanValue() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE)
-                    : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
-            Modifier.Companion modifier = Modifier.Companion;
+            ImageVector icon = ((Boolean) favoritedState.getValue()).booleanValue() ? IconRefs.favorite()
+                    : IconRefs.favoriteBorder();
+            Modifier modifier = Modifier.Companion;
             IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(SizeKt.o(modifier, 4.0F), composerImpl, 6);
             TextKt.Text_Nvy7gAk(((Boolean) favoritedState.getValue()).booleanValue() ? "\u5df2\u6536\u85cf"
@@ -1779,18 +1786,18 @@ public abstract class CommandDetailKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            ImageVector icon = command.getLiked() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
-            Modifier.Companion modifier = Modifier.Companion;
+            ImageVector icon = command.getLiked() ? IconRefs.favorite() : IconRefs.favoriteBorder();
+            Modifier modifier = Modifier.Companion;
             Modifier iconModifier = SizeKt.j(modifier, 16.0F);
             boolean liked = command.getLiked();
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            ThemeFields theme = ThemeFields.INSTANCE;
             long iconColor;
             if (liked) {
                 composerImpl.startReplaceGroup(2051585352);
-                iconColor = ThemeColors.secondary(theme.getColorScheme(composerImpl, 0));
+                iconColor = theme.getColorScheme(composerImpl, 0).secondary;
             } else {
                 composerImpl.startReplaceGroup(2051586671);
-                iconColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
+                iconColor = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
             }
             composerImpl.endReplaceGroup();
             IconKt.Icon_ww6aTOc_3(icon, null, iconModifier, iconColor, composerImpl, 432, 0);
@@ -1816,10 +1823,10 @@ public abstract class CommandDetailKt {
             if (value == null || (title = value.getTitle()) == null) {
                 title = "\u6307\u4ee4\u8be6\u60c5";
             }
-            ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+            ImageVector backIcon = IconRefs.arrowBack();
             boolean navigatorChanged = composerImpl.changedInstance(navigator);
             Object backAction = composerImpl.rememberedValue();
-            if (navigatorChanged || backAction == Composer.Companion.getEmpty()) {
+            if (navigatorChanged || backAction == ComposerCompanion.Empty) {
                 // The 18 selects the NavigatorAction variant for the top bar's back button, which
                 // differs from the error screen's 19.
                 backAction = new NavigatorAction(navigator, 18);
@@ -1861,36 +1868,36 @@ public abstract class CommandDetailKt {
         // 0x493 = 1 + 2 + 16 + 128 + 1024, and 1170 is the same sum without bit 0. The argument is
         // false only when all four parameters reported their lower value and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier rowModifier = bp3.H(cu2.a(), 0.0F, 4.0F, 1);
-            Alignment.Vertical top = Alignment.Companion.getTop();
-            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+            Modifier rowModifier = bp3.H(SizeKt.FillWholeMaxWidth, 0.0F, 4.0F, 1);
+            var top = Alignments.top;
+            var arrangementStart = Arrangements.start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, top, composerImpl, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             po1.B(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = NodeCompanion.setCompositionLocalMap;
             po1.B(composerImpl, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = NodeCompanion.setCompositeKeyHash;
             po1.v(composerImpl, boxedKeyHash, setKeyHash);
-            Function1 assertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 assertion = NodeCompanion.applyOnDeactivatedNodeAssertion;
             po1.z(composerImpl, assertion);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeCompanion.setModifier;
             po1.B(composerImpl, materialized, setModifier);
             CommandComponents.AvatarIcon_uFdPcIQ(comment.getAvatar(), 34.0F, null, composerImpl, 48, 4);
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.o(modifier, 8.0F), composerImpl, 6);
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1905,7 +1912,7 @@ public abstract class CommandDetailKt {
             po1.B(composerImpl, columnLocals, setLocals);
             c3.v(columnKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
             po1.B(composerImpl, columnModifier, setModifier);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getCenterVertically(),
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignments.centerVertically,
                     composerImpl, 48);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1924,9 +1931,9 @@ public abstract class CommandDetailKt {
             // A blank nickname falls back to the username. The nickname is expected to be
             // non-null, since it goes straight into isBlank.
             String displayName = StringsKt.isBlank(nickname) ? comment.getUsername() : nickname;
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle nameStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
-            long nameColor = ThemeColors.primary(theme.getColorScheme(composerImpl, 0));
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle nameStyle = theme.getTypography(composerImpl, 0).labelMedium;
+            long nameColor = theme.getColorScheme(composerImpl, 0).primary;
             // Only the name text is clickable, and it calls onUserClick. The avatar and content do
             // not react to taps.
             TextKt.Text_Nvy7gAk(displayName,
@@ -1938,9 +1945,9 @@ public abstract class CommandDetailKt {
             if (Intrinsics.areEqual(comment.getUserRole(), "admin")) {
                 composerImpl.startReplaceGroup(-2142190856);
                 SpacerKt.Spacer(SizeKt.o(modifier, 5.0F), composerImpl, 6);
-                SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).getSmall(),
+                SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).small,
                         ColorTools.withAlpha(0.18F, ColorSupport.color(4294688548L)), 0L, 0.0F, 0.0F, null,
-                        (Function2) CommentToolbarItems.adminBadge, composerImpl, 12583296, 121);
+                        CommentToolbarItems.adminBadge, composerImpl, 12583296, 121);
             } else {
                 composerImpl.startReplaceGroup(2122854124);
             }
@@ -1948,9 +1955,9 @@ public abstract class CommandDetailKt {
             if (comment.getUserOfficial() != 0) {
                 composerImpl.startReplaceGroup(-2141716711);
                 SpacerKt.Spacer(SizeKt.o(modifier, 5.0F), composerImpl, 6);
-                SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).getSmall(),
+                SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).small,
                         ColorTools.withAlpha(0.18F, ColorSupport.color(4294472049L)), 0L, 0.0F, 0.0F, null,
-                        (Function2) CommentToolbarItems.officialBadgeAlt, composerImpl, 12583296, 121);
+                        CommentToolbarItems.officialBadgeAlt, composerImpl, 12583296, 121);
             } else {
                 composerImpl.startReplaceGroup(2122854124);
             }
@@ -1959,19 +1966,19 @@ public abstract class CommandDetailKt {
             String createdAt = comment.getCreatedAt();
             // A null createdAt shows as an empty text, keeping the header row's layout the same.
             String createdText = createdAt == null ? "" : createdAt;
-            TextStyle timeStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            TextKt.Text_Nvy7gAk(createdText, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
+            TextStyle timeStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            TextKt.Text_Nvy7gAk(createdText, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             TextKt.Text_Nvy7gAk(comment.getContent(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, theme.getTypography(composerImpl, 0).getBodyMedium(), composerImpl, 0, 0, 131070);
+                    false, 0, 0, null, theme.getTypography(composerImpl, 0).bodyMedium, composerImpl, 0, 0, 131070);
             composerImpl.endNode();
             if (isOwn) {
                 composerImpl.startReplaceGroup(-1363710704);
                 // dirty >> 6 & 0xe moves onDelete's bits (0x180) down to bits 1–3. Example: 256 >>
                 // 6 = 4.
                 IconButtonKt.IconButton(onDelete, SizeKt.j(modifier, 26.0F), false, null, null, null,
-                        (Function2) CommentToolbarItems.deleteIcon, composerImpl,
+                        CommentToolbarItems.deleteIcon, composerImpl,
                         dirty >> 6 & 0xe | 0x180030, 60);
             } else {
                 composerImpl.startReplaceGroup(-1394819886);

@@ -116,7 +116,7 @@ public abstract class CommandEditorScreenKt {
             // Every holder below follows one pattern. A new object is built only when the value
             // read back is this empty marker; otherwise the earlier object is reused across
             // recompositions.
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             // The coroutine scope is created once and shared by the image, import, save and
             // remove-image actions.
             if (rememberedScope == empty) {
@@ -124,14 +124,14 @@ public abstract class CommandEditorScreenKt {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
             Object rememberedLines = composerImpl.rememberedValue();
             if (rememberedLines == empty) {
                 // One trimmed, non-blank line per command block; at least one empty block.
-                Iterable lines = StringsKt.split(initialCommand, new String[]{"\n"}, false, 0);
-                ArrayList trimmedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
+                Iterable lines = StringOps.split(initialCommand, new String[]{"\n"});
+                ArrayList trimmedLines = new ArrayList<>(Iterables.sizeOrDefault(lines));
                 for (String line : (Iterable<String>) lines) {
-                    trimmedLines.add(StringsKt.trim((CharSequence) line).toString());
+                    trimmedLines.add(StringOps.trim(line).toString());
                 }
                 ArrayList nonBlankLines = new ArrayList<>();
                 int size = trimmedLines.size();
@@ -145,19 +145,19 @@ public abstract class CommandEditorScreenKt {
                 }
                 // Built only on the first pass. Later changes to initialCommand do not re-split it
                 // into blocks.
-                rememberedLines = SnapshotStateKt.mutableStateOf(nonBlankLines.isEmpty() ? CollectionsKt.listOf("") : nonBlankLines, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedLines = SnapshotStates.mutableStateOf(nonBlankLines.isEmpty() ? CollectionsKt.listOf("") : nonBlankLines);
                 composerImpl.updateRememberedValue(rememberedLines);
             }
             MutableState commandLines = (MutableState) rememberedLines;
             Object rememberedTitle = composerImpl.rememberedValue();
             if (rememberedTitle == empty) {
-                rememberedTitle = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedTitle = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedTitle);
             }
             MutableState titleState = (MutableState) rememberedTitle;
             Object rememberedDescription = composerImpl.rememberedValue();
             if (rememberedDescription == empty) {
-                rememberedDescription = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedDescription = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedDescription);
             }
             MutableState descriptionState = (MutableState) rememberedDescription;
@@ -165,13 +165,13 @@ public abstract class CommandEditorScreenKt {
             if (rememberedCategory == empty) {
                 // Default category for a new command. The detail loader receives categoryState and
                 // may replace it.
-                rememberedCategory = SnapshotStateKt.mutableStateOf("other", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedCategory = SnapshotStates.mutableStateOf("other");
                 composerImpl.updateRememberedValue(rememberedCategory);
             }
             MutableState categoryState = (MutableState) rememberedCategory;
             Object rememberedTags = composerImpl.rememberedValue();
             if (rememberedTags == empty) {
-                rememberedTags = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedTags = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedTags);
             }
             MutableState tagsState = (MutableState) rememberedTags;
@@ -179,13 +179,13 @@ public abstract class CommandEditorScreenKt {
             if (rememberedVersion == empty) {
                 // Default version text for a new command. The detail loader receives versionState
                 // and may replace it.
-                rememberedVersion = SnapshotStateKt.mutableStateOf("1.20+", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedVersion = SnapshotStates.mutableStateOf("1.20+");
                 composerImpl.updateRememberedValue(rememberedVersion);
             }
             MutableState versionState = (MutableState) rememberedVersion;
             Object rememberedPrice = composerImpl.rememberedValue();
             if (rememberedPrice == empty) {
-                rememberedPrice = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedPrice = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedPrice);
             }
             MutableState priceState = (MutableState) rememberedPrice;
@@ -193,19 +193,19 @@ public abstract class CommandEditorScreenKt {
             if (rememberedBlockType == empty) {
                 // Defaults for the command block properties: pulse, off, keep and delay "0".
                 // buildCommandString turns them into reserved "__" entries.
-                rememberedBlockType = SnapshotStateKt.mutableStateOf("pulse", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedBlockType = SnapshotStates.mutableStateOf("pulse");
                 composerImpl.updateRememberedValue(rememberedBlockType);
             }
             MutableState blockTypeState = (MutableState) rememberedBlockType;
             Object rememberedChainMode = composerImpl.rememberedValue();
             if (rememberedChainMode == empty) {
-                rememberedChainMode = SnapshotStateKt.mutableStateOf("off", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedChainMode = SnapshotStates.mutableStateOf("off");
                 composerImpl.updateRememberedValue(rememberedChainMode);
             }
             MutableState chainModeState = (MutableState) rememberedChainMode;
             Object rememberedRedstone = composerImpl.rememberedValue();
             if (rememberedRedstone == empty) {
-                rememberedRedstone = SnapshotStateKt.mutableStateOf("keep", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedRedstone = SnapshotStates.mutableStateOf("keep");
                 composerImpl.updateRememberedValue(rememberedRedstone);
             }
             MutableState redstoneState = (MutableState) rememberedRedstone;
@@ -213,31 +213,31 @@ public abstract class CommandEditorScreenKt {
             if (rememberedDelay == empty) {
                 // Kept as text because it is bound to a text field. buildCommandString turns a
                 // value that i03.V returns null for into __delay=0.
-                rememberedDelay = SnapshotStateKt.mutableStateOf("0", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedDelay = SnapshotStates.mutableStateOf("0");
                 composerImpl.updateRememberedValue(rememberedDelay);
             }
             MutableState delayState = (MutableState) rememberedDelay;
             Object rememberedSaving = composerImpl.rememberedValue();
             if (rememberedSaving == empty) {
-                rememberedSaving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedSaving = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedSaving);
             }
             MutableState savingState = (MutableState) rememberedSaving;
             Object rememberedFinished = composerImpl.rememberedValue();
             if (rememberedFinished == empty) {
-                rememberedFinished = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedFinished = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedFinished);
             }
             MutableState finishedState = (MutableState) rememberedFinished;
             Object rememberedError = composerImpl.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedError = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedError);
             }
             MutableState errorState = (MutableState) rememberedError;
             Object rememberedSuggestionIndex = composerImpl.rememberedValue();
             if (rememberedSuggestionIndex == empty) {
-                rememberedSuggestionIndex = SnapshotStateKt.mutableStateOf(noIndex, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedSuggestionIndex = SnapshotStates.mutableStateOf(noIndex);
                 composerImpl.updateRememberedValue(rememberedSuggestionIndex);
             }
             MutableState suggestionIndexState = (MutableState) rememberedSuggestionIndex;
@@ -246,43 +246,43 @@ public abstract class CommandEditorScreenKt {
             // removed file ids.
             List emptyList = CollectionsKt.emptyList();
             if (rememberedSuggestions == empty) {
-                rememberedSuggestions = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedSuggestions = SnapshotStates.mutableStateOf(emptyList);
                 composerImpl.updateRememberedValue(rememberedSuggestions);
             }
             MutableState suggestionsState = (MutableState) rememberedSuggestions;
             Object rememberedAttachments = composerImpl.rememberedValue();
             if (rememberedAttachments == empty) {
-                rememberedAttachments = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedAttachments = SnapshotStates.mutableStateOf(emptyList);
                 composerImpl.updateRememberedValue(rememberedAttachments);
             }
             MutableState attachmentsState = (MutableState) rememberedAttachments;
             Object rememberedExistingFiles = composerImpl.rememberedValue();
             if (rememberedExistingFiles == empty) {
-                rememberedExistingFiles = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedExistingFiles = SnapshotStates.mutableStateOf(emptyList);
                 composerImpl.updateRememberedValue(rememberedExistingFiles);
             }
             MutableState existingFilesState = (MutableState) rememberedExistingFiles;
             Object rememberedRemovedIds = composerImpl.rememberedValue();
             if (rememberedRemovedIds == empty) {
-                rememberedRemovedIds = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedRemovedIds = SnapshotStates.mutableStateOf(emptyList);
                 composerImpl.updateRememberedValue(rememberedRemovedIds);
             }
             MutableState removedFileIdsState = (MutableState) rememberedRemovedIds;
             Object rememberedAttachmentError = composerImpl.rememberedValue();
             if (rememberedAttachmentError == empty) {
-                rememberedAttachmentError = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedAttachmentError = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedAttachmentError);
             }
             MutableState attachmentErrorState = (MutableState) rememberedAttachmentError;
             Object rememberedShowPaste = composerImpl.rememberedValue();
             if (rememberedShowPaste == empty) {
-                rememberedShowPaste = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedShowPaste = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedShowPaste);
             }
             MutableState showPasteDialogState = (MutableState) rememberedShowPaste;
             Object rememberedPasteText = composerImpl.rememberedValue();
             if (rememberedPasteText == empty) {
-                rememberedPasteText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedPasteText = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedPasteText);
             }
             MutableState pasteTextState = (MutableState) rememberedPasteText;
@@ -291,19 +291,19 @@ public abstract class CommandEditorScreenKt {
                 // Seeded from savedId only on the first pass and never rebuilt when the parameter
                 // changes. Code that writes to savedIdState is what moves it on; the upload label
                 // reads this holder, not the parameter.
-                rememberedSavedId = SnapshotStateKt.mutableStateOf(savedId, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedSavedId = SnapshotStates.mutableStateOf(savedId);
                 composerImpl.updateRememberedValue(rememberedSavedId);
             }
             MutableState savedIdState = (MutableState) rememberedSavedId;
             Object rememberedEffectImage = composerImpl.rememberedValue();
             if (rememberedEffectImage == empty) {
-                rememberedEffectImage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedEffectImage = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedEffectImage);
             }
             MutableState effectImageState = (MutableState) rememberedEffectImage;
             Object rememberedUploading = composerImpl.rememberedValue();
             if (rememberedUploading == empty) {
-                rememberedUploading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedUploading = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedUploading);
             }
             MutableState uploadingImageState = (MutableState) rememberedUploading;
@@ -326,7 +326,7 @@ public abstract class CommandEditorScreenKt {
             // The shift moves the savedId group into the first-key slot: for example 256 >> 6 = 4,
             // and 4 & 0xe = 4.
             EffectsKt.LaunchedEffect(savedIdKey, (Function2) loadEffect, composerImpl, dirty >> 6 & 0xe);
-            ActivityResultContracts.GetContent imageContract = new ActivityResultContracts.GetContent();
+            ResultContract imageContract = new ResultContract(3);
             // The image callback captures scope and context, so it is rebuilt when either changes.
             // All other captured holders are stable for the life of the screen.
             boolean imageCallbackChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(context);
@@ -341,7 +341,7 @@ public abstract class CommandEditorScreenKt {
             // The activity result launchers must be registered during composition on every pass,
             // which is why they are not inside a condition.
             ManagedActivityResultLauncher imageLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(imageContract, (Function1) imageCallback, composerImpl, 0);
-            ActivityResultContracts.GetContent importContract = new ActivityResultContracts.GetContent();
+            ResultContract importContract = new ResultContract(1);
             // The import callback writes into commandLines and errorState. It is rebuilt only when
             // scope or context changes.
             boolean importCallbackChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(context);
@@ -359,11 +359,11 @@ public abstract class CommandEditorScreenKt {
                     "/titleraw @a title {\"rawtext\":[{\"text\":\"\",\"color\":\"gold\"}]}"});
             Object rememberedFocusedIndex = composerImpl.rememberedValue();
             if (rememberedFocusedIndex == empty) {
-                rememberedFocusedIndex = SnapshotStateKt.mutableStateOf(noIndex, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedFocusedIndex = SnapshotStates.mutableStateOf(noIndex);
                 composerImpl.updateRememberedValue(rememberedFocusedIndex);
             }
             MutableState focusedIndexState = (MutableState) rememberedFocusedIndex;
-            ActivityResultContracts.GetMultipleContents attachContract = new ActivityResultContracts.GetMultipleContents();
+            ResultContract attachContract = new ResultContract(2);
             // The attachment picker callback depends only on context. It writes to
             // attachmentsState and attachmentErrorState.
             boolean attachCallbackChanged = composerImpl.changedInstance(context);
@@ -387,7 +387,7 @@ public abstract class CommandEditorScreenKt {
                     delayState, existingFilesState, removedFileIdsState, attachmentsState, attachmentErrorState,
                     savingState, finishedState, savedIdState, uploadingImageState, effectImageState, (PaddingValues) arg0,
                     (Composer) arg1, (Integer) arg2);
-            Function3 body = (Function3) ComposableLambdaKt.rememberComposableLambda(-707716205, true, bodyContentLambda, composerImpl, 54);
+            Function3 body = RememberedLambdas.rememberComposableLambda(-707716205, true, bodyContentLambda, composerImpl, 54);
             mm2.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null, body, composerImpl, 805306416, 509);
             // The paste dialog is composed only while showPasteDialogState is true. Both branches
             // open a group with a different key so the two shapes are kept apart.
@@ -408,7 +408,7 @@ public abstract class CommandEditorScreenKt {
                         composerImpl, 54);
                 Function2 dialogText = ComposableLambdaKt.rememberComposableLambda(995417074, true, new i(13, pasteTextState), composerImpl,
                         54);
-                b8.AlertDialog_Oix01E0(onDismiss, confirmButton, null, dismissButton, null, (Function2) ComposableSingletons.pasteWholeText,
+                b8.AlertDialog_Oix01E0(onDismiss, confirmButton, null, dismissButton, null, ComposableSingletons.pasteWholeText,
                         dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             } else {
                 composerImpl.startReplaceGroup(1262803838);
@@ -437,16 +437,16 @@ public abstract class CommandEditorScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             String title = savedId > 0L ? "\u7f16\u8f91\u6307\u4ee4" : "\u6307\u4ee4\u7f16\u8f91\u5668";
-            ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+            ImageVector backIcon = IconRefs.ArrowBack;
             boolean navigateChanged = composerImpl.changedInstance(navigate);
             Object onBack = composerImpl.rememberedValue();
             // The back action captures navigate, so it is rebuilt when navigate changes.
-            if (navigateChanged || onBack == Composer.Companion.getEmpty()) {
+            if (navigateChanged || onBack == ComposerCompanion.Empty) {
                 onBack = new p(navigate, 21);
                 composerImpl.updateRememberedValue(onBack);
             }
             ProcessEntryPoints.AppTopBar(title, backIcon, (Function0) onBack,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1055766161, true,
+                    RememberedLambdas.rememberComposableLambda(1055766161, true,
                     new b6(importLauncher, navigate, context, commandLines, titleState, 2), composerImpl, 54),
                     composerImpl, 3072, 0);
         } else {
@@ -468,14 +468,14 @@ public abstract class CommandEditorScreenKt {
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             boolean launcherChanged = composerImpl.changedInstance(importLauncher);
             Object onImport = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             // The import button only starts the import launcher. The lines are filled in by the
             // import callback created in CommandEditorScreen.
             if (launcherChanged || onImport == empty) {
                 onImport = new q00(importLauncher, 0);
                 composerImpl.updateRememberedValue(onImport);
             }
-            IconButtonKt.IconButton((Function0) onImport, null, false, null, null, null, (Function2) ComposableSingletons.openFileIcon, composerImpl,
+            IconButtonKt.IconButton((Function0) onImport, null, false, null, null, null, ComposableSingletons.openFileIcon, composerImpl,
                     1572864, 62);
             boolean navigateChanged = composerImpl.changedInstance(navigate);
             Object onNavigate = composerImpl.rememberedValue();
@@ -483,7 +483,7 @@ public abstract class CommandEditorScreenKt {
                 onNavigate = new p(navigate, 20);
                 composerImpl.updateRememberedValue(onNavigate);
             }
-            IconButtonKt.IconButton((Function0) onNavigate, null, false, null, null, null, (Function2) ComposableSingletons.shortcutQueryIcon, composerImpl,
+            IconButtonKt.IconButton((Function0) onNavigate, null, false, null, null, null, ComposableSingletons.shortcutQueryIcon, composerImpl,
                     1572864, 62);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object onFirstAction = composerImpl.rememberedValue();
@@ -494,7 +494,7 @@ public abstract class CommandEditorScreenKt {
                 composerImpl.updateRememberedValue(onFirstAction);
             }
             ButtonKt.TextButton((Function0) onFirstAction, null, false, null, null, null, null, null, null,
-                    (Function3) ComposableSingletons.toolIcon, composerImpl, 805306368, 510);
+                    ComposableSingletons.toolIcon, composerImpl, 805306368, 510);
             boolean contextChanged2 = composerImpl.changedInstance(context);
             Object onSecondAction = composerImpl.rememberedValue();
             if (contextChanged2 || onSecondAction == empty) {
@@ -502,7 +502,7 @@ public abstract class CommandEditorScreenKt {
                 composerImpl.updateRememberedValue(onSecondAction);
             }
             ButtonKt.TextButton((Function0) onSecondAction, null, false, null, null, null, null, null, null,
-                    (Function3) ComposableSingletons.actionIcon, composerImpl, 805306368, 510);
+                    ComposableSingletons.actionIcon, composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -522,8 +522,8 @@ public abstract class CommandEditorScreenKt {
             MutableState delayState, MutableState existingFilesState, MutableState removedFileIdsState, MutableState attachmentsState,
             MutableState attachmentErrorState, MutableState savingState, MutableState finishedState, MutableState savedIdState,
             MutableState uploadingImageState, MutableState effectImageState, PaddingValues padding, Composer composer, int changed) {
-        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        var rowArrangement = Arrangements.start;
+        var centerVertically = Alignments.centerVertically;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // padding is the only parameter checked here. 4 means it changed, 2 means it did not.
         if ((changed & 6) == 0) {
@@ -533,34 +533,34 @@ public abstract class CommandEditorScreenKt {
         // clear.
         boolean shouldRender = (changed & 0x13) != 18;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = bp3.F(ScrollKt.verticalScroll(cu2.b(PaddingKt.padding(modifier, padding)),
-                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = bp3.F(ScrollModifiers.verticalScroll(cu2.b(PaddingKt.padding(modifier, padding)),
+                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1)), 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 columnFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(columnFactory);
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composerImpl, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            po1.B(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
+            po1.B(composerImpl, columnLocals, NodeCompanion.setCompositionLocalMap);
+            po1.v(composerImpl, columnHash, NodeCompanion.setCompositeKeyHash);
+            po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            po1.B(composerImpl, columnMaterialized, NodeCompanion.setModifier);
             // The error line is drawn only for non-blank text, so setting errorState to "" hides
             // it.
             boolean errorBlank = StringsKt.isBlank((String) errorState.getValue());
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            ThemeFields theme = ThemeFields.INSTANCE;
             if (!errorBlank) {
                 composerImpl.startReplaceGroup(-1811734841);
-                gc3.Text_Nvy7gAk((String) errorState.getValue(), null, ThemeColors.error(theme.getColorScheme(composerImpl, 0)), null,
+                gc3.Text_Nvy7gAk((String) errorState.getValue(), null, theme.getColorScheme(composerImpl, 0).error, null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        theme.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 0, 131066);
+                        theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceGroup(-1829216795);
             }
@@ -568,18 +568,18 @@ public abstract class CommandEditorScreenKt {
             String title = getBlockText(titleState);
             Modifier titleModifier = cu2.c(modifier);
             Object onTitleChange = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             if (onTitleChange == empty) {
                 onTitleChange = new f4(28, titleState);
                 composerImpl.updateRememberedValue(onTitleChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(title, (Function1) onTitleChange, titleModifier, false, false, null,
-                    (Function2) ComposableSingletons.titleHintText, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                    ComposableSingletons.titleHintText, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
             SpacerKt.Spacer(cu2.d(modifier, 10.0F), composerImpl, 6);
-            TextStyle contentLabelStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
+            TextStyle contentLabelStyle = theme.getTypography(composerImpl, 0).labelMedium;
             gc3.Text_Nvy7gAk("\u6307\u4ee4\u5185\u5bb9\uff08\u6bcf\u884c = \u4e00\u4e2a\u547d\u4ee4\u5757\uff0c\u53ef\u5206\u522b\u590d\u5236\u7c98\u8d34\u5230\u547d\u4ee4\u65b9\u5757/\u804a\u5929\u6846\uff09",
-                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, contentLabelStyle, composerImpl, 6, 0, 131066);
             SpacerKt.Spacer(cu2.d(modifier, 6.0F), composerImpl, 6);
             composerImpl.startReplaceGroup(-1720988003);
@@ -601,22 +601,22 @@ public abstract class CommandEditorScreenKt {
                 int lineHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap lineLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier lineMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                Function0 lineFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 lineFactory = NodeCompanion.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(lineFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                po1.B(composerImpl, linePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                po1.B(composerImpl, lineLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                po1.v(composerImpl, lineHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                po1.B(composerImpl, lineMaterialized, ComposeUiNode.Companion.getSetModifier());
+                po1.B(composerImpl, linePolicy, NodeCompanion.setMeasurePolicy);
+                po1.B(composerImpl, lineLocals, NodeCompanion.setCompositionLocalMap);
+                po1.v(composerImpl, lineHash, NodeCompanion.setCompositeKeyHash);
+                po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+                po1.B(composerImpl, lineMaterialized, NodeCompanion.setModifier);
                 // Line numbers are shown one-based: the entry at index 0 is labelled "1".
                 String lineNumber = String.valueOf(nextIndex);
-                TextStyle lineNumberStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
-                long lineNumberColor = ThemeColors.primary(theme.getColorScheme(composerImpl, 0));
+                TextStyle lineNumberStyle = theme.getTypography(composerImpl, 0).labelMedium;
+                long lineNumberColor = theme.getColorScheme(composerImpl, 0).primary;
                 gc3.Text_Nvy7gAk(lineNumber, cu2.o(modifier, 20.0F), lineNumberColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, lineNumberStyle, composerImpl, 48, 0, 131064);
                 Modifier lineWeight = new LayoutWeightElement(1.0F, true);
@@ -648,7 +648,7 @@ public abstract class CommandEditorScreenKt {
                     composerImpl.updateRememberedValue(onLineChange);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(line, (Function1) onLineChange, lineFieldModifier, false, false, lineTextStyle,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1100001159, true, new nj(lineIndex, 4), composerImpl, 54), null,
+                        RememberedLambdas.rememberComposableLambda(-1100001159, true, new nj(lineIndex, 4), composerImpl, 54), null,
                         null, null, null, null, null, false, lineTransformation, null, null, false, 0, 0, null, null,
                         null, composerImpl, 1572864, 24576, 0, 8372120);
                 // With a single line no delete button is drawn.
@@ -662,7 +662,7 @@ public abstract class CommandEditorScreenKt {
                         onDeleteLine = new x00(commandLines, lineIndex, 1);
                         composerImpl.updateRememberedValue(onDeleteLine);
                     }
-                    IconButtonKt.IconButton((Function0) onDeleteLine, null, false, null, null, null, (Function2) ComposableSingletons.deleteRowIcon,
+                    IconButtonKt.IconButton((Function0) onDeleteLine, null, false, null, null, null, ComposableSingletons.deleteRowIcon,
                             composerImpl, 1572864, 62);
                 } else {
                     composerImpl.startReplaceGroup(1469730287);
@@ -675,7 +675,7 @@ public abstract class CommandEditorScreenKt {
                         && !getItemList(suggestionsState).isEmpty()) {
                     composerImpl.startReplaceGroup(12037985);
                     SpacerKt.Spacer(cu2.d(modifier, 4.0F), composerImpl, 6);
-                    Arrangement.HorizontalOrVertical suggestionSpacing = ArrangementSpacedBy.spacedBy(6.0F);
+                    SpacedBy suggestionSpacing = new SpacedBy(6.0F, new SpacingAlignment(0));
                     Object suggestionItems = composerImpl.rememberedValue();
                     if (suggestionItems == empty) {
                         // Created once. It reads the suggestion list, the lines and the index from
@@ -695,28 +695,28 @@ public abstract class CommandEditorScreenKt {
                 lineIndex = nextIndex;
             }
             composerImpl.endReplaceGroup();
-            Arrangement.HorizontalOrVertical buttonSpacing = ArrangementSpacedBy.spacedBy(8.0F);
-            Alignment.Vertical top = Alignment.Companion.getTop();
+            var buttonSpacing = ArrangementSpacedBy.spacedBy(8.0F);
+            var top = Alignments.top;
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, top, composerImpl, 6);
             int buttonsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 rowFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(rowFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             po1.B(composerImpl, buttonsPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = NodeCompanion.setCompositionLocalMap;
             po1.B(composerImpl, buttonsLocals, setLocals);
-            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeHash = NodeCompanion.setCompositeKeyHash;
             po1.v(composerImpl, buttonsHash, setCompositeHash);
-            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyNode = NodeCompanion.applyOnDeactivatedNodeAssertion;
             po1.z(composerImpl, applyNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeCompanion.setModifier;
             po1.B(composerImpl, buttonsMaterialized, setModifier);
             Object rememberedAddLine = composerImpl.rememberedValue();
             if (rememberedAddLine == empty) {
@@ -727,7 +727,7 @@ public abstract class CommandEditorScreenKt {
             Function0 onAddLine = (Function0) rememberedAddLine;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ButtonKt.OutlinedButton(onAddLine, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null,
-                    (Function3) ComposableSingletons.addRowButton, composerImpl, 805306374, 508);
+                    ComposableSingletons.addRowButton, composerImpl, 805306374, 508);
             Object onOpenPaste = composerImpl.rememberedValue();
             if (onOpenPaste == empty) {
                 // Opening the paste dialog uses both showPasteDialogState and pasteTextState.
@@ -735,12 +735,12 @@ public abstract class CommandEditorScreenKt {
                 composerImpl.updateRememberedValue(onOpenPaste);
             }
             ButtonKt.OutlinedButton((Function0) onOpenPaste, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null,
-                    null, (Function3) ComposableSingletons.pasteWholeButton, composerImpl, 805306374, 508);
+                    null, ComposableSingletons.pasteWholeButton, composerImpl, 805306374, 508);
             composerImpl.endNode();
             SpacerKt.Spacer(cu2.d(modifier, 10.0F), composerImpl, 6);
             gc3.Text_Nvy7gAk("\u5feb\u6377\u63d2\u5165:", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, theme.getTypography(composerImpl, 0).getLabelMedium(), composerImpl, 6, 0, 131070);
-            Arrangement.HorizontalOrVertical tokenSpacing = ArrangementSpacedBy.spacedBy(6.0F);
+                    false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0, 131070);
+            var tokenSpacing = ArrangementSpacedBy.spacedBy(6.0F);
             Object tokenItems = composerImpl.rememberedValue();
             if (tokenItems == empty) {
                 // Tokens go into the line recorded in focusedIndexState. Only the first
@@ -759,7 +759,7 @@ public abstract class CommandEditorScreenKt {
                 composerImpl.updateRememberedValue(onDescriptionChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(description, (Function1) onDescriptionChange, descriptionModifier, false, false, null,
-                    (Function2) ComposableSingletons.descriptionText, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                    ComposableSingletons.descriptionText, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
             SpacerKt.Spacer(cu2.d(modifier, 10.0F), composerImpl, 6);
             MeasurePolicy categoryPolicy = RowKt.rowMeasurePolicy(ArrangementSpacedBy.spacedBy(10.0F), top, composerImpl, 6);
@@ -776,7 +776,7 @@ public abstract class CommandEditorScreenKt {
             po1.B(composerImpl, categoryLocals, setLocals);
             c3.v(categoryHash, composerImpl, setCompositeHash, composerImpl, applyNode);
             po1.B(composerImpl, categoryMaterialized, setModifier);
-            Arrangement.HorizontalOrVertical categorySpacing = ArrangementSpacedBy.spacedBy(6.0F);
+            var categorySpacing = ArrangementSpacedBy.spacedBy(6.0F);
             Object categoryItems = composerImpl.rememberedValue();
             if (categoryItems == empty) {
                 // The one u00 holder class is used with different first arguments for category,
@@ -810,7 +810,7 @@ public abstract class CommandEditorScreenKt {
                 onTagsChange = new u00(1, tagsState);
                 composerImpl.updateRememberedValue(onTagsChange);
             }
-            OutlinedTextFieldKt.OutlinedTextField(tags, (Function1) onTagsChange, tagsModifier, false, false, null, (Function2) ComposableSingletons.tagsHintText,
+            OutlinedTextFieldKt.OutlinedTextField(tags, (Function1) onTagsChange, tagsModifier, false, false, null, ComposableSingletons.tagsHintText,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                     composerImpl, 1572912, 12582912, 0, 8257464);
             String version = getRedstoneText(versionState);
@@ -821,7 +821,7 @@ public abstract class CommandEditorScreenKt {
                 composerImpl.updateRememberedValue(onVersionChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(version, (Function1) onVersionChange, versionModifier, false, false, null,
-                    (Function2) ComposableSingletons.mcVersionText, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                    ComposableSingletons.mcVersionText, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, composerImpl, 1572912, 12582912, 0, 8257464);
             composerImpl.endNode();
             SpacerKt.Spacer(cu2.d(modifier, 10.0F), composerImpl, 6);
@@ -849,26 +849,26 @@ public abstract class CommandEditorScreenKt {
                 composerImpl.updateRememberedValue(onPriceChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(price, (Function1) onPriceChange, priceModifier, false, false, null,
-                    (Function2) ComposableSingletons.pointPriceText, null, null, null, null, null, null, false, null, priceKeyboard, null, true,
+                    ComposableSingletons.pointPriceText, null, null, null, null, null, null, false, null, priceKeyboard, null, true,
                     0, 0, null, null, null, composerImpl, 1572912, 12779520, 0, 8224696);
             SpacerKt.Spacer(cu2.o(modifier, 10.0F), composerImpl, 6);
-            TextStyle paidHintStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            long paidHintColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
+            TextStyle paidHintStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            long paidHintColor = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
             gc3.Text_Nvy7gAk("\u8bbe\u4e3a\u4ed8\u8d39\u540e\uff0c\u5176\u4ed6\u4eba\u9700\u652f\u4ed8\u79ef\u5206\u8d2d\u4e70\u624d\u80fd\u67e5\u770b\u6307\u4ee4\u5185\u5bb9\uff0c\u79ef\u5206\u76f4\u63a5\u5230\u4f60\u7684\u8d26\u6237",
                     rowScope.weight(modifier, 1.4F, true), paidHintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, paidHintStyle, composerImpl, 6, 0, 131064);
             composerImpl.endNode();
             SpacerKt.Spacer(cu2.d(modifier, 12.0F), composerImpl, 6);
             gc3.Text_Nvy7gAk("\u547d\u4ee4\u65b9\u5757\u5c5e\u6027:", null, 0L, null, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getLabelMedium(), composerImpl, 6, 0,
+                    null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0,
                     131070);
             SpacerKt.Spacer(cu2.d(modifier, 6.0F), composerImpl, 6);
-            TextStyle blockTypeLabelStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            gc3.Text_Nvy7gAk("\u65b9\u5757\u7c7b\u578b", null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null,
+            TextStyle blockTypeLabelStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            gc3.Text_Nvy7gAk("\u65b9\u5757\u7c7b\u578b", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, blockTypeLabelStyle, composerImpl, 6, 0,
                     131066);
             SpacerKt.Spacer(cu2.d(modifier, 4.0F), composerImpl, 6);
-            Arrangement.HorizontalOrVertical blockTypeSpacing = ArrangementSpacedBy.spacedBy(6.0F);
+            var blockTypeSpacing = ArrangementSpacedBy.spacedBy(6.0F);
             Object blockTypeItems = composerImpl.rememberedValue();
             if (blockTypeItems == empty) {
                 blockTypeItems = new u00(4, blockTypeState);
@@ -877,12 +877,12 @@ public abstract class CommandEditorScreenKt {
             LazyDslKt.LazyRow(null, null, null, false, blockTypeSpacing, null, null, false, null, (Function1) blockTypeItems,
                     composerImpl, 805330944, 495);
             SpacerKt.Spacer(cu2.d(modifier, 8.0F), composerImpl, 6);
-            TextStyle chainModeLabelStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            gc3.Text_Nvy7gAk("\u8fde\u9501\u6a21\u5f0f", null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null,
+            TextStyle chainModeLabelStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            gc3.Text_Nvy7gAk("\u8fde\u9501\u6a21\u5f0f", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chainModeLabelStyle, composerImpl, 6, 0,
                     131066);
             SpacerKt.Spacer(cu2.d(modifier, 4.0F), composerImpl, 6);
-            Arrangement.HorizontalOrVertical chainModeSpacing = ArrangementSpacedBy.spacedBy(6.0F);
+            var chainModeSpacing = ArrangementSpacedBy.spacedBy(6.0F);
             Object chainModeItems = composerImpl.rememberedValue();
             if (chainModeItems == empty) {
                 chainModeItems = new u00(5, chainModeState);
@@ -891,12 +891,12 @@ public abstract class CommandEditorScreenKt {
             LazyDslKt.LazyRow(null, null, null, false, chainModeSpacing, null, null, false, null, (Function1) chainModeItems,
                     composerImpl, 805330944, 495);
             SpacerKt.Spacer(cu2.d(modifier, 8.0F), composerImpl, 6);
-            TextStyle redstoneLabelStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            gc3.Text_Nvy7gAk("\u7ea2\u77f3\u63a7\u5236", null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null,
+            TextStyle redstoneLabelStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            gc3.Text_Nvy7gAk("\u7ea2\u77f3\u63a7\u5236", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, redstoneLabelStyle, composerImpl, 6, 0,
                     131066);
             SpacerKt.Spacer(cu2.d(modifier, 4.0F), composerImpl, 6);
-            Arrangement.HorizontalOrVertical redstoneSpacing = ArrangementSpacedBy.spacedBy(6.0F);
+            var redstoneSpacing = ArrangementSpacedBy.spacedBy(6.0F);
             Object redstoneItems = composerImpl.rememberedValue();
             if (redstoneItems == empty) {
                 redstoneItems = new u00(6, redstoneState);
@@ -919,8 +919,8 @@ public abstract class CommandEditorScreenKt {
             po1.B(composerImpl, delayLocals, setLocals);
             c3.v(delayHash, composerImpl, setCompositeHash, composerImpl, applyNode);
             po1.B(composerImpl, delayMaterialized, setModifier);
-            TextStyle delayLabelStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            gc3.Text_Nvy7gAk("\u5ef6\u8fdf\u523b", null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
+            TextStyle delayLabelStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            gc3.Text_Nvy7gAk("\u5ef6\u8fdf\u523b", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, delayLabelStyle, composerImpl, 6, 0, 131066);
             SpacerKt.Spacer(cu2.o(modifier, 8.0F), composerImpl, 6);
             String delay = getDelayText(delayState);
@@ -932,7 +932,7 @@ public abstract class CommandEditorScreenKt {
                 composerImpl.updateRememberedValue(onDelayChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(delay, (Function1) onDelayChange, delayModifier, false, false, null,
-                    (Function2) ComposableSingletons.rangeText, null, null, null, null, null, null, false, null, delayKeyboard, null, true,
+                    ComposableSingletons.rangeText, null, null, null, null, null, null, false, null, delayKeyboard, null, true,
                     0, 0, null, null, null, composerImpl, 1573296, 12779520, 0, 8224696);
             composerImpl.endNode();
             SpacerKt.Spacer(cu2.d(modifier, 16.0F), composerImpl, 6);
@@ -952,7 +952,7 @@ public abstract class CommandEditorScreenKt {
             po1.B(composerImpl, attachmentsHeaderLocals, setLocals);
             c3.v(attachmentsHeaderHash, composerImpl, setCompositeHash, composerImpl, applyNode);
             po1.B(composerImpl, attachmentsHeaderMaterialized, setModifier);
-            TextStyle attachmentsTitleStyle = theme.getTypography(composerImpl, 0).getLabelLarge();
+            TextStyle attachmentsTitleStyle = theme.getTypography(composerImpl, 0).labelLarge;
             gc3.Text_Nvy7gAk("\u9644\u4ef6", rowScope.weight(modifier, 1.0F, true), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, attachmentsTitleStyle, composerImpl, 6, 0, 131068);
             // Kept files are counted as existing minus removed. For example, 3 existing, 1 removed
@@ -960,14 +960,14 @@ public abstract class CommandEditorScreenKt {
             int keptFileCount = ((List) existingFilesState.getValue()).size()
                     - ((List) removedFileIdsState.getValue()).size();
             String attachmentCount = ((List) attachmentsState.getValue()).size() + keptFileCount + "/5";
-            TextStyle attachmentCountStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            gc3.Text_Nvy7gAk(attachmentCount, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
+            TextStyle attachmentCountStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            gc3.Text_Nvy7gAk(attachmentCount, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentCountStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             SpacerKt.Spacer(cu2.d(modifier, 4.0F), composerImpl, 6);
-            TextStyle attachmentHintStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+            TextStyle attachmentHintStyle = theme.getTypography(composerImpl, 0).labelSmall;
             gc3.Text_Nvy7gAk("\u7528\u6587\u4ef6\u5f62\u5f0f\u53d1\u6307\u4ee4\u65f6\u53ef\u4ee5\u53ea\u52a0\u9644\u4ef6\u3001\u6307\u4ee4\u5185\u5bb9\u7559\u7a7a\u3002\u652f\u6301 txt / json / mcfunction / md / csv / \u56fe\u7247 / zip / mcpack \u7b49\uff0c\u6700\u591a 5 \u4e2a\uff0c\u5355\u4e2a \u22646MB\u3001\u5408\u8ba1 \u22648MB\uff1b\u6587\u4ef6\u91cc\u7684\u5185\u5bb9\u540c\u6837\u4f1a\u7ecf\u8fc7\u5ba1\u6838\u3002",
-                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, attachmentHintStyle, composerImpl, 6, 0, 131066);
             SpacerKt.Spacer(cu2.d(modifier, 8.0F), composerImpl, 6);
             composerImpl.startReplaceGroup(-1720617081);
@@ -992,23 +992,23 @@ public abstract class CommandEditorScreenKt {
                 int fileHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap fileLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fileMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fileRowModifier);
-                Function0 fileFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 fileFactory = NodeCompanion.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(fileFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                po1.B(composerImpl, filePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                po1.B(composerImpl, fileLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                po1.v(composerImpl, fileHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                po1.B(composerImpl, fileMaterialized, ComposeUiNode.Companion.getSetModifier());
-                y51.Icon_ww6aTOc_3(SharedIcons.fileIcon(), null, cu2.j(modifier, 15.0F), ThemeColors.primary(theme.getColorScheme(composerImpl, 0)),
+                po1.B(composerImpl, filePolicy, NodeCompanion.setMeasurePolicy);
+                po1.B(composerImpl, fileLocals, NodeCompanion.setCompositionLocalMap);
+                po1.v(composerImpl, fileHash, NodeCompanion.setCompositeKeyHash);
+                po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+                po1.B(composerImpl, fileMaterialized, NodeCompanion.setModifier);
+                y51.Icon_ww6aTOc_3(SharedIcons.fileIcon(), null, cu2.j(modifier, 15.0F), theme.getColorScheme(composerImpl, 0).primary,
                         composerImpl, 432, 0);
                 SpacerKt.Spacer(cu2.o(modifier, 6.0F), composerImpl, 6);
                 String fileLabel = file.getName() + "  (" + file.getSizeText() + ")";
-                TextStyle fileLabelStyle = theme.getTypography(composerImpl, 0).getBodySmall();
+                TextStyle fileLabelStyle = theme.getTypography(composerImpl, 0).bodySmall;
                 gc3.Text_Nvy7gAk(fileLabel, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, fileLabelStyle, composerImpl, 0, 24960, 110588);
                 boolean fileChanged = composerImpl.changed(file);
@@ -1020,7 +1020,7 @@ public abstract class CommandEditorScreenKt {
                     composerImpl.updateRememberedValue(onRemoveFile);
                 }
                 ButtonKt.TextButton((Function0) onRemoveFile, null, false, null, null, null, null, null, null,
-                        (Function3) ComposableSingletons.removeButtonLabel, composerImpl, 805306368, 510);
+                        ComposableSingletons.removeButtonLabel, composerImpl, 805306368, 510);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
@@ -1040,22 +1040,22 @@ public abstract class CommandEditorScreenKt {
                 int attachmentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap attachmentLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier attachmentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, attachmentRowModifier);
-                Function0 attachmentFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 attachmentFactory = NodeCompanion.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(attachmentFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                po1.B(composerImpl, attachmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                po1.B(composerImpl, attachmentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                po1.v(composerImpl, attachmentHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                po1.B(composerImpl, attachmentMaterialized, ComposeUiNode.Companion.getSetModifier());
-                y51.Icon_ww6aTOc_3(SharedIcons.fileIcon(), null, cu2.j(modifier, 15.0F), ThemeColors.primary(theme.getColorScheme(composerImpl, 0)),
+                po1.B(composerImpl, attachmentPolicy, NodeCompanion.setMeasurePolicy);
+                po1.B(composerImpl, attachmentLocals, NodeCompanion.setCompositionLocalMap);
+                po1.v(composerImpl, attachmentHash, NodeCompanion.setCompositeKeyHash);
+                po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+                po1.B(composerImpl, attachmentMaterialized, NodeCompanion.setModifier);
+                y51.Icon_ww6aTOc_3(SharedIcons.fileIcon(), null, cu2.j(modifier, 15.0F), theme.getColorScheme(composerImpl, 0).primary,
                         composerImpl, 432, 0);
                 SpacerKt.Spacer(cu2.o(modifier, 6.0F), composerImpl, 6);
-                TextStyle attachmentLabelStyle = theme.getTypography(composerImpl, 0).getBodySmall();
+                TextStyle attachmentLabelStyle = theme.getTypography(composerImpl, 0).bodySmall;
                 gc3.Text_Nvy7gAk(attachmentName, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, attachmentLabelStyle, composerImpl, 0, 24960, 110588);
                 // New attachments are removed by position, so the callback is keyed on
@@ -1067,7 +1067,7 @@ public abstract class CommandEditorScreenKt {
                     composerImpl.updateRememberedValue(onRemoveAttachment);
                 }
                 ButtonKt.TextButton((Function0) onRemoveAttachment, null, false, null, null, null, null, null, null,
-                        (Function3) ComposableSingletons.removeButtonText, composerImpl, 805306368, 510);
+                        ComposableSingletons.removeButtonText, composerImpl, 805306368, 510);
                 composerImpl.endNode();
                 attachmentIndex = nextAttachmentIndex;
             }
@@ -1077,8 +1077,8 @@ public abstract class CommandEditorScreenKt {
             if (!StringsKt.isBlank((String) attachmentErrorState.getValue())) {
                 composerImpl.startReplaceGroup(-1797765714);
                 String attachmentError = (String) attachmentErrorState.getValue();
-                TextStyle attachmentErrorStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-                gc3.Text_Nvy7gAk(attachmentError, null, ThemeColors.error(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null,
+                TextStyle attachmentErrorStyle = theme.getTypography(composerImpl, 0).labelSmall;
+                gc3.Text_Nvy7gAk(attachmentError, null, theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentErrorStyle, composerImpl, 0, 0,
                         131066);
                 composerImpl.endReplaceGroup();
@@ -1099,11 +1099,11 @@ public abstract class CommandEditorScreenKt {
                 composerImpl.updateRememberedValue(onAttach);
             }
             ButtonKt.OutlinedButton((Function0) onAttach, attachButtonModifier, canAttach, null, null, null, null, null, null,
-                    (Function3) ComposableSingletons.addAttachmentText, composerImpl, 805306416, 504);
+                    ComposableSingletons.addAttachmentText, composerImpl, 805306416, 504);
             SpacerKt.Spacer(cu2.d(modifier, 16.0F), composerImpl, 6);
             // The save button exists only while SessionState reports a user; otherwise the login
             // button takes its place.
-            if (SessionState.INSTANCE.getCurrentUser() != null) {
+            if (SessionState.getCurrentUser() != null) {
                 composerImpl.startReplaceGroup(-1797117566);
                 // Saving disables the button, so a second tap cannot start another save while the
                 // first is running.
@@ -1125,7 +1125,7 @@ public abstract class CommandEditorScreenKt {
                     onSave = saveAction;
                 }
                 ButtonKt.Button((Function0) onSave, saveModifier, canSave, null, null, null, null, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1984423366, true,
+                        RememberedLambdas.rememberComposableLambda(-1984423366, true,
                         (Function3) (arg0, arg1, arg2) -> saveLabelLambda(savedId, savingState, (RowScope) arg0, (Composer) arg1,
                         (Integer) arg2), composerImpl, 54), composerImpl, 805306416, 504);
                 composerImpl.endReplaceGroup();
@@ -1138,11 +1138,10 @@ public abstract class CommandEditorScreenKt {
                     composerImpl.updateRememberedValue(onLogin);
                 }
                 ButtonKt.OutlinedButton((Function0) onLogin, cu2.c(modifier), false, null, null, null, null, null, null,
-                        (Function3) ComposableSingletons.loginUploadHintText, composerImpl, 805306416, 508);
+                        ComposableSingletons.loginUploadHintText, composerImpl, 805306416, 508);
                 composerImpl.endReplaceGroup();
             }
-            SpacerKt.Spacer(cu2.d(modifier, 8.0F), composerImpl, 6);
-            boolean canUploadImage = !(Boolean) uploadingImageState.getValue();
+            boolean canUploadImage = !(Boolean) c3.i(modifier, 8.0F, composerImpl, 6, uploadingImageState);
             Modifier uploadModifier = cu2.c(modifier);
             boolean imageLauncherChanged = composerImpl.changedInstance(imageLauncher);
             Object onUploadImage = composerImpl.rememberedValue();
@@ -1153,15 +1152,14 @@ public abstract class CommandEditorScreenKt {
                 composerImpl.updateRememberedValue(onUploadImage);
             }
             ButtonKt.OutlinedButton((Function0) onUploadImage, uploadModifier, canUploadImage, null, null, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(576924116, true,
+                    RememberedLambdas.rememberComposableLambda(576924116, true,
                     new a10(0, uploadingImageState, savedIdState, effectImageState), composerImpl, 54), composerImpl,
                     805306416, 504);
             String effectImageUrl = (String) effectImageState.getValue();
             // The preview and its remove button appear only for a non-null, non-blank image URL.
             if (effectImageUrl != null && !StringsKt.isBlank(effectImageUrl)) {
                 composerImpl.startReplaceGroup(-1795705206);
-                SpacerKt.Spacer(cu2.d(modifier, 8.0F), composerImpl, 6);
-                ProcessEntryPoints.RemoteImage_6a0pyJM((String) effectImageState.getValue(),
+                ProcessEntryPoints.RemoteImage_6a0pyJM((String) c3.i(modifier, 8.0F, composerImpl, 6, effectImageState),
                         cu2.d(cu2.c(modifier), 160.0F), 10.0F, composerImpl, 432, 0);
                 boolean scopeChanged = composerImpl.changedInstance(scope);
                 Object rememberedRemoveImage = composerImpl.rememberedValue();
@@ -1172,16 +1170,16 @@ public abstract class CommandEditorScreenKt {
                     composerImpl.updateRememberedValue(rememberedRemoveImage);
                 }
                 Function0 onRemoveImage = (Function0) rememberedRemoveImage;
-                Alignment.Horizontal end = Alignment.Companion.getEnd();
+                var end = Alignments.end;
                 ButtonKt.TextButton(onRemoveImage, new HorizontalAlignElement(end), false, null, null, null, null, null, null,
-                        (Function3) ComposableSingletons.removeEffectImageText, composerImpl, 805306368, 508);
+                        ComposableSingletons.removeEffectImageText, composerImpl, 805306368, 508);
             } else {
                 composerImpl.startReplaceGroup(-1829216795);
             }
             composerImpl.endReplaceGroup();
-            TextStyle effectHintStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+            TextStyle effectHintStyle = theme.getTypography(composerImpl, 0).labelSmall;
             gc3.Text_Nvy7gAk("\u6548\u679c\u56fe\u5c55\u793a\u6307\u4ee4\u8fd0\u884c\u6548\u679c\uff0c\u5ba1\u6838\u901a\u8fc7\u540e\u4e0e\u6307\u4ee4\u4e00\u8d77\u5c55\u793a",
-                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, effectHintStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -1197,7 +1195,7 @@ public abstract class CommandEditorScreenKt {
         boolean shouldRender = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            gc3.Text_Nvy7gAk("\u547d\u4ee4\u5757 " + (index + 1), null, 0L, null, 0L, null, null, null, 0L, null,
+            gc3.Text_Nvy7gAk(StringFormat.l("\u547d\u4ee4\u5757 ", index + 1), null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1215,8 +1213,8 @@ public abstract class CommandEditorScreenKt {
         boolean shouldRender = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            ImageVector icon = DoneKt.getDone(Icons.Filled.INSTANCE);
-            Modifier.Companion modifier = Modifier.Companion;
+            ImageVector icon = IconRefs.Done;
+            Modifier modifier = Modifier.Companion;
             y51.Icon_ww6aTOc_3(icon, null, cu2.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(cu2.o(modifier, 6.0F), composerImpl, 6);
             gc3.Text_Nvy7gAk(((Boolean) savingState.getValue()).booleanValue() ? "\u4fdd\u5b58\u4e2d\u2026"
@@ -1238,12 +1236,12 @@ public abstract class CommandEditorScreenKt {
         boolean shouldRender = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            ImageVector imageIcon = imageIconCache;
-            // The icon is built once into a 24 by 24 viewport and stored in imageIconCache. Every later
+            ImageVector imageIcon = CommandEditorScreenKt.imageIconCache;
+            // The icon is built once into a 24 by 24 viewport and stored in CommandEditorScreenKt.imageIconCache. Every later
             // call reuses the stored icon.
             if (imageIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.getDefaultFillType();
+                int defaultFillType = VectorDefaults.defaultFillType;
                 Brush fill = ImageVectorBuilder.solidColor(ColorKt.Color(4278190080L));
                 PathBuilder path = new PathBuilder();
                 path.moveTo(21.0F, 19.0F);
@@ -1265,9 +1263,9 @@ public abstract class CommandEditorScreenKt {
                 path.close();
                 ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), fill);
                 imageIcon = iconBuilder.build();
-                imageIconCache = imageIcon;
+                CommandEditorScreenKt.imageIconCache = imageIcon;
             }
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             y51.Icon_ww6aTOc_3(imageIcon, null, cu2.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(cu2.o(modifier, 6.0F), composerImpl, 6);
             // Label priority: uploading, then no positive saved id, then an existing image, then
@@ -1293,13 +1291,13 @@ public abstract class CommandEditorScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             Object onConfirm = composerImpl.rememberedValue();
-            if (onConfirm == Composer.Companion.getEmpty()) {
+            if (onConfirm == ComposerCompanion.Empty) {
                 EffectsHelperStub confirmAction = new EffectsHelperStub(pasteTextState, errorState, commandLines,
                         showDialogState, 0);
                 composerImpl.updateRememberedValue(confirmAction);
                 onConfirm = confirmAction;
             }
-            ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.parseFillText,
+            ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.parseFillText,
                     composerImpl, 805306374, 510);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1315,11 +1313,11 @@ public abstract class CommandEditorScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             Object onCancel = composerImpl.rememberedValue();
-            if (onCancel == Composer.Companion.getEmpty()) {
+            if (onCancel == ComposerCompanion.Empty) {
                 onCancel = new h(27, showDialogState);
                 composerImpl.updateRememberedValue(onCancel);
             }
-            ButtonKt.TextButton((Function0) onCancel, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.cancelText,
+            ButtonKt.TextButton((Function0) onCancel, null, false, null, null, null, null, null, null, ComposableSingletons.cancelText,
                     composerImpl, 805306374, 510);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1335,40 +1333,39 @@ public abstract class CommandEditorScreenKt {
         boolean shouldRender = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 columnFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(columnFactory);
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composerImpl, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle hintStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+            po1.B(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
+            po1.B(composerImpl, columnLocals, NodeCompanion.setCompositionLocalMap);
+            po1.v(composerImpl, columnHash, NodeCompanion.setCompositeKeyHash);
+            po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            po1.B(composerImpl, columnMaterialized, NodeCompanion.setModifier);
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle hintStyle = theme.getTypography(composerImpl, 0).labelSmall;
             gc3.Text_Nvy7gAk("\u7c98\u8d34\u6574\u6bb5\u6307\u4ee4\u6587\u672c\uff0c\u6bcf\u884c\u81ea\u52a8\u6210\u4e3a\u4e00\u4e2a\u547d\u4ee4\u5757\u3002",
-                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
-            SpacerKt.Spacer(cu2.d(modifier, 8.0F), composerImpl, 6);
-            String pasteText = (String) pasteTextState.getValue();
-            Modifier fieldModifier = cu2.d(cu2.a(), 160.0F);
+            String pasteText = (String) c3.i(modifier, 8.0F, composerImpl, 6, pasteTextState);
+            Modifier fieldModifier = cu2.d(SizeKt.FillWholeMaxWidth, 160.0F);
             TextStyle fieldStyle = TextFieldOptions.monoTextStyle();
             Object onPasteChange = composerImpl.rememberedValue();
             // Created once; the field only writes pasteTextState.
-            if (onPasteChange == Composer.Companion.getEmpty()) {
+            if (onPasteChange == ComposerCompanion.Empty) {
                 onPasteChange = new f4(27, pasteTextState);
                 composerImpl.updateRememberedValue(onPasteChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(pasteText, (Function1) onPasteChange, fieldModifier, false, false, fieldStyle, null,
-                    (Function2) ComposableSingletons.exampleCommandsText, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
+                    ComposableSingletons.exampleCommandsText, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                     null, null, composerImpl, 12583344, 0, 0, 8388440);
             composerImpl.endNode();
         } else {
@@ -1438,25 +1435,25 @@ public abstract class CommandEditorScreenKt {
      * Joins the blocks with "\n", the same separator used when initialCommand is split into lines.
      */
     public static final String joinCommandLines(MutableState commandLines) {
-        return StringsKt.trim((CharSequence) CollectionsKt.joinToString((List) commandLines.getValue(), "\n", "", "", -1, "...", null)).toString();
+        return StringOps.trim(ListOps.joinToString((List) commandLines.getValue(), "\n", null, null, new wo(13), 30)).toString();
     }
 
     // Command-block properties are stored as reserved "__" tags after the user's own tags.
     public static final String buildCommandString(MutableState blockTypeState, MutableState chainModeState, MutableState redstoneState,
             MutableState delayState, MutableState tagsState) {
-        String blockEntry = "__block=" + (String) blockTypeState.getValue();
-        String chainEntry = "__chain=" + (String) chainModeState.getValue();
-        String redstoneEntry = "__redstone=" + (String) redstoneState.getValue();
+        String blockEntry = StringConcat.concat("__block=", (String) blockTypeState.getValue());
+        String chainEntry = StringConcat.concat("__chain=", (String) chainModeState.getValue());
+        String redstoneEntry = StringConcat.concat("__redstone=", (String) redstoneState.getValue());
         // A delay that i03.V returns null for is written as __delay=0. Otherwise the number goes
         // through xn1.n with 0 and 500.
         Integer delay = StringsKt.toIntOrNull((String) delayState.getValue());
         // The reserved entries always come in this order: block, chain, redstone, delay.
         List reservedEntries = CollectionsKt.listOf(new String[]{blockEntry, chainEntry, redstoneEntry,
-                "__delay=" + (delay != null ? RangesKt.coerceIn(delay.intValue(), 0, 500) : 0)});
-        Iterable parts = StringsKt.split((String) tagsState.getValue(), new String[]{","}, false, 0);
-        ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
+                StringFormat.l("__delay=", delay != null ? RangesKt.coerceIn(delay.intValue(), 0, 500) : 0)});
+        Iterable parts = StringOps.split((String) tagsState.getValue(), new String[]{","});
+        ArrayList trimmedParts = new ArrayList<>(Iterables.sizeOrDefault(parts));
         for (String part : (Iterable<String>) parts) {
-            trimmedParts.add(StringsKt.trim((CharSequence) part).toString());
+            trimmedParts.add(StringOps.trim(part).toString());
         }
         ArrayList userTags = new ArrayList<>();
         int size = trimmedParts.size();
@@ -1473,7 +1470,7 @@ public abstract class CommandEditorScreenKt {
         }
         // User tags come first and the reserved entries last, all joined with ",". With no user
         // tags the result holds just the four reserved entries.
-        return CollectionsKt.joinToString(CollectionsKt.plus(userTags, reservedEntries), ",", "", "", -1, "...", null);
+        return ListOps.joinToString(ListOps.plus(userTags, reservedEntries), ",", null, null, null, 62);
     }
 
     public static final String getNameText(MutableState state) {
@@ -1516,15 +1513,15 @@ public abstract class CommandEditorScreenKt {
             MutableState suggestionsState) {
         // When this read yields null, the line is treated as "" and suggestions are cleared, since
         // "" has no leading slash.
-        String line = (String) CollectionsKt.getOrNull((List) commandLines.getValue(), index);
+        String line = (String) ListOps.getOrNull(index, (List) commandLines.getValue());
         if (line == null) {
             line = "";
         }
-        if (!StringsKt.startsWith(StringsKt.trimStart((CharSequence) line).toString(), "/", false)) {
+        if (!StringsKt.startsWith(StringOps.trimStart(line).toString(), "/", false)) {
             // -1 is the same no-line sentinel the screen starts with, so no suggestion row is
             // drawn.
             suggestionIndexState.setValue(-1);
-            suggestionsState.setValue(CollectionsKt.emptyList());
+            suggestionsState.setValue(EmptyList.INSTANCE);
             return;
         }
         suggestionIndexState.setValue(index);

@@ -2,15 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.AddKt;
-import androidx.compose.material.icons.filled.DeleteKt;
-import androidx.compose.material.icons.filled.EditKt;
-import androidx.compose.material.icons.filled.RefreshKt;
-import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -18,56 +12,57 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Toolbar slot contents for the comment screen. Each slot is held as a prebuilt
- * ComposableLambdaImpl and drawn by one of the private bodies below. Every body returns
- * Unit.INSTANCE.
+ * Toolbar slot contents for the comment screen. Each slot is held as a prebuilt KeyedComposable and drawn by
+ * one of the private bodies below. Every body returns Unit.INSTANCE.
  */
 public abstract class CommentToolbarItems {
 
-    public static final ComposableLambdaImpl backButton;
-    public static final ComposableLambdaImpl officialBadge;
-    public static final ComposableLambdaImpl copyLinkButton;
-    public static final ComposableLambdaImpl downloadButton;
-    public static final ComposableLambdaImpl addShortcutButton;
-    public static final ComposableLambdaImpl refreshIcon;
-    public static final ComposableLambdaImpl loginHintButton;
-    public static final ComposableLambdaImpl editButton;
-    public static final ComposableLambdaImpl deleteButton;
-    public static final ComposableLambdaImpl adminBadge;
-    public static final ComposableLambdaImpl officialBadgeAlt;
-    public static final ComposableLambdaImpl deleteIcon;
+    public static final Function3 backButton;
+    public static final Function2 officialBadge;
+    public static final Function3 copyLinkButton;
+    public static final Function3 downloadButton;
+    public static final Function3 addShortcutButton;
+    public static final Function2 refreshIcon;
+    public static final Function2 loginHintButton;
+    public static final Function3 editButton;
+    public static final Function3 deleteButton;
+    public static final Function2 adminBadge;
+    public static final Function2 officialBadgeAlt;
+    public static final Function2 deleteIcon;
 
     // Composable lambdas wrapping each slot's content
     static {
         // Each slot pairs a fixed int key with a dispatcher and a case number. The keys are all
         // distinct. No case number repeats within ComposableRefDispatcher (24 to 29) or within
         // ComposableIdFunction (15 to 20). Keep both unique when adding a slot.
-        backButton = new ComposableLambdaImpl(-72579236, false,
-            new ComposableRefDispatcher(24));
-        officialBadge = new ComposableLambdaImpl(1065583832, false,
-            new ComposableIdFunction(18));
-        copyLinkButton = new ComposableLambdaImpl(719805640, false,
-            new ComposableRefDispatcher(26));
-        downloadButton = new ComposableLambdaImpl(1923433814, false,
-            new ComposableRefDispatcher(27));
-        addShortcutButton = new ComposableLambdaImpl(-2021094072, false,
-            new ComposableRefDispatcher(28));
-        refreshIcon = new ComposableLambdaImpl(-518026221, false,
-            new ComposableIdFunction(19));
-        loginHintButton = new ComposableLambdaImpl(-1072490001, false,
-            new ComposableIdFunction(20));
-        editButton = new ComposableLambdaImpl(-335543708, false,
-            new ComposableRefDispatcher(29));
-        deleteButton = new ComposableLambdaImpl(-1485767667, false,
-            new ComposableRefDispatcher(25));
-        adminBadge = new ComposableLambdaImpl(-1115520448, false,
-            new ComposableIdFunction(15));
-        officialBadgeAlt = new ComposableLambdaImpl(1045659177, false,
-            new ComposableIdFunction(16));
-        deleteIcon = new ComposableLambdaImpl(-477480969, false,
-            new ComposableIdFunction(17));
+        backButton = new KeyedComposable(-72579236,
+            new ComposableRefDispatcher(24), false);
+        officialBadge = new KeyedComposable(1065583832,
+            new ComposableIdFunction(18), false);
+        copyLinkButton = new KeyedComposable(719805640,
+            new ComposableRefDispatcher(26), false);
+        downloadButton = new KeyedComposable(1923433814,
+            new ComposableRefDispatcher(27), false);
+        addShortcutButton = new KeyedComposable(-2021094072,
+            new ComposableRefDispatcher(28), false);
+        refreshIcon = new KeyedComposable(-518026221,
+            new ComposableIdFunction(19), false);
+        loginHintButton = new KeyedComposable(-1072490001,
+            new ComposableIdFunction(20), false);
+        editButton = new KeyedComposable(-335543708,
+            new ComposableRefDispatcher(29), false);
+        deleteButton = new KeyedComposable(-1485767667,
+            new ComposableRefDispatcher(25), false);
+        adminBadge = new KeyedComposable(-1115520448,
+            new ComposableIdFunction(15), false);
+        officialBadgeAlt = new KeyedComposable(1045659177,
+            new ComposableIdFunction(16), false);
+        deleteIcon = new KeyedComposable(-477480969,
+            new ComposableIdFunction(17), false);
     }
 
     // Toolbar slot composables
@@ -108,7 +103,7 @@ public abstract class CommentToolbarItems {
         ComposerImpl composer = (ComposerImpl)c$compiler;
         if (composer.shouldExecute(skipping, dirty)) {
             long color = ColorKt.Color(4294472049L);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            TextStyle style = ThemeFields.INSTANCE.getTypography(composer, 0).labelSmall;
             // 438 repeats the text's code for the first three arguments: 6 + (6 << 3) + (6 << 6) =
             // 438. The default mask drops the bits of the supplied arguments: 262142 - 131072
             // (style, bit 17) - 6 (modifier and color, bits 1 and 2) = 131064.
@@ -124,7 +119,7 @@ public abstract class CommentToolbarItems {
         int dirty = flags & 1;
         ComposerImpl composer = (ComposerImpl)c$compiler;
         if (composer.shouldExecute(skipping, dirty)) {
-            ImageVector icon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+            ImageVector icon = IconRefs.refresh();
             Modifier sizeMod = SizeKt.j(Modifier.Companion, 16.0f);
             // 432 is (6 << 3) + (6 << 6), marking the description and modifier but not the icon.
             // The trailing 8 is bit 3, so the colour argument keeps its default.
@@ -140,7 +135,7 @@ public abstract class CommentToolbarItems {
         int dirty = flags & 1;
         ComposerImpl composer = (ComposerImpl)c$compiler;
         if (composer.shouldExecute(skipping, dirty)) {
-            ImageVector shortcutIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
+            ImageVector shortcutIcon = IconRefs.add();
             Modifier sizeMod = SizeKt.j(Modifier.Companion, 16.0f);
             y51.Icon_ww6aTOc_3(shortcutIcon, null, sizeMod, 0L, composer, 432, 8);
             // Icon, 4-unit spacer and label are emitted in this order. The edit and delete buttons
@@ -159,7 +154,7 @@ public abstract class CommentToolbarItems {
         ComposerImpl composer = (ComposerImpl)c$compiler;
         if (composer.shouldExecute(skipping, dirty)) {
             // 131070 is 262142 with bit 17 cleared, because the style argument is supplied here.
-            gc3.Text_Nvy7gAk("下载", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 131070);
+            gc3.Text_Nvy7gAk("下载", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composer, 0).labelSmall, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -171,9 +166,10 @@ public abstract class CommentToolbarItems {
         int dirty = flags & 1;
         ComposerImpl composer = (ComposerImpl)c$compiler;
         if (composer.shouldExecute(skipping, dirty)) {
+            MutableState userState = SessionState.userState;
             // The text depends only on whether a token exists: a null token gives the first
             // string, any other value the second.
-            String text = SessionState.INSTANCE.getToken() == null ? "登录后可评论" : "说点什么…";
+            String text = SessionState.getToken() == null ? "登录后可评论" : "说点什么…";
             // Changed flags are 0 rather than 6 because the text is chosen at runtime instead of
             // being a literal.
             gc3.Text_Nvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -189,7 +185,7 @@ public abstract class CommentToolbarItems {
         ComposerImpl composer = (ComposerImpl)c$compiler;
         if (composer.shouldExecute(skipping, dirty)) {
             long color = ColorKt.Color(4294688548L);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            TextStyle style = ThemeFields.INSTANCE.getTypography(composer, 0).labelSmall;
             gc3.Text_Nvy7gAk("\u7ba1\u7406\u5458", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -207,7 +203,7 @@ public abstract class CommentToolbarItems {
         ComposerImpl composer = (ComposerImpl)c$compiler;
         if (composer.shouldExecute(skipping, dirty)) {
             long color = ColorKt.Color(4294472049L);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            TextStyle style = ThemeFields.INSTANCE.getTypography(composer, 0).labelSmall;
             gc3.Text_Nvy7gAk("\u5b98\u65b9", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -220,7 +216,7 @@ public abstract class CommentToolbarItems {
         int dirty = flags & 1;
         ComposerImpl composer = (ComposerImpl)c$compiler;
         if (composer.shouldExecute(skipping, dirty)) {
-            ImageVector editIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
+            ImageVector editIcon = IconRefs.edit();
             Modifier sizeMod = SizeKt.j(Modifier.Companion, 16.0f);
             y51.Icon_ww6aTOc_3(editIcon, null, sizeMod, 0L, composer, 432, 8);
             SpacerKt.Spacer(SizeKt.o(Modifier.Companion, 4.0f), composer, 6);
@@ -236,7 +232,7 @@ public abstract class CommentToolbarItems {
         int dirty = flags & 1;
         ComposerImpl composer = (ComposerImpl)c$compiler;
         if (composer.shouldExecute(skipping, dirty)) {
-            ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
+            ImageVector deleteIcon = IconRefs.delete();
             Modifier sizeMod = SizeKt.j(Modifier.Companion, 16.0f);
             y51.Icon_ww6aTOc_3(deleteIcon, null, sizeMod, 0L, composer, 432, 8);
             SpacerKt.Spacer(SizeKt.o(Modifier.Companion, 4.0f), composer, 6);
@@ -252,7 +248,7 @@ public abstract class CommentToolbarItems {
         int dirty = flags & 1;
         ComposerImpl composer = (ComposerImpl)c$compiler;
         if (composer.shouldExecute(skipping, dirty)) {
-            gc3.Text_Nvy7gAk("复制链接", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 131070);
+            gc3.Text_Nvy7gAk("复制链接", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composer, 0).labelSmall, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -264,8 +260,8 @@ public abstract class CommentToolbarItems {
         int dirty = flags & 1;
         ComposerImpl composer = (ComposerImpl)c$compiler;
         if (composer.shouldExecute(skipping, dirty)) {
-            ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
-            long color = ThemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            ImageVector deleteIcon = IconRefs.delete();
+            long color = ThemeFields.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
             Modifier sizeMod = SizeKt.j(Modifier.Companion, 16.0f);
             // A colour from the scheme is passed here, so the last argument is 0 and no defaults
             // apply, unlike the 8 used by the other icons.

@@ -19,6 +19,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static holder for content that captures no state. Each field is built once when the class loads
@@ -26,39 +28,36 @@ import kotlin.Unit;
  * the composer and the flags.
  */
 public abstract class ComposableSingletons {
-   /** The paste icon, built on first use by pasteWholeButtonContent. */
-   private static ImageVector contentPasteIcon;
-
    /**
     * The int given to each factory picks the body. No two fields share a factory type and index,
     * so reusing an index would make two fields draw the same content.
     */
-   public static final ComposableLambdaImpl tagsHintText = new ComposableLambdaImpl(364059559, false, new LambdaFactoryA(29));
-   public static final ComposableLambdaImpl exampleCommandsText = new ComposableLambdaImpl(714637219, false, new LambdaFactoryA(24));
-   public static final ComposableLambdaImpl addRowButton = new ComposableLambdaImpl(-484415929, false, new LambdaFactoryB(3));
-   public static final ComposableLambdaImpl removeEffectImageText = new ComposableLambdaImpl(-1888525076, false, new LambdaFactoryB(9));
-   public static final ComposableLambdaImpl addAttachmentText = new ComposableLambdaImpl(1942709419, false, new LambdaFactoryB(7));
-   public static final ComposableLambdaImpl actionIcon = new ComposableLambdaImpl(-1089916219, false, new LambdaFactoryB(2));
-   public static final ComposableLambdaImpl pasteWholeButton = new ComposableLambdaImpl(1903659952, false, new LambdaFactoryB(4));
-   public static final ComposableLambdaImpl titleHintText = new ComposableLambdaImpl(1246548739, false, new LambdaFactoryA(25));
-   public static final ComposableLambdaImpl pasteWholeText = new ComposableLambdaImpl(48250131, false, new LambdaFactoryA(23));
+   public static final Function2 tagsHintText = new KeyedComposable(364059559, new LambdaFactoryA(29), false);
+   public static final Function2 exampleCommandsText = new KeyedComposable(714637219, new LambdaFactoryA(24), false);
+   public static final Function3 addRowButton = new KeyedComposable(-484415929, new LambdaFactoryB(3), false);
+   public static final Function3 removeEffectImageText = new KeyedComposable(-1888525076, new LambdaFactoryB(9), false);
+   public static final Function3 addAttachmentText = new KeyedComposable(1942709419, new LambdaFactoryB(7), false);
+   public static final Function3 actionIcon = new KeyedComposable(-1089916219, new LambdaFactoryB(2), false);
+   public static final Function3 pasteWholeButton = new KeyedComposable(1903659952, new LambdaFactoryB(4), false);
+   public static final Function2 titleHintText = new KeyedComposable(1246548739, new LambdaFactoryA(25), false);
+   public static final Function2 pasteWholeText = new KeyedComposable(48250131, new LambdaFactoryA(23), false);
    /**
     * ComposableRouter numbers its own entries, so its 0 and 1 do not clash with the LambdaFactoryA
     * or LambdaFactoryB indices.
     */
-   public static final ComposableLambdaImpl rangeText = new ComposableLambdaImpl(1344810341, false, new ComposableRouter(1));
-   public static final ComposableLambdaImpl removeButtonLabel = new ComposableLambdaImpl(412425484, false, new LambdaFactoryB(5));
-   public static final ComposableLambdaImpl removeButtonText = new ComposableLambdaImpl(-1091410520, false, new LambdaFactoryB(6));
-   public static final ComposableLambdaImpl pointPriceText = new ComposableLambdaImpl(-1293048698, false, new ComposableRouter(0));
-   public static final ComposableLambdaImpl parseFillText = new ComposableLambdaImpl(1502699898, false, new LambdaFactoryB(10));
-   public static final ComposableLambdaImpl deleteRowIcon = new ComposableLambdaImpl(-886143366, false, new LambdaFactoryA(26));
-   public static final ComposableLambdaImpl descriptionText = new ComposableLambdaImpl(1581408812, false, new LambdaFactoryA(28));
-   public static final ComposableLambdaImpl cancelText = new ComposableLambdaImpl(-897933512, false, new LambdaFactoryB(0));
-   public static final ComposableLambdaImpl loginUploadHintText = new ComposableLambdaImpl(475469199, false, new LambdaFactoryB(8));
-   public static final ComposableLambdaImpl mcVersionText = new ComposableLambdaImpl(1438143696, false, new LambdaFactoryA(27));
-   public static final ComposableLambdaImpl toolIcon = new ComposableLambdaImpl(556911950, false, new LambdaFactoryB(1));
-   public static final ComposableLambdaImpl shortcutQueryIcon = new ComposableLambdaImpl(-232974362, false, new LambdaFactoryA(22));
-   public static final ComposableLambdaImpl openFileIcon = new ComposableLambdaImpl(-1198618961, false, new LambdaFactoryA(21));
+   public static final Function2 rangeText = new KeyedComposable(1344810341, new ComposableRouter(1), false);
+   public static final Function3 removeButtonLabel = new KeyedComposable(412425484, new LambdaFactoryB(5), false);
+   public static final Function3 removeButtonText = new KeyedComposable(-1091410520, new LambdaFactoryB(6), false);
+   public static final Function2 pointPriceText = new KeyedComposable(-1293048698, new ComposableRouter(0), false);
+   public static final Function3 parseFillText = new KeyedComposable(1502699898, new LambdaFactoryB(10), false);
+   public static final Function2 deleteRowIcon = new KeyedComposable(-886143366, new LambdaFactoryA(26), false);
+   public static final Function2 descriptionText = new KeyedComposable(1581408812, new LambdaFactoryA(28), false);
+   public static final Function3 cancelText = new KeyedComposable(-897933512, new LambdaFactoryB(0), false);
+   public static final Function3 loginUploadHintText = new KeyedComposable(475469199, new LambdaFactoryB(8), false);
+   public static final Function2 mcVersionText = new KeyedComposable(1438143696, new LambdaFactoryA(27), false);
+   public static final Function3 toolIcon = new KeyedComposable(556911950, new LambdaFactoryB(1), false);
+   public static final Function2 shortcutQueryIcon = new KeyedComposable(-232974362, new LambdaFactoryA(22), false);
+   public static final Function2 openFileIcon = new KeyedComposable(-1198618961, new LambdaFactoryA(21), false);
 
    /**
     * Public entry points that forward to the private bodies below. Each has the same parameters
@@ -188,16 +187,16 @@ public abstract class ComposableSingletons {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
          // The paste icon is built once and then cached
-         ImageVector icon = contentPasteIcon;
+         ImageVector icon = IconCache.contentPaste;
          // The path below is built only while the cache field is null. After that the stored
          // vector is reused, so edits to the path only take effect if the cache starts out empty.
          if (icon == null) {
             // The coordinates below are in a 24 by 24 viewport, and every point stays within
             // 0..24.
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorKt.getDefaultFillType();
-            Brush fill = ImageVectorBuilder.solidColor(ColorKt.Color(4278190080L));
-            PathBuilder path = new PathBuilder();
+            int fillType = VectorDefaults.defaultFillType;
+            SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
+            PathCommandBuilder path = new PathCommandBuilder(1);
             // Outer outline of the board, including the bump at the top that reaches up to y = 0.
             path.moveTo(19.0F, 2.0F);
             path.horizontalLineToRelative(-4.18F);
@@ -231,13 +230,13 @@ public abstract class ComposableSingletons {
             path.horizontalLineToRelative(2.0F);
             path.verticalLineToRelative(16.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             icon = builder.build();
             // Store the vector only after build() returns, so a half-built vector is never cached.
-            contentPasteIcon = icon;
+            IconCache.contentPaste = icon;
          }
 
-         Modifier.Companion modifier = Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          // A null description leaves the icon to accessibility as decoration, because the text
          // next to it carries the meaning. The 18 dp icon plus a 6 dp gap matches
          // addRowButtonContent.
@@ -283,10 +282,10 @@ public abstract class ComposableSingletons {
    private static final Unit removeButtonLabelContent(RowScope rowScope, Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
-         MaterialTheme theme = MaterialTheme.INSTANCE;
+         ThemeFields theme = ThemeFields.INSTANCE;
          // The last integer changes with which optional arguments are passed, here color and
          // style. Keep it in step when adding or dropping an argument.
-         TextKt.Text_Nvy7gAk("移除", null, ThemeColors.error(theme.getColorScheme((Composer)composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography((Composer)composerImpl, 0).getLabelSmall(), (Composer)composerImpl, 6, 0, 131066);
+         TextKt.Text_Nvy7gAk("移除", null, theme.getColorScheme((Composer)composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography((Composer)composerImpl, 0).labelSmall, (Composer)composerImpl, 6, 0, 131066);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -353,8 +352,8 @@ public abstract class ComposableSingletons {
    private static final Unit removeButtonTextContent(RowScope rowScope, Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
-         MaterialTheme theme = MaterialTheme.INSTANCE;
-         TextKt.Text_Nvy7gAk("移除", null, ThemeColors.error(theme.getColorScheme((Composer)composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography((Composer)composerImpl, 0).getLabelSmall(), (Composer)composerImpl, 6, 0, 131066);
+         ThemeFields theme = ThemeFields.INSTANCE;
+         TextKt.Text_Nvy7gAk("移除", null, theme.getColorScheme((Composer)composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography((Composer)composerImpl, 0).labelSmall, (Composer)composerImpl, 6, 0, 131066);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -391,10 +390,10 @@ public abstract class ComposableSingletons {
    private static final Unit removeEffectImageTextContent(RowScope rowScope, Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
-         MaterialTheme theme = MaterialTheme.INSTANCE;
+         ThemeFields theme = ThemeFields.INSTANCE;
          // No style is passed, so the default typography applies, unlike the other two remove
          // labels.
-         TextKt.Text_Nvy7gAk("移除效果图", null, ThemeColors.error(theme.getColorScheme((Composer)composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composerImpl, 6, 0, 262138);
+         TextKt.Text_Nvy7gAk("移除效果图", null, theme.getColorScheme((Composer)composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composerImpl, 6, 0, 262138);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -405,7 +404,7 @@ public abstract class ComposableSingletons {
    private static final Unit shortcutQueryIconContent(Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-         IconKt.Icon_ww6aTOc_3(SearchKt.getSearch(Icons.Filled.INSTANCE), "快捷查询 ID", SizeKt.size(Modifier.Companion, 20.0F), 0L, (Composer)composerImpl, 432, 8);
+         IconKt.Icon_ww6aTOc_3(IconRefs.search(), "快捷查询 ID", SizeKt.size(Modifier.Companion, 20.0F), 0L, (Composer)composerImpl, 432, 8);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -416,7 +415,7 @@ public abstract class ComposableSingletons {
    private static final Unit addRowButtonContent(RowScope rowScope, Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
-         IconKt.Icon_ww6aTOc_3(AddKt.getAdd(Icons.Filled.INSTANCE), (String)null, SizeKt.size(Modifier.Companion, 18.0F), 0L, (Composer)composerImpl, 432, 8);
+         IconKt.Icon_ww6aTOc_3(IconRefs.add(), (String)null, SizeKt.size(Modifier.Companion, 18.0F), 0L, (Composer)composerImpl, 432, 8);
          SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 6.0F), (Composer)composerImpl, 6);
          TextKt.Text_Nvy7gAk("添加一行", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composerImpl, 6, 0, 262142);
       } else {
@@ -431,7 +430,7 @@ public abstract class ComposableSingletons {
       if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
          // Uses another Icon overload with a theme tint and no size modifier, so its size comes
          // from that overload.
-         IconKt.Icon_ww6aTOc_3(DeleteKt.getDelete(Icons.Filled.INSTANCE), "删除该行", null, ThemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme((Composer)composerImpl, 0)), (Composer)composerImpl, 48, 4);
+         IconKt.Icon_ww6aTOc_3(IconRefs.delete(), "删除该行", null, ThemeFields.INSTANCE.getColorScheme((Composer)composerImpl, 0).onSurfaceVariant, (Composer)composerImpl, 48, 4);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -14,6 +14,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -35,28 +36,28 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class ComposeLambdas {
     /** 刷新按钮内容可组合函数 */
-    public static final ComposableLambda refreshIcon;
+    public static final Function3 refreshIcon;
 
     /** 描述内容可组合函数 */
-    public static final ComposableLambda descriptionLambda;
+    public static final Function3 descriptionLambda;
 
     /** 卡片内容可组合函数 */
-    public static final ComposableLambda cardLambda;
+    public static final Function3 cardLambda;
 
     /** 官网内容可组合函数 */
-    public static final ComposableLambda officialSiteLambda;
+    public static final Function3 officialSiteLambda;
 
     /** 电话内容可组合函数 */
-    public static final ComposableLambda phoneLambda;
+    public static final Function3 phoneLambda;
 
     /** 分享内容可组合函数 */
-    public static final ComposableLambda shareLambda;
+    public static final Function3 shareLambda;
 
     /** 关闭按钮内容可组合函数 */
-    public static final ComposableLambda closeLambda;
+    public static final Function3 closeLambda;
 
     /** 查看信息内容可组合函数 */
-    public static final ComposableLambda viewInfoLambda;
+    public static final Function3 viewInfoLambda;
 
     static {
         // 初始化刷新按钮可组合函数（刷新按钮）
@@ -193,15 +194,15 @@ public abstract class ComposeLambdas {
         // Worked values: changed 0x10 makes changedAny false; 0x00, 0x01 and 0x11 make it true.
         // Only bit 0 is passed on as forceFlag.
         int forceFlag = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             // The container color is read from the current color scheme through the composer, so
             // it follows the active theme.
-            long containerColor = ThemeColors.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            long containerColor = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).primaryContainer;
             // descriptionLambda is read at call time, and class initialization has assigned it
             // before any method here can run. Only the container color is set; the other three
             // colors are passed as 0L.
-            CardKt.Card(null, null, CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, (Function3) ComposeLambdas.descriptionLambda, composerImpl, 0x30000, 27);
+            CardKt.Card(null, null, CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, ComposeLambdas.descriptionLambda, composerImpl, 0x30000, 27);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -214,10 +215,10 @@ public abstract class ComposeLambdas {
         // exactly 0x10 and the composer call returns false.
         boolean changedAny = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
-            ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
-            Modifier.Companion baseModifier = Modifier.Companion;
+            ImageVector icon = IconRefs.info();
+            Modifier baseModifier = Modifier.Companion;
             // The 16.0F icon argument and the 6.0F spacer match phoneContentBody and
             // viewInfoContentBody. Keep the three rows consistent when changing one.
             y51.Icon_ww6aTOc_3(icon, null, cu2.j(baseModifier, 16.0F), 0L, composerImpl, 432, 8);
@@ -233,10 +234,10 @@ public abstract class ComposeLambdas {
     private static final Unit phoneContentBody(RowScope scope, Composer composer, int changed) {
         boolean changedAny = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
-            ImageVector phoneIcon = PhoneKt.getPhone(Icons.Filled.INSTANCE);
-            Modifier.Companion baseModifier = Modifier.Companion;
+            ImageVector phoneIcon = IconRefs.phone;
+            Modifier baseModifier = Modifier.Companion;
             y51.Icon_ww6aTOc_3(phoneIcon, null, cu2.j(baseModifier, 16.0F), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(cu2.o(baseModifier, 6.0F), composerImpl, 6);
             gc3.Text_Nvy7gAk("\u62E8\u6253 110", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
@@ -250,7 +251,7 @@ public abstract class ComposeLambdas {
     private static final Unit shareContentBody(RowScope scope, Composer composer, int changed) {
         boolean changedAny = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             // The share label has no icon or spacer, unlike the official-site, phone and view-info
             // rows.
@@ -265,10 +266,10 @@ public abstract class ComposeLambdas {
     private static final Unit viewInfoContentBody(RowScope scope, Composer composer, int changed) {
         boolean changedAny = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
-            ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
-            Modifier.Companion baseModifier = Modifier.Companion;
+            ImageVector icon = IconRefs.info();
+            Modifier baseModifier = Modifier.Companion;
             y51.Icon_ww6aTOc_3(icon, null, cu2.j(baseModifier, 16.0F), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(cu2.o(baseModifier, 6.0F), composerImpl, 6);
             gc3.Text_Nvy7gAk("\u67E5\u770B\u5B9D\u8D1D\u56DE\u5BB6\u539F\u59CB\u767B\u8BB0\u4FE1\u606F", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
@@ -282,11 +283,11 @@ public abstract class ComposeLambdas {
     private static final Unit refreshButtonContentBody(RowScope scope, Composer composer, int changed) {
         boolean changedAny = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             // This icon has no text beside it. It is the only icon here given a non-null
             // description; the others pass null.
-            y51.Icon_ww6aTOc_3(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "\u5237\u65B0", cu2.j(Modifier.Companion, 18.0F), 0L, composerImpl, 432, 8);
+            y51.Icon_ww6aTOc_3(IconRefs.refresh(), "\u5237\u65B0", cu2.j(Modifier.Companion, 18.0F), 0L, composerImpl, 432, 8);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -297,7 +298,7 @@ public abstract class ComposeLambdas {
     private static final Unit closeButtonContentBody(RowScope scope, Composer composer, int changed) {
         boolean changedAny = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             // The close label is text only and uses the same default text arguments as the share
             // label.
@@ -312,17 +313,17 @@ public abstract class ComposeLambdas {
     private static final Unit descriptionContentBody(ColumnScope scope, Composer composer, int changed) {
         boolean changedAny = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        Composer composerImpl = composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
-            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             Modifier paddedModifier = bp3.F(baseModifier, 14.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             // Long.hashCode narrows the long key to int by folding its upper 32 bits into the
             // lower ones. For example, 0x1_0000_0002 becomes 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = UiNodes.Constructor;
             // 开始列布局节点：插入时创建新节点，否则复用已有节点
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -333,24 +334,24 @@ public abstract class ComposeLambdas {
             }
             // These five updates run after the insert-or-reuse branch, in this order: measure
             // policy, local map, key hash, the call on q90.h, then the modifier.
-            po1.B(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            po1.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            po1.v(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            po1.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            po1.B(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
+            po1.B(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            po1.v(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            po1.z(composerImpl, UiNodes.SetInit);
+            po1.B(composerImpl, materializedModifier, UiNodes.SetModifier);
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleSmall;
             // The texts use typography fields i, l and o in turn. Only this first text also passes
             // gx0.j.
-            gc3.Text_Nvy7gAk("\u8BA9\u6BCF\u4E2A\u9875\u9762\u90FD\u6210\u4E3A\u4F20\u64AD\u5E0C\u671B\u7684\u7A97\u53E3", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0x180006, 0, 131006);
+            gc3.Text_Nvy7gAk("\u8BA9\u6BCF\u4E2A\u9875\u9762\u90FD\u6210\u4E3A\u4F20\u64AD\u5E0C\u671B\u7684\u7A97\u53E3", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0x180006, 0, 131006);
             // The two 4.0F spacers separate the three texts. Removing one joins two paragraphs.
             SpacerKt.Spacer(cu2.d(baseModifier, 4.0F), composerImpl, 6);
-            gc3.Text_Nvy7gAk("\u672C\u9875\u4FE1\u606F\u6765\u81EA\u300C\u5B9D\u8D1D\u56DE\u5BB6\u300D\u5BFB\u5B50\u7F51\uff0c\u7528\u4E8E\u516C\u76CA\u4F20\u64AD\u3002\u5982\u679C\u53D1\u73B0\u7591\u4F3C\u8D70\u5931\u3001\u88AB\u62D0\u513F\u7AE5\uff0c\u8BF7\u7ACB\u5373\u62E8\u6253 110 \u62A5\u8B66\uff0c\u6743\u5A01\u4FE1\u606F\u4EE5\u8B66\u65B9\u53D1\u5E03\u4E3A\u51C6\u3002", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 6, 0, 131070);
+            gc3.Text_Nvy7gAk("\u672C\u9875\u4FE1\u606F\u6765\u81EA\u300C\u5B9D\u8D1D\u56DE\u5BB6\u300D\u5BFB\u5B50\u7F51\uff0c\u7528\u4E8E\u516C\u76CA\u4F20\u64AD\u3002\u5982\u679C\u53D1\u73B0\u7591\u4F3C\u8D70\u5931\u3001\u88AB\u62D0\u513F\u7AE5\uff0c\u8BF7\u7ACB\u5373\u62E8\u6253 110 \u62A5\u8B66\uff0c\u6743\u5A01\u4FE1\u606F\u4EE5\u8B66\u65B9\u53D1\u5E03\u4E3A\u51C6\u3002", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 6, 0, 131070);
             SpacerKt.Spacer(cu2.d(baseModifier, 4.0F), composerImpl, 6);
-            TextStyle hintStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+            TextStyle hintStyle = theme.getTypography(composerImpl, 0).labelSmall;
             // Only the hint text sets a color, the color scheme's s field. The other texts pass 0L
             // there.
-            gc3.Text_Nvy7gAk("\u70B9\u5F00\u4EFB\u610F\u4E00\u6761\u53EF\u4EE5\u67E5\u770B\u5B8C\u6574\u4FE1\u606F\u4E0E\u539F\u59CB\u767B\u8BB0\u9875\uff0c\u4E5F\u6B22\u8FCE\u8F6C\u53D1\u7ED9\u66F4\u591A\u4EBA\u770B\u5230\u3002", null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
+            gc3.Text_Nvy7gAk("\u70B9\u5F00\u4EFB\u610F\u4E00\u6761\u53EF\u4EE5\u67E5\u770B\u5B8C\u6574\u4FE1\u606F\u4E0E\u539F\u59CB\u767B\u8BB0\u9875\uff0c\u4E5F\u6B22\u8FCE\u8F6C\u53D1\u7ED9\u66F4\u591A\u4EBA\u770B\u5230\u3002", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
         }
         else {

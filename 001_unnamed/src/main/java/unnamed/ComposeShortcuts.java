@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -10,8 +11,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -40,6 +45,12 @@ public abstract class ComposeShortcuts {
     /** RectangleShape. */
     public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
 
+    /** FontFamily.Monospace. */
+    public static final FontFamily monospace = FontFamily.Companion.getMonospace();
+
+    /** emptyList() (CollectionsKt): the shared empty list. */
+    public static final List emptyList = CollectionsKt.emptyList();
+
     public static final String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
@@ -51,6 +62,11 @@ public abstract class ComposeShortcuts {
     /** LazyListScope.item(content) without key or content type. */
     public static final void addItem(LazyListScope scope, Function3 content) {
         scope.item(null, null, content);
+    }
+
+    /** LazyGridScope.item(span = span, content) without key or content type. */
+    public static final void addItem(LazyGridScope scope, Function1 span, Function3 content) {
+        scope.item(null, span, null, content);
     }
 
     /** Modifier.weight(weight) of a Row child (fill = true). */

@@ -15,6 +15,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
+import unnamed.GomokuKt.applyGameState
+import unnamed.GomokuKt.finishGame
 import okhttp3.Request
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -62,6 +64,9 @@ class CoroutineStepPlayer private constructor(
         runPoll(screenScope, statusFlag, roomState, loadingState, progressState, errorState, pollState, gameState, playingState, sessionState, viewState)
     })
 
+    /**
+     * Neither app step uses this scope.
+     */
     override suspend fun invoke(scope: CoroutineScope) {
         step(scope)
     }
@@ -126,9 +131,9 @@ private suspend fun runPoll(
         if (!poll.ok || poll.data == null) {
             // Only errors whose message contains one of these two phrases end polling. Any other
             // failure, such as a network error, is retried after the next 1.5 second wait.
-            if (poll.error?.contains("不存在") == true || poll.error?.contains("已结束") == true) { GomokuKt.finishGame(errorState, pollState, statusFlag, gameState, "对手已离开"); statusFlag.value = false; return }
+            if (poll.error?.contains("不存在") == true || poll.error?.contains("已结束") == true) { finishGame(errorState, pollState, statusFlag, gameState, "对手已离开"); statusFlag.value = false; return }
         } else {
-            GomokuKt.applyGameState(loadingState, progressState, errorState, pollState, statusFlag, gameState, playingState, sessionState, viewState, poll.data)
+            applyGameState(loadingState, progressState, errorState, pollState, statusFlag, gameState, playingState, sessionState, viewState, poll.data)
             // The final state is applied before returning, so the finished game is still shown.
             if (poll.data.over) { statusFlag.value = false; return }
         }

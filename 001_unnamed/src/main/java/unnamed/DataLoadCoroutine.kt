@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import com.bratefen.jaltavel.data.Comment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,14 +16,18 @@ class DataLoadCoroutine(
     completion: Continuation<*>?,
     val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (variant != 1) return
-        @Suppress("UNCHECKED_CAST")
-        val state = source as MutableState<List<Comment>>
-        val resp = fetchApiResponse(LongIdApiContinuation(timeValue, null, 4))
-        // A failed call keeps the current list; a successful null result becomes the empty
-        // default.
-        @Suppress("UNCHECKED_CAST")
-        if (resp.ok) state.value = (resp.data as List<Comment>?) ?: emptyList()
+    override suspend fun invoke(scope: CoroutineScope) = DataLoadCoroutine(variant, timeValue, source)
+}
+
+private suspend fun DataLoadCoroutine(variant: Int, timeValue: Long, source: Any) {
+    when (variant) {
+        1 -> {
+            @Suppress("UNCHECKED_CAST")
+            val state = source as MutableState<List<Any?>>
+            val resp = ApiCalls.fetchApiResponse(unnamed.LongIdApiContinuation(timeValue, null, 4))
+            // A failed call keeps the current list; a successful null result becomes the empty
+            // default.
+            if (resp.ok) state.value = resp.data as List<Any?>? ?: DefaultAnnouncements.empty
+        }
     }
 }

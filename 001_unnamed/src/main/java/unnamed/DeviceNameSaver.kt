@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Save runs only while enabledState is false, so no second save starts during a save.
+ * Save runs only while enabledState is false, so no save starts during another save.
  */
 suspend fun saveDeviceNameEnabled(
     enabledState: MutableState<Boolean>,
@@ -32,8 +32,8 @@ suspend fun saveDeviceName(
     messageState.value = ""
     // nameState must hold a non-null name here; the override is stored trimmed before the request
     // goes out.
-    Session.deviceNameOverride = (nameState.value as String).trim()
-    val r = fetchApiResponse(ApiCallCoroutine(6, null, nameState))
+    DeviceSession.setDeviceNameOverride((nameState.value as String).trim())
+    val r = ApiCalls.call(ApiCallCoroutine(6, null, nameState)) as ApiResp<*>
     // The busy flag is cleared once the call returns, whether it succeeded or not.
     enabledState.value = false
     if (r.ok) {
@@ -62,5 +62,12 @@ class SaveAction(
 ) : () -> Unit {
     override fun invoke() {
         scope.launch { saveDeviceNameEnabled(enabledState, messageState, nameState, savingState, countState) }
+    }
+}
+
+/** Stores the device-name override as a call ([Session.deviceNameOverride]). */
+private object DeviceSession {
+    fun setDeviceNameOverride(name: String?) {
+        Session.deviceNameOverride = name
     }
 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
@@ -34,3 +35,7 @@ fun editorUtilsH(modifier: Modifier, horizontal: Float, vertical: Float, mask: I
         horizontal = Dp(if (mask and 1 != 0) 0f else horizontal),
         vertical = Dp(if (mask and 2 != 0) 0f else vertical),
     )
+
+/** Modifier.aspectRatio(ratio) with the default matchHeightConstraintsFirst = false. */
+@JvmName("aspectRatio")
+fun editorUtilsAspectRatio(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)

@@ -11,7 +11,7 @@ class EventHandlerLambda {
      */
     fun removeMessage(id: Long, state: MutableState<List<ChatMessage>>) {
         val current = state.value
-        val filtered = ArrayList<ChatMessage>(current.size)
+        val filtered = ArrayList<ChatMessage>(sizeOrDefault(current))
         for (msg in current) {
             val target = if (msg.id == id) {
                 msg.copy(content = "[消息已删除]")
@@ -21,3 +21,6 @@ class EventHandlerLambda {
         state.value = filtered
     }
 }
+
+/** The capacity for a copy of [items]: its size. */
+private fun sizeOrDefault(items: Collection<*>): Int = items.size

@@ -76,10 +76,10 @@ public abstract class FeedScreenKt {
         // only then and when bit 1 (forced) is clear.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Shape shape = CornerShapes.roundedCornerShape(12.0f);
-            long surface = ThemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            long surface = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).surface;
             // Shifting right by 3 moves onClick's slot down into slot 0, because onClick is Card's
             // first parameter. For example, 32 >> 3 = 4 tells Card its onClick changed.
-            CardKt.Card(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, shape, CardDefaults.INSTANCE.cardColors_ro_MJ88(surface, 0L, 0L, 0L, composerImpl, 0, 14), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1832977742, true, new FeedCardBody(item, 9, onAuthorClick), composerImpl, 54), composerImpl, ((dirty >> 3) & 14) | 0x6000030, 228);
+            CardKt.Card(onClick, SizeKt.FillWholeMaxWidth, false, shape, CardDefaults.INSTANCE.cardColors_ro_MJ88(surface, 0L, 0L, 0L, composerImpl, 0, 14), null, null, null, RememberedLambdas.rememberComposableLambda(-1832977742, true, new FeedCardBody(item, 9, onAuthorClick), composerImpl, 54), composerImpl, ((dirty >> 3) & 14) | 0x6000030, 228);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -108,30 +108,30 @@ public abstract class FeedScreenKt {
             // The coroutine scope belongs to the composition and is cancelled when the screen
             // leaves it.
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == ComposerCompanion.Empty) {
                 rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             // The item list starts empty and is filled by the load.
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+            if (rememberedValue2 == ComposerCompanion.Empty) {
+                rememberedValue2 = SnapshotStates.mutableStateOf(EmptyList.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState = (MutableState) rememberedValue2;
             // Loading starts true, so the first frame shows the loading box rather than the empty
             // state.
             Object rememberedValue3 = composerImpl.rememberedValue();
-            if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+            if (rememberedValue3 == ComposerCompanion.Empty) {
+                rememberedValue3 = SnapshotStates.mutableStateOf(true);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             MutableState mutableState2 = (MutableState) rememberedValue3;
             // Error text starts empty. A blank value means "no error" to the empty-state branch.
             Object rememberedValue4 = composerImpl.rememberedValue();
-            if (rememberedValue4 == Composer.Companion.getEmpty()) {
-                rememberedValue4 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            if (rememberedValue4 == ComposerCompanion.Empty) {
+                rememberedValue4 = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             MutableState mutableState3 = (MutableState) rememberedValue4;
@@ -139,7 +139,7 @@ public abstract class FeedScreenKt {
             // loading, error and items through their state holders.
             boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
             Object rememberedValue5 = composerImpl.rememberedValue();
-            if (scopeChanged || rememberedValue5 == Composer.Companion.getEmpty()) {
+            if (scopeChanged || rememberedValue5 == ComposerCompanion.Empty) {
                 SendMessageCoroutine sendMessageCoroutine = new SendMessageCoroutine(coroutineScope, mutableState2, mutableState3, mutableState, null, 1);
                 composerImpl.updateRememberedValue(sendMessageCoroutine);
                 rememberedValue5 = sendMessageCoroutine;
@@ -150,7 +150,7 @@ public abstract class FeedScreenKt {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composerImpl, 6);
             // The body receives the states in the order loading, items, error, which matches
             // feedScreenContent's parameters.
-            MaterialScaffold.Scaffold_TvnljyQ(null, (Function2) FeedScreenSingletons.topBar, null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(702728852, true, new FeedScreenBody(nav, mutableState2, mutableState, mutableState3, 1), composerImpl, 54), composerImpl, 805306416, 509);
+            MaterialScaffold.Scaffold_TvnljyQ(null, FeedScreenSingletons.topBar, null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(702728852, true, new FeedScreenBody(nav, mutableState2, mutableState, mutableState3, 1), composerImpl, 54), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -186,15 +186,15 @@ public abstract class FeedScreenKt {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1012570513);
-                Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues).then(SizeKt.FillWholeMaxSize);
                 // 12 dp around the list and 8 dp between cards.
-                PaddingValues paddingValuesImpl = LayoutSpacing.paddingValues(12.0f, 12.0f, 12.0f, 12.0f);
-                Arrangement.HorizontalOrVertical spacedBy = ArrangementSpacedBy.spacedBy(8.0f);
+                PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(12.0f, 12.0f, 12.0f, 12.0f);
+                SpacedBy spacedBy = new SpacedBy(8.0f, new SpacingAlignment(0));
                 boolean navChanged = composerImpl.changedInstance(nav);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The list content holds the items state object rather than a snapshot of the
                 // list, so it reads the current items. It only needs rebuilding when nav changes.
-                if (navChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                if (navChanged || rememberedValue == ComposerCompanion.Empty) {
                     rememberedValue = new FeedListContent(0, mutableState2, nav);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -216,13 +216,14 @@ public abstract class FeedScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier padding = EditorUtils.padding(Modifier.Companion, 12.0f);
-            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignment.Companion.getStart();
+            var vertical = Arrangements.top;
+            var start = Alignments.start;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerImpl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, padding);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = NodeCompanion.constructor;
             // When inserting, a new layout node is created; otherwise the existing one is reused
             // and only its changed properties are set.
             composerImpl.startReusableNode();
@@ -231,14 +232,14 @@ public abstract class FeedScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdaterKt.set(composerImpl, columnMeasurePolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, NodeCompanion.setCompositionLocalMap);
             Integer compositeKeyHash = hashCode;
-            ComposeUpdaterKt.updateKeyHash(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.initNode(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+            ComposeUpdaterKt.updateKeyHash(composerImpl, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.initNode(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            ComposeUpdaterKt.set(composerImpl, materialize, NodeCompanion.setModifier);
+            var centerVertically = Alignments.centerVertically;
+            var arrangementStart = Arrangements.start;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -249,11 +250,10 @@ public abstract class FeedScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.updateKeyHash(composerImpl, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.initNode(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.set(composerImpl, materialize2, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, NodeCompanion.setCompositionLocalMap);
+            c3.v(hashCode2, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            ComposeUpdaterKt.set(composerImpl, materialize2, NodeCompanion.setModifier);
             String authorAvatar = feedItem.getAuthorAvatar();
             // A null avatar is passed as an empty string; it is never passed as null.
             CommandComponents.AvatarIcon_uFdPcIQ(authorAvatar == null ? "" : authorAvatar, 34.0f, null, composerImpl, 48, 4);
@@ -271,11 +271,10 @@ public abstract class FeedScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.updateKeyHash(composerImpl, hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.initNode(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.set(composerImpl, materialize3, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdaterKt.set(composerImpl, columnMeasurePolicy2, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap3, NodeCompanion.setCompositionLocalMap);
+            c3.v(hashCode3, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            ComposeUpdaterKt.set(composerImpl, materialize3, NodeCompanion.setModifier);
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -286,20 +285,19 @@ public abstract class FeedScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.updateKeyHash(composerImpl, hashCode4, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.initNode(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.set(composerImpl, materialize4, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy2, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap4, NodeCompanion.setCompositionLocalMap);
+            c3.v(hashCode4, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            ComposeUpdaterKt.set(composerImpl, materialize4, NodeCompanion.setModifier);
             // Author and date fall back to fixed text and an empty string, so Text never gets
             // null.
             String author = feedItem.getAuthor();
             if (author == null) {
                 author = "用户";
             }
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle authorStyle = materialTheme.getTypography(composerImpl, 0).getLabelMedium();
-            long primary = ThemeColors.primary(materialTheme.getColorScheme(composerImpl, 0));
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle authorStyle = materialTheme.getTypography(composerImpl, 0).labelMedium;
+            long primary = materialTheme.getColorScheme(composerImpl, 0).primary;
             // The clip to a 4 dp rounded shape comes before clickable, so the press ripple is
             // clipped to the name's bounds.
             MaterialTextKt.Text_Nvy7gAk(author, ClickableKt.clickable(ClipKt.clip(Modifier.Companion, CornerShapes.roundedCornerShape(4.0f)), false, null, callable, 15), primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composerImpl, 0, 0, 131064);
@@ -308,8 +306,8 @@ public abstract class FeedScreenKt {
             if (createdAt == null) {
                 createdAt = "";
             }
-            TextStyle dateStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
-            MaterialTextKt.Text_Nvy7gAk(createdAt, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 131066);
+            TextStyle dateStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
+            MaterialTextKt.Text_Nvy7gAk(createdAt, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 131066);
             // Closes the author/date row. The type-specific part below stays inside the weighted
             // column.
             composerImpl.endNode();
@@ -318,15 +316,15 @@ public abstract class FeedScreenKt {
             if (Intrinsics.areEqual(feedItem.getType(), "command")) {
                 composerImpl.startReplaceableGroup(1431138492);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4.0f), composerImpl, 6);
-                MaterialTextKt.Text_Nvy7gAk(feedItem.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).getTitleSmall(), composerImpl, 0, 0, 131070);
+                MaterialTextKt.Text_Nvy7gAk(feedItem.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).titleSmall, composerImpl, 0, 0, 131070);
                 // The blank-description branch still opens and closes an empty group under its own
                 // key, so the group count matches in both cases.
                 if (!StringsKt.isBlank(feedItem.getDescription())) {
                     composerImpl.startReplaceableGroup(1431283076);
                     String description = feedItem.getDescription();
-                    TextStyle descriptionStyle = materialTheme.getTypography(composerImpl, 0).getBodySmall();
+                    TextStyle descriptionStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
                     // The description is capped at two lines (maxLines 2).
-                    MaterialTextKt.Text_Nvy7gAk(description, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle, composerImpl, 0, 24576, 114682);
+                    MaterialTextKt.Text_Nvy7gAk(description, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle, composerImpl, 0, 24576, 114682);
                 } else {
                     composerImpl.startReplaceableGroup(1426783488);
                 }
@@ -342,30 +340,29 @@ public abstract class FeedScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeUpdaterKt.updateKeyHash(composerImpl, hashCode5, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeUpdaterKt.initNode(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeUpdaterKt.set(composerImpl, materialize5, ComposeUiNode.Companion.getSetModifier());
-                IconKt.Icon_ww6aTOc_3(EditorUtils.iconFavorite(), null, SizeKt.size(Modifier.Companion, 14.0f), ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), composerImpl, 432, 0);
+                ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy3, NodeCompanion.setMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap5, NodeCompanion.setCompositionLocalMap);
+                c3.v(hashCode5, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+                ComposeUpdaterKt.set(composerImpl, materialize5, NodeCompanion.setModifier);
+                IconKt.Icon_ww6aTOc_3(EditorUtils.iconFavorite(), null, SizeKt.size(Modifier.Companion, 14.0f), materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, composerImpl, 432, 0);
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 3.0f), composerImpl, 6);
                 // The counts are shown in like, view, comment order, each drawn from
                 // String.valueOf of the raw count.
                 String likeCount = String.valueOf(feedItem.getLikeCount());
-                TextStyle likeStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
-                MaterialTextKt.Text_Nvy7gAk(likeCount, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, likeStyle, composerImpl, 0, 0, 131066);
+                TextStyle likeStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
+                MaterialTextKt.Text_Nvy7gAk(likeCount, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, likeStyle, composerImpl, 0, 0, 131066);
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 10.0f), composerImpl, 6);
-                IconKt.Icon_ww6aTOc_3(TextOffset.iconVisibility(), null, SizeKt.size(Modifier.Companion, 14.0f), ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), composerImpl, 432, 0);
+                IconKt.Icon_ww6aTOc_3(TextOffset.iconVisibility(), null, SizeKt.size(Modifier.Companion, 14.0f), materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, composerImpl, 432, 0);
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 3.0f), composerImpl, 6);
                 String viewCount = String.valueOf(feedItem.getViewCount());
-                TextStyle viewStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
-                MaterialTextKt.Text_Nvy7gAk(viewCount, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, viewStyle, composerImpl, 0, 0, 131066);
+                TextStyle viewStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
+                MaterialTextKt.Text_Nvy7gAk(viewCount, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, viewStyle, composerImpl, 0, 0, 131066);
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 10.0f), composerImpl, 6);
-                IconKt.Icon_ww6aTOc_3(EditorUtils.iconComment(), null, SizeKt.size(Modifier.Companion, 13.0f), ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), composerImpl, 432, 0);
+                IconKt.Icon_ww6aTOc_3(EditorUtils.iconComment(), null, SizeKt.size(Modifier.Companion, 13.0f), materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, composerImpl, 432, 0);
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 3.0f), composerImpl, 6);
                 String commentCount = String.valueOf(feedItem.getCommentCount());
-                TextStyle commentStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
-                MaterialTextKt.Text_Nvy7gAk(commentCount, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composerImpl, 0, 0, 131066);
+                TextStyle commentStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
+                MaterialTextKt.Text_Nvy7gAk(commentCount, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endNode();
                 composerImpl.endReplaceableGroup();
             } else {
@@ -377,11 +374,11 @@ public abstract class FeedScreenKt {
                     commandTitle = "指令";
                 }
                 // The title is wrapped between the prefix text and the closing 「」 quote mark.
-                String commentedOn = "评论了「" + commandTitle + "」";
-                TextStyle commentedStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
-                MaterialTextKt.Text_Nvy7gAk(commentedOn, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentedStyle, composerImpl, 0, 0, 131066);
+                String commentedOn = StringFormat.wrap("评论了「", commandTitle, "」");
+                TextStyle commentedStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
+                MaterialTextKt.Text_Nvy7gAk(commentedOn, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentedStyle, composerImpl, 0, 0, 131066);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 2.0f), composerImpl, 6);
-                MaterialTextKt.Text_Nvy7gAk(feedItem.getContent(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).getBodyMedium(), composerImpl, 0, 0, 131070);
+                MaterialTextKt.Text_Nvy7gAk(feedItem.getContent(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).bodyMedium, composerImpl, 0, 0, 131070);
                 composerImpl.endReplaceableGroup();
             }
             // These three closes pair with the weighted column, the header row and the outer

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Singleton composable lambdas of the feed screen: its top bar (广场). */
 public abstract class FeedScreenSingletons {
-    public static final ComposableLambdaImpl topBar = new ComposableLambdaImpl(-1602338712, false, (Function2) (obj, obj2) -> {
+    public static final Function2 topBar = new ComposableLambdaImpl(-1602338712, false, (Function2) (obj, obj2) -> {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -26,6 +26,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +37,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,7 +60,8 @@ public abstract class FeedbackScreenKt {
     public static final void FeedbackScreen(NavHostController navigator, Composer $composer, int $changed) {
         // Throws NullPointerException on a null navigator before any composition group is opened.
         navigator.getClass();
-        Composer $composer2 = $composer.startRestartGroup(1621801079);
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(1621801079);
         int $dirty;
         // Bits 1–2 of $changed describe navigator. When the caller leaves them 0 (unknown), the
         // composer is asked, and 4 (changed) or 2 (same) is recorded in $dirty.
@@ -129,7 +131,7 @@ public abstract class FeedbackScreenKt {
                 $composer2.updateRememberedValue(value$iv$iv7);
             }
             MutableState imageError$delegate = (MutableState) value$iv$iv7;
-            ActivityResultContracts.PickVisualMedia pickImage = new ActivityResultContracts.PickVisualMedia();
+            ActivityContract pickImage = new ActivityContract(3);
             // The picker callback captures scope and context, so it is rebuilt whenever either
             // instance changes rather than keeping a stale one.
             boolean invalid$iv = $composer2.changedInstance(scope) | $composer2.changedInstance(context);
@@ -201,7 +203,7 @@ public abstract class FeedbackScreenKt {
             // Order matters. Scaffold padding comes first so content clears the bars. Scrolling
             // follows, so the trailing 16dp padding sits inside the scroll and moves with the
             // content.
-            Modifier columnModifier = EditorUtils.padding(ScrollModifiers.verticalScroll(PaddingKt.padding(modifier, innerPadding).then(SizeModifiers.fillMaxSize), ScrollKt.rememberScrollState(0, $composer2, 0, 1)), 16.0F);
+            Modifier columnModifier = EditorUtils.padding(ScrollModifiers.verticalScroll(PaddingKt.padding(modifier, innerPadding).then(SizeModifiers.fillMaxSize), ScrollKt.rememberScrollState(0, $composer2, 0, 1), true), 16.0F);
             // 12dp between children, aligned to the start edge.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12.0F, new SpacingAlignment(0)), Alignments.start, $composer2, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
@@ -227,10 +229,10 @@ public abstract class FeedbackScreenKt {
             NodeUpdater.apply($composer2, onNodeReady);
             Function2 setModifier = NodeCompanion.setModifier;
             NodeUpdater.set($composer2, columnMaterialized, setModifier);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle bodyMedium = theme.getTypography($composer2, 0).getBodyMedium();
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle bodyMedium = theme.getTypography($composer2, 0).bodyMedium;
             TextKt.Text_Nvy7gAk("遇到问题或有建议？告诉管理员，我们会尽快处理。",
-                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme($composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, theme.getColorScheme($composer2, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyMedium, $composer2, 6, 0, 131066);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)), Alignments.top, $composer2, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
@@ -278,8 +280,8 @@ public abstract class FeedbackScreenKt {
                     false, null, null, null, false, 12, 6, null, null, null, $composer2, 12583344, 905969664, 0, 7602040);
             // Display only. For example, 37 characters give "37/1000".
             String counterText = ((String) content$delegate.getValue()).length() + "/1000";
-            TextStyle labelSmall = theme.getTypography($composer2, 0).getLabelSmall();
-            long counterColor = ThemeColors.onSurfaceVariant(theme.getColorScheme($composer2, 0));
+            TextStyle labelSmall = theme.getTypography($composer2, 0).labelSmall;
+            long counterColor = theme.getColorScheme($composer2, 0).onSurfaceVariant;
             Horizontal endAlignment = Alignments.end;
             TextKt.Text_Nvy7gAk(counterText, new HorizontalAlignElement(endAlignment), counterColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelSmall, $composer2, 0, 0, 131064);
@@ -289,7 +291,7 @@ public abstract class FeedbackScreenKt {
             if (image != null) {
                 $composer2.startReplaceGroup(2142839414);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
-                int boxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+                int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                 CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer2, modifier);
                 $composer2.startReusableNode();
@@ -303,7 +305,7 @@ public abstract class FeedbackScreenKt {
                 ComposeOutlined.updateHash(boxKeyHash, $composer2, setKeyHash, $composer2, onNodeReady);
                 NodeUpdater.set($composer2, boxMaterialized, setModifier);
                 // Full width, 160dp high, cropped to fill and clipped to 10dp rounded corners.
-                ImageKt.Image_5h_nEew(AndroidImageBitmap_androidKt.asImageBitmap(image), "附件", ClipKt.clip(SizeKt.height(fillMaxWidth, 160.0F), ShapeHelpers.rounded(10.0F)), null, ContentScale.Companion.getCrop(),
+                ImageKt.Image_5h_nEew(new AndroidImageBitmap(image), "附件", ClipKt.clip(SizeKt.height(fillMaxWidth, 160.0F), ShapeHelpers.rounded(10.0F)), null, ContentScales.Crop,
                         0.0F, null, 0, $composer2, 24624, 232);
                 Object value$iv$iv$iv4 = $composer2.rememberedValue();
                 if (value$iv$iv$iv4 == empty) {
@@ -311,7 +313,7 @@ public abstract class FeedbackScreenKt {
                     $composer2.updateRememberedValue(value$iv$iv$iv4);
                 }
                 // Remove button placed at the top-end corner over the preview, inside the box.
-                IconButtonKt.IconButton((Function0) value$iv$iv$iv4, BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd()), false, null, null, null, FeedbackScreenSingletons.removeImageIcon, $composer2, 1572870, 60);
+                IconButtonKt.IconButton((Function0) value$iv$iv$iv4, Alignments.boxAlign(Alignments.topEnd), false, null, null, null, FeedbackScreenSingletons.removeImageIcon, $composer2, 1572870, 60);
                 // endNode() closes the box node. endReplaceGroup() closes the replace group.
                 $composer2.endNode();
                 $composer2.endReplaceGroup();
@@ -332,8 +334,8 @@ public abstract class FeedbackScreenKt {
             // empty group so the endReplaceGroup() after the if/else stays balanced.
             if (!StringsKt.isBlank((String) message$delegate.getValue())) {
                 $composer2.startReplaceGroup(2144004146);
-                TextKt.Text_Nvy7gAk((String) message$delegate.getValue(), null, ThemeColors.error(theme.getColorScheme($composer2, 0)), null, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer2, 0).getBodySmall(), $composer2, 0, 0, 131066);
+                TextKt.Text_Nvy7gAk((String) message$delegate.getValue(), null, theme.getColorScheme($composer2, 0).error, null, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer2, 0).bodySmall, $composer2, 0, 0, 131066);
             } else {
                 $composer2.startReplaceGroup(2137772402);
             }
@@ -357,15 +359,15 @@ public abstract class FeedbackScreenKt {
             if ((Boolean) done$delegate.getValue()) {
                 $composer2.startReplaceGroup(2145350848);
                 TextKt.Text_Nvy7gAk("✓ 已提交，管理员会尽快处理（可在 QQ 群或站内信留意回复）",
-                        null, ThemeColors.primary(theme.getColorScheme($composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, theme.getTypography($composer2, 0).getBodySmall(), $composer2, 6, 0, 131066);
+                        null, theme.getColorScheme($composer2, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, theme.getTypography($composer2, 0).bodySmall, $composer2, 6, 0, 131066);
             } else {
                 $composer2.startReplaceGroup(2137772402);
             }
             $composer2.endReplaceGroup();
-            TextStyle hintStyle = theme.getTypography($composer2, 0).getLabelSmall();
+            TextStyle hintStyle = theme.getTypography($composer2, 0).labelSmall;
             TextKt.Text_Nvy7gAk("提示：请勿提交与游戏指令无关的内容；同一问题请勿重复提交（60 秒内限 1 条）。",
-                    null, ThemeColors.onSurfaceVariant(theme.getColorScheme($composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, theme.getColorScheme($composer2, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, $composer2, 6, 0, 131066);
             $composer2.endNode();
         } else {

@@ -16,7 +16,7 @@ class FriendActionTask(private val friendId: Long) {
         friends: MutableState<List<FriendItem>>,
         deleteError: MutableState<String?>,
     ) {
-        val response = fetchApiResponse(LongIdApiContinuation(friendId, null, 8))
+        val response = ApiCalls.call(LongIdApiContinuation(friendId, null, 8)) as ApiResp<*>
         if (response.ok) {
             // Removes every entry whose peerId, or id when peerId is null, equals friendId; other
             // entries keep their order.
@@ -40,16 +40,16 @@ class FriendActionTask(private val friendId: Long) {
         // The two requests run one after another. A failed request leaves its holder's earlier
         // value in place.
         @Suppress("UNCHECKED_CAST")
-        val response = fetchApiResponse(LongIdApiContinuation(friendId, null, 10)) as ApiResp<UserProfile>
+        val response = ApiCalls.call(LongIdApiContinuation(friendId, null, 10)) as ApiResp<UserProfile>
         if (response.ok) {
             profile.value = response.data
         }
 
         @Suppress("UNCHECKED_CAST")
-        val annResponse = fetchApiResponse(LongIdApiContinuation(friendId, null, 11)) as ApiResp<List<Any>>
+        val annResponse = ApiCalls.call(LongIdApiContinuation(friendId, null, 11)) as ApiResp<List<Any>>
         if (annResponse.ok) {
             // A successful response with null data still yields an empty list.
-            announcementsState.value = annResponse.data ?: emptyList()
+            announcementsState.value = annResponse.data ?: DefaultAnnouncements.EMPTY
         }
 
         // Cleared after both requests, whether they succeeded or not.

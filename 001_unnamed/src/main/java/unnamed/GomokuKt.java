@@ -96,6 +96,11 @@ public abstract class GomokuKt {
         return (Boolean) state.getValue();
     }
 
+    /** Reads the pause flag of the local game (CommandGenerator case 1). */
+    public static final boolean isPaused(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     /**
      * Puts a game back to its starting position. The 15x15 board is cleared, player 1 is to move
      * and it is the local user's turn, and all transient texts and flags are blanked. The mode
@@ -141,7 +146,7 @@ public abstract class GomokuKt {
         // The room list and inRoom flag are cleared only in "rooms" mode. In other modes the
         // cached room list survives a reset.
         if (Intrinsics.areEqual((String) mode.getValue(), "rooms")) {
-            rooms.setValue(CollectionsKt.emptyList());
+            rooms.setValue(ComposeShortcuts.emptyList);
             inRoom.setValue(no);
         }
     }
@@ -399,7 +404,7 @@ public abstract class GomokuKt {
             if (roomsSlot == empty) {
                 // The room list starts empty, so the lobby shows its empty-list message until a
                 // refresh fills it.
-                roomsSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+                roomsSlot = SnapshotStates.mutableStateOf(ComposeShortcuts.emptyList);
                 composerImpl.updateRememberedValue(roomsSlot);
             }
             MutableState rooms = (MutableState) roomsSlot;
@@ -613,14 +618,14 @@ public abstract class GomokuKt {
             composerImpl.endNode();
             // The difficulty section is shown only in "ai" mode.
             boolean aiMode = Intrinsics.areEqual(getMode(mode), "ai");
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            ThemeFields theme = ThemeFields.INSTANCE;
             if (aiMode) {
                 // Every startReplaceGroup in this body must be matched by exactly one
                 // endReplaceGroup on every branch. Otherwise the composer's group structure goes
                 // out of step between recompositions.
                 composerImpl.startReplaceGroup(-831358336);
                 TextKt.Text_Nvy7gAk("\u96be\u5ea6", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, theme.getTypography(composerImpl, 0).getLabelMedium(), composerImpl, 6, 0,
+                        false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0,
                         131070);
                 Modifier levelRowModifier = ScrollModifiers.horizontalScroll(SizeKt.fillMaxWidth(root),
                         ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
@@ -641,15 +646,15 @@ public abstract class GomokuKt {
                 ComposeUpdaterKt.set(composerImpl, levelRowMaterialized, setModifier);
                 composerImpl.startReplaceGroup(-1890724932);
                 // Five difficulty levels, valued 1 to 5.
-                Pair[] levels = new Pair[5];
-                levels[0] = TuplesKt.to("\u7b80\u5355", one);
-                levels[1] = TuplesKt.to("\u666e\u901a", two);
-                levels[2] = TuplesKt.to("\u56f0\u96be", three);
-                levels[3] = TuplesKt.to("\u8001\u53df\u620f\u987d\u7ae5", 4);
-                levels[4] = TuplesKt.to("\u987d\u7ae5\u5b97\u5e08", 5);
-                for (Pair option : (List<Pair>) CollectionsKt.listOf(levels)) {
-                    int level = ((Number) option.getSecond()).intValue();
-                    String label = (String) option.getFirst();
+                FieldPair[] levels = new FieldPair[5];
+                levels[0] = FieldPair.to("\u7b80\u5355", one);
+                levels[1] = FieldPair.to("\u666e\u901a", two);
+                levels[2] = FieldPair.to("\u56f0\u96be", three);
+                levels[3] = FieldPair.to("\u8001\u53df\u620f\u987d\u7ae5", 4);
+                levels[4] = FieldPair.to("\u987d\u7ae5\u5b97\u5e08", 5);
+                for (FieldPair option : (List<FieldPair>) CollectionsKt.listOf(levels)) {
+                    int level = ((Number) option.second).intValue();
+                    String label = (String) option.first;
                     boolean selected = getAiLevel(aiLevel) == level;
                     // The chip handler is keyed on its level value. The loop reuses the same slot
                     // positions each pass, so this keeps each chip's handler tied to its own
@@ -674,9 +679,9 @@ public abstract class GomokuKt {
                 // Levels 4 and 5 add a warning line in the theme's error color.
                 if (getAiLevel(aiLevel) >= 4) {
                     composerImpl.startReplaceGroup(-830642825);
-                    TextStyle warningStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
+                    TextStyle warningStyle = theme.getTypography(composerImpl, 0).labelSmall;
                     TextKt.Text_Nvy7gAk("\u8001\u53df\u620f\u987d\u7ae5\uff1a\u843d\u5b50\u5982\u98de\uff0c\u8fb9\u4e0b\u8fb9\u5632\u8bbd\u4f60\uff0c\u8fd8\u4f1a\u53d1\u52a8\u3010\u795e\u4e4b\u4e00\u624b\u3011\u62a2\u8d70\u4f60\u7684\u5fc5\u8d62\u68cb",
-                            null, ThemeColors.error(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null,
+                            null, theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, warningStyle, composerImpl, 6, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -696,7 +701,7 @@ public abstract class GomokuKt {
             if (Intrinsics.areEqual(getMode(mode), "rooms") && !(Boolean) inRoom.getValue()) {
                 composerImpl.startReplaceGroup(-830193449);
                 TextKt.Text_Nvy7gAk("\u516c\u5f00\u623f\u95f4", null, 0L, null, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getTitleSmall(), composerImpl, 6, 0,
+                        0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).titleSmall, composerImpl, 6, 0,
                         131070);
                 MeasurePolicy joinRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)),
                         centerVertically, composerImpl, 54);
@@ -789,13 +794,13 @@ public abstract class GomokuKt {
                 // "pvp" rooms the stored newRoomAiLevel is kept but not shown.
                 if (Intrinsics.areEqual((String) newRoomType.getValue(), "ai")) {
                     composerImpl.startReplaceGroup(1395080105);
-                    Pair[] roomLevels = new Pair[3];
-                    roomLevels[0] = TuplesKt.to("\u6613", one);
-                    roomLevels[1] = TuplesKt.to("\u4e2d", two);
-                    roomLevels[2] = TuplesKt.to("\u96be", three);
-                    for (Pair option : (List<Pair>) CollectionsKt.listOf(roomLevels)) {
-                        int level = ((Number) option.getSecond()).intValue();
-                        String label = (String) option.getFirst();
+                    FieldPair[] roomLevels = new FieldPair[3];
+                    roomLevels[0] = FieldPair.to("\u6613", one);
+                    roomLevels[1] = FieldPair.to("\u4e2d", two);
+                    roomLevels[2] = FieldPair.to("\u96be", three);
+                    for (FieldPair option : (List<FieldPair>) CollectionsKt.listOf(roomLevels)) {
+                        int level = ((Number) option.second).intValue();
+                        String label = (String) option.first;
                         boolean selected = ((Number) newRoomAiLevel.getValue()).intValue() == level;
                         boolean levelChanged = composerImpl.changed(level);
                         Object levelClick = composerImpl.rememberedValue();
@@ -857,15 +862,15 @@ public abstract class GomokuKt {
                 ComposeUpdaterKt.applyNodeCheck(composerImpl, NodeCompanion.nodeHook);
                 ComposeUpdaterKt.set(composerImpl, filterRowMaterialized, NodeCompanion.setModifier);
                 TextKt.Text_Nvy7gAk("\u7b5b\u9009", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, theme.getTypography(composerImpl, 0).getLabelMedium(), composerImpl, 6, 0,
+                        false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0,
                         131070);
                 composerImpl.startReplaceGroup(265339118);
                 // The filter keys "all", "pvp" and "ai" must match the values GameRoomInfo.getType
                 // returns for filtering to have any effect.
-                for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{TuplesKt.to("\u5168\u90e8", "all"),
-                        TuplesKt.to("\u771f\u4eba", "pvp"), TuplesKt.to("AI", "ai")})) {
-                    String filterKey = (String) option.getSecond();
-                    String label = (String) option.getFirst();
+                for (FieldPair option : (List<FieldPair>) CollectionsKt.listOf(new FieldPair[]{FieldPair.to("\u5168\u90e8", "all"),
+                        FieldPair.to("\u771f\u4eba", "pvp"), FieldPair.to("AI", "ai")})) {
+                    String filterKey = (String) option.second;
+                    String label = (String) option.first;
                     boolean selected = Intrinsics.areEqual((String) roomFilter.getValue(), filterKey);
                     boolean keyChanged = composerImpl.changed(filterKey);
                     Object filterClick = composerImpl.rememberedValue();
@@ -898,9 +903,9 @@ public abstract class GomokuKt {
                 // room also shows it.
                 if (visibleRooms.isEmpty()) {
                     composerImpl.startReplaceGroup(-827910888);
-                    TextStyle emptyStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
+                    TextStyle emptyStyle = theme.getTypography(composerImpl, 0).labelMedium;
                     TextKt.Text_Nvy7gAk("\u6682\u65e0\u516c\u5f00\u623f\u95f4\uff0c\u521b\u5efa\u6216\u5237\u65b0\u8bd5\u8bd5",
-                            null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null,
+                            null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null,
                             0L, null, null, 0L, 0, false,
                             0, 0, null, emptyStyle, composerImpl, 6, 0, 131066);
                     composerImpl.endReplaceGroup();
@@ -916,7 +921,7 @@ public abstract class GomokuKt {
                     Object item = visibleRooms.get(index);
                     index++;
                     GameRoomInfo info = (GameRoomInfo) item;
-                    long surface = ThemeColors.surface(theme.getColorScheme(composerImpl, 0));
+                    long surface = theme.getColorScheme(composerImpl, 0).surface;
                     CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(surface, 0L, 0L, 0L,
                             composerImpl, 0, 14);
                     Modifier cardModifier = SizeKt.fillMaxWidth(root);
@@ -950,8 +955,8 @@ public abstract class GomokuKt {
                 String codeValue = (String) roomCodeInput.getValue();
                 String roomLabel = "\u623f\u95f4 "
                         + String.valueOf(StringsKt.isBlank(codeValue) ? "\u8fdb\u884c\u4e2d" : codeValue);
-                TextStyle roomLabelStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
-                TextKt.Text_Nvy7gAk(roomLabel, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null,
+                TextStyle roomLabelStyle = theme.getTypography(composerImpl, 0).labelMedium;
+                TextKt.Text_Nvy7gAk(roomLabel, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null,
                         0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, roomLabelStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
@@ -982,15 +987,15 @@ public abstract class GomokuKt {
                         + (((Boolean) myTurn.getValue()).booleanValue() ? "\u4f60" : "AI/\u5bf9\u624b")
                         + " \u00b7 \u7b2c " + (getMoveCount(moveCount) + 1) + " \u624b";
             }
-            TextStyle statusStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
+            TextStyle statusStyle = theme.getTypography(composerImpl, 0).titleMedium;
             long statusColor;
             // Only the game-over status uses the primary color.
             if ((Boolean) gameOver.getValue()) {
                 composerImpl.startReplaceGroup(943216857);
-                statusColor = ThemeColors.primary(theme.getColorScheme(composerImpl, 0));
+                statusColor = theme.getColorScheme(composerImpl, 0).primary;
             } else {
                 composerImpl.startReplaceGroup(943218114);
-                statusColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
+                statusColor = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
             }
             composerImpl.endReplaceGroup();
             TextKt.Text_Nvy7gAk(status, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1001,8 +1006,8 @@ public abstract class GomokuKt {
             if (!StringsKt.isBlank((String) message.getValue())) {
                 composerImpl.startReplaceGroup(-824939631);
                 String messageText = (String) message.getValue();
-                TextStyle messageStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
-                TextKt.Text_Nvy7gAk(messageText, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null,
+                TextStyle messageStyle = theme.getTypography(composerImpl, 0).labelMedium;
+                TextKt.Text_Nvy7gAk(messageText, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null,
                         0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 131066);
             } else {
@@ -1013,8 +1018,8 @@ public abstract class GomokuKt {
                 composerImpl.startReplaceGroup(-824738813);
                 String highlight = (String) highlightText.getValue();
                 // The highlight text is drawn bold, full width and centered.
-                TextStyle highlightStyle = TextStyleCopy.copy(theme.getTypography(composerImpl, 0).getHeadlineSmall(),
-                        FontWeight.Companion.getBold());
+                TextStyle highlightStyle = TextStyleCopy.copy(theme.getTypography(composerImpl, 0).headlineSmall, 0L, 0L,
+                        ComposeShortcuts.bold, null, 0L, 0L, null, 16777211);
                 long gold = ComposeUtils.color(4294951175L);
                 TextKt.Text_Nvy7gAk(highlight, SizeKt.fillMaxWidth(root), gold, null, 0L, null, null, null, 0L,
                         null, TextAlignment.center(), 0L, 0, false, 0, 0,
@@ -1030,8 +1035,8 @@ public abstract class GomokuKt {
                     || Intrinsics.areEqual(getMode(mode), "watch"))) {
                 composerImpl.startReplaceGroup(-824348616);
                 String taunt = (String) aiTaunt.getValue();
-                TextStyle tauntStyle = theme.getTypography(composerImpl, 0).getBodySmall();
-                long tauntColor = ThemeColors.error(theme.getColorScheme(composerImpl, 0));
+                TextStyle tauntStyle = theme.getTypography(composerImpl, 0).bodySmall;
+                long tauntColor = theme.getColorScheme(composerImpl, 0).error;
                 TextKt.Text_Nvy7gAk(taunt, SizeKt.fillMaxWidth(root), tauntColor, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0,
                         null, tauntStyle, composerImpl, 48, 0, 131064);
@@ -1042,7 +1047,7 @@ public abstract class GomokuKt {
             // The board is square, at 1:1 aspect ratio across the full width, with rounded corners
             // behind the drawn grid.
             Modifier boardModifier = BackgroundHelpers.background(
-                    AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(root), 1.0F, false), ComposeUtils.color(4292458618L),
+                    EditorUtils.aspectRatio(SizeKt.fillMaxWidth(root), 1.0F), ComposeUtils.color(4292458618L),
                     ShapeHelpers.rounded(8.0F));
             // The tap handler captures the scope and is rebuilt when the scope changes. All game
             // state it needs is passed as state holders.
@@ -1153,15 +1158,15 @@ public abstract class GomokuKt {
                 ComposeOutlined.updateHash(speedRowHash, composerImpl, boxSetHash, composerImpl, boxNodeHook);
                 ComposeUpdaterKt.set(composerImpl, speedRowMaterialized, boxSetModifier);
                 TextKt.Text_Nvy7gAk("\u901f\u5ea6", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, theme.getTypography(composerImpl, 0).getLabelMedium(), composerImpl, 6, 0,
+                        false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0,
                         131070);
                 composerImpl.startReplaceGroup(-593954706);
                 // Speed chips of 150, 400 and 800 ms. In playWatchMove each contributes half its
                 // value to the delay between moves, which is 75, 200 or 400 ms.
-                for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{TuplesKt.to("\u5feb", 150L),
-                        TuplesKt.to("\u4e2d", 400L), TuplesKt.to("\u6162", 800L)})) {
-                    long speed = ((Number) option.getSecond()).longValue();
-                    String label = (String) option.getFirst();
+                for (FieldPair option : (List<FieldPair>) CollectionsKt.listOf(new FieldPair[]{FieldPair.to("\u5feb", 150L),
+                        FieldPair.to("\u4e2d", 400L), FieldPair.to("\u6162", 800L)})) {
+                    long speed = ((Number) option.second).longValue();
+                    String label = (String) option.first;
                     // A chip is selected only on exact equality, so a speed stored outside these
                     // three values selects no chip.
                     boolean selected = ((Number) watchSpeedMs.getValue()).longValue() == speed;
@@ -1198,18 +1203,18 @@ public abstract class GomokuKt {
                 ComposeUpdaterKt.applyNodeCheck(composerImpl, NodeCompanion.nodeHook);
                 ComposeUpdaterKt.set(composerImpl, blackRowMaterialized, NodeCompanion.setModifier);
                 TextKt.Text_Nvy7gAk("\u9ed1\u65b9", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, theme.getTypography(composerImpl, 0).getLabelMedium(), composerImpl, 6, 0,
+                        false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0,
                         131070);
                 composerImpl.startReplaceGroup(-1481992521);
                 // Black strength chips, valued 1 to 3. The value is read by playWatchMove for
                 // player 1.
-                Pair[] blackLevels = new Pair[3];
-                blackLevels[0] = TuplesKt.to("\u4f4e", one);
-                blackLevels[1] = TuplesKt.to("\u4e2d", two);
-                blackLevels[2] = TuplesKt.to("\u9ad8", three);
-                for (Pair option : (List<Pair>) CollectionsKt.listOf(blackLevels)) {
-                    int level = ((Number) option.getSecond()).intValue();
-                    String label = (String) option.getFirst();
+                FieldPair[] blackLevels = new FieldPair[3];
+                blackLevels[0] = FieldPair.to("\u4f4e", one);
+                blackLevels[1] = FieldPair.to("\u4e2d", two);
+                blackLevels[2] = FieldPair.to("\u9ad8", three);
+                for (FieldPair option : (List<FieldPair>) CollectionsKt.listOf(blackLevels)) {
+                    int level = ((Number) option.second).intValue();
+                    String label = (String) option.first;
                     boolean selected = ((Number) watchBlackLevel.getValue()).intValue() == level;
                     boolean levelChanged = composerImpl.changed(level);
                     Object levelClick = composerImpl.rememberedValue();
@@ -1244,14 +1249,14 @@ public abstract class GomokuKt {
                 ComposeUpdaterKt.applyNodeCheck(composerImpl, NodeCompanion.nodeHook);
                 ComposeUpdaterKt.set(composerImpl, whiteRowMaterialized, NodeCompanion.setModifier);
                 TextKt.Text_Nvy7gAk("\u767d\u65b9", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, theme.getTypography(composerImpl, 0).getLabelMedium(), composerImpl, 6, 0,
+                        false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0,
                         131070);
                 composerImpl.startReplaceGroup(1924937238);
                 // White strength chips, valued 1 to 3, used for the other player.
-                for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{TuplesKt.to("\u4f4e", one),
-                        TuplesKt.to("\u4e2d", two), TuplesKt.to("\u9ad8", three)})) {
-                    int level = ((Number) option.getSecond()).intValue();
-                    String label = (String) option.getFirst();
+                for (FieldPair option : (List<FieldPair>) CollectionsKt.listOf(new FieldPair[]{FieldPair.to("\u4f4e", one),
+                        FieldPair.to("\u4e2d", two), FieldPair.to("\u9ad8", three)})) {
+                    int level = ((Number) option.second).intValue();
+                    String label = (String) option.first;
                     boolean selected = ((Number) watchWhiteLevel.getValue()).intValue() == level;
                     boolean levelChanged = composerImpl.changed(level);
                     Object levelClick = composerImpl.rememberedValue();
@@ -1363,7 +1368,7 @@ public abstract class GomokuKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall(), composerImpl, 0, 0, 131070);
+                    ThemeFields.INSTANCE.getTypography(composerImpl, 0).labelSmall, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1377,7 +1382,7 @@ public abstract class GomokuKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall(), composerImpl, 0, 0, 131070);
+                    ThemeFields.INSTANCE.getTypography(composerImpl, 0).labelSmall, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1391,7 +1396,7 @@ public abstract class GomokuKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall(), composerImpl, 0, 0, 131070);
+                    ThemeFields.INSTANCE.getTypography(composerImpl, 0).labelSmall, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1419,7 +1424,7 @@ public abstract class GomokuKt {
             Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 constructor = NodeCompanion.constructor;
@@ -1443,7 +1448,7 @@ public abstract class GomokuKt {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top,
                     Alignments.start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
@@ -1461,15 +1466,15 @@ public abstract class GomokuKt {
             String title = "\u623f\u95f4 " + info.getCode() + " \u00b7 " + (Intrinsics.areEqual(info.getType(), "ai")
                     ? ComposeOutlined.concat("AI(\u96be\u5ea6", info.getAiLevel(), ")")
                     : "\u771f\u4eba\u5bf9\u6218");
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            ThemeFields theme = ThemeFields.INSTANCE;
             TextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(composerImpl, 0).getTitleSmall(), composerImpl, 0, 0, 131070);
+                    theme.getTypography(composerImpl, 0).titleSmall, composerImpl, 0, 0, 131070);
             List players = info.getPlayers();
             // A null player list counts as 0 players. The player count is shown out of a fixed 2.
             String details = "\u73a9\u5bb6 " + (players != null ? players.size() : 0) + "/2 \u00b7 \u89c2\u6218 "
                     + info.getSpectatorCount() + " \u00b7 \u624b\u6570 " + info.getMoves();
-            TextStyle detailsStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            TextKt.Text_Nvy7gAk(details, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L,
+            TextStyle detailsStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            TextKt.Text_Nvy7gAk(details, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, detailsStyle, composerImpl, 0, 0, 131066);
             // Closes the weighted column node, so the buttons after it sit in the row to the right
@@ -1571,7 +1576,7 @@ public abstract class GomokuKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall(), composerImpl, 0, 0, 131070);
+                    ThemeFields.INSTANCE.getTypography(composerImpl, 0).labelSmall, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1585,7 +1590,7 @@ public abstract class GomokuKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall(), composerImpl, 0, 0, 131070);
+                    ThemeFields.INSTANCE.getTypography(composerImpl, 0).labelSmall, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1599,7 +1604,7 @@ public abstract class GomokuKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall(), composerImpl, 0, 0, 131070);
+                    ThemeFields.INSTANCE.getTypography(composerImpl, 0).labelSmall, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -40,7 +40,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
@@ -72,7 +72,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Pair;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -152,9 +152,9 @@ public abstract class HomeScreenKt {
         if (smartToyIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SmartToy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                     false, 96);
-            long black = ColorKt.Color(0xFF000000L);
-            Brush brush = ImageVectorBuilder.solidColor(black);
-            PathBuilder path = new PathBuilder();
+            long black = ColorValue.BLACK;
+            SolidColorBrush brush = new SolidColorBrush(black);
+            PathCommandBuilder path = new PathCommandBuilder(1);
             path.moveTo(20.0F, 9.0F);
             path.verticalLineTo(7.0F);
             path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -192,7 +192,7 @@ public abstract class HomeScreenKt {
             path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
             path.reflectiveCurveTo(15.83F, 13.0F, 15.0F, 13.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
+            ImageVectorBuilder.addPath(builder, path.nodes, brush);
             smartToyIcon = builder.build();
             HomeIcons.smartToyCache = smartToyIcon;
         }
@@ -218,9 +218,9 @@ public abstract class HomeScreenKt {
         if (floatingIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PictureInPicture", 24.0F, 24.0F, 24.0F, 24.0F,
                     0L, 0, false, 96);
-            long black = ColorKt.Color(0xFF000000L);
-            Brush brush = ImageVectorBuilder.solidColor(black);
-            PathBuilder path = new PathBuilder();
+            long black = ColorValue.BLACK;
+            SolidColorBrush brush = new SolidColorBrush(black);
+            PathCommandBuilder path = new PathCommandBuilder(1);
             path.moveTo(19.0F, 7.0F);
             path.horizontalLineToRelative(-8.0F);
             path.verticalLineToRelative(6.0F);
@@ -243,7 +243,7 @@ public abstract class HomeScreenKt {
             path.horizontalLineToRelative(18.0F);
             path.verticalLineToRelative(14.03F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
+            ImageVectorBuilder.addPath(builder, path.nodes, brush);
             floatingIcon = builder.build();
             HomeIcons.pictureInPictureCache = floatingIcon;
         }
@@ -305,22 +305,22 @@ public abstract class HomeScreenKt {
         // The body is skipped only when the low bits read 2, meaning type is known unchanged and
         // bit 0 (forced run) is clear.
         if (composerImplG.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Pair badge;
+            FieldPair badge;
             if (Intrinsics.areEqual(type, "update")) {
                 long c = ColorKt.Color(4283096704L);
-                Long badgeColor = c;
-                badge = new Pair("\u66f4\u65b0", badgeColor);
+                ColorValue badgeColor = new ColorValue(c);
+                badge = new FieldPair("\u66f4\u65b0", badgeColor);
             } else if (Intrinsics.areEqual(type, "punish")) {
                 long c = ColorKt.Color(4294472049L);
-                Long badgeColor = c;
-                badge = new Pair("\u5904\u7f5a", badgeColor);
+                ColorValue badgeColor = new ColorValue(c);
+                badge = new FieldPair("\u5904\u7f5a", badgeColor);
             } else {
                 long c = ColorKt.Color(4281908728L);
-                Long badgeColor = c;
-                badge = new Pair("\u516c\u544a", badgeColor);
+                ColorValue badgeColor = new ColorValue(c);
+                badge = new FieldPair("\u516c\u544a", badgeColor);
             }
-            String label = (String) badge.getFirst();
-            long color = (Long) badge.getSecond();
+            String label = (String) badge.first;
+            long color = ((ColorValue) badge.second).value;
             // The background is the badge colour at 0.18 alpha, and the text drawn on it uses the
             // same colour at full alpha.
             SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.rounded(6.0F), ColorTools.withAlpha(0.18F, color), 0L, 0.0F,
@@ -387,7 +387,7 @@ public abstract class HomeScreenKt {
             if (objT2 == empty) {
                 // The announcement list starts empty. The loader replaces it, and the header and
                 // section check for emptiness before reading from it.
-                objT2 = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+                objT2 = SnapshotStates.mutableStateOf(ComposeShortcuts.emptyList);
                 composerImplG.updateRememberedValue(objT2);
             }
             MutableState announcements = (MutableState) objT2;
@@ -421,32 +421,32 @@ public abstract class HomeScreenKt {
                     // Color.parseColor throws on a malformed string. Any failure is wrapped as a
                     // Failure and replaced below instead of propagating.
                     long top = ColorKt.Color(Color.parseColor(bg.getColorTop()));
-                    topResult = top;
+                    topResult = new ColorValue(top);
                 } catch (Throwable e) {
-                    topResult = e;
+                    topResult = new Failure(e);
                 }
                 long fallback = ColorKt.Color(4278917652L);
-                Long fallbackColor = fallback;
+                ColorValue fallbackColor = new ColorValue(fallback);
                 // An unparseable top colour falls back to a fixed colour.
-                Long topColor = (Long) (topResult instanceof Throwable ? fallbackColor : topResult);
+                ColorValue topColor = (ColorValue) (topResult instanceof Failure ? fallbackColor : topResult);
                 Object bottomResult;
                 try {
                     long bottom = ColorKt.Color(Color.parseColor(bg.getColorBottom()));
-                    bottomResult = bottom;
+                    bottomResult = new ColorValue(bottom);
                 } catch (Throwable e) {
-                    bottomResult = e;
+                    bottomResult = new Failure(e);
                 }
                 // An unparseable bottom colour falls back to the resolved top colour, so the
                 // gradient becomes a single flat colour rather than failing.
-                Long bottomColor = (Long) (bottomResult instanceof Throwable ? topColor : bottomResult);
+                ColorValue bottomColor = (ColorValue) (bottomResult instanceof Failure ? topColor : bottomResult);
                 // Only kind "color" draws a flat fill using the top colour. Every other kind,
                 // including unknown ones, draws a vertical top-to-bottom gradient.
                 if (Intrinsics.areEqual(bg.getKind(), "color")) {
                     Shape shape = BackgroundHelpers.rectangleShape;
-                    backgroundModifier = BackgroundHelpers.background(backgroundModifier, topColor, shape);
+                    backgroundModifier = BackgroundHelpers.background(backgroundModifier, topColor.value, shape);
                 } else {
                     backgroundModifier = BackgroundKt.background(backgroundModifier,
-                            BackgroundHelpers.verticalGradient(topColor, bottomColor),
+                            ColorValue.verticalGradient(CollectionsKt.listOf(new ColorValue[]{topColor, bottomColor})),
                             BackgroundHelpers.rectangleShape, 1.0F);
                 }
             }
@@ -465,11 +465,11 @@ public abstract class HomeScreenKt {
                     try {
                         decodeResult = BitmapFactory.decodeFile(backgroundImage);
                     } catch (Throwable e) {
-                        decodeResult = e;
+                        decodeResult = new Failure(e);
                     }
                     // A thrown failure leaves decoded null. BitmapFactory.decodeFile also returns
                     // null for a file it cannot decode, so both cases end with no image.
-                    if (!(decodeResult instanceof Throwable)) {
+                    if (!(decodeResult instanceof Failure)) {
                         decoded = decodeResult;
                     }
                     objT5 = (Bitmap) decoded;
@@ -511,8 +511,8 @@ public abstract class HomeScreenKt {
             if (decoded != null) {
                 composerImplG.startReplaceGroup(-1698830344);
                 // Crop scales the bitmap to fill the whole screen and may cut off its edges.
-                ImageKt.Image_5h_nEew(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null, fillSize, null,
-                        ContentScale.Companion.getCrop(), 0.0F, null, 0, composerImplG, 25008, 232);
+                ImageKt.Image_5h_nEew(new AndroidImageBitmap(bitmap), null, fillSize, null, ContentScales.Crop, 0.0F, null, 0,
+                        composerImplG, 25008, 232);
             } else {
                 composerImplG.startReplaceGroup(-1705354759);
             }
@@ -537,7 +537,7 @@ public abstract class HomeScreenKt {
             // The grid has two fixed columns, 16dp padding on every side, and 12dp gaps in both
             // directions.
             Fixed columns = new Fixed(2);
-            PaddingValues contentPadding = LayoutSpacing.paddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+            Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedBy horizontalSpacing = new SpacedBy(12.0F, new SpacingAlignment(0));
             SpacedBy verticalSpacing = new SpacedBy(12.0F, new SpacingAlignment(0));
             // The grid content lambda is rebuilt only when user, nav or context changes. The
@@ -578,7 +578,7 @@ public abstract class HomeScreenKt {
         ComposerImpl composerImplG = (ComposerImpl) composer;
         if (composerImplG.shouldExecute(shouldRun, skipBit)) {
             RoundedCornerShape shape = ShapeHelpers.rounded(16.0F);
-            long containerColor = ThemeColors.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composerImplG, 0));
+            long containerColor = ThemeFields.INSTANCE.getColorScheme(composerImplG, 0).primaryContainer;
             CardKt.Card(null, shape,
                     CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImplG, 0, 14), null,
                     null, RememberedLambdas.rememberComposableLambda(433378537, true,
@@ -643,10 +643,10 @@ public abstract class HomeScreenKt {
                     ClipKt.clip(SizeModifiers.size(modifier, 30.0F), ShapeHelpers.rounded(7.0F)), null, null, 0.0F,
                     null, composerImplG, 56, 120);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composerImplG, 6);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle headlineSmall = theme.getTypography(composerImplG, 0).getHeadlineSmall();
-            FontWeight titleWeight = FontWeight.Companion.getBold();
-            long onPrimaryContainer = ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImplG, 0));
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle headlineSmall = theme.getTypography(composerImplG, 0).headlineSmall;
+            FontWeight titleWeight = ComposeShortcuts.bold;
+            long onPrimaryContainer = theme.getColorScheme(composerImplG, 0).onPrimaryContainer;
             MaterialTextKt.Text_Nvy7gAk("JaltaVel", new LayoutWeightElement(1.0F, true), onPrimaryContainer, null, 0L, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composerImplG, 1572870,
                     0, 131000);
@@ -654,13 +654,13 @@ public abstract class HomeScreenKt {
             // stable whether a user is present or absent.
             if (user != null) {
                 composerImplG.startReplaceGroup(2046454044);
-                SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.pill(), ThemeColors.secondary(theme.getColorScheme(composerImplG, 0)),
+                SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.pill(), theme.getColorScheme(composerImplG, 0).secondary,
                         0L, 0.0F, 0.0F, null, RememberedLambdas.rememberComposableLambda(320644697, true,
                                 new UserNameContent(user, 4, nav), composerImplG, 54),
                         composerImplG, 12582912, 121);
                 SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composerImplG, 6);
                 SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.pill(),
-                        ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImplG, 0)), 0L, 0.0F, 0.0F, null,
+                        theme.getColorScheme(composerImplG, 0).onPrimaryContainer, 0L, 0.0F, 0.0F, null,
                         RememberedLambdas.rememberComposableLambda(385572482, true, new IndexedInvoker(nav, 14),
                                 composerImplG, 54),
                         composerImplG, 12582912, 121);
@@ -669,10 +669,10 @@ public abstract class HomeScreenKt {
             }
             composerImplG.endReplaceGroup();
             composerImplG.endNode();
-            TextStyle bodySmall = theme.getTypography(composerImplG, 0).getBodySmall();
+            TextStyle bodySmall = theme.getTypography(composerImplG, 0).bodySmall;
             MaterialTextKt.Text_Nvy7gAk(
                     "\u4e00\u7ad9\u5f0f\u6211\u7684\u4e16\u754c\u6307\u4ee4\u521b\u4f5c \u00b7 \u793a\u4f8b\u5de5\u4f5c\u5ba4\u5f00\u53d1",
-                    null, ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImplG, 0)), null, 0L, null, null, null, 0L,
+                    null, theme.getColorScheme(composerImplG, 0).onPrimaryContainer, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImplG, 6, 0, 131066);
             // Nothing is shown when the list is empty. This check also guarantees that the
             // ListOps.first call below has an element to return.
@@ -697,7 +697,7 @@ public abstract class HomeScreenKt {
                 Announcement shown = activity == null ? (Announcement) CollectionsKt.first((List) announcements.getValue())
                         : activity;
                 RoundedCornerShape shape = ShapeHelpers.rounded(10.0F);
-                long containerColor = ColorTools.withAlpha(0.6F, ThemeColors.surface(theme.getColorScheme(composerImplG, 0)));
+                long containerColor = ColorTools.withAlpha(0.6F, theme.getColorScheme(composerImplG, 0).surface);
                 CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L,
                         composerImplG, 0, 14);
                 Modifier fillWidth = SizeModifiers.fillMaxWidth;
@@ -746,9 +746,9 @@ public abstract class HomeScreenKt {
             }
             Function0 clickAction = (Function0) onClick;
             Modifier clickable = ClickableKt.clickable(Modifier.Companion, false, null, clickAction, 15);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle labelMedium = theme.getTypography(composerImplG, 0).getLabelMedium();
-            MaterialTextKt.Text_Nvy7gAk(pointsLabel, clickable, ThemeColors.onSecondary(theme.getColorScheme(composerImplG, 0)),
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle labelMedium = theme.getTypography(composerImplG, 0).labelMedium;
+            MaterialTextKt.Text_Nvy7gAk(pointsLabel, clickable, theme.getColorScheme(composerImplG, 0).onSecondary,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImplG,
                     0, 0, 131064);
         } else {
@@ -774,10 +774,10 @@ public abstract class HomeScreenKt {
             }
             Function0 clickAction = (Function0) onClick;
             Modifier clickable = ClickableKt.clickable(Modifier.Companion, false, null, clickAction, 15);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle labelMedium = theme.getTypography(composerImplG, 0).getLabelMedium();
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle labelMedium = theme.getTypography(composerImplG, 0).labelMedium;
             MaterialTextKt.Text_Nvy7gAk(" \u7b7e\u5230 ", clickable,
-                    ThemeColors.primaryContainer(theme.getColorScheme(composerImplG, 0)), null, 0L, null, null, null, 0L, null,
+                    theme.getColorScheme(composerImplG, 0).primaryContainer, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelMedium, composerImplG, 6, 0, 131064);
         } else {
             composerImplG.skipToGroupEnd();
@@ -816,13 +816,13 @@ public abstract class HomeScreenKt {
             AnnBadge(announcement.getType(), composerImplG, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composerImplG, 6);
             String title = announcement.getTitle();
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle bodySmall = theme.getTypography(composerImplG, 0).getBodySmall();
-            long onSurface = ThemeColors.onSurface(theme.getColorScheme(composerImplG, 0));
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle bodySmall = theme.getTypography(composerImplG, 0).bodySmall;
+            long onSurface = theme.getColorScheme(composerImplG, 0).onSurface;
             MaterialTextKt.Text_Nvy7gAk(title, new LayoutWeightElement(1.0F, true), onSurface, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 2, 0, null, bodySmall, composerImplG, 0, 24576, 114680);
             ImageVector arrow = HomeIcons.arrow();
-            long onSurfaceVariant = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImplG, 0));
+            long onSurfaceVariant = theme.getColorScheme(composerImplG, 0).onSurfaceVariant;
             IconKt.Icon_ww6aTOc_3(arrow, null, SizeModifiers.size(modifier, 16.0F), onSurfaceVariant, composerImplG,
                     432, 0);
             composerImplG.endNode();
@@ -843,7 +843,7 @@ public abstract class HomeScreenKt {
         ComposerImpl composerImplG = (ComposerImpl) composer;
         if (composerImplG.shouldExecute(shouldRun, skipBit)) {
             RoundedCornerShape shape = ShapeHelpers.rounded(16.0F);
-            long containerColor = ThemeColors.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composerImplG, 0));
+            long containerColor = ThemeFields.INSTANCE.getColorScheme(composerImplG, 0).primaryContainer;
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImplG,
                     0, 14);
             Modifier padded = PaddingHelpers.paddingWithDefaults(SizeModifiers.fillMaxWidth, 16.0F, 0.0F, 2);
@@ -874,7 +874,7 @@ public abstract class HomeScreenKt {
         ComposerImpl composerImplG = (ComposerImpl) composer;
         if (composerImplG.shouldExecute(shouldRun, skipBit)) {
             RoundedCornerShape shape = ShapeHelpers.rounded(16.0F);
-            long containerColor = ThemeColors.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImplG, 0));
+            long containerColor = ThemeFields.INSTANCE.getColorScheme(composerImplG, 0).surfaceVariant;
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImplG,
                     0, 14);
             Modifier padded = PaddingHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth, 16.0F, 6.0F);
@@ -932,7 +932,7 @@ public abstract class HomeScreenKt {
             MaterialTextKt.Text_Nvy7gAk(InlineHelpers.concat("\u5df2\u9690\u85cf ",
                     ListOps.plus(list, features).size() - list2.size(),
                     " \u4e2a\u5165\u53e3\uff0c\u70b9\u51fb\u663e\u793a\u5168\u90e8"), null,
-                    ThemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composerImplG, 0)), null, 0L, null, null, null, 0L,
+                    ThemeFields.INSTANCE.getColorScheme(composerImplG, 0).primary, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImplG, 0, 0, 262138);
         } else {
             composerImplG.skipToGroupEnd();
@@ -958,7 +958,7 @@ public abstract class HomeScreenKt {
                 composerImplG.updateRememberedValue(objT);
             }
             MutableState expandedId = (MutableState) objT;
-            long surface = ThemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composerImplG, 0));
+            long surface = ThemeFields.INSTANCE.getColorScheme(composerImplG, 0).surface;
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(surface, 0L, 0L, 0L, composerImplG, 0,
                     14);
             CardKt.Card(SizeModifiers.fillMaxWidth, null, cardColors, null, null,
@@ -977,7 +977,7 @@ public abstract class HomeScreenKt {
      */
     private static final Unit announcementsSectionBody(NavHostController nav, MutableState announcements,
             MutableState expandedId, ColumnScope columnScope, Composer composer, int i) {
-        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        var startArrangement = Arrangements.start;
         Vertical centerVertically = Alignments.centerVertically;
         Horizontal startAlignment = Alignments.start;
         boolean shouldRun = (i & 0x11) != 16;
@@ -1034,17 +1034,17 @@ public abstract class HomeScreenKt {
             InlineHelpers.setHashAndCheck(headerHashCode, composerImplG, setCompositeKeyHash, composerImplG, nodeCheck);
             ComposeNodeUpdates.set(composerImplG, headerMaterialized, setModifier);
             ImageVector headerIcon = HomeIcons.scroller();
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            long primary = ThemeColors.primary(theme.getColorScheme(composerImplG, 0));
+            ThemeFields theme = ThemeFields.INSTANCE;
+            long primary = theme.getColorScheme(composerImplG, 0).primary;
             IconKt.Icon_ww6aTOc_3(headerIcon, null, SizeModifiers.size(modifier, 18.0F), primary, composerImplG, 432, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composerImplG, 6);
-            TextStyle titleSmall = theme.getTypography(composerImplG, 0).getTitleSmall();
-            long headerTextColor = ThemeColors.primary(theme.getColorScheme(composerImplG, 0));
+            TextStyle titleSmall = theme.getTypography(composerImplG, 0).titleSmall;
+            long headerTextColor = theme.getColorScheme(composerImplG, 0).primary;
             MaterialTextKt.Text_Nvy7gAk("\u516c\u544a \u00b7 \u70b9\u51fb\u67e5\u770b\u5168\u90e8",
                     new LayoutWeightElement(1.0F, true), headerTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleSmall, composerImplG, 6, 0, 131064);
             ImageVector arrow = HomeIcons.arrow();
-            long arrowColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImplG, 0));
+            long arrowColor = theme.getColorScheme(composerImplG, 0).onSurfaceVariant;
             IconKt.Icon_ww6aTOc_3(arrow, null, SizeModifiers.size(modifier, 16.0F), arrowColor, composerImplG, 432, 0);
             composerImplG.endNode();
             // This replace group wraps the loop so the number of rows can vary between
@@ -1104,16 +1104,16 @@ public abstract class HomeScreenKt {
                 AnnBadge(announcement.getType(), composerImplG, 0);
                 SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composerImplG, 6);
                 String title = announcement.getTitle();
-                TextStyle bodySmall = theme.getTypography(composerImplG, 0).getBodySmall();
-                long onSurface = ThemeColors.onSurface(theme.getColorScheme(composerImplG, 0));
+                TextStyle bodySmall = theme.getTypography(composerImplG, 0).bodySmall;
+                long onSurface = theme.getColorScheme(composerImplG, 0).onSurface;
                 MaterialTextKt.Text_Nvy7gAk(title, new LayoutWeightElement(1.0F, true), onSurface, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, bodySmall, composerImplG, 0, 24576, 114680);
                 // The date shows the first 10 characters of createdAt. A null createdAt shows an
                 // empty string.
                 String createdAt = announcement.getCreatedAt();
                 String date = createdAt != null ? StringsKt.take(createdAt, 10) : "";
-                TextStyle labelSmall = theme.getTypography(composerImplG, 0).getLabelSmall();
-                MaterialTextKt.Text_Nvy7gAk(date, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImplG, 0)), null,
+                TextStyle labelSmall = theme.getTypography(composerImplG, 0).labelSmall;
+                MaterialTextKt.Text_Nvy7gAk(date, null, theme.getColorScheme(composerImplG, 0).onSurfaceVariant, null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImplG, 0, 0,
                         131066);
                 // expandedId must hold a Long or null. Any other type would fail the cast here.
@@ -1127,7 +1127,8 @@ public abstract class HomeScreenKt {
                     if (expandIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        Brush brush = ImageVectorBuilder.solidColor(ColorKt.Color(0xFF000000L));
+                        int fillType = VectorDefaults.fillType;
+                        SolidColorBrush brush = new SolidColorBrush(ColorValue.BLACK);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new MoveTo(16.59F, 8.59F));
                         list.add(new LineTo(12.0F, 13.17F));
@@ -1145,7 +1146,8 @@ public abstract class HomeScreenKt {
                     if (expandIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        Brush brush = ImageVectorBuilder.solidColor(ColorKt.Color(0xFF000000L));
+                        int fillType = VectorDefaults.fillType;
+                        SolidColorBrush brush = new SolidColorBrush(ColorValue.BLACK);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new MoveTo(12.0F, 8.0F));
                         list.add(new RelativeLineTo(-6.0F, 6.0F));
@@ -1159,7 +1161,7 @@ public abstract class HomeScreenKt {
                         HomeIcons.expandLessCache = expandIcon;
                     }
                 }
-                long iconColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImplG, 0));
+                long iconColor = theme.getColorScheme(composerImplG, 0).onSurfaceVariant;
                 IconKt.Icon_ww6aTOc_3(expandIcon, null, SizeModifiers.size(modifier, 16.0F), iconColor, composerImplG,
                         432, 0);
                 composerImplG.endNode();
@@ -1174,8 +1176,8 @@ public abstract class HomeScreenKt {
                     composerImplG.startReplaceGroup(-246798339);
                     SpacerKt.Spacer(SizeModifiers.height(modifier, 6.0F), composerImplG, 6);
                     String content = announcement.getContent();
-                    TextStyle contentStyle = theme.getTypography(composerImplG, 0).getBodySmall();
-                    long contentColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImplG, 0));
+                    TextStyle contentStyle = theme.getTypography(composerImplG, 0).bodySmall;
+                    long contentColor = theme.getColorScheme(composerImplG, 0).onSurfaceVariant;
                     // The content is indented 8dp on its start edge under the title row.
                     MaterialTextKt.Text_Nvy7gAk(content,
                             PaddingHelpers.paddingEdgesWithDefaults(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), contentColor,

@@ -7,6 +7,8 @@ public final class IconCache {
     public static ImageVector maleIcon;
     public static ImageVector femaleIcon;
     public static ImageVector linkOff;
+    public static ImageVector contentPaste;
+    public static ImageVector palette;
 
     private IconCache() {
     }

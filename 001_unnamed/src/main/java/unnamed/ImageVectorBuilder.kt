@@ -43,6 +43,12 @@ class ImageVectorBuilder(
             builder.builder.addPath(nodes, fill = fill)
         }
 
+        /** Adds a path of [nodes] filled with the SolidColor of [fill]. */
+        @JvmStatic
+        fun addPath(builder: ImageVectorBuilder, nodes: List<PathNode>, fill: SolidColorBrush) {
+            addPath(builder, nodes, fill.brush)
+        }
+
         /** SolidColor(color) for [color] as the Color's long value. */
         @JvmStatic
         fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))

@@ -19,37 +19,56 @@ class JoinRoomTask(
     private val roomId: MutableState<String>,
     private val inRoom: MutableState<Boolean>,
     private val roomType: MutableState<String>,
-    private val board: MutableState<Array<IntArray>>,
+    private val board: MutableState<Array<IntArray>?>,
     private val moveCount: MutableState<Int>,
     private val myTurn: MutableState<Boolean>,
     private val currentPlayer: MutableState<Int>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
+    suspend fun run() {
         try {
-            val resp = fetchApiResponse(StringApiContinuation(roomCode.value.trim(), null, 3))
-            val data = resp.data as? GameJoinResp
-            // On failure only the message changes; all other room state is left as it was. The
-            // fixed text is used when no error is given.
-            if (!resp.ok || data == null) {
+            val code = roomCode.value.trim()
+            val resp = ApiCalls.fetchApiResponse(StringApiContinuation(code, null, 3))
+            // On failure only the message changes; all other room state is left as it was. The fixed
+            // text is used when no error is given.
+            if (!resp.ok || resp.data == null) {
                 message.value = resp.error ?: "加入失败"
                 return
             }
+            val data = resp.data as GameJoinResp
             roomId.value = data.roomId
             roomType.value = data.type
             // Each join starts a fresh 15x15 board of zeros.
             board.value = Array(15) { IntArray(15) }
-            moveCount.value = 0
-            // Without player data the piece defaults to 2. Only piece 1 starts with the turn, and
-            // a spectator never has it.
-            val piece = data.player?.piece ?: 2
-            currentPlayer.value = piece
-            myTurn.value = !data.spectator && piece == 1
+            setMoveCount(0, moveCount)
+            // Without player data the piece defaults to 2. Only piece 1 starts with the turn and
+            // gets the first color label.
+            setSide(data.player?.piece ?: 2, currentPlayer)
             inRoom.value = true
-            message.value = if (data.spectator) "已加入房间 ${data.code} 观战"
-            else "已加入房间 ${data.code}，你执${if (piece == 1) "黑" else "白"}"
+            // Spectators keep the piece but never get the turn.
+            if (data.spectator) {
+                setMyTurn(myTurn, false)
+                message.value = "已加入房间 ${data.code} 观战"
+            } else {
+                setMyTurn(myTurn, currentPlayer.value == 1)
+                message.value = "已加入房间 ${data.code}，你执${if (currentPlayer.value == 1) "黑" else "白"}"
+            }
         } finally {
             busy.value = false
         }
     }
+}
+
+private fun setMoveCount(value: Int, state: MutableState<Int>) {
+    state.value = value
+}
+
+private fun setSide(piece: Int, state: MutableState<Int>) {
+    state.value = piece
+}
+
+private fun setMyTurn(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

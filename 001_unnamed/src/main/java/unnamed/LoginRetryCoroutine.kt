@@ -7,9 +7,44 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Passes every state and the merge flag straight to importCommands in the same order. It adds no
- * checks or ordering of its own, so all behaviour lives in that call. Mode 0 is the "合并为一条"
- * button (merge), any other mode "逐条导入".
+ * Passes every state and the fallback flag straight to importCommands by name. It adds no checks
+ * or ordering of its own, so all behaviour lives in that call.
+ * The fallback flag is importCommands' merge flag.
+ */
+suspend fun CoroutineScope.loginRetryCoroutine(
+    sources: List<Pair<String, String>>,
+    pendingImportState: MutableState<List<Pair<String, String>>?>,
+    messageState: MutableState<String>,
+    loadingState: MutableState<Boolean>,
+    pageState: MutableState<Int>,
+    tabState: MutableState<PlatformTab>,
+    searchState: MutableState<String>,
+    tutorialsState: MutableState<List<Tutorial>>,
+    totalState: MutableState<Int>,
+    commandsState: MutableState<List<Command>>,
+    favIdsState: MutableState<Set<Long>>,
+    fallback: Boolean,
+) {
+    importCommands(
+        pendingImport=pendingImportState,
+        message=messageState,
+        loading=loadingState,
+        page=pageState,
+        tab=tabState,
+        search=searchState,
+        tutorials=tutorialsState,
+        total=totalState,
+        commands=commandsState,
+        favIds=favIdsState,
+        list=sources,
+        merge=fallback,
+    )
+}
+
+/**
+ * The launch block StateSyncTask builds for the import confirm dialog: runs [loginRetryCoroutine].
+ * Mode 0 is the "合并为一条" button (merge), any other mode "逐条导入". The completion is what the
+ * callers pass; it is not used.
  */
 class LoginRetryCoroutine(
     private val sources: List<Pair<String, String>>,
@@ -27,9 +62,9 @@ class LoginRetryCoroutine(
     private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        importCommands(
-            pendingImportState, messageState, loadingState, pageState, tabState, searchState,
-            tutorialsState, totalState, commandsState, favIdsState, sources, mode == 0
+        scope.loginRetryCoroutine(
+            sources, pendingImportState, messageState, loadingState, pageState, tabState, searchState,
+            tutorialsState, totalState, commandsState, favIdsState, mode == 0
         )
     }
 }

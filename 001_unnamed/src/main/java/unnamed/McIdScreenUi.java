@@ -84,45 +84,45 @@ public abstract class McIdScreenUi {
             // their order. Inserting or moving one would hand states to the wrong variables on
             // recomposition.
             Object scopeValue = composerImpl.rememberedValue();
-            Object companion = Composer.Companion.getEmpty();
+            Object companion = ComposerCompanion.Empty;
             if (scopeValue == companion) {
                 // Created once and reused for every search launched from this screen.
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
             Object queryValue = composerImpl.rememberedValue();
             if (queryValue == companion) {
-                queryValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                queryValue = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(queryValue);
             }
             MutableState query = (MutableState) queryValue;
             Object selectedKindValue = composerImpl.rememberedValue();
             if (selectedKindValue == companion) {
                 // A blank selectedKind means no kind filter and selects the All chip.
-                selectedKindValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                selectedKindValue = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(selectedKindValue);
             }
             MutableState selectedKind = (MutableState) selectedKindValue;
             Object kindsValue = composerImpl.rememberedValue();
             // Both kinds and results start from this shared empty list. The first frame shows only
             // the All chip.
-            List emptyList = CollectionsKt.emptyList();
+            List emptyList = EmptyList.INSTANCE;
             if (kindsValue == companion) {
-                kindsValue = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+                kindsValue = SnapshotStates.mutableStateOf(emptyList);
                 composerImpl.updateRememberedValue(kindsValue);
             }
             MutableState kinds = (MutableState) kindsValue;
             Object resultsValue = composerImpl.rememberedValue();
             if (resultsValue == companion) {
-                resultsValue = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+                resultsValue = SnapshotStates.mutableStateOf(emptyList);
                 composerImpl.updateRememberedValue(resultsValue);
             }
             MutableState results = (MutableState) resultsValue;
             Object loadingValue = composerImpl.rememberedValue();
             if (loadingValue == companion) {
-                loadingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                loadingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(loadingValue);
             }
             MutableState loading = (MutableState) loadingValue;
@@ -130,14 +130,14 @@ public abstract class McIdScreenUi {
             // a not-found message.
             Object searchedValue = composerImpl.rememberedValue();
             if (searchedValue == companion) {
-                searchedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                searchedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(searchedValue);
             }
             MutableState searched = (MutableState) searchedValue;
             Object errorValue = composerImpl.rememberedValue();
             if (errorValue == companion) {
                 // A blank error means no error line is shown.
-                errorValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                errorValue = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(errorValue);
             }
             MutableState error = (MutableState) errorValue;
@@ -154,9 +154,9 @@ public abstract class McIdScreenUi {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, loadKinds, composerImpl, 6);
             // The top bar lambda captures only navigator. The body lambda captures every state
             // plus the scope and context.
-            ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-761820637, true, new IndexedInvoker(navigator, 16), composerImpl, 54), null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(-761820637, true, new IndexedInvoker(navigator, 16), composerImpl, 54), null,
                     null, null, 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-624201106, true,
+                    RememberedLambdas.rememberComposableLambda(-624201106, true,
                     new ScreenBodyInvoker(coroutineScope, query, error, loading, selectedKind, searched, results, kinds, context), composerImpl, 54), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
@@ -176,10 +176,10 @@ public abstract class McIdScreenUi {
     private static final Unit appTopBarBody(NavHostController navigator, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ImageVector icon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+            ImageVector icon = IconRefs.arrowBack();
             boolean navigatorChanged = composerImpl.changedInstance(navigator);
             Object onNavigate = composerImpl.rememberedValue();
-            if (navigatorChanged || onNavigate == Composer.Companion.getEmpty()) {
+            if (navigatorChanged || onNavigate == ComposerCompanion.Empty) {
                 onNavigate = new ScreenNavigationAction(navigator, 6);
                 composerImpl.updateRememberedValue(onNavigate);
             }
@@ -196,8 +196,8 @@ public abstract class McIdScreenUi {
      * in the root column, exactly one of loading, hint, not-found or the results list is shown.
      */
     private static final Unit resultsBody(Context context, CoroutineScope coroutineScope, MutableState query, MutableState error, MutableState loading, MutableState selectedKind, MutableState searched, MutableState results, MutableState kinds, PaddingValues padding, Composer composer, int i) {
-        Alignment center = Alignment.Companion.getCenter();
-        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment center = Alignments.center;
+        var top = LayoutFields.arrangementTop;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // padding is the only parameter compared here. The states are read by value inside, so
         // their changes recompose through snapshot reads rather than through these flags.
@@ -205,14 +205,14 @@ public abstract class McIdScreenUi {
             i |= composerImpl.changed(padding) ? 4 : 2;
         }
         if (composerImpl.shouldExecute((i & 0x13) != 18, i & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier rootModifier = PaddingKt.padding(modifier, padding).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Modifier modifier = Modifier.Companion;
+            Modifier rootModifier = PaddingKt.padding(modifier, padding).then(SizeKt.FillWholeMaxSize);
+            var start = Alignments.start;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rootLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = UiNodes.Constructor;
             // Every startReusableNode is matched by an end(true) further down. The nesting of
             // these calls defines the layout tree, so moving one changes which children a node
             // gets.
@@ -222,16 +222,16 @@ public abstract class McIdScreenUi {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
             ComposeUpdaterKt.set(composerImpl, rootPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
             ComposeUpdaterKt.set(composerImpl, rootLocalMap, setLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
             ComposeUpdaterKt.updateKeyHash(composerImpl, rootKeyHashValue, setKeyHash);
-            Function1 deferredUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 deferredUpdate = UiNodes.SetInit;
             ComposeUpdaterKt.applyCallback(composerImpl, deferredUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.set(composerImpl, rootMaterialized, setModifier);
             Modifier contentModifier = PaddingHelpers.paddingSymmetric(modifier, 14.0F, 10.0F);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -246,12 +246,11 @@ public abstract class McIdScreenUi {
             }
             ComposeUpdaterKt.set(composerImpl, contentPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, contentLocalMap, setLocals);
-            ComposeUpdaterKt.updateKeyHash(composerImpl, contentKeyHash, setKeyHash);
-            ComposeUpdaterKt.applyCallback(composerImpl, deferredUpdate);
+            StringFormat.updateCompositeKey(contentKeyHash, composerImpl, setKeyHash, composerImpl, deferredUpdate);
             ComposeUpdaterKt.set(composerImpl, contentMaterialized, setModifier);
             // 搜索行：输入框 + 搜索按钮
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            var centerVertically = Alignments.centerVertically;
+            MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, centerVertically, composerImpl, 48);
             int searchRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap searchRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -263,15 +262,14 @@ public abstract class McIdScreenUi {
             }
             ComposeUpdaterKt.set(composerImpl, searchRowPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, searchRowLocalMap, setLocals);
-            ComposeUpdaterKt.updateKeyHash(composerImpl, searchRowKeyHash, setKeyHash);
-            ComposeUpdaterKt.applyCallback(composerImpl, deferredUpdate);
+            StringFormat.updateCompositeKey(searchRowKeyHash, composerImpl, setKeyHash, composerImpl, deferredUpdate);
             ComposeUpdaterKt.set(composerImpl, searchRowMaterialized, setModifier);
             String value = (String) query.getValue();
-            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            RowWeight weight = new RowWeight(1.0F, true);
             KeyboardOptions keyboardOptions = TextFieldOptions.searchKeyboard();
             boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
             Object onSearchValue = composerImpl.rememberedValue();
-            Object companion = Composer.Companion.getEmpty();
+            Object companion = ComposerCompanion.Empty;
             // Rebuilt only when the scope instance changes. The captured states are the same
             // remembered objects for the whole composition.
             if (scopeChanged || onSearchValue == companion) {
@@ -289,15 +287,15 @@ public abstract class McIdScreenUi {
                 composerImpl.updateRememberedValue(onValueChangeValue);
             }
             Function1 onValueChange = (Function1) onValueChangeValue;
-            ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1608947577, true, new CopyIconButtonLambda(coroutineScope, query, error, loading, selectedKind, searched, results, 0), composerImpl, 54);
-            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, weight, false, false, null, (Function2) SearchBarContent.placeholderContent, null, null, (Function2) trailingIcon, null, null, null, false,
+            Function2 trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1608947577, true, new CopyIconButtonLambda(coroutineScope, query, error, loading, selectedKind, searched, results, 0), composerImpl, 54);
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, weight, false, false, null, SearchBarContent.placeholderContent, null, null, trailingIcon, null, null, null, false,
                     null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composerImpl, 806879280, 12779520, 0, 8158648);
             // Closes the search row.
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
             // 分类筛选：全部 + 前 14 个分类
-            Modifier chipRowModifier = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
-            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(LayoutSpacing.spacedBy(6.0F), centerVertically, composerImpl, 54);
+            Modifier chipRowModifier = ModifierExt.horizontalScroll(SizeKt.FillWholeMaxWidth, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(6.0F, new SpacingAlignment(0)), centerVertically, composerImpl, 54);
             int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap chipRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, chipRowModifier);
@@ -309,8 +307,7 @@ public abstract class McIdScreenUi {
             }
             ComposeUpdaterKt.set(composerImpl, chipRowPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, chipRowLocalMap, setLocals);
-            ComposeUpdaterKt.updateKeyHash(composerImpl, chipRowKeyHash, setKeyHash);
-            ComposeUpdaterKt.applyCallback(composerImpl, deferredUpdate);
+            StringFormat.updateCompositeKey(chipRowKeyHash, composerImpl, setKeyHash, composerImpl, deferredUpdate);
             ComposeUpdaterKt.set(composerImpl, chipRowMaterialized, setModifier);
             // The All chip is selected whenever selectedKind is blank, so clearing the kind is
             // what selects it.
@@ -322,13 +319,13 @@ public abstract class McIdScreenUi {
                 composerImpl.updateRememberedValue(allClick);
                 allClickValue = allClick;
             }
-            ChipKt.FilterChip(allSelected, (Function0) allClickValue, (Function2) SearchBarContent.allLabelContent, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+            ChipKt.FilterChip(allSelected, (Function0) allClickValue, SearchBarContent.allLabelContent, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             // The loop sits in its own replace group, so the chip count can change between
             // compositions without disturbing the slots that follow.
             composerImpl.startReplaceGroup(-1698875851);
             // Only the first 14 kinds get chips, and a shorter list yields fewer. An empty list
             // leaves just the All chip. Kinds beyond the fourteenth cannot be picked here.
-            for (McRefKind kind : (List<McRefKind>) CollectionsKt.take((List) kinds.getValue(), 14)) {
+            for (McRefKind kind : (List<McRefKind>) ListOps.take(14, (List) kinds.getValue())) {
                 boolean kindSelected = Intrinsics.areEqual((String) selectedKind.getValue(), kind.getKind());
                 // The click action is rebuilt when this kind differs from the one remembered in
                 // this slot or when the scope changes. A reordered list therefore does not keep
@@ -340,22 +337,21 @@ public abstract class McIdScreenUi {
                     composerImpl.updateRememberedValue(kindClick);
                     kindClickValue = kindClick;
                 }
-                ChipKt.FilterChip(kindSelected, (Function0) kindClickValue, (Function2) ComposableLambdaKt.rememberComposableLambda(1813889210, true, new KindLabelInvoker(14, kind), composerImpl, 54),
+                ChipKt.FilterChip(kindSelected, (Function0) kindClickValue, RememberedLambdas.rememberComposableLambda(1813889210, true, new KindLabelInvoker(14, kind), composerImpl, 54),
                         null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             }
             composerImpl.endReplaceGroup();
             // Closes the chip row.
             composerImpl.endNode();
             boolean noError = StringsKt.isBlank((String) error.getValue());
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            ThemeFields theme = ThemeFields.INSTANCE;
             // Both branches open a replace group with distinct keys, so showing or hiding the
             // error swaps slot content cleanly. The shared end(false) below closes either one.
             if (!noError) {
                 composerImpl.startReplaceGroup(1053636143);
-                SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
-                String errorText = (String) error.getValue();
-                TextStyle errorStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-                MaterialTextKt.Text_Nvy7gAk(errorText, null, ThemeColors.error(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L,
+                String errorText = (String) InlineHelpers.spacerThenValue(modifier, 4.0F, composerImpl, 6, error);
+                TextStyle errorStyle = theme.getTypography(composerImpl, 0).labelSmall;
+                MaterialTextKt.Text_Nvy7gAk(errorText, null, theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, errorStyle, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceGroup(1049100192);
@@ -371,30 +367,30 @@ public abstract class McIdScreenUi {
                 composerImpl.endReplaceGroup();
             } else if (!(Boolean) searched.getValue()) {
                 composerImpl.startReplaceGroup(-462410815);
-                Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                Modifier boxModifier = SizeKt.FillWholeMaxSize;
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-                Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
+                Function0 boxConstructor = UiNodes.Constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(boxConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                Function2 boxSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 boxSetMeasurePolicy = UiNodes.SetMeasurePolicy;
                 ComposeUpdaterKt.set(composerImpl, boxPolicy, boxSetMeasurePolicy);
-                Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 boxSetLocals = UiNodes.SetResolvedCompositionLocals;
                 ComposeUpdaterKt.set(composerImpl, boxLocalMap, boxSetLocals);
                 Integer boxKeyHashValue = boxKeyHash;
-                Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 boxSetKeyHash = UiNodes.SetCompositeKeyHash;
                 ComposeUpdaterKt.updateKeyHash(composerImpl, boxKeyHashValue, boxSetKeyHash);
-                Function1 boxDeferredUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function1 boxDeferredUpdate = UiNodes.SetInit;
                 ComposeUpdaterKt.applyCallback(composerImpl, boxDeferredUpdate);
-                Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 boxSetModifier = UiNodes.SetModifier;
                 ComposeUpdaterKt.set(composerImpl, boxMaterialized, boxSetModifier);
-                MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+                MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.centerHorizontally, composerImpl, 48);
                 int hintKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap hintLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -406,22 +402,20 @@ public abstract class McIdScreenUi {
                 }
                 ComposeUpdaterKt.set(composerImpl, hintPolicy, boxSetMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, hintLocalMap, boxSetLocals);
-                ComposeUpdaterKt.updateKeyHash(composerImpl, hintKeyHash, boxSetKeyHash);
-                ComposeUpdaterKt.applyCallback(composerImpl, boxDeferredUpdate);
+                StringFormat.updateCompositeKey(hintKeyHash, composerImpl, boxSetKeyHash, composerImpl, boxDeferredUpdate);
                 ComposeUpdaterKt.set(composerImpl, hintMaterialized, boxSetModifier);
                 MaterialTextKt.Text_Nvy7gAk("输入中文就能查到 ID", null, 0L, null, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getTitleSmall(), composerImpl, 6, 0, 131070);
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).titleSmall, composerImpl, 6, 0, 131070);
                 // 统计全部分类的参考数据条数
-                SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
-                Iterator iterator = ((List) kinds.getValue()).iterator();
+                Iterator iterator = ((List) InlineHelpers.spacerThenValue(modifier, 6.0F, composerImpl, 6, kinds)).iterator();
                 int total = 0;
                 while (iterator.hasNext()) {
                     total += ((McRefKind) iterator.next()).getCount();
                 }
-                String summary = "例：钻石剑 → diamond_sword\u3000锋利 → sharpness\n共 "
-                        + total + " 条基岩版参考数据";
-                TextStyle summaryStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-                MaterialTextKt.Text_Nvy7gAk(summary, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, TextAlignment.center(),
+                String summary = StringFormat.joinWithInt("例：钻石剑 → diamond_sword\u3000锋利 → sharpness\n共 ",
+                        total, " 条基岩版参考数据");
+                TextStyle summaryStyle = theme.getTypography(composerImpl, 0).labelSmall;
+                MaterialTextKt.Text_Nvy7gAk(summary, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, TextAlignment.center(),
                         0L, 0, false, 0, 0, null, summaryStyle, composerImpl, 0, 0, 130042);
                 // These three ends close the hint column, the box and the replace group, in that
                 // order.
@@ -430,36 +424,36 @@ public abstract class McIdScreenUi {
                 composerImpl.endReplaceGroup();
             } else if (((List) results.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(-462388210);
-                Modifier emptyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                Modifier emptyModifier = SizeKt.FillWholeMaxSize;
                 MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int emptyKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap emptyLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-                Function0 emptyConstructor = ComposeUiNode.Companion.getConstructor();
+                Function0 emptyConstructor = UiNodes.Constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(emptyConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdaterKt.set(composerImpl, emptyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeUpdaterKt.set(composerImpl, emptyLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeUpdaterKt.updateKeyHash(composerImpl, emptyKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeUpdaterKt.applyCallback(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeUpdaterKt.set(composerImpl, emptyMaterialized, ComposeUiNode.Companion.getSetModifier());
-                String notFound = "没有查到「" + StringsKt.trim((CharSequence) query.getValue()).toString()
-                        + "」\n换个说法再试试，或换个分类";
-                TextStyle notFoundStyle = theme.getTypography(composerImpl, 0).getBodySmall();
-                MaterialTextKt.Text_Nvy7gAk(notFound, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, TextAlignment.center(),
+                ComposeUpdaterKt.set(composerImpl, emptyPolicy, UiNodes.SetMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, emptyLocalMap, UiNodes.SetResolvedCompositionLocals);
+                ComposeUpdaterKt.updateKeyHash(composerImpl, emptyKeyHash, UiNodes.SetCompositeKeyHash);
+                ComposeUpdaterKt.applyCallback(composerImpl, UiNodes.SetInit);
+                ComposeUpdaterKt.set(composerImpl, emptyMaterialized, UiNodes.SetModifier);
+                String notFound = PlainShortcuts.concat3("没有查到「", StringsKt.trim((CharSequence) query.getValue()).toString(),
+                        "」\n换个说法再试试，或换个分类");
+                TextStyle notFoundStyle = theme.getTypography(composerImpl, 0).bodySmall;
+                MaterialTextKt.Text_Nvy7gAk(notFound, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, TextAlignment.center(),
                         0L, 0, false, 0, 0, null, notFoundStyle, composerImpl, 0, 0, 130042);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-462372657);
-                Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                Modifier listModifier = SizeKt.FillWholeMaxSize;
                 // 14 horizontal and 6 vertical padding around the list content.
-                PaddingValues contentPadding = LayoutSpacing.paddingValues(14.0F, 6.0F, 14.0F, 6.0F);
-                Arrangement.HorizontalOrVertical spacing = LayoutSpacing.spacedBy(8.0F);
+                ContentPadding contentPadding = new ContentPadding(14.0F, 6.0F, 14.0F, 6.0F);
+                SpacedBy spacing = new SpacedBy(8.0F, new SpacingAlignment(0));
                 boolean contextChanged = composerImpl.changedInstance(context);
                 Object listContentValue = composerImpl.rememberedValue();
                 // Rebuilt only when the context instance changes. results is read through its
@@ -488,12 +482,12 @@ public abstract class McIdScreenUi {
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
             Object onClickValue = composerImpl.rememberedValue();
-            if (scopeChanged || onClickValue == Composer.Companion.getEmpty()) {
+            if (scopeChanged || onClickValue == ComposerCompanion.Empty) {
                 SearchClickAction searchClick = new SearchClickAction(coroutineScope, query, error, loading, selectedKind, searched, results, 0);
                 composerImpl.updateRememberedValue(searchClick);
                 onClickValue = searchClick;
             }
-            IconButtonKt.IconButton((Function0) onClickValue, null, false, null, null, null, (Function2) SearchBarContent.searchIconContent, composerImpl, 1572864, 62);
+            IconButtonKt.IconButton((Function0) onClickValue, null, false, null, null, null, SearchBarContent.searchIconContent, composerImpl, 1572864, 62);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -507,7 +501,7 @@ public abstract class McIdScreenUi {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             MaterialTextKt.Text_Nvy7gAk(kind.getKind(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall(), composerImpl, 0, 0, 131070);
+                    null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).labelSmall, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -521,11 +515,11 @@ public abstract class McIdScreenUi {
     private static final Unit resultsBodyItemLabel(MutableState results, LazyItemScope itemScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 0x11) != 16, i & 1)) {
-            String countText = "共 " + ((List) results.getValue()).size()
-                    + " 条结果 · 点 ID 复制";
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle countStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            MaterialTextKt.Text_Nvy7gAk(countText, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            String countText = StringFormat.joinWithInt("共 ", ((List) results.getValue()).size(),
+                    " 条结果 · 点 ID 复制");
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle countStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            MaterialTextKt.Text_Nvy7gAk(countText, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, countStyle, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
@@ -568,7 +562,7 @@ public abstract class McIdScreenUi {
         } else {
             // The coroutine captures the keyword as of this click, so later edits to the field do
             // not affect a running search. The error is not cleared here.
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new McRefSearchTask(loading, error, keyword, selectedKind, searched, results, null, 3));
+            Coroutines.launch(coroutineScope, null, null, new McRefSearchTask(loading, error, keyword, selectedKind, searched, results, null, 3), 3);
         }
     }
 }

@@ -20,13 +20,13 @@ import kotlin.Unit;
  * buttons. Each field is built once, when the class loads.
  */
 public abstract class MenuComposables {
-    public static final ComposableLambda createEmptyContent = new ComposableLambdaImpl(-1937568567, false, new ScopedContentLambda(11));
-    public static final ComposableLambda createBackIconContent = new ComposableLambdaImpl(619849756, false, new MenuContentLambda(2));
-    public static final ComposableLambda createCopyContent = new ComposableLambdaImpl(-27035030, false, new ScopedContentLambda(12));
-    public static final ComposableLambda createAdminContent = new ComposableLambdaImpl(-202200177, false, new MenuContentLambda(3));
-    public static final ComposableLambda createOfficialContent = new ComposableLambdaImpl(-1126062344, false, new MenuContentLambda(4));
-    public static final ComposableLambda copyCommandIconContent = new ComposableLambdaImpl(-1428726483, false, new MenuContentLambda(5));
-    public static final ComposableLambda copyAllContent = new ComposableLambdaImpl(69832906, false, new ScopedContentLambda(13));
+    public static final ComposableLambda createEmptyContent = new KeyedComposable(-1937568567, new ScopedContentLambda(11), false);
+    public static final ComposableLambda createBackIconContent = new KeyedComposable(619849756, new MenuContentLambda(2), false);
+    public static final ComposableLambda createCopyContent = new KeyedComposable(-27035030, new ScopedContentLambda(12), false);
+    public static final ComposableLambda createAdminContent = new KeyedComposable(-202200177, new MenuContentLambda(3), false);
+    public static final ComposableLambda createOfficialContent = new KeyedComposable(-1126062344, new MenuContentLambda(4), false);
+    public static final ComposableLambda copyCommandIconContent = new KeyedComposable(-1428726483, new MenuContentLambda(5), false);
+    public static final ComposableLambda copyAllContent = new KeyedComposable(69832906, new ScopedContentLambda(13), false);
 
     /**
      * Each public entry point forwards to its private body, which calls skipToGroupEnd whenever
@@ -87,13 +87,13 @@ public abstract class MenuComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, flags)) {
             ImageVector result = ComposeUtils.copyIcon();
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // The icon has no content description because the text beside it labels the button. It
             // is 14 wide here, and 16 in copyBody.
             IconKt.Icon_ww6aTOc_3(result, null, SizeKt.size(companion, 14.0f), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(SizeKt.width(companion, 4.0f), composerImpl, 6);
             TextKt.Text_Nvy7gAk("全部复制", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelMedium(), composerImpl, 6, 0, 131070);
+                    false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -108,7 +108,7 @@ public abstract class MenuComposables {
             // The badge colour is fixed, not taken from the theme, so it does not follow theme
             // changes.
             long l = ComposeUtils.color(4294472049L);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall();
+            TextStyle style = ThemeFields.INSTANCE.getTypography(composerImpl, 0).labelSmall;
             TextKt.Text_Nvy7gAk("官方", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), l, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composerImpl, 438, 0, 131064);
         } else {
@@ -125,7 +125,7 @@ public abstract class MenuComposables {
             ImageVector result = ComposeUtils.copyIcon();
             // Unlike the copy buttons, this icon stands alone. It therefore carries its own
             // description and a theme-based tint.
-            long tint = ThemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            long tint = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant;
             IconKt.Icon_ww6aTOc_3(result, "复制指令", SizeKt.size(Modifier.Companion, 16.0f), tint, composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -156,7 +156,7 @@ public abstract class MenuComposables {
             // The admin badge matches the official badge in padding and style. Only the fixed
             // colour and the text differ.
             long l = ComposeUtils.color(4294688548L);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall();
+            TextStyle style = ThemeFields.INSTANCE.getTypography(composerImpl, 0).labelSmall;
             TextKt.Text_Nvy7gAk("管理员", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), l, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composerImpl, 438, 0, 131064);
         } else {
@@ -172,11 +172,11 @@ public abstract class MenuComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, flags)) {
             ImageVector result = ComposeUtils.copyIcon();
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             IconKt.Icon_ww6aTOc_3(result, null, SizeKt.size(companion, 16.0f), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(SizeKt.width(companion, 4.0f), composerImpl, 6);
             TextKt.Text_Nvy7gAk("复制", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelMedium(), composerImpl, 6, 0, 131070);
+                    null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -8,9 +8,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -29,6 +30,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -99,31 +101,31 @@ public abstract class MessagesHolder {
         // Skips only when the body is not forced and str is known to be unchanged, that is when
         // the two low bits read 2.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Vertical verticalAlignment = Alignments.centerVertically;
             Modifier paddedModifier = PaddingHelpers.paddingEdgesWithDefaults(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, Integer.valueOf(currentCompositeKeyHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.applyNodeCheck(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getTitleSmall();
-            FontWeight colorKt = FontWeight.Companion.getBold();
+            ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, compositionLocalMap, NodeCompanion.setCompositionLocalMap);
+            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, Integer.valueOf(currentCompositeKeyHashCode), NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.applyNodeCheck(composerImpl, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.set(composerImpl, materializedModifier, NodeCompanion.setModifier);
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
+            FontWeight colorKt = ComposeShortcuts.bold;
             // (i2 & 14) carries str's state into Text's first slot. 1572864 (3 << 19) marks the
             // seventh argument, the title weight, as static.
-            MaterialTextKt.Text_Nvy7gAk(str, null, ThemeColors.primary(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, colorKt, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (i2 & 14) | 1572864, 0, 131002);
+            MaterialTextKt.Text_Nvy7gAk(str, null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, colorKt, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (i2 & 14) | 1572864, 0, 131002);
             // Closes the row node opened by startReusableNode.
             composerImpl.endNode();
         } else {
@@ -163,9 +165,9 @@ public abstract class MessagesHolder {
         // skipped only when all four match and bit 0 is clear.
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             RoundedCornerShape cardShape = ShapeHelpers.rounded(14.0f);
-            long j = ThemeColors.surfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            long j = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).surfaceContainerHigh;
             CardColors cardColorsCardColors_ro_MJ88 = CardDefaults.INSTANCE.cardColors_ro_MJ88(j, 0L, 0L, 0L, composerImpl, 0, 14);
-            CardKt.Card(ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 15), cardShape, cardColorsCardColors_ro_MJ88, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2095270776, true, new ToolCardBody(toolItem, str, z), composerImpl, 54), composerImpl, 196608, 24);
+            CardKt.Card(ClickableKt.clickable(SizeModifiers.fillMaxWidth, false, null, onClick, 15), cardShape, cardColorsCardColors_ro_MJ88, null, null, RememberedLambdas.rememberComposableLambda(2095270776, true, new ToolCardBody(toolItem, str, z), composerImpl, 54), composerImpl, 196608, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -185,27 +187,27 @@ public abstract class MessagesHolder {
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, i1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingHelpers.paddingAll(modifierCompanion, 16.0f);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, Integer.valueOf(currentCompositeKeyHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.applyNodeCheck(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+            ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, compositionLocalMap, NodeCompanion.setCompositionLocalMap);
+            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, Integer.valueOf(currentCompositeKeyHashCode), NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.applyNodeCheck(composerImpl, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.set(composerImpl, materializedModifier, NodeCompanion.setModifier);
+            Vertical verticalAlignment = Alignments.centerVertically;
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -215,18 +217,17 @@ public abstract class MessagesHolder {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.set(composerImpl, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, currentCompositeKeyHashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.applyNodeCheck(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.set(composerImpl, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, compositionLocalMap2, NodeCompanion.setCompositionLocalMap);
+            InlineHelpers.setHashAndCheck(currentCompositeKeyHashCode2, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.set(composerImpl, materializedModifier2, NodeCompanion.setModifier);
             ImageVector imageVector = toolItem.icon;
             long j = toolItem.color;
             IconKt.Icon_ww6aTOc_3(imageVector, null, SizeKt.size(modifierCompanion, 26.0f), j, composerImpl, 432, 0);
             // A weight of 1 takes the leftover row width, which pushes the badge to the end of the
             // row.
-            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composerImpl, 0);
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composerImpl, 0);
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
             // Both branches open a replace group, and the end(false) after the if closes it. This
             // keeps the slot table balanced whether or not a badge is shown.
             if (str != null) {
@@ -242,10 +243,10 @@ public abstract class MessagesHolder {
                     b2 = ColorTools.withAlpha(0.18f, ColorKt.Color(4281652121L));
                 } else {
                     composerImpl.startReplaceGroup(2044923328);
-                    b2 = ThemeColors.secondaryContainer(materialTheme.getColorScheme(composerImpl, 0));
+                    b2 = materialTheme.getColorScheme(composerImpl, 0).secondaryContainer;
                     composerImpl.endReplaceGroup();
                 }
-                SurfaceKt.Surface_T9BRK9s(null, badgeShape, b2, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(52424712, true, new BadgeContent(1, str, z), composerImpl, 54), composerImpl, 12582912, 121);
+                SurfaceKt.Surface_T9BRK9s(null, badgeShape, b2, 0L, 0.0f, 0.0f, null, RememberedLambdas.rememberComposableLambda(52424712, true, new BadgeContent(1, str, z), composerImpl, 54), composerImpl, 12582912, 121);
             } else {
                 composerImpl.startReplaceGroup(-1038833680);
             }
@@ -253,10 +254,10 @@ public abstract class MessagesHolder {
             // Closes the row; the end(true) further down closes the column.
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8.0f), composerImpl, 6);
-            MaterialTextKt.Text_Nvy7gAk(toolItem.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).getTitleSmall(), composerImpl, 0, 0, 131070);
+            MaterialTextKt.Text_Nvy7gAk(toolItem.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).titleSmall, composerImpl, 0, 0, 131070);
             String description = toolItem.description;
-            TextStyle smallStyle = materialTheme.getTypography(composerImpl, 0).getBodySmall();
-            MaterialTextKt.Text_Nvy7gAk(description, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 131066);
+            TextStyle smallStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
+            MaterialTextKt.Text_Nvy7gAk(description, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -274,8 +275,8 @@ public abstract class MessagesHolder {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, i1)) {
             Modifier paddedModifier = PaddingHelpers.paddingSymmetric(Modifier.Companion, 6.0f, 2.0f);
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
             long textColor;
             if (z) {
                 composerImpl.startReplaceGroup(-1159450631);
@@ -283,7 +284,7 @@ public abstract class MessagesHolder {
                 textColor = ColorKt.Color(4281652121L);
             } else {
                 composerImpl.startReplaceGroup(-1159449064);
-                textColor = ThemeColors.onSecondaryContainer(materialTheme.getColorScheme(composerImpl, 0));
+                textColor = materialTheme.getColorScheme(composerImpl, 0).onSecondaryContainer;
                 composerImpl.endReplaceGroup();
             }
             MaterialTextKt.Text_Nvy7gAk(str, paddedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
@@ -308,9 +309,9 @@ public abstract class MessagesHolder {
             i2 = i;
         }
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
             Object remembered = composerImpl.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = ComposerCompanion.Empty;
             // rememberedValue returns EMPTY only on the first composition, so the state is created
             // once.
             if (remembered == emptyMarker) {
@@ -378,16 +379,16 @@ public abstract class MessagesHolder {
         int i3 = i2 & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, i3)) {
-            GridCells.Fixed fixedSize = new GridCells.Fixed(2);
-            PaddingValues contentPadding = LayoutSpacing.paddingValues(16.0f, 16.0f, 16.0f, 16.0f);
-            Arrangement.HorizontalOrVertical horizontalSpacing = LayoutSpacing.spacedBy(12.0f);
-            Arrangement.HorizontalOrVertical verticalSpacing = LayoutSpacing.spacedBy(12.0f);
-            Modifier gridModifier = PaddingKt.padding(Modifier.Companion, listState).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            Fixed fixedSize = new Fixed(2);
+            Insets contentPadding = new Insets(16.0f, 16.0f, 16.0f, 16.0f);
+            SpacedBy horizontalSpacing = new SpacedBy(12.0f, new SpacingAlignment(0));
+            SpacedBy verticalSpacing = new SpacedBy(12.0f, new SpacingAlignment(0));
+            Modifier gridModifier = PaddingKt.padding(Modifier.Companion, listState).then(SizeModifiers.fillMaxSize);
             // Uses | rather than || so that all three comparisons run on every pass, since each
             // call reads and writes its own slot.
             boolean inputsChanged = composerImpl.changed(z) | composerImpl.changed(i) | composerImpl.changedInstance(navigationHost);
             Object remembered = composerImpl.rememberedValue();
-            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+            if (inputsChanged || remembered == ComposerCompanion.Empty) {
                 // Rebuilt whenever the status, the count or the host changes, so the grid content
                 // always sees current values.
                 remembered = new ToolGridContent(z, i, navigationHost);
@@ -410,14 +411,14 @@ public abstract class MessagesHolder {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, i1)) {
             RoundedCornerShape cardShape = ShapeHelpers.rounded(14.0f);
-            long j = ThemeColors.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            long j = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).primaryContainer;
             CardColors cardColorsCardColors_ro_MJ88 = CardDefaults.INSTANCE.cardColors_ro_MJ88(j, 0L, 0L, 0L, composerImpl, 0, 14);
-            Modifier colorTokensHolder = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier colorTokensHolder = SizeModifiers.fillMaxWidth;
             boolean hostChanged = composerImpl.changedInstance(navigationHost);
             Object remembered = composerImpl.rememberedValue();
             // The click action is rebuilt only when the host instance changes; otherwise the
             // clickable keeps the same action.
-            if (hostChanged || remembered == Composer.Companion.getEmpty()) {
+            if (hostChanged || remembered == ComposerCompanion.Empty) {
                 remembered = new HostAction(navigationHost, 15);
                 composerImpl.updateRememberedValue(remembered);
             }

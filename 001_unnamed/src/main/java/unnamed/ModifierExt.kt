@@ -4,11 +4,12 @@ package unnamed
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// R8 holder name of foundation-layout padding calls (and the three-argument verticalScroll) (the Dp forms are mangled for Java).
+// R8 holder name of foundation-layout padding calls (and the three-argument verticalScroll and horizontalScroll) (the Dp forms are mangled for Java).
 
 /** Modifier.padding(all.dp) (padding-3ABfNKs). */
 @JvmName("padding")
@@ -45,3 +46,8 @@ fun modifierExtPaddingEdges(modifier: Modifier, start: Float, top: Float, end: F
 @JvmName("verticalScroll")
 fun modifierExtVerticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier =
     modifier.verticalScroll(state, enabled)
+
+/** Modifier.horizontalScroll(state, reverseScrolling = reverseScrolling), enabled, with the default fling behaviour. */
+@JvmName("horizontalScroll")
+fun modifierExtHorizontalScroll(modifier: Modifier, state: ScrollState, reverseScrolling: Boolean): Modifier =
+    modifier.horizontalScroll(state, reverseScrolling = reverseScrolling)

@@ -23,8 +23,11 @@ fun addRoute(
     content: Any,
     mask: Int,
 ) {
-    // content is the route's ComposableLambdaImpl (Java sees its generic Function4 form only).
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+    // content is the route's composable lambda (Java sees its generic Function4 form only). It
+    // implements several arities, which a Kotlin function-type cast refuses, so the cast is erased.
+    val body: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = erasedCast(content)
     builder.composable(route, if (mask and 2 != 0 || arguments == null) emptyList() else arguments, content = body)
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> erasedCast(value: Any): T = value as T

@@ -20,6 +20,7 @@ public final class NodeCompanion {
             ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function1<ComposeUiNode, Unit> nodeHook =
             ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    public static final Function1<ComposeUiNode, Unit> applyOnDeactivatedNodeAssertion = nodeHook;
     public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 
     private NodeCompanion() {

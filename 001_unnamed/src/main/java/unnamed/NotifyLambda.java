@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Chips of the settings screen: 23 a floating-window size (value = Pair(widthDp, heightDp)), 24 a
+ * Chips of the settings screen: 23 a floating-window size (value = FieldPair(widthDp, heightDp)), 24 a
  * theme mode (value = "system", "light" or "dark", stored and applied at once).
  */
 public final class NotifyLambda implements Function0<Unit> {
@@ -23,9 +23,9 @@ public final class NotifyLambda implements Function0<Unit> {
     public final Unit invoke() {
         switch (this.kind) {
             case 23: {
-                Pair size = (Pair) this.value;
-                Session.INSTANCE.setFloatWidthDp(((Number) size.getFirst()).intValue());
-                Session.INSTANCE.setFloatHeightDp(((Number) size.getSecond()).intValue());
+                FieldPair size = (FieldPair) this.value;
+                Session.INSTANCE.setFloatWidthDp(((Number) size.first).intValue());
+                Session.INSTANCE.setFloatHeightDp(((Number) size.second).intValue());
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -72,6 +72,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -96,8 +97,6 @@ public abstract class PluginBuilderComposables {
      * The first two presets equal the start and end colors the builder screen starts with. Every
      * entry is a #RRGGBB string, so parseColor never needs its fallback for these.
      */
-    /** The Filled.Palette icon of the background card, built on first use. */
-    private static ImageVector paletteIconCache;
 
     public static final List<String> presetColors = CollectionsKt.listOf(new String[]{"#0B1A14", "#10352B", "#0E7490",
             "#1E3A8A", "#4C1D95", "#831843", "#7C2D12", "#14532D", "#111827", "#000000"});
@@ -842,13 +841,13 @@ public abstract class PluginBuilderComposables {
                     new FieldsLambda(3, nameState, versionState, descriptionState), composerImpl, 54), composerImpl, 390);
             // The palette icon is built on first use and stored in IconCache.palette. Later
             // compositions reuse that vector instead of rebuilding the path.
-            ImageVector paletteIcon = paletteIconCache;
+            ImageVector paletteIcon = IconCache.palette;
             if (paletteIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = 0;
-                Brush fill = ComposeHelpers.solidColor(ComposeShortcuts.defaultColor);
-                PathBuilder path = ComposeHelpers.startPath(12.0F, 2.0F);
+                SolidColorBrush fill = new SolidColorBrush(ColorValue.defaultColor);
+                PathCommandBuilder path = PathCommandBuilder.startPath(12.0F, 2.0F);
                 path.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.49F, 10.0F, 10.0F, 10.0F);
                 path.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
@@ -883,9 +882,9 @@ public abstract class PluginBuilderComposables {
                 path.curveTo(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                 path.reflectiveCurveTo(11.0F, 6.67F, 11.0F, 7.5F);
                 path.close();
-                ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), fill);
+                ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
                 paletteIcon = iconBuilder.build();
-                PluginBuilderComposables.paletteIconCache = paletteIcon;
+                IconCache.palette = paletteIcon;
             }
             SectionCard("\u80cc\u666f\u79ef\u6728", paletteIcon,
                     RememberedLambdas.rememberComposableLambda(1928380067, true,
@@ -1205,7 +1204,8 @@ public abstract class PluginBuilderComposables {
             MaterialTextKt.Text_Nvy7gAk("\u63d2\u4ef6\u76ee\u5f55", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0, 131070);
             String absolutePath = PluginManager.INSTANCE.pluginDir(context).getAbsolutePath();
-            TextStyle pathStyle = ComposeHelpers.withFontFamily(theme.getTypography(composerImpl, 0).labelSmall, FontFamily.Companion.getMonospace());
+            TextStyle pathStyle = TextStyleCopy.copy(theme.getTypography(composerImpl, 0).labelSmall, 0L, 0L, null,
+                    ComposeShortcuts.monospace, 0L, 0L, null, 16777183);
             MaterialTextKt.Text_Nvy7gAk(absolutePath, null, theme.getColorScheme(composerImpl, 0).secondary, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, pathStyle, composerImpl, 0, 0, 131066);
             TextStyle hintStyle = theme.getTypography(composerImpl, 0).labelSmall;
@@ -1391,17 +1391,17 @@ public abstract class PluginBuilderComposables {
                 // Only the exact string "color" selects the single-color branch. Any other mode
                 // value, including one that is neither chip's, previews as a two-color gradient.
                 if (Intrinsics.areEqual((String) backgroundModeState.getValue(), "color")) {
-                    Object[] colors = new Object[2];
+                    ColorValue[] colors = new ColorValue[2];
                     String startColor = (String) startColorState.getValue();
                     long defaultColor = ComposeShortcuts.defaultColor;
                     // A bad start color falls back to ComposeShortcuts.defaultColor, so typing a partial
                     // value still leaves a drawable preview.
                     long firstColor = parseColor(defaultColor, startColor);
-                    colors[0] = ComposeHelpers.boxColor(firstColor);
+                    colors[0] = new ColorValue(firstColor);
                     // Both stops are read from the start color. In "color" mode the preview is
                     // therefore one flat color, and the end color takes no part in it.
                     long secondColor = parseColor(defaultColor, (String) startColorState.getValue());
-                    colors[1] = ComposeHelpers.boxColor(secondColor);
+                    colors[1] = new ColorValue(secondColor);
                     List colorList = CollectionsKt.listOf(colors);
                     // Offsets pack two floats into one long, with x in the high 32 bits and y in
                     // the low 32 bits. The start is (0, 0) and the end is (infinity, 0), so the
@@ -1410,27 +1410,27 @@ public abstract class PluginBuilderComposables {
                     long startOffset = Float.floatToRawIntBits(0.0F) & 0xffffffffL | startX << 32;
                     long endX = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
                     int endY = Float.floatToRawIntBits(0.0F);
-                    previewBrush = ComposeHelpers.linearGradient(colorList, startOffset, endX << 32 | endY & 0xffffffffL);
+                    previewBrush = new GradientBrush(colorList, startOffset, endX << 32 | endY & 0xffffffffL);
                 } else {
-                    Object[] colors = new Object[2];
+                    ColorValue[] colors = new ColorValue[2];
                     String startColor = (String) startColorState.getValue();
                     long firstColor = parseColor(ComposeShortcuts.defaultColor, startColor);
-                    colors[0] = ComposeHelpers.boxColor(firstColor);
+                    colors[0] = new ColorValue(firstColor);
                     String endColor = (String) endColorState.getValue();
                     // An unparsable end color falls back to this fixed color, while an unparsable
                     // start color falls back to ComposeShortcuts.defaultColor. The preview never fails
                     // on bad input; it just shows the fallbacks.
                     long secondColor = parseColor(ColorUtils.fromArgbLong(4279252267L), endColor);
-                    colors[1] = ComposeHelpers.boxColor(secondColor);
-                    previewBrush = ComposeHelpers.verticalGradient(CollectionsKt.listOf(colors));
+                    colors[1] = new ColorValue(secondColor);
+                    previewBrush = ColorValue.verticalGradient(CollectionsKt.listOf(colors));
                 }
                 // The border is added after the brush and uses the same 10-unit rounding, so the
                 // outline follows the clipped preview shape.
-                Modifier previewBox = BackgroundKt.background(previewShape, previewBrush, ComposeShortcuts.rectangle, 1.0F);
+                Modifier previewBox = BackgroundHelpers.background(previewShape, previewBrush, null, 6);
                 long outlineColor = theme.getColorScheme(composerImpl, 0).outline;
                 Shape borderShape = CornerShapes.roundedCornerShape(10.0F);
-                Brush borderFill = ComposeHelpers.solidColor(outlineColor);
-                BoxKt.Box(previewBox.then(ComposeHelpers.border(1.0F, borderFill, borderShape)), composerImpl, 0);
+                SolidColorBrush borderFill = new SolidColorBrush(outlineColor);
+                BoxKt.Box(previewBox.then(new BorderElement(1.0F, borderFill, borderShape)), composerImpl, 0);
                 SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
                 MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(
                         new SpacedBy(8.0F, new SpacingAlignment(0)), rowTop, composerImpl, 6);
@@ -1520,8 +1520,8 @@ public abstract class PluginBuilderComposables {
                         parseColor(ComposeShortcuts.defaultColor, swatch), ComposeShortcuts.rectangle);
                 long outlineColor = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).outline;
                 Shape borderShape = CornerShapes.roundedCornerShape(6.0F);
-                Brush borderFill = ComposeHelpers.solidColor(outlineColor);
-                Modifier bordered = swatchModifier.then(ComposeHelpers.border(1.0F, borderFill, borderShape));
+                SolidColorBrush borderFill = new SolidColorBrush(outlineColor);
+                Modifier bordered = swatchModifier.then(new BorderElement(1.0F, borderFill, borderShape));
                 boolean swatchChanged = composerImpl.changed(swatch);
                 Object rememberedClick = composerImpl.rememberedValue();
                 // Each swatch's click action is keyed on its color string, so the handler always
@@ -1782,7 +1782,8 @@ public abstract class PluginBuilderComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             String code = (String) previewTextState.getValue();
-            TextStyle codeStyle = ComposeHelpers.withFontFamily(ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodySmall, FontFamily.Companion.getMonospace());
+            TextStyle codeStyle = TextStyleCopy.copy(ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodySmall,
+                    0L, 0L, null, ComposeShortcuts.monospace, 0L, 0L, null, 16777183);
             // The code text is capped at 380 units high and scrolls inside that box, so a long
             // preview scrolls instead of growing without bound.
             MaterialTextKt.Text_Nvy7gAk(code,
@@ -2097,8 +2098,8 @@ public abstract class PluginBuilderComposables {
         PluginBuilder builder = PluginBuilder.INSTANCE;
         String name = (String) nameState.getValue();
         String version = (String) versionState.getValue();
-        List enableList = enableBlocks.toList();
-        String error = builder.validate(name, version, enableList, disableBlocks.toList());
+        List enableList = StateListRead.readList(enableBlocks).items;
+        String error = builder.validate(name, version, enableList, StateListRead.readList(disableBlocks).items);
         // Colors are validated only when the background is enabled and the name, version and block
         // checks passed. The first error found is the one reported.
         if (error == null) {
@@ -2140,11 +2141,11 @@ public abstract class PluginBuilderComposables {
                 manager.setEnabled(context, pluginId, true);
             }
         } catch (Throwable e) {
-            result = ResultKt.createFailure(e);
+            result = new Failure(e);
         }
         // result holds the installed File on success and a FailureResult for any failure caught
         // above.
-        if (!(result instanceof Result.Failure)) {
+        if (!(result instanceof Failure)) {
             File file = (File) result;
             statusErrorState.setValue(Boolean.FALSE);
             // buildStatus tests for this prefix (without the colon and space) to decide whether to
@@ -2165,7 +2166,7 @@ public abstract class PluginBuilderComposables {
             }
             statusMessageState.setValue(message.append("\u63d2\u4ef6 id: ").append(pluginId).toString());
         }
-        Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+        Throwable failure = PlainShortcuts.exceptionOrNull(result);
         if (failure != null) {
             statusErrorState.setValue(Boolean.TRUE);
             String failureMessage = failure.getMessage();
@@ -2191,9 +2192,9 @@ public abstract class PluginBuilderComposables {
         String backgroundMode = (String) backgroundModeState.getValue();
         String startColor = (String) startColorState.getValue();
         String endColor = (String) endColorState.getValue();
-        List enableList = enableBlocks.toList();
+        List enableList = StateListRead.readList(enableBlocks).items;
         return builder.javaPreview(name, version, description, backgroundEnabled, backgroundMode, startColor, endColor,
-                enableList, disableBlocks.toList());
+                enableList, StateListRead.readList(disableBlocks).items);
     }
 
     /**
@@ -2212,9 +2213,9 @@ public abstract class PluginBuilderComposables {
         String backgroundMode = (String) backgroundModeState.getValue();
         String startColor = (String) startColorState.getValue();
         String endColor = (String) endColorState.getValue();
-        List enableList = enableBlocks.toList();
+        List enableList = StateListRead.readList(enableBlocks).items;
         return builder.specJson(name, version, description, backgroundEnabled, backgroundMode, startColor, endColor,
-                enableList, disableBlocks.toList());
+                enableList, StateListRead.readList(disableBlocks).items);
     }
 
     public static final void showSectionCard(String title, ImageVector icon, Function3 content,

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation
  * picks the body:
  * 5 (GomokuMoveHandler) clears the highlighted line 2 s after an AI taunt;
  * 7 (McIdScreen) loads the Bedrock ID kinds into the state; a failure leaves the empty list;
+ * 8 (ProfileScreen) loads the unread inbox count into the state; a failure leaves -1 (not loaded);
  * 10 (ToolboxScreen) bumps an Int counter every 2 s so the screen re-reads the ad-guard status.
  */
 class PollingJob(
@@ -37,6 +38,17 @@ class PollingJob(
                 // The highlighted line (a taunt of the strongest AI levels) is cleared after 2 s.
                 delay(2000)
                 (state as MutableState<Any?>).value = ""
+            }
+            8 -> {
+                val resp = try {
+                    ApiClient.get().unreadMessages()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    null
+                }
+                val count = resp?.data?.count
+                if (resp != null && resp.ok && count != null) (state as MutableState<Any?>).value = count
             }
             10 -> {
                 val counter = state as MutableState<Int>

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -33,6 +33,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
@@ -87,7 +88,7 @@ public abstract class ProfileEditScreenKt {
       // composer allows skipping.
       if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          Object scopeValue = composer.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         Object empty = ComposerCompanion.EMPTY;
          // EMPTY only appears on the first composition, so the scope is created once and survives
          // recompositions.
          if (scopeValue == empty) {
@@ -96,7 +97,7 @@ public abstract class ProfileEditScreenKt {
          }
 
          CoroutineScope scope = (CoroutineScope) scopeValue;
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
          MutableState userState = SessionState.userState;
          User user = SessionState.currentUser();
          // Initial nickname is read once. A null user or a null nickname gives "". Later changes
@@ -108,7 +109,7 @@ public abstract class ProfileEditScreenKt {
                nickname = "";
             }
 
-            nicknameValue = SnapshotStateKt.mutableStateOf(nickname, SnapshotStateKt.structuralEqualityPolicy());
+            nicknameValue = SnapshotStates.mutableStateOf(nickname);
             composer.updateRememberedValue(nicknameValue);
          }
 
@@ -125,7 +126,7 @@ public abstract class ProfileEditScreenKt {
                }
             }
 
-            avatarValue = SnapshotStateKt.mutableStateOf(avatarName, SnapshotStateKt.structuralEqualityPolicy());
+            avatarValue = SnapshotStates.mutableStateOf(avatarName);
             composer.updateRememberedValue(avatarValue);
          }
 
@@ -139,33 +140,33 @@ public abstract class ProfileEditScreenKt {
                gender = "secret";
             }
 
-            genderValue = SnapshotStateKt.mutableStateOf(gender, SnapshotStateKt.structuralEqualityPolicy());
+            genderValue = SnapshotStates.mutableStateOf(gender);
             composer.updateRememberedValue(genderValue);
          }
 
          MutableState state$gender = (MutableState) genderValue;
          Object savingValue = composer.rememberedValue();
          if (savingValue == empty) {
-            savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            savingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(savingValue);
          }
 
          MutableState state$saving = (MutableState) savingValue;
          Object uploadingValue = composer.rememberedValue();
          if (uploadingValue == empty) {
-            uploadingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            uploadingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(uploadingValue);
          }
 
          MutableState state$uploading = (MutableState) uploadingValue;
          Object messageValue = composer.rememberedValue();
          if (messageValue == empty) {
-            messageValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            messageValue = SnapshotStates.mutableStateOf("");
             composer.updateRememberedValue(messageValue);
          }
 
          MutableState state$message = (MutableState) messageValue;
-         ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
+         ActivityContract contract = new ActivityContract(0);
          // The pick callback captures scope and context, so it is rebuilt whenever either instance
          // changes. Otherwise a stale scope or context would be used.
          boolean callbackChanged = composer.changedInstance(scope) | composer.changedInstance(context);
@@ -180,9 +181,9 @@ public abstract class ProfileEditScreenKt {
          // activity-result registration keeps its key.
          ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) callback, composer, 0);
          ScaffoldKt.Scaffold_TvnljyQ(null,
-               (Function2) ComposableLambdaKt.rememberComposableLambda(1068094109, true, new ProfileTopBarLambda(scope, navigator, state$nickname, state$message, state$saving, state$gender, state$avatar),
+               RememberedLambdas.rememberComposableLambda(1068094109, true, new ProfileTopBarLambda(scope, navigator, state$nickname, state$message, state$saving, state$gender, state$avatar),
                composer, 54), null, null, null, 0, 0L, 0L, null,
-               (Function3) ComposableLambdaKt.rememberComposableLambda(-1641030744, true, new ProfileContentSlot(launcher, scope, navigator, state$avatar, state$uploading, state$nickname, state$gender, state$message, state$saving),
+               RememberedLambdas.rememberComposableLambda(-1641030744, true, new ProfileContentSlot(launcher, scope, navigator, state$avatar, state$uploading, state$nickname, state$gender, state$message, state$saving),
                composer, 54), composer, 805306416, 509);
       } else {
          // Skipping keeps every remembered slot of this group untouched.
@@ -206,17 +207,17 @@ public abstract class ProfileEditScreenKt {
       int skipBit = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute(shouldExecute, skipBit)) {
-         ImageVector navigationIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+         ImageVector navigationIcon = IconRefs.arrowBack();
          boolean navigatorChanged = composer.changedInstance(navigator);
          Object onNavigationClick = composer.rememberedValue();
          // The navigation action is rebuilt only when the navigator instance changes.
-         if (navigatorChanged || onNavigationClick == Composer.Companion.getEmpty()) {
+         if (navigatorChanged || onNavigationClick == ComposerCompanion.EMPTY) {
             onNavigationClick = new ScreenNavigationAction(navigator, 17);
             composer.updateRememberedValue(onNavigationClick);
          }
 
          CommandComponents.AppTopBar("\u4e2a\u4eba\u4e2d\u5fc3", navigationIcon, (Function0) onNavigationClick,
-               (Function3) ComposableLambdaKt.rememberComposableLambda(-1439812954, true, new ProfileTopBarContent(scope, navigator, state$nickname, state$message, state$saving, state$gender, state$avatar), composer, 54), composer,
+               RememberedLambdas.rememberComposableLambda(-1439812954, true, new ProfileTopBarContent(scope, navigator, state$nickname, state$message, state$saving, state$gender, state$avatar), composer, 54), composer,
                3078, 0);
       } else {
          composer.skipToGroupEnd();
@@ -238,7 +239,7 @@ public abstract class ProfileEditScreenKt {
       if (composer.shouldExecute(shouldExecute, skipBit)) {
          boolean saveChanged = composer.changedInstance(scope) | composer.changedInstance(navigator);
          Object onSave = composer.rememberedValue();
-         if (saveChanged || onSave == Composer.Companion.getEmpty()) {
+         if (saveChanged || onSave == ComposerCompanion.EMPTY) {
             ProfileSaveAction action = new ProfileSaveAction(scope, state$nickname, state$message, navigator, state$saving, state$gender, state$avatar, 0);
             composer.updateRememberedValue(action);
             onSave = action;
@@ -270,15 +271,15 @@ public abstract class ProfileEditScreenKt {
       int skipBit = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute(shouldExecute, skipBit)) {
-         Modifier.Companion modifier = Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          // Scaffold padding is applied before fill and scroll, so the scrolling area stays clear
          // of the bars. The 16 dp padding then sits inside the scrolled content.
-         Modifier columnModifier = EditorUtils.padding(ScrollKt.verticalScroll(PaddingKt.padding(modifier, innerPadding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         Modifier columnModifier = EditorUtils.padding(ScrollModifiers.verticalScroll(PaddingKt.padding(modifier, innerPadding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composer, 0, 1), true), 16.0F);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         Function0 constructor = NodeCompanion.constructor;
          // Reusable node: create it on first insertion, otherwise reuse the existing one. The
          // setters that follow must run on both paths.
          composer.startReusableNode();
@@ -288,21 +289,21 @@ public abstract class ProfileEditScreenKt {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
          ComposeUpdaterKt.set(composer, columnPolicy, setMeasurePolicy);
-         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocals = NodeCompanion.setCompositionLocalMap;
          ComposeUpdaterKt.set(composer, localMap, setLocals);
          Integer keyHash = hashCode;
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = NodeCompanion.setCompositeKeyHash;
          ComposeUpdaterKt.setKeyHash(composer, keyHash, setKeyHash);
-         Function1 deferredUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         Function1 deferredUpdate = NodeCompanion.nodeHook;
          // Deferred updates must be applied before the modifier is set, matching the order used
          // for every node in this file.
          ComposeUpdaterKt.z(composer, deferredUpdate);
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = NodeCompanion.setModifier;
          ComposeUpdaterKt.set(composer, materialized, setModifier);
          Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
-         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
          int boxHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -321,11 +322,10 @@ public abstract class ProfileEditScreenKt {
          // Closes the centered avatar box; the next children belong to the column.
          composer.endNode();
          // adds a spacer of the given height, then reads the state
-         SpacerKt.Spacer(SizeKt.height(modifier, 10.0F), composer, 6);
-         boolean uploadEnabled = !(Boolean) state$uploading.getValue();
+         boolean uploadEnabled = !(Boolean) InlineHelpers.spacerThenValue(modifier, 10.0F, composer, 6, state$uploading);
          boolean launcherChanged = composer.changedInstance(launcher);
          Object onPickClick = composer.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         Object empty = ComposerCompanion.EMPTY;
          // The pick action depends only on the launcher, so it is recreated only when the launcher
          // instance changes.
          if (launcherChanged || onPickClick == empty) {
@@ -334,13 +334,13 @@ public abstract class ProfileEditScreenKt {
          }
 
          ButtonKt.OutlinedButton((Function0) onPickClick, fillMaxWidth, uploadEnabled, null, null, null, null, null, null,
-               (Function3) ComposableLambdaKt.rememberComposableLambda(-2142284608, true, new ColoredTextLambda(27, state$uploading), composer, 54), composer, 805306416, 504);
+               RememberedLambdas.rememberComposableLambda(-2142284608, true, new ColoredTextLambda(27, state$uploading), composer, 54), composer, 805306416, 504);
          SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composer, 6);
-         MaterialTheme theme = MaterialTheme.INSTANCE;
-         TextStyle avatarTitleStyle = theme.getTypography(composer, 0).getTitleSmall();
-         TextKt.Text_Nvy7gAk("\u9009\u62e9\u5934\u50cf", null, ThemeColors.primary(theme.getColorScheme(composer, 0)), null, 0L, null, null, null,
+         ThemeFields theme = ThemeFields.INSTANCE;
+         TextStyle avatarTitleStyle = theme.getTypography(composer, 0).titleSmall;
+         TextKt.Text_Nvy7gAk("\u9009\u62e9\u5934\u50cf", null, theme.getColorScheme(composer, 0).primary, null, 0L, null, null, null,
                0L, null, null, 0L, 0, false, 0, 0, null, avatarTitleStyle, composer, 6, 0, 131066);
-         GridCells.Fixed columns = new GridCells.Fixed(6);
+         Fixed columns = new Fixed(6);
          // The grid sits inside a vertically scrolling column, so its height must be bounded. Here
          // it is capped at 260 dp, using 6 fixed columns.
          Modifier gridModifier = SizeKt.f(fillMaxWidth, 0.0F, 260.0F, 1);
@@ -353,8 +353,7 @@ public abstract class ProfileEditScreenKt {
          }
 
          LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, null, false, null, null, null, false, null, (Function1) gridContent, composer, 48, 6, 1020);
-         SpacerKt.Spacer(SizeKt.height(modifier, 16.0F), composer, 6);
-         String nickname = (String) state$nickname.getValue();
+         String nickname = (String) InlineHelpers.spacerThenValue(modifier, 16.0F, composer, 6, state$nickname);
          Object onNicknameChange = composer.rememberedValue();
          // The nickname handler writes raw input. Trimming happens only at save time.
          if (onNicknameChange == empty) {
@@ -365,10 +364,10 @@ public abstract class ProfileEditScreenKt {
          OutlinedTextFieldKt.OutlinedTextField(nickname, (Function1) onNicknameChange, fillMaxWidth, false, false, null, ProfileEditScreenSingletons.nicknameFieldLabel, null, null, null, null, null, null, false,
                null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
          SpacerKt.Spacer(SizeKt.height(modifier, 12.0F), composer, 6);
-         TextStyle genderTitleStyle = theme.getTypography(composer, 0).getTitleSmall();
-         TextKt.Text_Nvy7gAk("\u6027\u522b", null, ThemeColors.primary(theme.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null,
+         TextStyle genderTitleStyle = theme.getTypography(composer, 0).titleSmall;
+         TextKt.Text_Nvy7gAk("\u6027\u522b", null, theme.getColorScheme(composer, 0).primary, null, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, genderTitleStyle, composer, 6, 0, 131066);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutSpacing.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)), Alignments.top, composer, 6);
          int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -385,10 +384,10 @@ public abstract class ProfileEditScreenKt {
          ComposeUpdaterKt.set(composer, rowModifier, setModifier);
          // The chip loop runs inside its own replace group, so the three chips keep stable slots.
          composer.startReplaceGroup(1033173277);
-         for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("male", "\u7537"), new Pair("female", "\u5973"),
-               new Pair("secret", "\u4fdd\u5bc6")})) {
-            String key = (String) option.getFirst();
-            String label = (String) option.getSecond();
+         for (FieldPair option : (List<FieldPair>) CollectionsKt.listOf(new FieldPair[]{new FieldPair("male", "\u7537"), new FieldPair("female", "\u5973"),
+               new FieldPair("secret", "\u4fdd\u5bc6")})) {
+            String key = (String) option.first;
+            String label = (String) option.second;
             boolean selected = Intrinsics.areEqual((String) state$gender.getValue(), key);
             // Each chip's select action is keyed by its gender key. This keeps each chip bound to
             // its own value after recomposition.
@@ -399,7 +398,7 @@ public abstract class ProfileEditScreenKt {
                composer.updateRememberedValue(onSelect);
             }
 
-            ChipKt.FilterChip(selected, (Function0) onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(-1785712760, true, new GenderChipLabel(key, 10, label), composer, 54),
+            ChipKt.FilterChip(selected, (Function0) onSelect, RememberedLambdas.rememberComposableLambda(-1785712760, true, new GenderChipLabel(key, 10, label), composer, 54),
                   null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
          }
 
@@ -416,14 +415,14 @@ public abstract class ProfileEditScreenKt {
             // message, including validation and failure text, uses the error color.
             if (Intrinsics.areEqual((String) state$message.getValue(), "\u4fdd\u5b58\u6210\u529f")) {
                composer.startReplaceGroup(-1433222023);
-               messageColor = ThemeColors.primary(theme.getColorScheme(composer, 0));
+               messageColor = theme.getColorScheme(composer, 0).primary;
             } else {
                composer.startReplaceGroup(-1433220777);
-               messageColor = ThemeColors.error(theme.getColorScheme(composer, 0));
+               messageColor = theme.getColorScheme(composer, 0).error;
             }
 
             composer.endReplaceGroup();
-            TextStyle messageStyle = theme.getTypography(composer, 0).getBodySmall();
+            TextStyle messageStyle = theme.getTypography(composer, 0).bodySmall;
             TextKt.Text_Nvy7gAk(message, bp3.J(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, null, 0L, null, null, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 131064);
          } else {
@@ -433,8 +432,7 @@ public abstract class ProfileEditScreenKt {
          composer.endReplaceGroup();
          // The bottom save button follows the same in-flight rule as the top-bar one, via a 16 dp
          // spacer and then the saving flag.
-         SpacerKt.Spacer(SizeKt.height(modifier, 16.0F), composer, 6);
-         boolean saveEnabled = !(Boolean) state$saving.getValue();
+         boolean saveEnabled = !(Boolean) InlineHelpers.spacerThenValue(modifier, 16.0F, composer, 6, state$saving);
          Modifier buttonModifier = SizeKt.FillWholeMaxWidth;
          boolean saveChanged = composer.changedInstance(scope) | composer.changedInstance(navigator);
          Object onSave = composer.rememberedValue();
@@ -447,7 +445,7 @@ public abstract class ProfileEditScreenKt {
          }
 
          ButtonKt.Button((Function0) onSave, buttonModifier, saveEnabled, null, null, null, null, null, null,
-               (Function3) ComposableLambdaKt.rememberComposableLambda(-907524862, true, new ColoredTextLambda(26, state$saving), composer, 54), composer, 805306416, 504);
+               RememberedLambdas.rememberComposableLambda(-907524862, true, new ColoredTextLambda(26, state$saving), composer, 54), composer, 805306416, 504);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -466,7 +464,7 @@ public abstract class ProfileEditScreenKt {
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute(shouldExecute, skipBit)) {
          boolean uploading = (Boolean) state$uploading.getValue();
-         Modifier.Companion modifier = Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          // Both branches open their own replace group, so switching between the spinner and the
          // icon replaces that subtree cleanly.
          if (uploading) {
@@ -475,7 +473,7 @@ public abstract class ProfileEditScreenKt {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1881557575);
-            IconKt.Icon_ww6aTOc_3(CheckKt.getCheck(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
+            IconKt.Icon_ww6aTOc_3(IconRefs.check(), null, SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
             composer.endReplaceGroup();
          }
 
@@ -500,13 +498,13 @@ public abstract class ProfileEditScreenKt {
       int skipBit = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute(shouldExecute, skipBit)) {
-         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+         Vertical centerVertically = Alignments.centerVertically;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier.Companion modifier = Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         Function0 constructor = NodeCompanion.constructor;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -514,11 +512,11 @@ public abstract class ProfileEditScreenKt {
             composer.useNode();
          }
 
-         ComposeUpdaterKt.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeUpdaterKt.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposeUpdaterKt.setKeyHash(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposeUpdaterKt.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         ComposeUpdaterKt.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         ComposeUpdaterKt.set(composer, rowPolicy, NodeCompanion.setMeasurePolicy);
+         ComposeUpdaterKt.set(composer, localMap, NodeCompanion.setCompositionLocalMap);
+         ComposeUpdaterKt.setKeyHash(composer, hashCode, NodeCompanion.setCompositeKeyHash);
+         ComposeUpdaterKt.z(composer, NodeCompanion.nodeHook);
+         ComposeUpdaterKt.set(composer, materialized, NodeCompanion.setModifier);
          // Each icon branch is wrapped in a replace group. The else branch opens an empty group so
          // the group count stays stable when the key changes.
          if (Intrinsics.areEqual(key, "male")) {
@@ -528,10 +526,9 @@ public abstract class ProfileEditScreenKt {
             // recompositions reuse the same instance.
             if (maleIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Male", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = 0;
-               Brush fill = ImageVectorBuilder.solidColor(ColorKt.Color(0xFF000000L));
-               PathBuilder path = new PathBuilder();
-               path.moveTo(9.5F, 11.0F);
+               int fillType = VectorDefaults.defaultFillType;
+               SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
+               PathCommandBuilder path = PathCommandBuilder.startPath(9.5F, 11.0F);
                path.curveToRelative(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
                path.reflectiveCurveTo(11.43F, 18.0F, 9.5F, 18.0F);
                path.reflectiveCurveTo(6.0F, 16.43F, 6.0F, 14.5F);
@@ -552,7 +549,7 @@ public abstract class ProfileEditScreenKt {
                path.lineToRelative(-3.97F, 3.97F);
                path.curveTo(11.73F, 9.36F, 10.66F, 9.0F, 9.5F, 9.0F);
                path.close();
-               ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+               ImageVectorBuilder.addPath(builder, path.nodes, fill);
                maleIcon = builder.build();
                IconCache.maleIcon = maleIcon;
             }
@@ -570,10 +567,9 @@ public abstract class ProfileEditScreenKt {
             // Same lazy build-and-cache as the male icon, but stored in a separate static field.
             if (femaleIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Female", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = 0;
-               Brush fill = ImageVectorBuilder.solidColor(ColorKt.Color(0xFF000000L));
-               PathBuilder path = new PathBuilder();
-               path.moveTo(17.5F, 9.5F);
+               int fillType = VectorDefaults.defaultFillType;
+               SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
+               PathCommandBuilder path = PathCommandBuilder.startPath(17.5F, 9.5F);
                path.curveTo(17.5F, 6.46F, 15.04F, 4.0F, 12.0F, 4.0F);
                path.reflectiveCurveTo(6.5F, 6.46F, 6.5F, 9.5F);
                path.curveToRelative(0.0F, 2.7F, 1.94F, 4.93F, 4.5F, 5.4F);
@@ -596,7 +592,7 @@ public abstract class ProfileEditScreenKt {
                path.reflectiveCurveTo(13.93F, 13.0F, 12.0F, 13.0F);
                path.reflectiveCurveTo(8.5F, 11.43F, 8.5F, 9.5F);
                path.close();
-               ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+               ImageVectorBuilder.addPath(builder, path.nodes, fill);
                femaleIcon = builder.build();
                IconCache.femaleIcon = femaleIcon;
             }
@@ -628,7 +624,7 @@ public abstract class ProfileEditScreenKt {
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute(shouldExecute, skipBit)) {
          TextKt.Text_Nvy7gAk(((Boolean) state$saving.getValue()).booleanValue() ? "\u4fdd\u5b58\u4e2d\u2026"
-               : "\u4fdd\u5b58\u4fee\u6539", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
+               : "\u4fdd\u5b58\u4fee\u6539", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false,
                0, 0, null, null, composer, 1572864, 0, 262078);
       } else {
          composer.skipToGroupEnd();
@@ -680,6 +676,6 @@ public abstract class ProfileEditScreenKt {
 
       // The trimmed value is passed instead of the state, so later edits do not affect a save
       // already in progress.
-      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProfileTask(nickname, navigator, state$saving, state$gender, state$avatar, state$message, null, 4));
+      Coroutines.launch(scope, null, null, new SaveProfileTask(nickname, navigator, state$saving, state$gender, state$avatar, state$message, null, 4), 3);
    }
 }

@@ -2,9 +2,53 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavHostController;
 
 import com.bratefen.jaltavel.data.User;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ProfileScreenKt {
     private static final void MenuRow(ImageVector icon, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
@@ -33,10 +77,10 @@ public abstract class ProfileScreenKt {
         // its "same" code: 2 + 16 + 128 + 1024 = 1170. Any slot reading changed (4, 32, 256, 2048)
         // or taken as given (both bits set) makes it true.
         if (composerImpl.shouldExecute((i & 1171) != 1170, i & 1)) {
-            long j = ThemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            long j = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).surface;
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(j, 0L, 0L, 0L, composerImpl, 0, 14);
-            CardKt.Card(onClick, EditorUtils.G(SizeKt.FillWholeMaxWidth, 16.0F, 4.0F), false, null, cardColors, null, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1036945303, true, new MenuRowContentLambda(icon, title, subtitle, 6), composerImpl, 54), composerImpl,
+            CardKt.Card(onClick, bp3.G(SizeKt.FillWholeMaxWidth, 16.0F, 4.0F), false, null, cardColors, null, null, null,
+                    RememberedLambdas.rememberComposableLambda(1036945303, true, new MenuRowContentLambda(icon, title, subtitle, 6), composerImpl, 54), composerImpl,
                     i >> 9 & 14 | 100663344, 236);
         } else {
             composerImpl.skipToGroupEnd();
@@ -57,37 +101,37 @@ public abstract class ProfileScreenKt {
     private static final Unit menuRowContentBody(ImageVector icon, String title, String subtitle, ColumnScope $this$Card, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            Modifier.Companion f = Modifier.Companion;
+            Modifier f = Modifier.Companion;
             Modifier paddedModifier = bp3.F(f, 14.0F);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(NodeCoordinates.a, verticalAlignment, composerImpl, 48);
+            Vertical verticalAlignment = Alignments.centerVertically;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = NodeCoordinates.C(composerImpl, paddedModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            Function0 factory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
             ComposeUpdaterKt.B(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
             ComposeUpdaterKt.B(composerImpl, localMap, setLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
             ComposeUpdaterKt.v(composerImpl, compositeKeyHash, setCompositeKeyHash);
-            NodeCallback applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyNode = UiNodes.SetInit;
             ComposeUpdaterKt.z(composerImpl, applyNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.B(composerImpl, rowModifier, setModifier);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            IconKt.Icon_ww6aTOc_3(icon, null, null, ThemeColors.primary(theme.getColorScheme(composerImpl, 0)), composerImpl, 48, 4);
+            ThemeFields theme = ThemeFields.INSTANCE;
+            IconKt.Icon_ww6aTOc_3(icon, null, null, theme.getColorScheme(composerImpl, 0).primary, composerImpl, 48, 4);
             SpacerKt.Spacer(SizeKt.o(f, 12.0F), composerImpl, 6);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(NodeCoordinates.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = NodeCoordinates.C(composerImpl, f);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, f);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -98,12 +142,12 @@ public abstract class ProfileScreenKt {
             ComposeUpdaterKt.B(composerImpl, columnLocalMap, setLocalMap);
             // This single call receives the same hash setter and node callback that the outer row
             // passes to two separate calls above.
-            StringFormat.updateCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
+            ComposeShortcuts.setIntAndInit(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
             ComposeUpdaterKt.B(composerImpl, columnModifier, setModifier);
             TextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(composerImpl, 0).getTitleSmall(), composerImpl, 0, 0, 131070);
-            TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            TextKt.Text_Nvy7gAk(subtitle, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    theme.getTypography(composerImpl, 0).titleSmall, composerImpl, 0, 0, 131070);
+            TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            TextKt.Text_Nvy7gAk(subtitle, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -133,13 +177,13 @@ public abstract class ProfileScreenKt {
             // The coroutine scope is created only while the slot still holds the empty marker.
             // Every later pass reuses the same scope, and the transfer action launches work in it.
             Object scopeValue = composerImpl.rememberedValue();
-            Object empty = Object.a;
+            Object empty = ComposerCompanion.Empty;
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.a(EmptyCoroutineContextHolder.f, composerImpl);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeValue;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
             MutableState userState = SessionState.userState;
             User user = SessionState.getCurrentUser();
             Object unreadValue = composerImpl.rememberedValue();
@@ -147,37 +191,37 @@ public abstract class ProfileScreenKt {
                 // Each piece of state is created only on the first pass and then reused.
                 // Reordering these blocks would hand each pass the value stored for a different
                 // state.
-                unreadValue = SnapshotStateKt.mutableStateOf(initialCount, SnapshotStateKt.structuralEqualityPolicy());
+                unreadValue = SnapshotStates.mutableStateOf(initialCount);
                 composerImpl.updateRememberedValue(unreadValue);
             }
             MutableState unreadState = (MutableState) unreadValue;
             Object dialogValue = composerImpl.rememberedValue();
             if (dialogValue == empty) {
-                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                dialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(dialogValue);
             }
             MutableState showTransferDialog = (MutableState) dialogValue;
             Object payeeValue = composerImpl.rememberedValue();
             if (payeeValue == empty) {
-                payeeValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                payeeValue = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(payeeValue);
             }
             MutableState payeeInput = (MutableState) payeeValue;
             Object amountValue = composerImpl.rememberedValue();
             if (amountValue == empty) {
-                amountValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                amountValue = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(amountValue);
             }
             MutableState amountInput = (MutableState) amountValue;
             Object transferringValue = composerImpl.rememberedValue();
             if (transferringValue == empty) {
-                transferringValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                transferringValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(transferringValue);
             }
             MutableState transferringState = (MutableState) transferringValue;
             Object messageValue = composerImpl.rememberedValue();
             if (messageValue == empty) {
-                messageValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                messageValue = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(messageValue);
             }
             MutableState transferMessage = (MutableState) messageValue;
@@ -200,13 +244,13 @@ public abstract class ProfileScreenKt {
                     : "系统通知 / 管理员消息";
             Object deviceValue = composerImpl.rememberedValue();
             if (deviceValue == empty) {
-                deviceValue = SnapshotStateKt.mutableStateOf(initialCount, SnapshotStateKt.structuralEqualityPolicy());
+                deviceValue = SnapshotStates.mutableStateOf(initialCount);
                 composerImpl.updateRememberedValue(deviceValue);
             }
             MutableState deviceCountState = (MutableState) deviceValue;
             Object boundValue = composerImpl.rememberedValue();
             if (boundValue == empty) {
-                boundValue = SnapshotStateKt.mutableStateOf(initialCount, SnapshotStateKt.structuralEqualityPolicy());
+                boundValue = SnapshotStates.mutableStateOf(initialCount);
                 composerImpl.updateRememberedValue(boundValue);
             }
             MutableState boundCountState = (MutableState) boundValue;
@@ -236,7 +280,7 @@ public abstract class ProfileScreenKt {
                     : "QQ 机器人绑定状态（微信后续开放）";
             // The labels are computed fresh on each pass and captured by value in the content
             // lambda.
-            ComposableLambda content = (Function2) ComposableLambdaKt.rememberComposableLambda(-1341510936, true,
+            Function3 content = ComposableLambdaKt.rememberComposableLambda(-1341510936, true,
                     new ProfileScreenContentLambda(navigator, accountLabel, bindingLabel, unreadLabel, context, user, showTransferDialog),
                     composerImpl, 54);
             MaterialScaffold.Scaffold_TvnljyQ(null, ComposableSingletons_ProfileScreenKt.topBar, null, null, null, 0, 0L, 0L, null, content,
@@ -254,13 +298,13 @@ public abstract class ProfileScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 // The confirm button needs scope and user as well as the form states.
-                ComposableLambda confirmButton = (Function2) ComposableLambdaKt.rememberComposableLambda(-1422156564, true,
+                Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(-1422156564, true,
                         new TransferDialogLambda(scope, user, transferringState, payeeInput, amountInput, transferMessage, 6), composerImpl, 54);
-                ComposableLambda dismissButton = (Function2) ComposableLambdaKt.rememberComposableLambda(-2006928214, true,
+                Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(-2006928214, true,
                         new DialogButtonLambda(2, showTransferDialog, transferMessage), composerImpl, 54);
                 // The form reads user for the balance line and writes payee, amount and message
                 // states shared with the confirm button.
-                ComposableLambda dialogText = (Function2) ComposableLambdaKt.rememberComposableLambda(1410881607, true,
+                Function2 dialogText = ComposableLambdaKt.rememberComposableLambda(1410881607, true,
                         new TransferFormLambda((Object) user, payeeInput, (Object) amountInput, (Object) transferMessage, 6), composerImpl, 54);
                 AlertDialogKt.AlertDialog_Oix01E0(onDismiss, confirmButton, null, dismissButton, null, ComposableSingletons_ProfileScreenKt.dialogTitle,
                         dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
@@ -290,37 +334,37 @@ public abstract class ProfileScreenKt {
         // The body is skipped only when bits 0, 1 and 4 read 0, 1 and 1, that is changed & 19 ==
         // 18.
         if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
-            Modifier.Companion f = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(f, padding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(NodeCoordinates.c, Alignment.Companion.getStart(), composerImpl, 0);
+            Modifier f = Modifier.Companion;
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(f, padding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = NodeCoordinates.C(composerImpl, scrollModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+            Function0 factory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.B(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.v(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.B(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            long cardColor = ThemeColors.primaryContainer(theme.getColorScheme(composerImpl, 0));
+            ComposeUpdaterKt.B(composerImpl, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.v(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.z(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.B(composerImpl, columnModifier, UiNodes.SetModifier);
+            ThemeFields theme = ThemeFields.INSTANCE;
+            long cardColor = theme.getColorScheme(composerImpl, 0).primaryContainer;
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composerImpl, 0, 14);
             Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             CardKt.Card(bp3.F(fillWidth, 16.0F), null, cardColors, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-143589376, true, new UserCardContent(user, 14, navigator), composerImpl, 54),
+                    RememberedLambdas.rememberComposableLambda(-143589376, true, new UserCardContent(user, 14, navigator), composerImpl, 54),
                     composerImpl, 196614, 26);
-            ImageVector profileIcon = ProfileIcons.i();
+            ImageVector profileIcon = ProfileIcons.person();
             // Each navigator-dependent action is rebuilt when the navigator is reported changed or
             // the slot is still empty. A new navigator never runs an old action.
             boolean profileChanged = composerImpl.changedInstance(navigator);
             Object profileAction = composerImpl.rememberedValue();
-            Object empty = Object.a;
+            Object empty = ComposerCompanion.Empty;
             if (profileChanged || profileAction == empty) {
                 profileAction = new ScreenNavigationAction(navigator, 20);
                 composerImpl.updateRememberedValue(profileAction);
@@ -328,7 +372,7 @@ public abstract class ProfileScreenKt {
             // 432 is 48 + 384, which sets both bits of the title and subtitle slots. MenuRow then
             // takes those literal strings as given and never compares them.
             MenuRow(profileIcon, "个人中心", "修改头像 / 性别 / 昵称(必填)", (Function0) profileAction, composerImpl, 432);
-            ImageVector accountIcon = FlowUtils.p();
+            ImageVector accountIcon = ProfileIcons.accountBox();
             boolean accountChanged = composerImpl.changedInstance(navigator);
             Object accountAction = composerImpl.rememberedValue();
             if (accountChanged || accountAction == empty) {
@@ -338,7 +382,7 @@ public abstract class ProfileScreenKt {
             // Only 48 is passed here, so the computed subtitle label is still compared on every
             // pass.
             MenuRow(accountIcon, "我的 ID 与登录设备", accountLabel, (Function0) accountAction, composerImpl, 48);
-            ImageVector bindingIcon = AccountIcons.o();
+            ImageVector bindingIcon = ProfileIcons.share();
             boolean bindingChanged = composerImpl.changedInstance(navigator);
             Object bindingAction = composerImpl.rememberedValue();
             if (bindingChanged || bindingAction == empty) {
@@ -346,7 +390,7 @@ public abstract class ProfileScreenKt {
                 composerImpl.updateRememberedValue(bindingAction);
             }
             MenuRow(bindingIcon, "绑定账号", bindingLabel, (Function0) bindingAction, composerImpl, 48);
-            ImageVector checkInIcon = CheckInIcons.m();
+            ImageVector checkInIcon = ProfileIcons.dateRange();
             boolean checkInChanged = composerImpl.changedInstance(navigator);
             Object checkInAction = composerImpl.rememberedValue();
             if (checkInChanged || checkInAction == empty) {
@@ -354,7 +398,7 @@ public abstract class ProfileScreenKt {
                 composerImpl.updateRememberedValue(checkInAction);
             }
             MenuRow(checkInIcon, "每日签到", "每日签到领积分，积分可解锁 AI", (Function0) checkInAction, composerImpl, 432);
-            ImageVector adIcon = IconRegistry.n();
+            ImageVector adIcon = ProfileIcons.playArrow();
             boolean adChanged = composerImpl.changedInstance(navigator);
             Object adAction = composerImpl.rememberedValue();
             if (adChanged || adAction == empty) {
@@ -362,7 +406,7 @@ public abstract class ProfileScreenKt {
                 composerImpl.updateRememberedValue(adAction);
             }
             MenuRow(adIcon, "看广告得积分", "看完一条央视公益广告得积分，每天最多 20 次", (Function0) adAction, composerImpl, 432);
-            ImageVector lookupIcon = AccountIcons.t();
+            ImageVector lookupIcon = ProfileIcons.search();
             boolean lookupChanged = composerImpl.changedInstance(navigator);
             Object lookupAction = composerImpl.rememberedValue();
             if (lookupChanged || lookupAction == empty) {
@@ -370,7 +414,7 @@ public abstract class ProfileScreenKt {
                 composerImpl.updateRememberedValue(lookupAction);
             }
             MenuRow(lookupIcon, "快捷查询 ID", "输入中文查基岩版 ID（物品/方块/附魔…7977 条）", (Function0) lookupAction, composerImpl, 432);
-            ImageVector charityIcon = EditorUtils.w();
+            ImageVector charityIcon = ProfileIcons.favorite();
             boolean charityChanged = composerImpl.changedInstance(navigator);
             Object charityAction = composerImpl.rememberedValue();
             if (charityChanged || charityAction == empty) {
@@ -378,7 +422,7 @@ public abstract class ProfileScreenKt {
                 composerImpl.updateRememberedValue(charityAction);
             }
             MenuRow(charityIcon, "宝贝回家", "公益寻亲信息，让每个页面都是传播希望的窗口", (Function0) charityAction, composerImpl, 432);
-            ImageVector pointsIcon = EditorUtils.r();
+            ImageVector pointsIcon = ProfileIcons.star();
             boolean pointsChanged = composerImpl.changedInstance(navigator);
             Object pointsAction = composerImpl.rememberedValue();
             if (pointsChanged || pointsAction == empty) {
@@ -386,7 +430,7 @@ public abstract class ProfileScreenKt {
                 composerImpl.updateRememberedValue(pointsAction);
             }
             MenuRow(pointsIcon, "积分明细", "查看积分增加 / 消耗记录", (Function0) pointsAction, composerImpl, 432);
-            ImageVector transferIcon = PointsIcons.l();
+            ImageVector transferIcon = IconRefs.send();
             Object transferAction = composerImpl.rememberedValue();
             if (transferAction == empty) {
                 transferAction = new PointsTransferAction(25, showTransferDialog);
@@ -396,7 +440,7 @@ public abstract class ProfileScreenKt {
             // below, which is created once and never rebuilt because it captures only the dialog
             // state.
             MenuRow(transferIcon, "积分转账", "转给好友，手续费 20%", (Function0) transferAction, composerImpl, 3504);
-            ImageVector messageIcon = AccountIcons.p();
+            ImageVector messageIcon = ProfileIcons.notifications();
             boolean messageChanged = composerImpl.changedInstance(navigator);
             Object messageAction = composerImpl.rememberedValue();
             if (messageChanged || messageAction == empty) {
@@ -404,7 +448,7 @@ public abstract class ProfileScreenKt {
                 composerImpl.updateRememberedValue(messageAction);
             }
             MenuRow(messageIcon, "站内信", unreadLabel, (Function0) messageAction, composerImpl, 48);
-            ImageVector passwordIcon = LockIcons.e();
+            ImageVector passwordIcon = ProfileIcons.lock();
             boolean passwordChanged = composerImpl.changedInstance(navigator);
             Object passwordAction = composerImpl.rememberedValue();
             if (passwordChanged || passwordAction == empty) {
@@ -412,7 +456,7 @@ public abstract class ProfileScreenKt {
                 composerImpl.updateRememberedValue(passwordAction);
             }
             MenuRow(passwordIcon, "修改密码", "更换登录密码", (Function0) passwordAction, composerImpl, 432);
-            ImageVector emailIcon = EmailIcons.q();
+            ImageVector emailIcon = ProfileIcons.email();
             boolean emailChanged = composerImpl.changedInstance(navigator);
             Object emailAction = composerImpl.rememberedValue();
             if (emailChanged || emailAction == empty) {
@@ -420,7 +464,7 @@ public abstract class ProfileScreenKt {
                 composerImpl.updateRememberedValue(emailAction);
             }
             MenuRow(emailIcon, "修改邮箱", "更换绑定邮箱(需验证码)", (Function0) emailAction, composerImpl, 432);
-            ImageVector agentIcon = EditorUtils.s();
+            ImageVector agentIcon = ProfileIcons.face();
             boolean agentChanged = composerImpl.changedInstance(navigator);
             Object agentAction = composerImpl.rememberedValue();
             if (agentChanged || agentAction == empty) {
@@ -428,54 +472,54 @@ public abstract class ProfileScreenKt {
                 composerImpl.updateRememberedValue(agentAction);
             }
             MenuRow(agentIcon, "AI Agent", "解锁状态 / 对话 / API 配置", (Function0) agentAction, composerImpl, 432);
-            // IconRegistry.filledList is a static field, so the path is built at most once while
+            // ProfileIcons.filledList is a static field, so the path is built at most once while
             // the field stays non-null.
-            ImageVector listIcon = IconRegistry.filledList;
+            ImageVector listIcon = ProfileIcons.filledList;
             // Builds the list icon once and caches it for later compositions.
             if (listIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorDefaults.a;
-                Brush fill = new Brush(ColorConstants.b);
-                PathBuilder path = new PathBuilder(1);
-                path.l(3.0F, 13.0F);
-                path.i(2.0F);
-                path.q(-2.0F);
-                path.j(3.0F, 11.0F);
-                path.q(2.0F);
-                path.e();
-                path.l(3.0F, 17.0F);
-                path.i(2.0F);
-                path.q(-2.0F);
-                path.j(3.0F, 15.0F);
-                path.q(2.0F);
-                path.e();
-                path.l(3.0F, 9.0F);
-                path.i(2.0F);
-                path.j(5.0F, 7.0F);
-                path.j(3.0F, 7.0F);
-                path.q(2.0F);
-                path.e();
-                path.l(7.0F, 13.0F);
-                path.i(14.0F);
-                path.q(-2.0F);
-                path.j(7.0F, 11.0F);
-                path.q(2.0F);
-                path.e();
-                path.l(7.0F, 17.0F);
-                path.i(14.0F);
-                path.q(-2.0F);
-                path.j(7.0F, 15.0F);
-                path.q(2.0F);
-                path.e();
-                path.l(7.0F, 7.0F);
-                path.q(2.0F);
-                path.i(14.0F);
-                path.j(21.0F, 7.0F);
-                path.j(7.0F, 7.0F);
-                path.e();
-                ImageVectorBuilder.a(builder, path.a, fill);
-                listIcon = builder.b();
-                IconRegistry.filledList = listIcon;
+                int defaultFillType = ProfileIcons.defaultFillType;
+                Brush fill = ImageVectorBuilder.solidColor(ComposeShortcuts.defaultColor);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(3.0F, 13.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineTo(3.0F, 11.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(3.0F, 17.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineTo(3.0F, 15.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(3.0F, 9.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.lineTo(5.0F, 7.0F);
+                path.lineTo(3.0F, 7.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(7.0F, 13.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineTo(7.0F, 11.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(7.0F, 17.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineTo(7.0F, 15.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(7.0F, 7.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.lineTo(21.0F, 7.0F);
+                path.lineTo(7.0F, 7.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                listIcon = builder.build();
+                ProfileIcons.filledList = listIcon;
             }
             boolean historyChanged = composerImpl.changedInstance(navigator);
             Object historyAction = composerImpl.rememberedValue();
@@ -484,7 +528,7 @@ public abstract class ProfileScreenKt {
                 composerImpl.updateRememberedValue(historyAction);
             }
             MenuRow(listIcon, "生成历史", "T显/穷举/字幕/音乐记录", (Function0) historyAction, composerImpl, 432);
-            ImageVector uploadIcon = MeasureHelper.k();
+            ImageVector uploadIcon = ProfileIcons.create();
             boolean uploadChanged = composerImpl.changedInstance(navigator);
             Object uploadAction = composerImpl.rememberedValue();
             if (uploadChanged || uploadAction == empty) {
@@ -492,17 +536,17 @@ public abstract class ProfileScreenKt {
                 composerImpl.updateRememberedValue(uploadAction);
             }
             MenuRow(uploadIcon, "我的上传", "查看我在指令库上传的内容", (Function0) uploadAction, composerImpl, 432);
-            ImageVector shortcutIcon = ShortcutIcons.y();
+            ImageVector shortcutIcon = ProfileIcons.build();
             boolean contextChanged = composerImpl.changedInstance(context);
             Object shortcutAction = composerImpl.rememberedValue();
             if (contextChanged || shortcutAction == empty) {
                 // This action depends on the Context rather than the navigator, so the Context is
                 // what triggers a rebuild.
-                shortcutAction = new ShortcutNavigateAction(context, 6);
+                shortcutAction = new ContextActionLambda(context, 8);
                 composerImpl.updateRememberedValue(shortcutAction);
             }
             MenuRow(shortcutIcon, "快捷指令管理", "输入法与悬浮窗使用的快捷指令", (Function0) shortcutAction, composerImpl, 432);
-            ImageVector settingsIcon = TextRangeUtils.t();
+            ImageVector settingsIcon = IconRefs.settings();
             boolean settingsChanged = composerImpl.changedInstance(navigator);
             Object settingsAction = composerImpl.rememberedValue();
             if (settingsChanged || settingsAction == empty) {
@@ -510,7 +554,7 @@ public abstract class ProfileScreenKt {
                 composerImpl.updateRememberedValue(settingsAction);
             }
             MenuRow(settingsIcon, "优化设置", "性能优化 / API 地址 / 输入法 / 悬浮窗", (Function0) settingsAction, composerImpl, 432);
-            ImageVector aboutIcon = InfoIcons.A();
+            ImageVector aboutIcon = ProfileIcons.info();
             boolean aboutChanged = composerImpl.changedInstance(navigator);
             Object aboutAction = composerImpl.rememberedValue();
             if (aboutChanged || aboutAction == empty) {
@@ -521,7 +565,7 @@ public abstract class ProfileScreenKt {
             // The extra button appears only for a signed-in user.
             if (user != null) {
                 composerImpl.startReplaceGroup(-246105485);
-                ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.error(theme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14);
+                ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composerImpl, 0).error, 0L, 0L, 0L, composerImpl, 0, 14);
                 Modifier buttonModifier = bp3.F(fillWidth, 16.0F);
                 Object buttonAction = composerImpl.rememberedValue();
                 if (buttonAction == empty) {
@@ -549,29 +593,29 @@ public abstract class ProfileScreenKt {
     private static final Unit userHeaderBody(User user, NavHostController navigator, ColumnScope $this$Card, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            Modifier.Companion f = Modifier.Companion;
+            Modifier f = Modifier.Companion;
             Modifier paddedModifier = bp3.F(f, 16.0F);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(NodeCoordinates.a, verticalAlignment, composerImpl, 48);
+            Vertical verticalAlignment = Alignments.centerVertically;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = NodeCoordinates.C(composerImpl, paddedModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            Function0 factory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
             ComposeUpdaterKt.B(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
             ComposeUpdaterKt.B(composerImpl, localMap, setLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
             ComposeUpdaterKt.v(composerImpl, compositeKeyHash, setCompositeKeyHash);
-            NodeCallback applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyNode = UiNodes.SetInit;
             ComposeUpdaterKt.z(composerImpl, applyNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.B(composerImpl, rowModifier, setModifier);
             String avatar;
             // A missing user or a null avatar both fall back to "person", so the avatar call
@@ -582,12 +626,12 @@ public abstract class ProfileScreenKt {
             CommandComponents.AvatarIcon_uFdPcIQ(avatar, 54.0F, null, composerImpl, 48, 4);
             SpacerKt.Spacer(SizeKt.o(f, 14.0F), composerImpl, 6);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            Arrangement.Vertical verticalArrangement = NodeCoordinates.c;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            var verticalArrangement = Arrangements.top;
+            Horizontal horizontalAlignment = Alignments.start;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = NodeCoordinates.C(composerImpl, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -596,16 +640,16 @@ public abstract class ProfileScreenKt {
             }
             ComposeUpdaterKt.B(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.B(composerImpl, columnLocalMap, setLocalMap);
-            StringFormat.updateCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
+            ComposeShortcuts.setIntAndInit(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
             ComposeUpdaterKt.B(composerImpl, columnModifier, setModifier);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            ThemeFields theme = ThemeFields.INSTANCE;
             if (user == null) {
                 composerImpl.startReplaceGroup(1832309044);
                 TextKt.Text_Nvy7gAk("未登录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, theme.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, 6, 0, 131070);
-                TextStyle hintStyle = theme.getTypography(composerImpl, 0).getBodySmall();
+                        false, 0, 0, null, theme.getTypography(composerImpl, 0).titleMedium, composerImpl, 6, 0, 131070);
+                TextStyle hintStyle = theme.getTypography(composerImpl, 0).bodySmall;
                 TextKt.Text_Nvy7gAk("登录后可上传指令、同步收藏、使用积分",
-                        null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composerImpl, 6, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
@@ -613,16 +657,16 @@ public abstract class ProfileScreenKt {
                 String nickname = user.getNickname();
                 // A blank nickname falls back to the username, so an empty nickname never leaves
                 // the header empty.
-                TextKt.Text_Nvy7gAk(StringUtils.isBlank(nickname) ? user.getUsername() : nickname, null, 0L, null, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, 0, 0, 131070);
+                TextKt.Text_Nvy7gAk(StringsKt.isBlank(nickname) ? user.getUsername() : nickname, null, 0L, null, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).titleMedium, composerImpl, 0, 0, 131070);
                 String handle = StringFormat.concat("@", user.getUsername(), " · 示例工作室");
-                TextStyle handleStyle = theme.getTypography(composerImpl, 0).getBodySmall();
-                TextKt.Text_Nvy7gAk(handle, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle handleStyle = theme.getTypography(composerImpl, 0).bodySmall;
+                TextKt.Text_Nvy7gAk(handle, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, handleStyle, composerImpl, 0, 0, 131066);
                 String createdAt = user.getCreatedAt();
                 // The registration line needs a non-blank createdAt and a daysSince result of 0 or
                 // more. A negative result hides the line.
-                if (createdAt != null && !StringUtils.isBlank(createdAt)) {
+                if (createdAt != null && !StringsKt.isBlank(createdAt)) {
                     composerImpl.startReplaceGroup(1832989928);
                     int since = CommandComponents.daysSince(user.getCreatedAt());
                     if (since >= 0) {
@@ -630,11 +674,11 @@ public abstract class ProfileScreenKt {
                         SpacerKt.Spacer(SizeKt.d(f, 2.0F), composerImpl, 6);
                         // Only the first 10 characters of createdAt are shown, followed by the day
                         // count.
-                        String registeredDate = StringUtils.take(user.getCreatedAt(), 10);
+                        String registeredDate = StringsKt.take(user.getCreatedAt(), 10);
                         String sinceLabel = new StringBuilder(registeredDate).append(" 注册 · 已陪伴 DemoApp ")
                                 .append(since).append(" 天").toString();
-                        TextStyle sinceStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-                        TextKt.Text_Nvy7gAk(sinceLabel, null, ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null,
+                        TextStyle sinceStyle = theme.getTypography(composerImpl, 0).labelSmall;
+                        TextKt.Text_Nvy7gAk(sinceLabel, null, theme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, sinceStyle, composerImpl, 0, 0, 131066);
                     } else {
                         composerImpl.startReplaceGroup(1827792220);
@@ -646,10 +690,10 @@ public abstract class ProfileScreenKt {
                 composerImpl.endReplaceGroup();
                 SpacerKt.Spacer(SizeKt.d(f, 4.0F), composerImpl, 6);
                 // The badges sit in a row 8 apart. The button column below uses a 6 gap.
-                MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(LayoutSpacing.spacedBy(8.0F), Alignment.Companion.getTop(), composerImpl, 6);
+                MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)), Alignments.top, composerImpl, 6);
                 int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier badgeModifier = NodeCoordinates.C(composerImpl, f);
+                Modifier badgeModifier = ComposedModifierKt.materializeModifier(composerImpl, f);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -658,14 +702,14 @@ public abstract class ProfileScreenKt {
                 }
                 ComposeUpdaterKt.B(composerImpl, badgeRowPolicy, setMeasurePolicy);
                 ComposeUpdaterKt.B(composerImpl, badgeLocalMap, setLocalMap);
-                StringFormat.updateCompositeKeyHash(badgeKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
+                ComposeShortcuts.setIntAndInit(badgeKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
                 ComposeUpdaterKt.B(composerImpl, badgeModifier, setModifier);
                 // The two badges receive the same user with selectors 0 and 1 and differ only in
                 // their container colour.
-                SurfaceKt.Surface_T9BRK9s(null, CornerShapes.a(), ThemeColors.secondary(theme.getColorScheme(composerImpl, 0)), 0L, 0.0F, 0.0F, null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1066480413, true, new UserBadgeContent(user, 0), composerImpl, 54), composerImpl, 12582912, 121);
-                SurfaceKt.Surface_T9BRK9s(null, CornerShapes.a(), ThemeColors.surfaceVariant(theme.getColorScheme(composerImpl, 0)), 0L, 0.0F, 0.0F, null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1223093236, true, new UserBadgeContent(user, 1), composerImpl, 54), composerImpl, 12582912, 121);
+                SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.getCircleShape(), theme.getColorScheme(composerImpl, 0).secondary, 0L, 0.0F, 0.0F, null,
+                        RememberedLambdas.rememberComposableLambda(-1066480413, true, new UserBadgeContent(user, 0), composerImpl, 54), composerImpl, 12582912, 121);
+                SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.getCircleShape(), theme.getColorScheme(composerImpl, 0).surfaceVariant, 0L, 0.0F, 0.0F, null,
+                        RememberedLambdas.rememberComposableLambda(-1223093236, true, new UserBadgeContent(user, 1), composerImpl, 54), composerImpl, 12582912, 121);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             }
@@ -674,10 +718,10 @@ public abstract class ProfileScreenKt {
             // badge row instead.
             if (user == null) {
                 composerImpl.startReplaceGroup(1171773506);
-                MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(LayoutSpacing.spacedBy(6.0F), horizontalAlignment, composerImpl, 6);
+                MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(6.0F, new SpacingAlignment(0)), horizontalAlignment, composerImpl, 6);
                 int buttonKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier buttonModifier = NodeCoordinates.C(composerImpl, f);
+                Modifier buttonModifier = ComposedModifierKt.materializeModifier(composerImpl, f);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -686,11 +730,11 @@ public abstract class ProfileScreenKt {
                 }
                 ComposeUpdaterKt.B(composerImpl, buttonColumnPolicy, setMeasurePolicy);
                 ComposeUpdaterKt.B(composerImpl, buttonLocalMap, setLocalMap);
-                StringFormat.updateCompositeKeyHash(buttonKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
+                ComposeShortcuts.setIntAndInit(buttonKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
                 ComposeUpdaterKt.B(composerImpl, buttonModifier, setModifier);
                 boolean primaryChanged = composerImpl.changedInstance(navigator);
                 Object primaryAction = composerImpl.rememberedValue();
-                Object empty = Object.a;
+                Object empty = ComposerCompanion.Empty;
                 if (primaryChanged || primaryAction == empty) {
                     primaryAction = new ScreenNavigationAction(navigator, 28);
                     composerImpl.updateRememberedValue(primaryAction);
@@ -724,9 +768,9 @@ public abstract class ProfileScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             String pointsLabel = StringFormat.concatNumber(" 积分 ", user.getPoints(), " ");
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle labelStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
-            TextKt.Text_Nvy7gAk(pointsLabel, null, ThemeColors.onSecondary(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle labelStyle = theme.getTypography(composerImpl, 0).labelMedium;
+            TextKt.Text_Nvy7gAk(pointsLabel, null, theme.getColorScheme(composerImpl, 0).onSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
@@ -741,7 +785,7 @@ public abstract class ProfileScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             TextKt.Text_Nvy7gAk(user.getAiUnlocked() ? " AI 已解锁 " : " AI 未解锁 ", null, 0L,
-                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelMedium(),
+                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).labelMedium,
                     composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
@@ -752,7 +796,7 @@ public abstract class ProfileScreenKt {
     /**
      * This builds the confirm button. Its enabled state is recomputed from the form on every pass.
      */
-    private static final Unit transferButtonBody(CompositionCoroutineScope scope, User user, MutableState transferringState, MutableState payeeInput,
+    private static final Unit transferButtonBody(CoroutineScope scope, User user, MutableState transferringState, MutableState payeeInput,
             MutableState amountInput, MutableState transferMessage, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -760,8 +804,8 @@ public abstract class ProfileScreenKt {
             // The transfer button is enabled only when all three hold: no transfer is running, the
             // payee is not blank, and the amount parses to at least 1. For example, "", "abc" and
             // "0" disable it, while "5" enables it. A null parse counts as 0.
-            if (!(Boolean) transferringState.getValue() && !StringUtils.isBlank((String) payeeInput.getValue())) {
-                Integer amount = NumberParser.toIntOrNull((String) amountInput.getValue());
+            if (!(Boolean) transferringState.getValue() && !StringsKt.isBlank((String) payeeInput.getValue())) {
+                Integer amount = StringsKt.toIntOrNull((String) amountInput.getValue());
                 if ((amount != null ? amount.intValue() : 0) >= 1) {
                     canTransfer = true;
                 } else {
@@ -775,7 +819,7 @@ public abstract class ProfileScreenKt {
             // pass to pass.
             boolean invalid = composerImpl.changedInstance(scope) | composerImpl.changed(user);
             Object onClick = composerImpl.rememberedValue();
-            if (invalid || onClick == Object.a) {
+            if (invalid || onClick == ComposerCompanion.Empty) {
                 // The action is rebuilt whenever scope or user changes, so it never sends with an
                 // earlier user.
                 TransferConfirmAction confirmAction = new TransferConfirmAction(scope, user, transferringState, transferMessage, payeeInput, amountInput);
@@ -783,7 +827,7 @@ public abstract class ProfileScreenKt {
                 onClick = confirmAction;
             }
             ButtonKt.TextButton((Function0) onClick, null, canTransfer, null, null, null, null, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2022509105, true, new TransferLabelContent(28, transferringState), composerImpl, 54),
+                    RememberedLambdas.rememberComposableLambda(-2022509105, true, new TransferLabelContent(28, transferringState), composerImpl, 54),
                     composerImpl, 805306368, 506);
         } else {
             composerImpl.skipToGroupEnd();
@@ -813,7 +857,7 @@ public abstract class ProfileScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object onDismiss = composerImpl.rememberedValue();
-            if (onDismiss == Object.a) {
+            if (onDismiss == ComposerCompanion.Empty) {
                 onDismiss = new SessionActionHandler(12, showTransferDialog, transferMessage);
                 composerImpl.updateRememberedValue(onDismiss);
             }
@@ -833,34 +877,34 @@ public abstract class ProfileScreenKt {
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutSpacing.spacedBy(8.0F), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)), Alignments.start, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = NodeCoordinates.C(composerImpl, Modifier.Companion);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+            Function0 factory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.B(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.v(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.B(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdaterKt.B(composerImpl, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.v(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.z(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.B(composerImpl, columnModifier, UiNodes.SetModifier);
             // With no user the balance reads 0. The fee text is fixed: 20% of 100 is 20, leaving
             // 80. It is not computed from the balance.
             String balanceLabel = StringFormat.concatNumber("当前积分：", user != null ? user.getPoints() : 0,
                     " · 手续费 20%（转 100 分对方到账 80 分）");
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle balanceStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            TextKt.Text_Nvy7gAk(balanceLabel, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle balanceStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            TextKt.Text_Nvy7gAk(balanceLabel, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, balanceStyle, composerImpl, 0, 0, 131066);
             String payee = (String) payeeInput.getValue();
             Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             Object onPayeeChange = composerImpl.rememberedValue();
-            Object empty = Object.a;
+            Object empty = ComposerCompanion.Empty;
             if (onPayeeChange == empty) {
                 onPayeeChange = new TextChangeHandler(6, payeeInput);
                 composerImpl.updateRememberedValue(onPayeeChange);
@@ -869,7 +913,7 @@ public abstract class ProfileScreenKt {
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl,
                     1573296, 12582912, 0, 8257464);
             String amount = (String) amountInput.getValue();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(123);
+            KeyboardOptions keyboardOptions = TextFieldOptions.numberKeyboard();
             Object onAmountChange = composerImpl.rememberedValue();
             if (onAmountChange == empty) {
                 onAmountChange = new TextChangeHandler(7, amountInput);
@@ -879,23 +923,23 @@ public abstract class ProfileScreenKt {
                     null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl,
                     1573296, 12779520, 0, 8224696);
             // The message line appears only when the text is not blank.
-            if (!StringUtils.isBlank((String) transferMessage.getValue())) {
+            if (!StringsKt.isBlank((String) transferMessage.getValue())) {
                 composerImpl.startReplaceGroup(1055373859);
                 String message = (String) transferMessage.getValue();
                 long messageColor;
                 // Only text starting with "✓" gets the primary colour, and everything else uses
                 // the error-style colour. Success messages must keep that prefix.
-                if (NumberParser.startsWith((String) transferMessage.getValue(), "✓", false)) {
+                if (StringsKt.startsWith((String) transferMessage.getValue(), "✓", false)) {
                     composerImpl.startReplaceGroup(1142425912);
-                    messageColor = ThemeColors.primary(theme.getColorScheme(composerImpl, 0));
+                    messageColor = theme.getColorScheme(composerImpl, 0).primary;
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1142428054);
-                    messageColor = ThemeColors.error(theme.getColorScheme(composerImpl, 0));
+                    messageColor = theme.getColorScheme(composerImpl, 0).error;
                     composerImpl.endReplaceGroup();
                 }
                 TextKt.Text_Nvy7gAk(message, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        theme.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 0, 131066);
+                        theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceGroup(1044726289);
             }
@@ -934,7 +978,7 @@ public abstract class ProfileScreenKt {
         return aiUnlockedLabelBody(user, composer, changed);
     }
 
-    public static Unit transferButton(CompositionCoroutineScope scope, User user, MutableState transferringState, MutableState payeeInput,
+    public static Unit transferButton(CoroutineScope scope, User user, MutableState transferringState, MutableState payeeInput,
             MutableState amountInput, MutableState transferMessage, Composer composer, int changed) {
         return transferButtonBody(scope, user, transferringState, payeeInput, amountInput, transferMessage, composer, changed);
     }

@@ -7,10 +7,13 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -22,17 +25,18 @@ import com.bratefen.jaltavel.data.User;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the shared composable content for the reward screen's buttons and points panel. Each block
  * is built once at class load and reused by every caller.
  */
 public abstract class RewardScreenItems {
-    public static final ComposableLambda retryItem;
-    public static final ComposableLambda changeItem;
-    public static final ComposableLambda backItem;
-    public static final ComposableLambda watchAgainItem;
-    public static final ComposableLambda pointsItem;
+    public static final Function3 retryItem;
+    public static final Function3 changeItem;
+    public static final Function3 backItem;
+    public static final Function3 watchAgainItem;
+    public static final Function3 pointsItem;
 
     static {
         // Each block gets its own fixed key. Keep the keys distinct and unchanged, so composition
@@ -63,7 +67,7 @@ public abstract class RewardScreenItems {
         // and nothing is forced, so the body may be skipped. For example, 16 gives false and 17
         // gives true.
         boolean $dirty = ($changed & 17) != 16;
-        Composer composer = $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         // On a skip, skipToGroupEnd keeps the text emitted last time, so the composition stays
         // consistent.
         if (!(composer.shouldExecute($dirty, $changed & 1))) {
@@ -83,7 +87,7 @@ public abstract class RewardScreenItems {
     private static final Unit watchAgainItem$lambda$3(RowScope item, Composer $composer, int $changed) {
         item.getClass();
         boolean $dirty = ($changed & 17) != 16;
-        Composer composer = $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (!(composer.shouldExecute($dirty, $changed & 1))) {
             composer.skipToGroupEnd();
         } else {
@@ -99,19 +103,19 @@ public abstract class RewardScreenItems {
     private static final Unit pointsItem$lambda$5(ColumnScope item, Composer $composer, int $changed) {
         item.getClass();
         boolean $dirty = ($changed & 17) != 16;
-        Composer composer = $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (!(composer.shouldExecute($dirty, $changed & 1))) {
             composer.skipToGroupEnd();
         } else {
             // Modifier order matters: the 20dp padding is applied before the full-width fill.
-            Modifier paddedModifier = EditorUtils.padding(Modifier.Companion, 20.0F).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
+            Modifier paddedModifier = EditorUtils.padding(Modifier.Companion, 20.0F).then(SizeKt.FillWholeMaxWidth);
+            Horizontal start = Alignments.start;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 48);
             int p = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = UiNodes.Constructor;
             // The node is created on first insertion and reused on recomposition. The setters
             // below then update it in place.
             composer.startReusableNode();
@@ -120,24 +124,25 @@ public abstract class RewardScreenItems {
             } else {
                 composer.useNode();
             }
-            ComposeUpdaterKt.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.set(composer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.setCompositeKeyHash(composer, p, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle typography = theme.getTypography(composer, 0).getLabelMedium();
+            ComposeUpdaterKt.set(composer, measurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composer, map, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.setCompositeKeyHash(composer, p, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.init(composer, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composer, modifier, UiNodes.SetModifier);
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle typography = theme.getTypography(composer, 0).labelMedium;
             // Mask 131066 leaves bits 0, 2 and 17 clear, so text, color and style are supplied and
             // the rest default.
-            MaterialTextKt.Text_Nvy7gAk("\u5F53\u524D\u79EF\u5206", null, ThemeColors.primary(theme.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 6, 0, 131066);
+            MaterialTextKt.Text_Nvy7gAk("\u5F53\u524D\u79EF\u5206", null, theme.getColorScheme(composer, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 6, 0, 131066);
+            MutableState userState = SessionState.userState;
             User it = SessionState.currentUser();
             // Shows 0 when no user is signed in.
             String points = String.valueOf(it != null ? it.getPoints() : 0);
-            TextStyle body1 = theme.getTypography(composer, 0).getBodyLarge();
-            FontWeight bold = FontWeight.Companion.getBold();
+            TextStyle body1 = theme.getTypography(composer, 0).bodyLarge;
+            FontWeight bold = ComposeShortcuts.bold;
             // Flag 1572864 is 3 << 19, which marks the seventh argument (the weight) as static.
             // Mask 131002 additionally clears bit 6, so that weight is used instead of a default.
-            MaterialTextKt.Text_Nvy7gAk(points, null, ThemeColors.primary(theme.getColorScheme(composer, 0)), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1, composer, 1572864, 0, 131002);
+            MaterialTextKt.Text_Nvy7gAk(points, null, theme.getColorScheme(composer, 0).primary, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1, composer, 1572864, 0, 131002);
             // Closes the node opened by startReusableNode above. The start and end calls must stay paired.
             composer.endNode();
         }
@@ -151,7 +156,7 @@ public abstract class RewardScreenItems {
     private static final Unit retryItem$lambda$7(RowScope item, Composer $composer, int $changed) {
         item.getClass();
         boolean $dirty = ($changed & 17) != 16;
-        Composer composer = $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (!(composer.shouldExecute($dirty, $changed & 1))) {
             composer.skipToGroupEnd();
         } else {
@@ -167,7 +172,7 @@ public abstract class RewardScreenItems {
     private static final Unit changeItem$lambda$9(RowScope item, Composer $composer, int $changed) {
         item.getClass();
         boolean $dirty = ($changed & 17) != 16;
-        Composer composer = $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (!(composer.shouldExecute($dirty, $changed & 1))) {
             composer.skipToGroupEnd();
         } else {

@@ -6,17 +6,20 @@ import androidx.compose.runtime.MutableState
 import com.bratefen.jaltavel.data.ApiClient
 import com.bratefen.jaltavel.data.ApiResp
 import com.bratefen.jaltavel.data.CmdFileIn
+import com.bratefen.jaltavel.data.Command
 import com.bratefen.jaltavel.data.CommandBody
 import com.bratefen.jaltavel.data.CommandFile
 import com.bratefen.jaltavel.data.IdResp
 import kotlinx.coroutines.CoroutineScope
+import unnamed.CommandEditorScreenKt.buildCommandString
 
 /**
- * Saves the command of the editor (the coroutine the save button, y00, launches), updating it when
- * savedIdState holds a positive id and creating it otherwise. New attachments are (name, Base64
- * data) pairs; saved files whose ids are in removedFileIds are removed by the same request.
+ * Saves a command, updating it when commandId is positive and creating it otherwise.
+ * commandId is the positive id in savedIdState, else savedId (this is the coroutine the save
+ * button, y00, launches). New attachments are (name, Base64 data) pairs; saved files whose ids are
+ * in removedFileIds are removed by the same request.
  */
-class SaveCommandHandler(
+internal class SaveCommandHandler(
     private val attachments: MutableState<List<Pair<String, String>>>,
     private val existingFiles: MutableState<List<CommandFile>>,
     private val removedFileIds: MutableState<List<Long>>,
@@ -59,21 +62,21 @@ class SaveCommandHandler(
         try {
             // A blank price becomes "0" and other input is trimmed, so " 3 " is sent as "3".
             val body = CommandBody(
-                title = title.value.trim(),
-                description = description.value,
-                command = command,
-                category = category.value,
-                mcVersion = version.value,
-                tags = CommandEditorScreenKt.buildCommandString(blockType, chainMode, redstone, delay, tags),
-                price = price.value.trim().ifEmpty { "0" },
-                files = attachments.value.map { CmdFileIn(it.first, it.second) },
-                removeFiles = removedFileIds.value
+                title.value.trim(),
+                description.value,
+                command,
+                category.value,
+                version.value,
+                buildCommandString(blockType, chainMode, redstone, delay, tags),
+                price.value.trim().ifEmpty { "0" },
+                attachments.value.map { CmdFileIn(it.first, it.second) },
+                removedFileIds.value
             )
             // savedIdState, not the savedId parameter: after a first create it holds the new id, so
             // a second save updates that command.
-            val id = savedIdState.value.takeIf { it > 0L } ?: savedId
-            val res: ApiResp<*> = if (id > 0L) {
-                fetchApiResponse { ApiClient.get().updateCommand(id, body) }
+            val commandId = savedIdState.value.takeIf { it > 0L } ?: savedId
+            val res: ApiResp<*> = if (commandId > 0L) {
+                fetchApiResponse { ApiClient.get().updateCommand(commandId, body) }
             } else {
                 fetchApiResponse { ApiClient.get().uploadCommand(body) }
             }
@@ -83,21 +86,22 @@ class SaveCommandHandler(
             }
             // An update keeps its own id. A create takes the returned id, or 0 when the response
             // holds no IdResp.
-            val newId = if (id > 0L) id else (res.data as? IdResp)?.id ?: 0L
-            savedIdState.value = newId
+            val newId = (res.data as? IdResp)?.id
+            savedIdState.value = if (commandId > 0L) commandId else newId ?: 0L
+            val savedNow = savedIdState.value
             // Picks are cleared only after success, so a failed save keeps them for a retry.
             attachments.value = emptyList()
-            // Refreshes the stored file list. If this fetch fails, the old list stays and the save
-            // still counts as done.
-            if (newId > 0L) {
-                val detail = fetchApiResponse { ApiClient.get().commandDetail(newId) }
+            // Refreshes the stored file list after the save. If this fetch fails, the old list
+            // stays and the save still counts as done.
+            if (savedNow > 0L) {
+                val detail: ApiResp<Command> = fetchApiResponse { ApiClient.get().commandDetail(savedNow) }
                 if (detail.ok && detail.data != null) {
-                    existingFiles.value = detail.data!!.files
+                    existingFiles.value = detail.data.files
                     removedFileIds.value = emptyList()
                 }
             }
             finished.value = true
-            if (id <= 0L) {
+            if (commandId <= 0L) {
                 Toast.makeText(context, "已提交审核，审核通过后将在指令库展示", Toast.LENGTH_LONG).show()
             }
         } finally {

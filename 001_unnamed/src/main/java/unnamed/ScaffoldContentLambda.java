@@ -36,7 +36,7 @@ public final class ScaffoldContentLambda implements Function3<PaddingValues, Com
         this.kind = kind;
     }
 
-    public ScaffoldContentLambda(MutableState s1, MutableState s2, MutableState s4, MutableState s5, MutableState s7, MutableState s6, MutableState s3) {
+    public ScaffoldContentLambda(MutableState s1, MutableState s2, MutableState s3, MutableState s4, MutableState s5, MutableState s6, MutableState s7) {
         this.context = null;
         this.s1 = s1;
         this.s2 = s2;

@@ -12,5 +12,9 @@ import androidx.compose.ui.Modifier
 /** modifier.verticalScroll(state) with the default enabled, flingBehavior and reverseScrolling. */
 fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 
+/** modifier.verticalScroll(state, enabled) with the default flingBehavior and reverseScrolling. */
+fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier =
+    modifier.verticalScroll(state, enabled)
+
 /** modifier.horizontalScroll(state) with the default enabled, flingBehavior and reverseScrolling. */
 fun horizontalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)

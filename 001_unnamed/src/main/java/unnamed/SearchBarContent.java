@@ -9,14 +9,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared lambdas for the search bar's placeholder, search icon and "all" label.
  */
 public abstract class SearchBarContent {
-    public static final ComposableLambda placeholderContent = new ComposableLambdaImpl(675501380, false, new IconComposable(11));
-    public static final ComposableLambda searchIconContent = new ComposableLambdaImpl(-1530324571, false, new IconComposable(12));
-    public static final ComposableLambda allLabelContent = new ComposableLambdaImpl(-2111233164, false, new IconComposable(13));
+    public static final Function2 placeholderContent = new LambdaSlot(675501380, new IconComposable(11), false);
+    public static final Function2 searchIconContent = new LambdaSlot(-1530324571, new IconComposable(12), false);
+    public static final Function2 allLabelContent = new LambdaSlot(-2111233164, new IconComposable(13), false);
 
     public static Unit allLabel(Composer composer, int changed) {
         return allLabelBody(composer, changed);
@@ -56,7 +57,7 @@ public abstract class SearchBarContent {
         if (composerImpl.shouldExecute(parametersChanged, flags)) {
             // The icon comes from Icons.search, and the text passed here is its content
             // description.
-            IconKt.Icon_ww6aTOc_3(SearchKt.getSearch(Icons.Filled.INSTANCE), "查询", null, 0L, composerImpl, 48, 12);
+            IconKt.Icon_ww6aTOc_3(IconRefs.search(), "查询", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -69,7 +70,7 @@ public abstract class SearchBarContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, flags)) {
             TextKt.Text_Nvy7gAk("全部", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall(), composerImpl, 6, 0, 131070);
+                    null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).labelSmall, composerImpl, 6, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }

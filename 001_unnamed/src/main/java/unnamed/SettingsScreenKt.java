@@ -253,7 +253,7 @@ public abstract class SettingsScreenKt {
             MutableState shortcutCount = (MutableState) rememberedValue8;
             Object rememberedValue9 = $composer.rememberedValue();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = SnapshotStates.mutableStateOf(NotificationManagerCompat.from(ctx).areNotificationsEnabled());
+                rememberedValue9 = SnapshotStates.mutableStateOf(new NotificationCompatAccess(ctx).mNotificationManager.areNotificationsEnabled());
                 $composer.updateRememberedValue(rememberedValue9);
             }
             MutableState watchOn = (MutableState) rememberedValue9;
@@ -286,7 +286,7 @@ public abstract class SettingsScreenKt {
             MutableState plugins = (MutableState) rememberedValue12;
             // The result callback is remembered once and holds watchOn. Its launcher is handed to
             // the notification card's enable button.
-            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
+            ActivityContract contract = new ActivityContract(4);
             Object rememberedValue13 = $composer.rememberedValue();
             if (rememberedValue13 == empty) {
                 rememberedValue13 = new ValueChangeLambda(18, watchOn);
@@ -549,16 +549,16 @@ public abstract class SettingsScreenKt {
                 MaterialTextKt.Text_Nvy7gAk("\u60ac\u6d6e\u7403\u5927\u5c0f", ComposeShortcuts.weight(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ballLabelStyle, p, 6, 0, 131068);
                 p.startReplaceGroup(78135262);
-                Pair[] ballSizes = new Pair[3];
+                FieldPair[] ballSizes = new FieldPair[3];
                 Integer smallDp = 44;
-                ballSizes[0] = new Pair("\u5c0f", smallDp);
+                ballSizes[0] = new FieldPair("\u5c0f", smallDp);
                 Integer mediumDp = 52;
-                ballSizes[1] = new Pair("\u4e2d", mediumDp);
+                ballSizes[1] = new FieldPair("\u4e2d", mediumDp);
                 Integer largeDp = 64;
-                ballSizes[2] = new Pair("\u5927", largeDp);
-                for (Pair sz : (List<Pair>) CollectionsKt.listOf(ballSizes)) {
-                    String label = (String) sz.getFirst();
-                    int dp = ((Number) sz.getSecond()).intValue();
+                ballSizes[2] = new FieldPair("\u5927", largeDp);
+                for (FieldPair sz : (List<FieldPair>) CollectionsKt.listOf(ballSizes)) {
+                    String label = (String) sz.first;
+                    int dp = ((Number) sz.second).intValue();
                     // This is an exact match against the stored ball size. A stored value other
                     // than 44, 52 or 64 selects no chip.
                     boolean selected = Session.INSTANCE.getFloatBallSizeDp() == dp;
@@ -598,27 +598,27 @@ public abstract class SettingsScreenKt {
                 MaterialTextKt.Text_Nvy7gAk("\u60ac\u6d6e\u7a97\u5927\u5c0f", new RowWeight(1.0F, true), 0L, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, windowLabelStyle, p, 6, 0, 131068);
                 p.startReplaceGroup(-114088539);
-                Pair[] windowSizes = new Pair[3];
+                FieldPair[] windowSizes = new FieldPair[3];
                 Integer smallWidth = 220;
                 Integer smallHeight = 380;
-                Pair smallSize = new Pair(smallWidth, smallHeight);
-                windowSizes[0] = new Pair("\u5c0f", smallSize);
+                FieldPair smallSize = new FieldPair(smallWidth, smallHeight);
+                windowSizes[0] = new FieldPair("\u5c0f", smallSize);
                 Integer mediumWidth = 300;
                 Integer mediumHeight = 520;
-                Pair mediumSize = new Pair(mediumWidth, mediumHeight);
-                windowSizes[1] = new Pair("\u4e2d", mediumSize);
+                FieldPair mediumSize = new FieldPair(mediumWidth, mediumHeight);
+                windowSizes[1] = new FieldPair("\u4e2d", mediumSize);
                 Integer largeWidth = 400;
                 Integer largeHeight = 680;
-                Pair largeSize = new Pair(largeWidth, largeHeight);
-                windowSizes[2] = new Pair("\u5927", largeSize);
-                for (Pair preset : (List<Pair>) CollectionsKt.listOf(windowSizes)) {
-                    String label = (String) preset.getFirst();
-                    Pair size = (Pair) preset.getSecond();
+                FieldPair largeSize = new FieldPair(largeWidth, largeHeight);
+                windowSizes[2] = new FieldPair("\u5927", largeSize);
+                for (FieldPair preset : (List<FieldPair>) CollectionsKt.listOf(windowSizes)) {
+                    String label = (String) preset.first;
+                    FieldPair size = (FieldPair) preset.second;
                     // Selection compares only the stored width with the preset width, so the
                     // presets must keep distinct widths (220, 300, 400). A stored width that is
                     // not in this list leaves every chip unselected. Height plays no part in the
                     // match.
-                    boolean selected = Session.INSTANCE.getFloatWidthDp() == ((Number) size.getFirst()).intValue();
+                    boolean selected = Session.INSTANCE.getFloatWidthDp() == ((Number) size.first).intValue();
                     boolean sizeChanged = p.changed(size);
                     Object rememberedValue = p.rememberedValue();
                     if (sizeChanged || rememberedValue == empty) {
@@ -1507,15 +1507,15 @@ public abstract class SettingsScreenKt {
                 SpacerKt.Spacer(SizeKt.d(modifier, 6.0F), $composer, 6);
                 String secret = setup.getSecret();
                 TextStyle smallStyle = theme.getTypography($composer, 0).bodySmall;
-                GenericFontFamily monospace = FontFamily.Companion.getMonospace();
+                FontFamily monospace = ComposeShortcuts.monospace;
                 // This is the small style with the font family swapped for monospace; every other
                 // attribute is kept.
-                TextStyle secretStyle = ComposeHelpers.withFontFamily(smallStyle, monospace);
+                TextStyle secretStyle = TextStyleCopy.copy(smallStyle, 0L, 0L, null, monospace, 0L, 0L, null, 16777183);
                 MaterialTextKt.Text_Nvy7gAk(secret, null, theme.getColorScheme($composer, 0).primary, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, secretStyle, $composer, 0, 0, 131066);
                 SpacerKt.Spacer(SizeKt.d(modifier, 4.0F), $composer, 6);
                 String otpauthUri = setup.getOtpauthUri();
-                TextStyle uriStyle = ComposeHelpers.withFontFamily(theme.getTypography($composer, 0).labelSmall, monospace);
+                TextStyle uriStyle = TextStyleCopy.copy(theme.getTypography($composer, 0).labelSmall, 0L, 0L, null, monospace, 0L, 0L, null, 16777183);
                 MaterialTextKt.Text_Nvy7gAk(otpauthUri, null, theme.getColorScheme($composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, uriStyle, $composer, 0, 0, 131066);
             } else {
@@ -1601,7 +1601,7 @@ public abstract class SettingsScreenKt {
             }
             // The range is 0.25 to 1.0. The change lambda is remembered without a key because the
             // scale state object is itself remembered and never replaced.
-            SliderKt.Slider(floatValue, (Function1) rememberedValue2, null, false, RangesKt.rangeTo(0.25F, 1.0F), 0, null, null, null, p, 48, 492);
+            SliderKt.Slider(floatValue, (Function1) rememberedValue2, null, false, new ClosedFloatRange(0.25F, 1.0F), 0, null, null, null, p, 48, 492);
             TextStyle noteStyle = theme.getTypography(p, 0).labelSmall;
             MaterialTextKt.Text_Nvy7gAk("\u8bf4\u660e: \u964d\u4f4e\u52a8\u753b\u53ef\u51cf\u5c11 GPU \u5f00\u9500, \u63d0\u5347\u4f4e\u7aef\u673a\u6d41\u7545\u5ea6\u3002",
                     null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1677,8 +1677,8 @@ public abstract class SettingsScreenKt {
             p.startReplaceGroup(1802743763);
             // The stored mode must be exactly "system", "light" or "dark" to select a chip; any
             // other value leaves none selected. Each chip's click lambda is keyed on its value.
-            Iterator it = CollectionsKt.listOf(new Pair[]{new Pair("system", "\u8ddf\u968f\u7cfb\u7edf"),
-                    new Pair("light", "\u767d\u5929"), new Pair("dark", "\u591c\u665a")}).iterator();
+            Iterator it = CollectionsKt.listOf(new FieldPair[]{new FieldPair("system", "\u8ddf\u968f\u7cfb\u7edf"),
+                    new FieldPair("light", "\u767d\u5929"), new FieldPair("dark", "\u591c\u665a")}).iterator();
             Object empty;
             while (true) {
                 boolean hasNext = it.hasNext();
@@ -1686,11 +1686,11 @@ public abstract class SettingsScreenKt {
                 if (!hasNext) {
                     break;
                 }
-                Pair mode = (Pair) it.next();
-                String value = (String) mode.getFirst();
-                String label = (String) mode.getSecond();
+                FieldPair mode = (FieldPair) it.next();
+                String value = (String) mode.first;
+                String label = (String) mode.second;
                 MutableState themeState = SessionState.INSTANCE.getThemeModeState();
-                boolean selected = Intrinsics.areEqual((String) SessionState.INSTANCE.getThemeModeState().getValue(), value);
+                boolean selected = Intrinsics.areEqual((String) ThemeState.mode.getValue(), value);
                 boolean valueChanged = p.changed(value);
                 Object rememberedValue = p.rememberedValue();
                 if (valueChanged || rememberedValue == empty) {
@@ -1715,7 +1715,7 @@ public abstract class SettingsScreenKt {
                 p.updateRememberedValue(rememberedValue2);
             }
             MutableState uri = (MutableState) rememberedValue2;
-            ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
+            ActivityContract contract = new ActivityContract(0);
             // The | keeps both changed checks running and the slot order stable. The picker result
             // lambda is rebuilt when the scope or the context changes.
             boolean invalid = p.changedInstance(scope) | p.changedInstance(ctx);

@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.Shapes;
-import androidx.compose.ui.graphics.Shape;
 
 /**
  * The shapes of a material3 Shapes as plain fields, the form in which the screens read them
@@ -10,11 +10,11 @@ import androidx.compose.ui.graphics.Shape;
 public final class ShapeStyles {
     /** The shapes these values were read from. */
     public final Shapes shapes;
-    public final Shape extraSmall;
-    public final Shape small;
-    public final Shape medium;
-    public final Shape large;
-    public final Shape extraLarge;
+    public final CornerBasedShape extraSmall;
+    public final CornerBasedShape small;
+    public final CornerBasedShape medium;
+    public final CornerBasedShape large;
+    public final CornerBasedShape extraLarge;
 
     public ShapeStyles(Shapes shapes) {
         this.shapes = shapes;

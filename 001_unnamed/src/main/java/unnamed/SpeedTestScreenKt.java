@@ -110,7 +110,7 @@ public abstract class SpeedTestScreenKt {
             // again.
             modifier2 = defaultModifier != 0 ? Modifier.Companion : modifier2;
             CardKt.Card(modifier2, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-66849042, true, new MetricContentLambda(label, hint, value, unit, 7), composerImpl, 54), composerImpl,
+                    RememberedLambdas.rememberComposableLambda(-66849042, true, new MetricContentLambda(label, hint, value, unit, 7), composerImpl, 54), composerImpl,
                     i4 >> 12 & 0xe | 0x30000, 30);
         } else {
             composerImpl.skipToGroupEnd();
@@ -130,15 +130,15 @@ public abstract class SpeedTestScreenKt {
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierPadded = PaddingHelpers.paddingSymmetric(modifierCompanion, 8.0F, 14.0F);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+            var centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, centerHorizontally, composerImpl, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierPadded);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Each startReusableNode is closed by an endNode() after the node's children. The
+            Function0 composeNodeFactory = UiNodes.Constructor;
+            // Each startReusableNode is closed by an end(true) after the node's children. The
             // node is created on first insertion and reused on later compositions.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -146,24 +146,24 @@ public abstract class SpeedTestScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, setLocalMap);
             Integer hashCodeValue = iHashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
             ComposeUpdaterKt.setCompositeKey(composerImpl, hashCodeValue, setCompositeKeyHash);
-            Function1 applyOnNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyOnNode = UiNodes.SetInit;
             ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.set(composerImpl, modifierC, setModifier);
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle labelStyle = materialTheme.getTypography(composerImpl, 0).getLabelMedium();
-            MaterialTextKt.Text_Nvy7gAk(label, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle labelStyle = materialTheme.getTypography(composerImpl, 0).labelMedium;
+            MaterialTextKt.Text_Nvy7gAk(label, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
-            Alignment.Vertical bottom = Alignment.Companion.getBottom();
+            var bottom = Alignments.bottom;
             // Bottom alignment lines the small unit up with the bottom of the large value.
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), bottom, composerImpl, 48);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, bottom, composerImpl, 48);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -175,24 +175,23 @@ public abstract class SpeedTestScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, setLocalMap);
-            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode2, setCompositeKeyHash);
-            ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
+            StringFormat.updateCompositeKey(iHashCode2, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
             ComposeUpdaterKt.set(composerImpl, modifierC2, setModifier);
-            TextStyle valueStyle = materialTheme.getTypography(composerImpl, 0).getHeadlineSmall();
-            FontWeight strong = FontWeight.Companion.getBold();
-            MaterialTextKt.Text_Nvy7gAk(value, null, ThemeColors.primary(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, strong, null, 0L, null, null, 0L, 0, false,
+            TextStyle valueStyle = materialTheme.getTypography(composerImpl, 0).headlineSmall;
+            FontWeight strong = ComposeShortcuts.bold;
+            MaterialTextKt.Text_Nvy7gAk(value, null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, valueStyle, composerImpl, 1572864, 0, 131002);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 3.0F), composerImpl, 6);
-            TextStyle unitStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
-            long unitColor = ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0));
+            TextStyle unitStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
+            long unitColor = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
             // A bottom padding of 3 lifts the unit slightly above the row's bottom edge.
             MaterialTextKt.Text_Nvy7gAk(unit, PaddingHelpers.paddingEdgesWithDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, 3.0F, 7), unitColor, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, unitStyle, composerImpl, 48, 0, 131064);
             // Closes the row, so the hint below sits under value and unit in the column rather
             // than beside them.
             composerImpl.endNode();
-            TextStyle hintStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
-            MaterialTextKt.Text_Nvy7gAk(hint, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle hintStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
+            MaterialTextKt.Text_Nvy7gAk(hint, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -217,12 +216,12 @@ public abstract class SpeedTestScreenKt {
         // Skipped only when navigationHost was reported unchanged (slot value 2) and bit 0 is
         // clear.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
             // The remember slots below are read back in call order, so every composition must
             // create them in the same order. Adding, removing or conditionally skipping one shifts
             // every later slot.
             Object objRememberedValue = composerImpl.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = ComposerCompanion.Empty;
             if (objRememberedValue == emptyMarker) {
                 // The coroutine scope is created once and kept for as long as this call stays in
                 // the composition.
@@ -244,37 +243,37 @@ public abstract class SpeedTestScreenKt {
             EffectsKt.LaunchedEffect(unitObject, launchBlock, composerImpl, 6);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                objRememberedValue3 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             MutableState running = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (objRememberedValue4 == emptyMarker) {
-                objRememberedValue4 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                objRememberedValue4 = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             MutableState job = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (objRememberedValue5 == emptyMarker) {
-                objRememberedValue5 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                objRememberedValue5 = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
             MutableState phase = (MutableState) objRememberedValue5;
             Object objRememberedValue6 = composerImpl.rememberedValue();
             if (objRememberedValue6 == emptyMarker) {
-                objRememberedValue6 = SnapshotStateKt.mutableStateOf(new SpeedProgress(), SnapshotStateKt.structuralEqualityPolicy());
+                objRememberedValue6 = SnapshotStates.mutableStateOf(new SpeedProgress());
                 composerImpl.updateRememberedValue(objRememberedValue6);
             }
             MutableState progress = (MutableState) objRememberedValue6;
             Object objRememberedValue7 = composerImpl.rememberedValue();
             if (objRememberedValue7 == emptyMarker) {
-                objRememberedValue7 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                objRememberedValue7 = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(objRememberedValue7);
             }
             MutableState result = (MutableState) objRememberedValue7;
             Object objRememberedValue8 = composerImpl.rememberedValue();
             if (objRememberedValue8 == emptyMarker) {
-                objRememberedValue8 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                objRememberedValue8 = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(objRememberedValue8);
             }
             MutableState error = (MutableState) objRememberedValue8;
@@ -282,7 +281,7 @@ public abstract class SpeedTestScreenKt {
             if (objRememberedValue9 == emptyMarker) {
                 // Upload testing starts out enabled on every visit, because this state is not read
                 // from storage.
-                objRememberedValue9 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                objRememberedValue9 = SnapshotStates.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(objRememberedValue9);
             }
             MutableState uploadEnabled = (MutableState) objRememberedValue9;
@@ -290,7 +289,7 @@ public abstract class SpeedTestScreenKt {
             if (objRememberedValue10 == emptyMarker) {
                 // History is loaded once, on first composition. Later changes appear only through
                 // writes to this state.
-                objRememberedValue10 = SnapshotStateKt.mutableStateOf(SpeedTest.INSTANCE.history(), SnapshotStateKt.structuralEqualityPolicy());
+                objRememberedValue10 = SnapshotStates.mutableStateOf(SpeedTest.INSTANCE.history());
                 composerImpl.updateRememberedValue(objRememberedValue10);
             }
             MutableState history = (MutableState) objRememberedValue10;
@@ -312,9 +311,9 @@ public abstract class SpeedTestScreenKt {
             EffectsKt.DisposableEffect(unitObject, (Function1) objRememberedValue12, composerImpl, 54);
             // Scaffold receives the top bar and the body as remembered composable lambdas. The
             // body captures every state holder created above, in this order.
-            ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-983448419, true, new IndexedInvoker(navigationHost, 24), composerImpl, 54), null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(-983448419, true, new IndexedInvoker(navigationHost, 24), composerImpl, 54), null,
                     null, null, 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1255410472, true,
+                    RememberedLambdas.rememberComposableLambda(1255410472, true,
                     new ContentLambda(network, result, running, phase, progress, error, coroutineScope, context, uploadEnabled, history, job), composerImpl, 54), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
@@ -332,11 +331,11 @@ public abstract class SpeedTestScreenKt {
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i1)) {
-            ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+            ImageVector backIcon = IconRefs.arrowBack();
             // The back callback is rebuilt only when a different navigation host instance arrives.
             boolean zChangedInstance = composerImpl.changedInstance(navigationHost);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
+            if (zChangedInstance || objRememberedValue == ComposerCompanion.Empty) {
                 objRememberedValue = new ScreenNavigationAction(navigationHost, 6);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -358,41 +357,41 @@ public abstract class SpeedTestScreenKt {
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             // The 16 padding comes after verticalScroll, so it sits inside the scrolled content
             // and scrolls with it.
-            Modifier modifierScroll = PaddingHelpers.paddingAll(ScrollKt.verticalScroll(PaddingKt.padding(modifierCompanion, contentPadding).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F);
-            Arrangement.HorizontalOrVertical arrangementVSpaced = LayoutSpacing.spacedBy(12.0F);
-            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Modifier modifierScroll = PaddingHelpers.paddingAll(ModifierExt.verticalScroll(PaddingKt.padding(modifierCompanion, contentPadding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 16.0F);
+            SpacedBy arrangementVSpaced = new SpacedBy(12.0F, new SpacingAlignment(0));
+            var start = Alignments.start;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementVSpaced, start, composerImpl, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierScroll);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, setLocalMap);
             Integer hashCodeValue = iHashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
             ComposeUpdaterKt.setCompositeKey(composerImpl, hashCodeValue, setCompositeKeyHash);
-            Function1 applyOnNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyOnNode = UiNodes.SetInit;
             ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.set(composerImpl, modifierC, setModifier);
-            CardKt.Card(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(706384960, true, new TextLambda(network, 1), composerImpl, 54),
+            CardKt.Card(null, null, null, null, null, RememberedLambdas.rememberComposableLambda(706384960, true, new TextLambda(network, 1), composerImpl, 54),
                     composerImpl, 196608, 31);
             // result is read once here for the three metric tiles. The result card further down
             // reads it again.
             SpeedResult speedResultValue = (SpeedResult) result.getValue();
-            Arrangement.HorizontalOrVertical arrangementHSpaced = LayoutSpacing.spacedBy(10.0F);
-            Alignment.Vertical top = Alignment.Companion.getTop();
+            SpacedBy arrangementHSpaced = new SpacedBy(10.0F, new SpacingAlignment(0));
+            var top = Alignments.top;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementHSpaced, top, composerImpl, 6);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -405,18 +404,17 @@ public abstract class SpeedTestScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, setLocalMap);
-            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode2, setCompositeKeyHash);
-            ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
+            StringFormat.updateCompositeKey(iHashCode2, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
             ComposeUpdaterKt.set(composerImpl, modifierC2, setModifier);
             // While a test runs in the latency phase, the tile shows an ellipsis. Otherwise it
             // shows the last result's ping, or 0 when there is no result.
             String str2 = ((Boolean) running.getValue()).booleanValue() && Intrinsics.areEqual((String) phase.getValue(), "延迟")
                     ? "…" : String.valueOf(speedResultValue != null ? speedResultValue.getPingMs() : 0);
             // A jitter of 0 or below counts as not measured and is replaced by a fixed hint.
-            String strFormat = speedResultValue != null && speedResultValue.getJitterMs() > 0 ? "抖动 " + speedResultValue.getJitterMs() + "ms"
+            String strFormat = speedResultValue != null && speedResultValue.getJitterMs() > 0 ? StringFormat.format("抖动 ", speedResultValue.getJitterMs(), "ms")
                     : "越小越好";
-            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            BigMetric("延迟", str2, "ms", strFormat, rowScopeInstance.weight(modifierCompanion, 1.0F, true), composerImpl, 390, 0);
+            RowScopes rowScopeInstance = RowScopes.INSTANCE;
+            BigMetric("延迟", str2, "ms", strFormat, rowScopeInstance.weight(modifierCompanion, 1.0F), composerImpl, 390, 0);
             double avgMbps;
             Double downMbps;
             // During the download phase, the tile follows the live average from progress.
@@ -431,7 +429,7 @@ public abstract class SpeedTestScreenKt {
                 avgMbps = speedResultValue.getDownMbps();
                 downMbps = avgMbps;
             }
-            BigMetric("下载", formatMbps(downMbps), "Mbps", "越大越好", rowScopeInstance.weight(modifierCompanion, 1.0F, true), composerImpl, 3462, 0);
+            BigMetric("下载", formatMbps(downMbps), "Mbps", "越大越好", rowScopeInstance.weight(modifierCompanion, 1.0F), composerImpl, 3462, 0);
             double avgMbps1;
             Double upMbps;
             // Same rule as for download, applied to the upload phase.
@@ -444,21 +442,21 @@ public abstract class SpeedTestScreenKt {
                 avgMbps1 = speedResultValue.getUpMbps();
                 upMbps = avgMbps1;
             }
-            BigMetric("上传", formatMbps(upMbps), "Mbps", "越大越好", rowScopeInstance.weight(modifierCompanion, 1.0F, true), composerImpl, 3462, 0);
+            BigMetric("上传", formatMbps(upMbps), "Mbps", "越大越好", rowScopeInstance.weight(modifierCompanion, 1.0F), composerImpl, 3462, 0);
             composerImpl.endNode();
             if ((Boolean) running.getValue()) {
                 // Each optional block sits in a replaceable group whose key differs per branch.
                 // Showing or hiding the block therefore does not shift the slots of what follows.
-                // Every start must meet exactly one endReplaceableGroup().
+                // Every start must meet exactly one end(false).
                 composerImpl.startReplaceableGroup(433858257);
                 CardKt.Card(null, null, null, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(1928995909, true, new TwoStateLambda(6, phase, progress), composerImpl, 54), composerImpl, 196608, 31);
+                        RememberedLambdas.rememberComposableLambda(1928995909, true, new TwoStateLambda(6, phase, progress), composerImpl, 54), composerImpl, 196608, 31);
             } else {
                 composerImpl.startReplaceableGroup(429385360);
             }
             composerImpl.endReplaceableGroup();
             String strValue = (String) error.getValue();
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             // The empty branch still opens and closes a group, so both branches keep the same
             // group structure.
@@ -467,12 +465,12 @@ public abstract class SpeedTestScreenKt {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(435208245);
-                CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ThemeColors.errorContainer(materialTheme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14), null,
-                        null, (Function3) ComposableLambdaKt.rememberComposableLambda(1591355042, true, new TextLambda(strValue, 2), composerImpl, 54), composerImpl, 196608,
+                CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, 0).errorContainer, 0L, 0L, 0L, composerImpl, 0, 14), null,
+                        null, RememberedLambdas.rememberComposableLambda(1591355042, true, new TextLambda(strValue, 2), composerImpl, 54), composerImpl, 196608,
                         27);
                 composerImpl.endReplaceableGroup();
             }
-            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(LayoutSpacing.spacedBy(12.0F), top, composerImpl, 6);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedBy(12.0F, new SpacingAlignment(0)), top, composerImpl, 6);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -484,10 +482,9 @@ public abstract class SpeedTestScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap3, setLocalMap);
-            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode3, setCompositeKeyHash);
-            ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
+            StringFormat.updateCompositeKey(iHashCode3, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
             ComposeUpdaterKt.set(composerImpl, modifierC3, setModifier);
-            Modifier modifierWeight = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
+            Modifier modifierWeight = rowScopeInstance.weight(modifierCompanion, 1.0F);
             // The start button is disabled while a test runs.
             boolean zBooleanValue = !(Boolean) running.getValue();
             // The start handler is rebuilt only when the scope or context instance changes. The
@@ -495,32 +492,32 @@ public abstract class SpeedTestScreenKt {
             // compositions.
             boolean zChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context);
             Object objRememberedValue = composerImpl.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = ComposerCompanion.Empty;
             if (zChanged || objRememberedValue == emptyMarker) {
                 objRememberedValue = new CommandGenerator(coroutineScope, running, result, error, progress, context, uploadEnabled, phase, history, job);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             ButtonKt.Button((Function0) objRememberedValue, modifierWeight, zBooleanValue, null, null, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-408843833, true, new ScopeLambda(5, result), composerImpl, 54), composerImpl, 805306368, 504);
+                    RememberedLambdas.rememberComposableLambda(-408843833, true, new ScopeLambda(5, result), composerImpl, 54), composerImpl, 805306368, 504);
             // The stop button exists only while running. Its handler is remembered once and
             // captures only job and running.
             if ((Boolean) running.getValue()) {
                 composerImpl.startReplaceableGroup(-54599760);
-                Modifier modifierWeight2 = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
+                Modifier modifierWeight2 = rowScopeInstance.weight(modifierCompanion, 1.0F);
                 Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (objRememberedValue2 == emptyMarker) {
                     objRememberedValue2 = new StatePairLambda(18, job, running);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
-                ButtonKt.OutlinedButton((Function0) objRememberedValue2, modifierWeight2, false, null, null, null, null, null, null, SpeedTestSingletons.getOutlinedButtonContent(), composerImpl, 805306374, 508);
+                ButtonKt.OutlinedButton((Function0) objRememberedValue2, modifierWeight2, false, null, null, null, null, null, null, SpeedTestSingletons.outlinedButtonContent, composerImpl, 805306374, 508);
             } else {
                 composerImpl.startReplaceableGroup(-60993045);
             }
             composerImpl.endReplaceableGroup();
             // Closes the button row node opened above.
             composerImpl.endNode();
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            var centerVertically = Alignments.centerVertically;
+            MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, centerVertically, composerImpl, 48);
             int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -532,11 +529,10 @@ public abstract class SpeedTestScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy3, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap4, setLocalMap);
-            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode4, setCompositeKeyHash);
-            ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
+            StringFormat.updateCompositeKey(iHashCode4, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
             ComposeUpdaterKt.set(composerImpl, modifierC4, setModifier);
-            Modifier modifierWeight3 = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
-            MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
+            Modifier modifierWeight3 = rowScopeInstance.weight(modifierCompanion, 1.0F);
+            MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, start, composerImpl, 0);
             int iHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC5 = ComposedModifierKt.materializeModifier(composerImpl, modifierWeight3);
@@ -548,13 +544,12 @@ public abstract class SpeedTestScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy2, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap5, setLocalMap);
-            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode5, setCompositeKeyHash);
-            ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
+            StringFormat.updateCompositeKey(iHashCode5, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
             ComposeUpdaterKt.set(composerImpl, modifierC5, setModifier);
             MaterialTextKt.Text_Nvy7gAk("测试上传速度", null, 0L, null, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).getBodyMedium(), composerImpl, 6, 0, 131070);
-            TextStyle uploadHintStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
-            MaterialTextKt.Text_Nvy7gAk("关闭可少用一半流量", null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)),
+                    null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).bodyMedium, composerImpl, 6, 0, 131070);
+            TextStyle uploadHintStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
+            MaterialTextKt.Text_Nvy7gAk("关闭可少用一半流量", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, uploadHintStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
             boolean uploadChecked = (Boolean) uploadEnabled.getValue();
@@ -572,37 +567,37 @@ public abstract class SpeedTestScreenKt {
                 composerImpl.startReplaceableGroup(436441300);
             } else {
                 composerImpl.startReplaceableGroup(436441301);
-                CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ThemeColors.primaryContainer(materialTheme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14), null,
-                        null, (Function3) ComposableLambdaKt.rememberComposableLambda(522864618, true, new ResultLambda(15, speedResult), composerImpl, 54), composerImpl, 196608, 27);
+                CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, 0).primaryContainer, 0L, 0L, 0L, composerImpl, 0, 14), null,
+                        null, RememberedLambdas.rememberComposableLambda(522864618, true, new ResultLambda(15, speedResult), composerImpl, 54), composerImpl, 196608, 27);
             }
             composerImpl.endReplaceableGroup();
             // The title embeds the current history size, so it recomposes whenever the list in
             // history is replaced.
-            CommandComponents.SectionTitle("历史记录（" + ((List) history.getValue()).size() + "）", null, composerImpl,
+            CommandComponents.SectionTitle(StringFormat.format("历史记录（", ((List) history.getValue()).size(), "）"), null, composerImpl,
                     0, 2);
             // An empty history shows a message in place of the list card and the button that
             // follows it.
             if (((List) history.getValue()).isEmpty()) {
                 composerImpl.startReplaceableGroup(437419692);
-                TextStyle emptyStyle = materialTheme.getTypography(composerImpl, 0).getBodySmall();
-                MaterialTextKt.Text_Nvy7gAk("还没有测速记录。", null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)),
+                TextStyle emptyStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
+                MaterialTextKt.Text_Nvy7gAk("还没有测速记录。", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant,
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composerImpl, 6, 0, 131066);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(437622401);
                 CardKt.Card(null, null, null, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-382390075, true, new ScopeLambda(4, history), composerImpl, 54), composerImpl, 196608, 31);
+                        RememberedLambdas.rememberComposableLambda(-382390075, true, new ScopeLambda(4, history), composerImpl, 54), composerImpl, 196608, 31);
                 Object objRememberedValue4 = composerImpl.rememberedValue();
                 if (objRememberedValue4 == emptyMarker) {
                     objRememberedValue4 = new ClickLambda(4, history);
                     composerImpl.updateRememberedValue(objRememberedValue4);
                 }
-                ButtonKt.TextButton((Function0) objRememberedValue4, null, false, null, null, null, null, null, null, SpeedTestSingletons.getTextButtonContent(), composerImpl, 805306374, 510);
+                ButtonKt.TextButton((Function0) objRememberedValue4, null, false, null, null, null, null, null, null, SpeedTestSingletons.textButtonContent, composerImpl, 805306374, 510);
                 composerImpl.endReplaceableGroup();
             }
             // The trailing card has fixed content and is always shown, whatever the state.
-            CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ThemeColors.surfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14), null, null,
-                    SpeedTestSingletons.getCardContent(), composerImpl, 196608, 27);
+            CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, 0).surfaceVariant, 0L, 0L, 0L, composerImpl, 0, 14), null, null,
+                    SpeedTestSingletons.cardContent, composerImpl, 196608, 27);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8.0F), composerImpl, 6);
             composerImpl.endNode();
         } else {
@@ -619,30 +614,30 @@ public abstract class SpeedTestScreenKt {
             // Header card: a fixed server line, then the current network captured when the screen
             // was first composed.
             Modifier modifierPadded = PaddingHelpers.paddingAll(Modifier.Companion, 14.0F);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutSpacing.spacedBy(4.0F), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(4.0F, new SpacingAlignment(0)), Alignments.start, composerImpl, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierPadded);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.applyToNode(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.set(composerImpl, modifierC, ComposeUiNode.Companion.getSetModifier());
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.applyToNode(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, modifierC, UiNodes.SetModifier);
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
             MaterialTextKt.Text_Nvy7gAk("测速节点：示例工作室服务器", null, 0L, null,
-                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).getBodyMedium(), composerImpl, 6, 0,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).bodyMedium, composerImpl, 6, 0,
                     131070);
-            String networkLine = "当前网络：" + network
-                    + " · 直连官方服务器（不经第三方测速站）";
-            TextStyle networkStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
-            MaterialTextKt.Text_Nvy7gAk(networkLine, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            String networkLine = StringFormat.concat("当前网络：", network,
+                    " · 直连官方服务器（不经第三方测速站）");
+            TextStyle networkStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
+            MaterialTextKt.Text_Nvy7gAk(networkLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, networkStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -656,32 +651,32 @@ public abstract class SpeedTestScreenKt {
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierPadded = PaddingHelpers.paddingAll(modifierCompanion, 14.0F);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutSpacing.spacedBy(8.0F), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)), Alignments.start, composerImpl, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierPadded);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, setLocalMap);
             Integer hashCodeValue = iHashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
             ComposeUpdaterKt.setCompositeKey(composerImpl, hashCodeValue, setCompositeKeyHash);
-            Function1 applyOnNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyOnNode = UiNodes.SetInit;
             ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.set(composerImpl, modifierC, setModifier);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            var centerVertically = Alignments.centerVertically;
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, centerVertically, composerImpl, 48);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -693,23 +688,22 @@ public abstract class SpeedTestScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, setLocalMap);
-            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode2, setCompositeKeyHash);
-            ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
+            StringFormat.updateCompositeKey(iHashCode2, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
             ComposeUpdaterKt.set(composerImpl, modifierC2, setModifier);
             // The heading is the fixed prefix followed by the current phase name.
-            String phaseLine = "正在测" + (String) phase.getValue();
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle phaseStyle = materialTheme.getTypography(composerImpl, 0).getBodyMedium();
-            MaterialTextKt.Text_Nvy7gAk(phaseLine, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, phaseStyle, composerImpl,
+            String phaseLine = StringConcat.concat("正在测", (String) phase.getValue());
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle phaseStyle = materialTheme.getTypography(composerImpl, 0).bodyMedium;
+            MaterialTextKt.Text_Nvy7gAk(phaseLine, null, 0L, null, 0L, null, ComposeShortcuts.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, phaseStyle, composerImpl,
                     1572864, 0, 131006);
-            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composerImpl, 0);
+            SpacerKt.Spacer(new RowWeight(1.0F, true), composerImpl, 0);
             // The instantaneous speed is hidden in the latency phase, which has no throughput to
             // show.
             if (!Intrinsics.areEqual((String) phase.getValue(), "延迟")) {
                 composerImpl.startReplaceableGroup(733922153);
                 String instantLine = formatMbps(((SpeedProgress) progress.getValue()).getInstantMbps()).concat(" Mbps");
-                TextStyle instantStyle = materialTheme.getTypography(composerImpl, 0).getLabelMedium();
-                MaterialTextKt.Text_Nvy7gAk(instantLine, null, ThemeColors.primary(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle instantStyle = materialTheme.getTypography(composerImpl, 0).labelMedium;
+                MaterialTextKt.Text_Nvy7gAk(instantLine, null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, instantStyle, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceableGroup(729020247);
@@ -717,19 +711,19 @@ public abstract class SpeedTestScreenKt {
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
+            if (objRememberedValue == ComposerCompanion.Empty) {
                 objRememberedValue = new StatePairLambda(17, phase, progress);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             // The indicator receives a remembered callback capturing phase and progress, not a
             // fixed fraction.
-            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U((Function0) objRememberedValue, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, null, composerImpl, 54, 124);
+            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U((Function0) objRememberedValue, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0F, null, composerImpl, 54, 124);
             // The transferred-bytes line appears only once at least one byte has been counted.
             if (((SpeedProgress) progress.getValue()).getDoneBytes() > 0L) {
                 composerImpl.startReplaceableGroup(173982703);
                 String doneLine = "已传输 ".concat(formatBytes(((SpeedProgress) progress.getValue()).getDoneBytes()));
-                TextStyle doneStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
-                MaterialTextKt.Text_Nvy7gAk(doneLine, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle doneStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
+                MaterialTextKt.Text_Nvy7gAk(doneLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, doneStyle, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceableGroup(168461107);
@@ -748,7 +742,7 @@ public abstract class SpeedTestScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i1)) {
             MaterialTextKt.Text_Nvy7gAk(message, PaddingHelpers.paddingAll(Modifier.Companion, 14.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 48, 0, 131068);
+                    null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodySmall, composerImpl, 48, 0, 131068);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -777,31 +771,31 @@ public abstract class SpeedTestScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i1)) {
             Modifier modifierPadded = PaddingHelpers.paddingAll(Modifier.Companion, 14.0F);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutSpacing.spacedBy(4.0F), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(4.0F, new SpacingAlignment(0)), Alignments.start, composerImpl, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierPadded);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.applyToNode(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.set(composerImpl, modifierC, ComposeUiNode.Companion.getSetModifier());
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).getTitleSmall();
-            MaterialTextKt.Text_Nvy7gAk("测速完成", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
+            ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.applyToNode(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, modifierC, UiNodes.SetModifier);
+            ThemeFields materialTheme = ThemeFields.INSTANCE;
+            TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
+            MaterialTextKt.Text_Nvy7gAk("测速完成", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572870, 0, 131006);
             // An upload speed of 0 or below counts as not measured and is left out of the summary.
             MaterialTextKt.Text_Nvy7gAk("延迟 " + result.getPingMs() + " ms（抖动 " + result.getJitterMs()
                     + " ms）· 下载 " + formatMbps(result.getDownMbps()) + " Mbps" + (result.getUpMbps() > 0.0
-                    ? " · 上传 " + formatMbps(Double.valueOf(result.getUpMbps())) + " Mbps" : ""), null, 0L,
-                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).getBodySmall(), composerImpl,
+                    ? StringFormat.concat(" · 上传 ", formatMbps(Double.valueOf(result.getUpMbps())), " Mbps") : ""), null, 0L,
+                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).bodySmall, composerImpl,
                     0, 0, 131070);
             String consumed = formatBytes(result.getConsumedBytes());
             String network = result.getNetwork();
@@ -810,10 +804,10 @@ public abstract class SpeedTestScreenKt {
             // one across threads would need extra care. The time is epoch milliseconds shown in
             // the device's default time zone.
             String date = new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date(time));
-            String usageLine = new StringBuilder("本次约消耗流量 ").append(consumed).append(" · ").append(network).append(" · ")
+            String usageLine = StringFormat.builder("本次约消耗流量 ", consumed, " · ", network, " · ")
                     .append(date).toString();
-            TextStyle usageStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
-            MaterialTextKt.Text_Nvy7gAk(usageLine, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle usageStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
+            MaterialTextKt.Text_Nvy7gAk(usageLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, usageStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -823,8 +817,8 @@ public abstract class SpeedTestScreenKt {
     }
 
     private static final Unit SpeedTestScreen$lambda$63$lambda$62$lambda$59(MutableState history, ColumnScope composerHolder, Composer composer, int i) {
-        Alignment.Horizontal start = Alignment.Companion.getStart();
-        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+        var start = Alignments.start;
+        var topArrangement = LayoutFields.arrangementTop;
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -834,47 +828,47 @@ public abstract class SpeedTestScreenKt {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierPadded);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = UiNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.applyToNode(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.set(composerImpl, modifierC, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.applyToNode(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, modifierC, UiNodes.SetModifier);
             composerImpl.startReplaceableGroup(1201407330);
             // Rows are emitted in list order without keys, so the composition matches them by
             // position. An insertion at the front changes what every existing row position shows.
             for (SpeedResult result : (List<SpeedResult>) history.getValue()) {
-                Modifier rowModifier = PaddingHelpers.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 8.0F);
-                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+                Modifier rowModifier = PaddingHelpers.paddingSymmetric(SizeKt.FillWholeMaxWidth, 14.0F, 8.0F);
+                var centerVertically = Alignments.centerVertically;
+                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, centerVertically, composerImpl, 48);
                 int iHashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 rowNodeFactory = UiNodes.Constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
                 ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
-                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
                 ComposeUpdaterKt.set(composerImpl, rowLocalMap, setLocalMap);
                 Integer hashCodeValue = iHashCode1;
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
                 ComposeUpdaterKt.setCompositeKey(composerImpl, hashCodeValue, setCompositeKeyHash);
-                Function1 applyOnNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function1 applyOnNode = UiNodes.SetInit;
                 ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = UiNodes.SetModifier;
                 ComposeUpdaterKt.set(composerImpl, rowMaterialized, setModifier);
-                Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                RowWeight weightModifier = new RowWeight(1.0F, true);
                 MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
                 int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -887,16 +881,15 @@ public abstract class SpeedTestScreenKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, innerLocalMap, setLocalMap);
-                ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode2, setCompositeKeyHash);
-                ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
+                StringFormat.updateCompositeKey(iHashCode2, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
                 ComposeUpdaterKt.set(composerImpl, innerMaterialized, setModifier);
                 // The upload part uses an ideographic space as separator. It is omitted when the
                 // upload speed is 0 or below.
                 String speedLine = "↓ " + formatMbps(result.getDownMbps()) + " Mbps" + (result.getUpMbps() > 0.0
-                        ? "\u3000↑ " + formatMbps(Double.valueOf(result.getUpMbps())) + " Mbps" : "");
-                MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-                TextStyle speedStyle = materialTheme.getTypography(composerImpl, 0).getBodyMedium();
-                MaterialTextKt.Text_Nvy7gAk(speedLine, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, speedStyle,
+                        ? StringFormat.concat("\u3000↑ ", formatMbps(Double.valueOf(result.getUpMbps())), " Mbps") : "");
+                ThemeFields materialTheme = ThemeFields.INSTANCE;
+                TextStyle speedStyle = materialTheme.getTypography(composerImpl, 0).bodyMedium;
+                MaterialTextKt.Text_Nvy7gAk(speedLine, null, 0L, null, 0L, null, ComposeShortcuts.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, speedStyle,
                         composerImpl, 1572864, 0, 131006);
                 int pingMs = result.getPingMs();
                 String network = result.getNetwork();
@@ -904,8 +897,8 @@ public abstract class SpeedTestScreenKt {
                 // A per-call formatter, as in the result card, with the same default time zone.
                 String date = new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date(time));
                 String detailLine = "延迟 " + pingMs + "ms · " + network + " · " + date;
-                TextStyle detailStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
-                MaterialTextKt.Text_Nvy7gAk(detailLine, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle detailStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
+                MaterialTextKt.Text_Nvy7gAk(detailLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, detailStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endNode();
                 composerImpl.endNode();

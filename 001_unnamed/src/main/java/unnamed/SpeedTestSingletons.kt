@@ -12,15 +12,15 @@ import androidx.compose.ui.unit.dp
 /** Fixed composable contents of the speed-test screen (its ComposableSingletons). */
 object SpeedTestSingletons {
     /** Label of the stop button shown while a test runs. */
-    @JvmStatic
+    @JvmField
     val outlinedButtonContent: @Composable RowScope.() -> Unit = { Text("停止") }
 
     /** Label of the button under the history list. */
-    @JvmStatic
+    @JvmField
     val textButtonContent: @Composable RowScope.() -> Unit = { Text("清空历史记录") }
 
     /** The note card at the end of the screen: what a test does and what it costs. */
-    @JvmStatic
+    @JvmField
     val cardContent: @Composable ColumnScope.() -> Unit = {
         Text(
             "说明：测速直连服务器，先测延迟，再下载约 10 秒、上传约 8 秒；移动网络下会消耗较多流量，可关闭上传测试省一半。最近 15 次结果保存在本机。",

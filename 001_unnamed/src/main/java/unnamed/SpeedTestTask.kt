@@ -10,21 +10,25 @@ import com.google.gson.Gson
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body launched by CommandGenerator: the T-display generator (case 2) submits its config
- * with [saveEntries]; the speed test (label 4) runs [runTest].
+ * with [saveEntries]; the speed test (label 4) runs [runTest]. The primary constructor holds the
+ * T-display config states; the speed-test form fills them with unused empty states.
  */
-class SpeedTestTask private constructor(private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class SpeedTestTask(
+    private val objectiveState: MutableState<String>,
+    private val displayNameState: MutableState<String>,
+    private val modeState: MutableState<String>,
+    private val slotState: MutableState<String>,
+    private val tposState: MutableState<String>,
+    private val tlinesState: MutableState<List<String>>,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
     private var entries: ArrayList<*> = ArrayList<Any>()
     private var items: ArrayList<*> = ArrayList<Any>()
-    private lateinit var objectiveState: MutableState<String>
-    private lateinit var displayNameState: MutableState<String>
-    private lateinit var modeState: MutableState<String>
-    private lateinit var slotState: MutableState<String>
-    private lateinit var tposState: MutableState<String>
-    private lateinit var tlinesState: MutableState<List<*>>
     private lateinit var context: Context
     private lateinit var runningState: MutableState<Boolean>
     private lateinit var extendedState: MutableState<Boolean>
@@ -42,17 +46,11 @@ class SpeedTestTask private constructor(private val kind: Int) : suspend (Corout
         modeState: MutableState<String>,
         slotState: MutableState<String>,
         tposState: MutableState<String>,
-        tlinesState: MutableState<List<*>>,
+        tlinesState: MutableState<List<String>>,
         items: ArrayList<*>,
         completion: Continuation<*>?,
-    ) : this(0) {
+    ) : this(objectiveState, displayNameState, modeState, slotState, tposState, tlinesState, 0) {
         this.entries = entries
-        this.objectiveState = objectiveState
-        this.displayNameState = displayNameState
-        this.modeState = modeState
-        this.slotState = slotState
-        this.tposState = tposState
-        this.tlinesState = tlinesState
         this.items = items
     }
 
@@ -67,7 +65,7 @@ class SpeedTestTask private constructor(private val kind: Int) : suspend (Corout
         errorState: MutableState<String?>,
         historyState: MutableState<List<SpeedResult>>,
         completion: Continuation<*>?,
-    ) : this(1) {
+    ) : this(mutableStateOf(""), mutableStateOf(""), mutableStateOf(""), mutableStateOf(""), mutableStateOf(""), mutableStateOf(emptyList()), 1) {
         this.context = context
         this.runningState = runningState
         this.extendedState = extendedState
@@ -79,7 +77,8 @@ class SpeedTestTask private constructor(private val kind: Int) : suspend (Corout
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 0) saveEntries(entries, items) else runTest()
+        if (kind == 0) saveEntries(entries, items)
+        else runTest(context, runningState, extendedState, progressTextState, speedState, resultState, errorState, historyState)
     }
 
     /**
@@ -113,7 +112,16 @@ class SpeedTestTask private constructor(private val kind: Int) : suspend (Corout
         }
     }
 
-    suspend fun runTest() {
+    suspend fun runTest(
+        context: Context,
+        runningState: MutableState<Boolean>,
+        extendedState: MutableState<Boolean>,
+        progressTextState: MutableState<String>,
+        speedState: MutableState<SpeedProgress>,
+        resultState: MutableState<SpeedResult?>,
+        errorState: MutableState<String?>,
+        historyState: MutableState<List<SpeedResult>>,
+    ) {
         // This is set before the try so that the finally block always clears it, whether the test
         // succeeds, fails or is cancelled.
         runningState.value = true

@@ -16,7 +16,8 @@ import kotlinx.coroutines.Job;
  * DisposableEffect(Unit) whose onDispose cancels the running test job; 23 (speed test,
  * uploadEnabled): the upload Switch's onCheckedChange. Composable cases (scope, composer, changed)
  * go through the three-argument invoke: 7/8 the favourite button labels and 9 the paywall card of
- * CommandDetailKt.
+ * CommandDetailKt; 19 the refresh action of the my-ID top bar and 20 the save label of its
+ * device-name dialog.
  */
 public final class StateLambda implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
 
@@ -60,6 +61,10 @@ public final class StateLambda implements Function1<Object, Object>, Function3<O
                 return CommandDetailKt.favoriteButtonLabel(this.state, (RowScope) scope, (Composer) composer, ((Number) changed).intValue());
             case 9:
                 return CommandDetailKt.lockedCommandCard(this.state, (ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 19:
+                return MyIdScreenKt.BackIconContent(this.state, (RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 20:
+                return MyIdScreenKt.SaveButtonLabel(this.state, (RowScope) scope, (Composer) composer, ((Number) changed).intValue());
             default:
                 throw new IllegalArgumentException("StateLambda composable kind " + this.kind);
         }

@@ -10,6 +10,7 @@ import com.bratefen.jaltavel.data.TransferResp
 import com.bratefen.jaltavel.data.Updater
 import com.bratefen.jaltavel.data.User
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Runs one of several coroutine bodies, selected by kind.
@@ -40,19 +41,19 @@ class SuspendActionJob(
                 // The busy flag is set and the old message is emptied before the request.
                 loading.value = true
                 message.value = ""
-                val call = fetchApiResponse(
-                    { ApiRequestContinuation().unbindAccount(receiver as BindingItem) }
+                val call = ApiCalls.fetchApiResponse(
+                    UnbindRequest(receiver as BindingItem, null, 0)
                 )
-                handleUnbind(call as ApiResp<*>, loading, message)
+                handleUnbind(call as AnyApiResp, loading, message)
             }
             3 -> {
                 val sending = first as MutableState<Boolean>
                 val messages = second as MutableState<List<ChatMessage>>
                 sending.value = true
-                val call = fetchApiResponse(
+                val call = ApiCalls.fetchApiResponse(
                     StringApiContinuation(input as String, null, 2)
                 )
-                handleSend(call as ApiResp<*>, sending, messages)
+                handleSend(call as AnyApiResp, sending, messages)
             }
             6 -> {
                 val amount = input as MutableState<String?>
@@ -63,10 +64,10 @@ class SuspendActionJob(
                 val loading = first as MutableState<Boolean>
                 loading.value = true
                 msg.value = ""
-                val call = fetchApiResponse(
+                val call = ApiCalls.fetchApiResponse(
                     UserApiCoroutine(receiverPhone, amount, null, 4)
                 )
-                handleTransfer(call as ApiResp<*>, loading, msg, receiverPhone, amount)
+                handleTransfer(call as AnyApiResp, loading, msg, receiverPhone, amount)
             }
         }
     }
@@ -81,7 +82,7 @@ class SuspendActionJob(
     }
 
     private fun handleUnbind(
-        response: ApiResp<*>,
+        response: AnyApiResp,
         loading: MutableState<Boolean>,
         message: MutableState<String?>
     ) {
@@ -96,7 +97,7 @@ class SuspendActionJob(
     }
 
     private suspend fun handleSend(
-        response: ApiResp<*>,
+        response: AnyApiResp,
         sending: MutableState<Boolean>,
         messages: MutableState<List<ChatMessage>>
     ) {
@@ -108,14 +109,14 @@ class SuspendActionJob(
             }
             // This is -1 when the list is still empty and no message came back.
             val lastIndex = messages.value.size - 1
-            (receiver as LazyListState).scrollToItem(lastIndex)
+            ListScroll.scrollTo(receiver as LazyListState, lastIndex)
         } else {
             (third as MutableState<String?>).value = response.error ?: "发送失败"
         }
     }
 
     private fun handleTransfer(
-        response: ApiResp<*>,
+        response: AnyApiResp,
         loading: MutableState<Boolean>,
         message: MutableState<String?>,
         receiverPhone: MutableState<String?>,
@@ -137,4 +138,24 @@ class SuspendActionJob(
             message.value = response.error ?: "转账失败"
         }
     }
+}
+
+/** An API response of any data type (the call sites read only ok, data and error). */
+private typealias AnyApiResp = ApiResp<*>
+
+/**
+ * The unbind call (kind 0) as a request object for fetchApiResponse, in the (value, completion,
+ * kind) form of the other request objects; the completion is not used.
+ */
+private class UnbindRequest(
+    private val binding: BindingItem,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend () -> ApiResp<*> {
+    override suspend fun invoke(): ApiResp<*> = ApiRequestContinuation().unbindAccount(binding)
+}
+
+/** LazyListState.scrollToItem in the static form the chat send uses. */
+private object ListScroll {
+    suspend fun scrollTo(state: LazyListState, index: Int) = state.scrollToItem(index)
 }

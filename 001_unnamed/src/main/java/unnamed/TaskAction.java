@@ -21,14 +21,11 @@ import com.bratefen.jaltavel.data.Comment;
 import com.bratefen.jaltavel.service.AdGuardService;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,13 +115,13 @@ public final class TaskAction implements Function0 {
                 commandFilesState.setValue(TaskAction.removeById((List) commandFilesState.getValue(), ((CommandFile) this.first).getId()));
                 return Unit.INSTANCE;
             case 18:
-                ((MutableState) this.second).setValue(this.first);
+                ((MutableState) this.second).setValue((Object) this.first);
                 return Unit.INSTANCE;
             case 19:
                 CoroutineScope taskScope = (CoroutineScope) this.first;
                 MutableState pollingState = (MutableState) this.second;
                 // Starts a PollingJob in the given scope that reports into pollingState.
-                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingJob(6, null, pollingState));
+                Coroutines.launch(taskScope, null, null, new PollingJob(6, null, pollingState), 3);
                 return Unit.INSTANCE;
             case 20:
                 Announcement announcement = (Announcement) this.first;
@@ -149,6 +146,7 @@ public final class TaskAction implements Function0 {
             case 24:
                 NavHostController navigationHost3 = (NavHostController) this.first;
                 ActivityResultLauncher contentLauncher2 = (ActivityResultLauncher) this.second;
+                SessionState sessionStore = SessionState.INSTANCE;
                 // Without a token the user is sent to login and no picker opens.
                 if (SessionState.getToken() == null) {
                     NavigationActions.navigate(navigationHost3, "login", null, 6);
@@ -157,7 +155,7 @@ public final class TaskAction implements Function0 {
                 contentLauncher2.launch(new String[]{"text/plain"});
                 return Unit.INSTANCE;
             case 25:
-                ((MutableState) this.second).setValue(this.first);
+                ((MutableState) this.second).setValue((Object) this.first);
                 return Unit.INSTANCE;
             case 27:
                 ActivityResultLauncher contentLauncher3 = (ActivityResultLauncher) this.first;

@@ -7,16 +7,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds four prebuilt ComposableLambdaImpl blocks. The public static methods forward their arguments unchanged to
  * private bodies.
  */
 public abstract class UnbindDialogButtons {
-    public static final ComposableLambdaImpl refreshIconLambda;
-    public static final ComposableLambdaImpl unbindLabelLambda;
-    public static final ComposableLambdaImpl cancelLabelLambda;
-    public static final ComposableLambdaImpl unbindTitleLambda;
+    public static final Function2 refreshIconLambda;
+    public static final Function3 unbindLabelLambda;
+    public static final Function3 cancelLabelLambda;
+    public static final Function2 unbindTitleLambda;
 
     static {
         // Each ComposableLambdaImpl pairs a fixed int key with one block, and the four keys are distinct.
@@ -83,7 +85,7 @@ public abstract class UnbindDialogButtons {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-            y51.Icon_ww6aTOc_3(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "\u5237\u65b0", null, 0L, composerImpl, 48, 12);
+            y51.Icon_ww6aTOc_3(IconRefs.refresh(), "\u5237\u65b0", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }

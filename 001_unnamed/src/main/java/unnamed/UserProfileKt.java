@@ -29,6 +29,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -90,10 +92,10 @@ public abstract class UserProfileKt {
             if ((i3 & 4) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            long containerColor = ThemeColors.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            long containerColor = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).surfaceVariant;
             // (i4 >> 6) & 14 moves the modifier bits down to Card's first-argument position, e.g.
             // 256 >> 6 = 4.
-            CardKt.Card(modifier2, null, CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1035857952, true, new StatBoxContentLambda(str, i), composerImpl, 54), composerImpl, ((i4 >> 6) & 14) | 196608, 26);
+            CardKt.Card(modifier2, null, CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, RememberedLambdas.rememberComposableLambda(1035857952, true, new StatBoxContentLambda(str, i), composerImpl, 54), composerImpl, ((i4 >> 6) & 14) | 196608, 26);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -115,29 +117,30 @@ public abstract class UserProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i2 & 1)) {
             Modifier modifierH = bp3.H(Modifier.Companion, 0.0f, 10.0f, 1);
-            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
+            Horizontal alignment = Alignments.centerHorizontally;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifierH);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.B(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaterKt.B(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.v(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdaterKt.z(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeUpdaterKt.B(composerImpl, modifierD, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdaterKt.B(composerImpl, measurePolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.B(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
+            ComposeUpdaterKt.v(composerImpl, iHashCode, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.z(composerImpl, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.B(composerImpl, modifierD, NodeCompanion.setModifier);
             String strValueOf = String.valueOf(i);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle textStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
-            MaterialTextKt.Text_Nvy7gAk(strValueOf, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
-            TextStyle textStyle2 = theme.getTypography(composerImpl, 0).getLabelSmall();
-            MaterialTextKt.Text_Nvy7gAk(str, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+            ThemeFields theme = ThemeFields.INSTANCE;
+            TextStyle textStyle = theme.getTypography(composerImpl, 0).titleMedium;
+            MaterialTextKt.Text_Nvy7gAk(strValueOf, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
+            TextStyle textStyle2 = theme.getTypography(composerImpl, 0).labelSmall;
+            MaterialTextKt.Text_Nvy7gAk(str, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -167,24 +170,24 @@ public abstract class UserProfileKt {
         // clear before drawing is skipped.
         if (composerImpl.shouldExecute((i1 & 19) != 18, i1 & 1)) {
             Object scopeValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
             MutableState sessionState = SessionState.userState;
             final User user = SessionState.currentUser();
             Object profileValue = composerImpl.rememberedValue();
             if (profileValue == empty) {
-                profileValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                profileValue = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(profileValue);
             }
             final MutableState mutableState = (MutableState) profileValue;
             Object commandsValue = composerImpl.rememberedValue();
             if (commandsValue == empty) {
-                commandsValue = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+                commandsValue = SnapshotStates.mutableStateOf(ComposeShortcuts.emptyList);
                 composerImpl.updateRememberedValue(commandsValue);
             }
             final MutableState mutableState2 = (MutableState) commandsValue;
@@ -192,13 +195,13 @@ public abstract class UserProfileKt {
             if (loadingValue == empty) {
                 // Loading starts as true, so the first frame shows the spinner rather than an
                 // empty page.
-                loadingValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                loadingValue = SnapshotStates.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(loadingValue);
             }
             final MutableState mutableState3 = (MutableState) loadingValue;
             Object followingValue = composerImpl.rememberedValue();
             if (followingValue == empty) {
-                followingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                followingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(followingValue);
             }
             final MutableState mutableState4 = (MutableState) followingValue;
@@ -215,7 +218,7 @@ public abstract class UserProfileKt {
             // Keyed on j, so a different user id restarts loading. (i1 >> 3) & 14 moves j's bits
             // from mask 48 down to mask 6, e.g. 32 >> 3 = 4.
             EffectsKt.LaunchedEffect(key, (Function2) effectValue, composerImpl, (i1 >> 3) & 14);
-            MaterialScaffold.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1952068839, true, new IndexedInvoker(navController, 25), composerImpl, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1476977988, true, new UserProfileContentLambda(mutableState, mutableState3, user, navController, coroutineScope, context, mutableState4, mutableState2), composerImpl, 54), composerImpl, 805306416, 509);
+            MaterialScaffold.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(1952068839, true, new IndexedInvoker(navController, 25), composerImpl, 54), null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(-1476977988, true, new UserProfileContentLambda(mutableState, mutableState3, user, navController, coroutineScope, context, mutableState4, mutableState2), composerImpl, 54), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -229,10 +232,10 @@ public abstract class UserProfileKt {
         boolean z = (i & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i & 1)) {
-            ImageVector imageVectorI = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+            ImageVector imageVectorI = IconRefs.arrowBack();
             boolean zI = composerImpl.changedInstance(navigationHost);
             Object object = composerImpl.rememberedValue();
-            if (zI || object == Composer.Companion.getEmpty()) {
+            if (zI || object == ComposerCompanion.Empty) {
                 object = new IndexedNavAction(navigationHost, 17);
                 composerImpl.updateRememberedValue(object);
             }
@@ -264,7 +267,7 @@ public abstract class UserProfileKt {
         }
         final UserProfile userProfile = (UserProfile) mutableState.getValue();
         boolean loading = (Boolean) mutableState2.getValue();
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // The spinner replaces the page only while nothing has loaded yet. Once a profile exists,
         // a later load keeps it on screen.
         if (loading && userProfile == null) {
@@ -277,39 +280,40 @@ public abstract class UserProfileKt {
         // spinner path.
         composerImpl.startReplaceGroup(1286492870);
         composerImpl.endReplaceGroup();
-        final Modifier modifierF = bp3.F(ScrollKt.verticalScroll(PaddingKt.padding(modifierCompanion, paddingValues).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0f);
-        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-        Alignment.Horizontal alignment = Alignment.Companion.getStart();
+        final Modifier modifierF = bp3.F(ScrollModifiers.verticalScroll(PaddingKt.padding(modifierCompanion, paddingValues).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 16.0f);
+        var arrangement = Arrangements.top;
+        Horizontal alignment = Alignments.start;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
         int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifierF);
-        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposeUiNode.Companion.getClass();
+        Function0 composeNodeFactory = NodeCompanion.constructor;
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(composeNodeFactory);
         } else {
             composerImpl.useNode();
         }
-        Function2 function2Setter = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 function2Setter = NodeCompanion.setMeasurePolicy;
         ComposeUpdaterKt.B(composerImpl, measurePolicy, function2Setter);
-        Function2 function2Setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 function2Setter2 = NodeCompanion.setCompositionLocalMap;
         ComposeUpdaterKt.B(composerImpl, localMap, function2Setter2);
         Integer hashCodeBoxed = iHashCode;
-        Function2 function2Setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 function2Setter3 = NodeCompanion.setCompositeKeyHash;
         ComposeUpdaterKt.v(composerImpl, hashCodeBoxed, function2Setter3);
-        Function1 nodeUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function1 nodeUpdater = NodeCompanion.nodeHook;
         ComposeUpdaterKt.z(composerImpl, nodeUpdater);
-        Function2 function2Setter5 = ComposeUiNode.Companion.getSetModifier();
+        Function2 function2Setter5 = NodeCompanion.setModifier;
         ComposeUpdaterKt.B(composerImpl, modifierD, function2Setter5);
-        MaterialTheme theme = MaterialTheme.INSTANCE;
-        Object empty = Composer.Companion.getEmpty();
+        ThemeFields theme = ThemeFields.INSTANCE;
+        Object empty = ComposerCompanion.Empty;
         // Without a profile the header, stats and follow buttons are skipped, but the command list
         // and its empty message below still render.
         if (userProfile != null) {
             composerImpl.startReplaceGroup(2098667879);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+            Vertical verticalAlignment = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -325,8 +329,8 @@ public abstract class UserProfileKt {
             ComposeUpdaterKt.B(composerImpl, modifierD2, function2Setter5);
             CommandComponents.AvatarIcon_uFdPcIQ(userProfile.getAvatar(), 64.0f, null, composerImpl, 48, 4);
             SpacerKt.Spacer(SizeKt.o(modifierCompanion, 14.0f), composerImpl, 6);
-            RowScope rowScope = RowScopeInstance.INSTANCE;
-            Modifier modifierA = rowScope.weight(modifierCompanion, 1.0f, true);
+            RowScopes rowScope = RowScopes.INSTANCE;
+            Modifier modifierA = rowScope.weight(modifierCompanion, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -346,12 +350,12 @@ public abstract class UserProfileKt {
             if (StringsKt.isBlank(nickname)) {
                 nickname = userProfile.getUsername();
             }
-            TextStyle textStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
-            MaterialTextKt.Text_Nvy7gAk(nickname, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
+            TextStyle textStyle = theme.getTypography(composerImpl, 0).titleMedium;
+            MaterialTextKt.Text_Nvy7gAk(nickname, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
             String username = userProfile.getUsername();
             String gender = userProfile.getGender();
             // Only "male" and "female" map to a gender word. Any other value shows "保密".
-            MaterialTextKt.Text_Nvy7gAk("@" + username + " · " + (Intrinsics.areEqual(gender, "male") ? "男" : Intrinsics.areEqual(gender, "female") ? "女" : "保密"), null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).getLabelSmall(), composerImpl, 0, 0, 131066);
+            MaterialTextKt.Text_Nvy7gAk("@" + username + " · " + (Intrinsics.areEqual(gender, "male") ? "男" : Intrinsics.areEqual(gender, "female") ? "女" : "保密"), null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).labelSmall, composerImpl, 0, 0, 131066);
             String createdAt = userProfile.getCreatedAt();
             // A null createdAt is tested before StringUtils.d0 is called on it. Either way the
             // date line is dropped, but its group is still opened and closed.
@@ -376,8 +380,8 @@ public abstract class UserProfileKt {
                     String strM0 = StringsKt.take(userProfile.getCreatedAt(), 10);
                     str = strM0 + " 注册";
                 }
-                TextStyle textStyle2 = theme.getTypography(composerImpl, 0).getLabelSmall();
-                MaterialTextKt.Text_Nvy7gAk(str, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+                TextStyle textStyle2 = theme.getTypography(composerImpl, 0).labelSmall;
+                MaterialTextKt.Text_Nvy7gAk(str, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -403,14 +407,14 @@ public abstract class UserProfileKt {
                 // otherwise the theme's default button colours apply.
                 if (userProfile.isFollowing()) {
                     composerImpl.startReplaceGroup(-1938259788);
-                    buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.surfaceVariant(theme.getColorScheme(composerImpl, 0)), ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), 0L, 0L, composerImpl, 0, 12);
+                    buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composerImpl, 0).surfaceVariant, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, 0L, 0L, composerImpl, 0, 12);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1938252161);
                     buttonColors = ButtonDefaults.INSTANCE.buttonColors(composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
-                ButtonKt.Button(callable, null, z2, null, buttonColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1456036668, true, new IndexedContentLambda(userProfile, 21, mutableState3), composerImpl, 54), composerImpl, 805306368, 490);
+                ButtonKt.Button(callable, null, z2, null, buttonColors, null, null, null, null, RememberedLambdas.rememberComposableLambda(1456036668, true, new IndexedContentLambda(userProfile, 21, mutableState3), composerImpl, 54), composerImpl, 805306368, 490);
                 SpacerKt.Spacer(SizeKt.o(modifierCompanion, 8.0f), composerImpl, 6);
                 boolean zH = composerImpl.changedInstance(navigationHost) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(userProfile) | composerImpl.changedInstance(context);
                 Object objT2 = composerImpl.rememberedValue();
@@ -425,7 +429,7 @@ public abstract class UserProfileKt {
             SpacerKt.Spacer(SizeKt.d(modifierCompanion, 14.0f), composerImpl, 6);
             Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             // Three equal-weight boxes with 10 between them, filled to the row width.
-            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(LayoutSpacing.spacedBy(10.0f), Alignment.Companion.getTop(), composerImpl, 6);
+            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedBy(10.0f, new SpacingAlignment(0)), Alignments.top, composerImpl, 6);
             int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD4 = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
@@ -439,16 +443,15 @@ public abstract class UserProfileKt {
             ComposeUpdaterKt.B(composerImpl, localMap4, function2Setter2);
             c3.v(iHashCode4, composerImpl, function2Setter3, composerImpl, nodeUpdater);
             ComposeUpdaterKt.B(composerImpl, modifierD4, function2Setter5);
-            StatBox("指令", userProfile.getCommandCount(), rowScope.weight(modifierCompanion, 1.0f, true), composerImpl, 6, 0);
-            StatBox("粉丝", userProfile.getFollowerCount(), rowScope.weight(modifierCompanion, 1.0f, true), composerImpl, 6, 0);
-            StatBox("关注", userProfile.getFollowingCount(), rowScope.weight(modifierCompanion, 1.0f, true), composerImpl, 6, 0);
+            StatBox("指令", userProfile.getCommandCount(), rowScope.weight(modifierCompanion, 1.0f), composerImpl, 6, 0);
+            StatBox("粉丝", userProfile.getFollowerCount(), rowScope.weight(modifierCompanion, 1.0f), composerImpl, 6, 0);
+            StatBox("关注", userProfile.getFollowingCount(), rowScope.weight(modifierCompanion, 1.0f), composerImpl, 6, 0);
             composerImpl.endNode();
             // The header count is the size of the command list, so it shows 0 until commands
             // arrive.
-            SpacerKt.Spacer(SizeKt.d(modifierCompanion, 18.0f), composerImpl, 6);
-            String title = c3.m("TA 的指令 (", ((List) mutableState4.getValue()).size(), ")");
-            TextStyle textStyle3 = theme.getTypography(composerImpl, 0).getTitleSmall();
-            MaterialTextKt.Text_Nvy7gAk(title, null, ThemeColors.primary(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
+            String title = c3.m("TA 的指令 (", ((List) InlineHelpers.spacerThenValue(modifierCompanion, 18.0f, composerImpl, 6, mutableState4)).size(), ")");
+            TextStyle textStyle3 = theme.getTypography(composerImpl, 0).titleSmall;
+            MaterialTextKt.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeKt.d(modifierCompanion, 8.0f), composerImpl, 6);
             composerImpl.endReplaceGroup();
         } else {
@@ -459,8 +462,8 @@ public abstract class UserProfileKt {
         // profile.
         if (((List) mutableState4.getValue()).isEmpty()) {
             composerImpl.startReplaceGroup(2102933417);
-            TextStyle textStyle4 = theme.getTypography(composerImpl, 0).getBodySmall();
-            long color = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
+            TextStyle textStyle4 = theme.getTypography(composerImpl, 0).bodySmall;
+            long color = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
             MaterialTextKt.Text_Nvy7gAk("还没有上传过指令", bp3.H(modifierCompanion, 0.0f, 12.0f, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 54, 0, 131064);
         } else {
             composerImpl.startReplaceGroup(2096063600);

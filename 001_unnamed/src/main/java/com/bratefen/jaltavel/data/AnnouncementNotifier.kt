@@ -12,6 +12,7 @@ import com.bratefen.jaltavel.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.isNewerVersion
 
 /**
  * 公告新弹窗检测 + 本地通知。

@@ -52,10 +52,11 @@ object Session {
     /**
      * Base-URL setting read by [baseUrl] before the default (key "base_url_override", not the old
      * "base_url" key that init deletes). A blank value clears it. The URL must end in '/'; call
-     * ApiClient.reset() after a change so the API client is rebuilt on it.
+     * ApiClient.reset() after a change so the API client is rebuilt on it. Without the setting,
+     * the JVM property jaltavel.base_url_override (set for test runs) stands in for it.
      */
     var baseUrlOverride: String?
-        get() = sp.getString("base_url_override", null)?.takeIf { it.isNotBlank() }
+        get() = (sp.getString("base_url_override", null) ?: System.getProperty("jaltavel.base_url_override"))?.takeIf { it.isNotBlank() }
         set(v) { sp.edit().apply { if (v.isNullOrBlank()) remove("base_url_override") else putString("base_url_override", v) }.commit() }
 
     /**

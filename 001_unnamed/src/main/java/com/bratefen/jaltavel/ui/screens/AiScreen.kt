@@ -56,6 +56,7 @@ import unnamed.ChatMessageContent
 import unnamed.ChatScreenContents
 import unnamed.aiChatRequest
 import unnamed.fetchApiResponse
+import unnamed.OutlinedTextField2
 
 @Composable
 fun AiScreen(navigator: NavHostController) {
@@ -269,19 +270,6 @@ fun AiConfigForm(
             style = MaterialTheme.typography.labelSmall
         )
     }
-}
-
-/** A one-line settings field with a label and an optional placeholder. */
-@Composable
-private fun OutlinedTextField2(value: String, onValueChange: (String) -> Unit, label: String, placeholder: String? = null) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onValueChange,
-        modifier = Modifier.fillMaxWidth(),
-        label = { Text(label) },
-        placeholder = placeholder?.let { { Text(it) } },
-        singleLine = true
-    )
 }
 
 /**

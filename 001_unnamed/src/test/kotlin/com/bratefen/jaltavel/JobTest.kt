@@ -1,0 +1,84 @@
+package com.bratefen.jaltavel
+
+import android.content.Context
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import com.bratefen.jaltavel.data.ApiClient
+import com.bratefen.jaltavel.data.Session
+import com.bratefen.jaltavel.data.TestKeyStore
+import com.bratefen.jaltavel.data.User
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.StubServer
+import unnamed.SessionState
+import unnamed.SwitchLambda
+
+/**
+ * Set-up shared by the job tests: the backend stand-in on 127.0.0.1, Session pointed at it, a user
+ * logged in as the app does it, and a route of the app's own table (SwitchLambda case 7) shown on a
+ * real NavHostController. The tamper gate stays: the jobs start behind it, at their own route.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class JobTest {
+    @get:Rule
+    val compose = createComposeRule()
+    lateinit var server: StubServer
+    lateinit var nav: NavHostController
+    val app: Context get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun startServer() {
+        server = StubServer.start(0)
+        TestKeyStore.install()
+        Session.init(app)
+        Session.baseUrlOverride = server.baseUrl()
+        ApiClient.reset()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Registers [name] (captcha + e-mail code) on the stand-in and logs in through SessionState. */
+    fun login(name: String = "alice", password: String = "secret123"): User = runBlocking {
+        val api = ApiClient.get()
+        val captcha = api.captcha().data!!
+        api.sendEmailCode(mapOf("email" to "$name@example.com"))
+        api.register(mapOf("username" to name, "password" to password, "nickname" to name,
+            "email" to "$name@example.com", "captcha_id" to captcha.id,
+            "captcha_text" to server.captchaAnswer(captcha.id), "email_code" to server.lastEmailCode("$name@example.com")))
+        val resp = api.login(mapOf("username" to name, "password" to password)).data!!
+        SessionState.saveSession(resp.token!!, resp.user!!)
+        resp.user!!
+    }
+
+    /** Shows [route] of the app's route table on a real NavHostController. */
+    @Suppress("UNCHECKED_CAST")
+    fun show(route: String) {
+        compose.setContent {
+            val controller = rememberNavController()
+            nav = controller
+            NavHost(controller, route, builder = SwitchLambda(7, controller) as NavGraphBuilder.() -> Unit)
+        }
+    }
+
+    /** Waits until a node shows [text] (a substring when [part]). */
+    fun waitFor(text: String, part: Boolean = false) = try {
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = part).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        throw AssertionError("\"$text\" not shown; screen:\n" + compose.onRoot().printToString(), e)
+    }
+
+    /** The route the NavHostController shows now. */
+    fun route(): String? = nav.currentDestination?.route
+}
