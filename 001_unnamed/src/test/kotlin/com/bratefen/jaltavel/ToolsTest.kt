@@ -69,18 +69,20 @@ class ToolsTest : JobTest() {
         compose.waitUntil(5_000) { route() == "history" }
     }
 
-    /** J36: the scoreboard mode sets the named players' scores; the record goes local and to the server. */
+    /** J36: the scoreboard mode sets the named players' scores under a cleaned objective name; the record goes local and to the server. */
     @Test
     fun scoreboardGeneratesCommandsAndSavesHistory() {
         login("sam")
         show("scoreboard")
         waitFor("生成指令")
+        field("计分项名（字母数字，最长 16）").performTextClearance()
+        field("计分项名（字母数字，最长 16）").performTextInput("my score!")
         field("名称 / 选择器").performTextInput("Steve")
         field("分数").performTextClearance()
         field("分数").performTextInput("42")
         click("生成指令")
-        waitFor("/scoreboard players set Steve sb 42", true)
-        assertTrue(local("tdisplay").single().outputCommand.contains("/scoreboard objectives setdisplay sidebar sb"))
+        waitFor("/scoreboard players set Steve my_score_ 42", true)
+        assertTrue(local("tdisplay").single().outputCommand.contains("/scoreboard objectives setdisplay sidebar my_score_"))
         compose.waitUntil(10_000) { serverHistory("tdisplay").isNotEmpty() }
         assertEquals(local("tdisplay").single().outputCommand, serverHistory("tdisplay").single().outputCommand)
     }
@@ -149,12 +151,16 @@ class ToolsTest : JobTest() {
         waitFor("/summon armor_stand 4 100 0 \"B\"", true)
     }
 
-    /** J39: a picked MIDI file is read and turned into timed playsound command blocks. */
+    /** J39: a file that is no MIDI is refused; a picked MIDI file is read and turned into timed playsound command blocks. */
     @Test
     fun musicTurnsAPickedMidiIntoCommandBlocks() {
-        val midi = File(app.cacheDir, "song.mid").apply { writeBytes(midiFile()) }
-        showWithPicker("music", Uri.fromFile(midi))
+        val bad = File(app.cacheDir, "notes.txt").apply { writeText("not a midi file") }
+        picked = Uri.fromFile(bad)
+        showWithPicker("music")
         waitFor("选择 MIDI 文件")
+        click("选择 MIDI 文件")
+        waitFor("无法解析该文件", true)
+        picked = Uri.fromFile(File(app.cacheDir, "song.mid").apply { writeBytes(midiFile()) })
         click("选择 MIDI 文件")
         waitFor("2 个音符", true)
         click("生成指令")
@@ -194,12 +200,37 @@ class ToolsTest : JobTest() {
         assertTrue(serverHistory("").isEmpty())
     }
 
-    /** J42: a Chinese name finds its Bedrock ID, which a tap copies; an unknown name says so. */
+    /** J41: the cloud tab asks a logged-out user to log in. */
+    @Test
+    fun historyCloudTabNeedsLogin() {
+        show("history")
+        waitFor("本机")
+        click("云端")
+        waitFor("登录后可查看云端的生成记录")
+    }
+
+    /** J41: deleting a cloud record the server no longer has shows the server's error and keeps the row. */
+    @Test
+    fun historyCloudDeleteShowsServerError() {
+        login("kim")
+        val id = runBlocking { ApiClient.get().saveHistory(mapOf("gen_type" to "tdisplay", "input_json" to "{}", "output_command" to "/say gone")) }.data!!.id
+        show("history")
+        click("云端")
+        waitFor("/say gone")
+        runBlocking { ApiClient.get().deleteHistory(id) }
+        click("删除")
+        waitFor("记录不存在")
+        waitFor("/say gone")
+    }
+
+    /** J42: an empty query is refused; a Chinese name finds its Bedrock ID, which a tap copies; an unknown name says so. */
     @Test
     fun mcIdLookupFindsAndCopiesAnId() {
         login("ida")
         show("mc_id")
         waitFor("输入中文名 / 英文 ID")
+        compose.onNodeWithContentDescription("查询").performClick()
+        waitFor("请输入中文名，例如：钻石剑 / 锋利 / 铜粒")
         field("输入中文名 / 英文 ID").performTextInput("钻石剑")
         compose.onNodeWithContentDescription("查询").performClick()
         waitFor("diamond_sword")
@@ -211,25 +242,37 @@ class ToolsTest : JobTest() {
         waitFor("没有查到「不存在的东西」", true)
     }
 
-    /** J45: a run without upload measures ping and download against the stand-in and keeps the result. */
+    /** J45: a run measures ping, download and upload against the stand-in and keeps the result. */
     @Test
     fun speedTestRunsAndKeepsTheResult() {
         SpeedTest.clearHistory()
         show("speed_test")
-        waitFor("开始测速")
-        compose.onNode(hasText("测试上传速度")).assertExists()
         click("开始测速")
         compose.waitUntil(40_000) { compose.onAllNodesWithText("测速完成").fetchSemanticsNodes().isNotEmpty() }
+        waitFor("历史记录（1）")
         val result = SpeedTest.history().single()
-        assertTrue(result.downMbps > 0)
+        assertTrue(result.downMbps > 0 && result.upMbps > 0)
     }
 
-    /** Shows [route] with a file picker that answers every launch with [pick]. */
+    private var picked: Uri? = null
+
+    /** J45: an unreachable node ends the run with an error and keeps no result. */
+    @Test
+    fun speedTestUnreachableNodeShowsError() {
+        SpeedTest.clearHistory()
+        Session.baseUrlOverride = "http://127.0.0.1:1/"
+        show("speed_test")
+        click("开始测速")
+        waitFor("连不上测速节点")
+        assertTrue(SpeedTest.history().isEmpty())
+    }
+
+    /** Shows [route] with a file picker that answers every launch with [picked]. */
     @Suppress("UNCHECKED_CAST")
-    private fun showWithPicker(route: String, pick: Uri) {
+    private fun showWithPicker(route: String) {
         val registry = object : ActivityResultRegistry() {
             override fun <I, O> onLaunch(code: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
-                dispatchResult(code, pick)
+                dispatchResult(code, picked)
             }
         }
         val owner = object : ActivityResultRegistryOwner {
