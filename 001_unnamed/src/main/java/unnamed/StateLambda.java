@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 import kotlinx.coroutines.Job;
 
 /**
@@ -19,7 +20,7 @@ import kotlinx.coroutines.Job;
  * CommandDetailKt; 19 the refresh action of the my-ID top bar and 20 the save label of its
  * device-name dialog.
  */
-public final class StateLambda implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
+public final class StateLambda implements Function1<Object, Object>, Function3<Object, Object, Object, Object>, FunctionBase<Object> {
 
     public final int kind;
     public final MutableState state;
@@ -27,6 +28,12 @@ public final class StateLambda implements Function1<Object, Object>, Function3<O
     public StateLambda(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** Kotlin's function-type casts (ComposableLambda) read this: only kinds 22 and 23 take one argument. */
+    @Override
+    public final int getArity() {
+        return this.kind >= 22 ? 1 : 3;
     }
 
     @Override
