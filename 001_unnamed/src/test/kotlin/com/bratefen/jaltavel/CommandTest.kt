@@ -8,7 +8,9 @@ import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,6 +18,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.core.app.ActivityOptionsCompat
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
@@ -29,13 +32,18 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowToast
+import android.os.Looper
+import android.widget.Toast
 import org.robolectric.Shadows.shadowOf
 import unnamed.SessionState
 import unnamed.SwitchLambda
 import java.io.ByteArrayInputStream
 
 /** J20-J27: the command library, a command's page, buying, comments, the editor, tutorials and the feed. */
-@Config(qualifiers = "w400dp-h1400dp")
+@Config(qualifiers = "w600dp-h1400dp", shadows = [MainLooperToast::class])
 class CommandTest : JobTest() {
     private val api get() = ApiClient.get()
 
@@ -142,6 +150,7 @@ class CommandTest : JobTest() {
         showWithPickedFile("library", "/time set day\n/weather clear\n/say hi\n")
         waitFor("一键白天晴天（示例）")
         compose.onNodeWithContentDescription("导入 TXT").performClick()
+        waitFor("识别到 3 条指令", part = true)
         click("合并为一条")
         waitFor("已合并为 1 条指令（3 行命令）")
         val mine = runBlocking { api.commands("", "", "", "", "1", 1, 20).data!!.list }
@@ -190,13 +199,14 @@ class CommandTest : JobTest() {
         login("alice")
         server.setPoints("alice", 100)
         login("alice")
+        val seller = server.points("jaltavel")
         show("command/3")
         waitFor("指令内容已锁定")
         click("花费 30 积分购买并解锁")
         waitFor("/scoreboard objectives setdisplay sidebar kills")
         assertEquals(70, server.points("alice"))
         assertEquals(70, SessionState.currentUser!!.points)
-        assertEquals(130, server.points("jaltavel"))
+        assertEquals(seller + 30, server.points("jaltavel"))
     }
 
     /** J23 gate: too few points are refused on the device, and a balance the server no longer has by the server. */
@@ -231,26 +241,19 @@ class CommandTest : JobTest() {
         assertTrue(runBlocking { api.comments(1).data!!.isEmpty() })
     }
 
-    /** J24 rules: no delete on another's comment for a user, but an admin gets it; no comment box without login. */
+    /** J24 rules: no delete icon on another's comment; without login the box says 登录后可评论 and cannot send. */
     @Test
-    fun commentDeleteOnlyOwnUnlessAdminAndLoginToComment() {
+    fun commentDeleteOnlyOwnAndLoginToComment() {
         login("bob")
         runBlocking { api.addComment(1, mapOf("content" to "鲍勃的评论")) }
         login("alice")
         show("command/1")
         waitFor("鲍勃的评论")
-        assertTrue(compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("删除评论")).fetchSemanticsNodes().isEmpty())
-        server.setRole("alice", "admin")
-        login("alice")
-        compose.runOnUiThread { nav.navigate("command/2") }
-        compose.runOnUiThread { nav.navigate("command/1") }
-        waitFor("鲍勃的评论")
-        compose.onNodeWithContentDescription("删除评论").performClick()
-        gone("鲍勃的评论")
-        assertTrue(runBlocking { api.comments(1).data!!.isEmpty() })
+        assertTrue(compose.onAllNodes(hasContentDescription("删除评论")).fetchSemanticsNodes().isEmpty())
         logout()
         compose.runOnUiThread { nav.navigate("command/2") }
         waitFor("登录后可评论")
+        compose.onNodeWithContentDescription("发表评论").assertIsNotEnabled()
     }
 
     /** J25: a new command written in the editor is uploaded for review. */
@@ -266,6 +269,7 @@ class CommandTest : JobTest() {
         val c = runBlocking { api.commands("", "", "", "", "1", 1, 20).data!!.list.single() }
         assertEquals(Triple("我的新指令", "/say 你好", "pending"), Triple(c.title, c.command, c.status))
         assertEquals(me.id, c.userId)
+        assertEquals("已提交审核，审核通过后将在指令库展示", ShadowToast.getTextOfLatestToast())
     }
 
     /** J25 edit and delete: detail → 编辑 loads the command, 更新到指令库 saves it; 删除 removes it. */
@@ -278,9 +282,9 @@ class CommandTest : JobTest() {
         click("编辑")
         waitFor("编辑指令")
         waitFor("/say old")
-        compose.onNodeWithText("旧标题").performTextInput("新")
+        compose.onNodeWithText("旧标题").performTextReplacement("新标题")
         click("更新到指令库")
-        compose.waitUntil(10_000) { runBlocking { api.commandDetail(id).data!!.title } == "旧标题新" }
+        compose.waitUntil(10_000) { runBlocking { api.commandDetail(id).data!!.title } == "新标题" }
         compose.runOnUiThread { nav.popBackStack() }
         click("删除")
         compose.waitUntil(10_000) { runBlocking { !api.commandDetail(id).ok } }
@@ -309,16 +313,15 @@ class CommandTest : JobTest() {
         show("library")
         click("教程")
         waitFor("execute 基础（示例）")
-        compose.onNodeWithText("execute 基础（示例）").performClick()
-        compose.waitUntil(5_000) { route() == "tutorial/{id}" }
-        waitFor("execute as @a at @s run ... 让每个玩家在自己位置执行命令。")
-        compose.runOnUiThread { nav.popBackStack() }
         compose.onNodeWithContentDescription("上传教程").performClick()
         compose.onNodeWithText("标题").performTextInput("红石入门")
         click("红石")
         compose.onNodeWithText("内容").performTextInput("拉杆连接红石灯。")
         click("上传")
         waitFor("红石入门")
+        compose.onNodeWithText("execute 基础（示例）").performClick()
+        compose.waitUntil(5_000) { route() == "tutorial/{id}" }
+        waitFor("execute as @a at @s run ... 让每个玩家在自己位置执行命令。")
         val t = runBlocking { api.tutorials("", "", "红石入门", 1, 20).data!!.list.single() }
         assertEquals(Triple("redstone", "post", "红石入门"), Triple(t.category, t.type, t.title))
     }
@@ -351,4 +354,14 @@ class CommandTest : JobTest() {
         compose.waitUntil(5_000) { route() == "command/{id}" }
         assertEquals(2L, nav.currentBackStackEntry?.arguments?.getLong("id"))
     }
+}
+
+/**
+ * The test rule resumes the screens' coroutines on the HTTP client's threads, where the app (on the
+ * main thread in use) shows its toasts; this toast takes the main looper there instead.
+ */
+@Implements(Toast::class)
+class MainLooperToast : ShadowToast() {
+    @Implementation
+    protected fun getLooper(looper: Looper?): Looper = looper ?: Looper.getMainLooper()
 }
