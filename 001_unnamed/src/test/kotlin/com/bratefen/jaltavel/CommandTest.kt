@@ -50,7 +50,10 @@ class CommandTest : JobTest() {
     private fun gone(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
 
-    private fun click(text: String) = compose.onNode(hasText(text) and hasClickAction()).performClick()
+    private fun click(text: String) {
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText(text) and hasClickAction()).performClick()
+    }
 
     private fun logout() {
         Session.token = null
@@ -214,6 +217,7 @@ class CommandTest : JobTest() {
     fun buyRefusedWithTooFewPoints() {
         login("alice")
         show("command/3")
+        waitFor("花费 30 积分购买并解锁")
         click("花费 30 积分购买并解锁")
         waitFor("积分不足：需要 30 分（当前 0 分），可通过每日签到获取")
         server.setPoints("alice", 100)
