@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Holds shared ComposableLambda wrappers that the static initializer builds once. Each wrapper pairs a fixed
- * int key with an IndexedComposableLambda index, and every caller reuses the same instance.
+ * int key with an ComposableRefDispatcher index, and every caller reuses the same instance.
  */
 public abstract class ComposeLambdas {
     /** 刷新按钮内容可组合函数 */
@@ -61,37 +61,37 @@ public abstract class ComposeLambdas {
 
     static {
         // 初始化刷新按钮可组合函数（刷新按钮）
-        IndexedComposableLambda refreshBody = new IndexedComposableLambda(5);
+        ComposableRefDispatcher refreshBody = new ComposableRefDispatcher(5);
         // Each wrapper gets its own index (5 to 12) and its own int key. When adding an entry,
         // keep both distinct from the existing ones.
         refreshIcon = new ComposableLambdaImpl(-1944355359, false, refreshBody);
 
         // 初始化描述内容可组合函数（描述内容）
-        IndexedComposableLambda descriptionBody = new IndexedComposableLambda(6);
+        ComposableRefDispatcher descriptionBody = new ComposableRefDispatcher(6);
         descriptionLambda = new ComposableLambdaImpl(-423759553, false, descriptionBody);
 
         // 初始化卡片内容可组合函数（卡片内容）
-        IndexedComposableLambda cardBody = new IndexedComposableLambda(7);
+        ComposableRefDispatcher cardBody = new ComposableRefDispatcher(7);
         cardLambda = new ComposableLambdaImpl(1636092529, false, cardBody);
 
         // 初始化官网内容可组合函数（官网内容）
-        IndexedComposableLambda officialSiteBody = new IndexedComposableLambda(8);
+        ComposableRefDispatcher officialSiteBody = new ComposableRefDispatcher(8);
         officialSiteLambda = new ComposableLambdaImpl(-388078458, false, officialSiteBody);
 
         // 初始化电话内容可组合函数（电话拨打内容）
-        IndexedComposableLambda phoneBody = new IndexedComposableLambda(9);
+        ComposableRefDispatcher phoneBody = new ComposableRefDispatcher(9);
         phoneLambda = new ComposableLambdaImpl(-1080820412, false, phoneBody);
 
         // 初始化分享内容可组合函数（分享功能内容）
-        IndexedComposableLambda shareBody = new IndexedComposableLambda(10);
+        ComposableRefDispatcher shareBody = new ComposableRefDispatcher(10);
         shareLambda = new ComposableLambdaImpl(352715797, false, shareBody);
 
         // 初始化关闭按钮内容可组合函数（关闭按钮）
-        IndexedComposableLambda closeBody = new IndexedComposableLambda(11);
+        ComposableRefDispatcher closeBody = new ComposableRefDispatcher(11);
         closeLambda = new ComposableLambdaImpl(-463331433, false, closeBody);
 
         // 初始化查看信息内容可组合函数（查看信息内容）
-        IndexedComposableLambda viewInfoBody = new IndexedComposableLambda(12);
+        ComposableRefDispatcher viewInfoBody = new ComposableRefDispatcher(12);
         viewInfoLambda = new ComposableLambdaImpl(1970707551, false, viewInfoBody);
     }
 

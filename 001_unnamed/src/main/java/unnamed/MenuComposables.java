@@ -21,11 +21,11 @@ import kotlin.Unit;
  */
 public abstract class MenuComposables {
     public static final ComposableLambda createEmptyContent = new KeyedComposable(-1937568567, new ScopedContentLambda(11), false);
-    public static final ComposableLambda createBackIconContent = new KeyedComposable(619849756, new MenuContentLambda(2), false);
+    public static final ComposableLambda createBackIconContent = new KeyedComposable(619849756, new ComposableRouter(2), false);
     public static final ComposableLambda createCopyContent = new KeyedComposable(-27035030, new ScopedContentLambda(12), false);
-    public static final ComposableLambda createAdminContent = new KeyedComposable(-202200177, new MenuContentLambda(3), false);
-    public static final ComposableLambda createOfficialContent = new KeyedComposable(-1126062344, new MenuContentLambda(4), false);
-    public static final ComposableLambda copyCommandIconContent = new KeyedComposable(-1428726483, new MenuContentLambda(5), false);
+    public static final ComposableLambda createAdminContent = new KeyedComposable(-202200177, new ComposableRouter(3), false);
+    public static final ComposableLambda createOfficialContent = new KeyedComposable(-1126062344, new ComposableRouter(4), false);
+    public static final ComposableLambda copyCommandIconContent = new KeyedComposable(-1428726483, new ComposableRouter(5), false);
     public static final ComposableLambda copyAllContent = new KeyedComposable(69832906, new ScopedContentLambda(13), false);
 
     /**
