@@ -266,8 +266,9 @@ class AccountTest : JobTest() {
         click("开启两步验证")
         type("当前密码", "secret123")
         click("确认")
-        waitFor("JaltaVel", part = true)
-        val secret = field(users().values.first { field(it!!, "username") == "alice" }!!, "totpPending") as String
+        val alice = users().values.first { field(it!!, "username") == "alice" }!!
+        compose.waitUntil(10_000) { field(alice, "totpPending") != null }
+        val secret = field(alice, "totpPending") as String
         waitFor(secret)
         type("6 位验证码", server.totpCode(secret))
         click("确认开启")
@@ -287,6 +288,8 @@ class AccountTest : JobTest() {
         show("my_id")
         waitFor("当前设备（本机）")
         waitFor(user.id.toString(), part = true)
+        click("给本机命名")
+        compose.onNode(hasSetTextAction() and hasText("设备名称")).performTextClearance()
         type("设备名称", "我的手机")
         click("保存")
         compose.waitUntil(10_000) {
