@@ -1,6 +1,15 @@
 package com.bratefen.jaltavel
 
 import android.content.Context
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import com.bratefen.jaltavel.data.LogoutReq
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import org.robolectric.Shadows.shadowOf
 import android.os.Handler
 import android.widget.Toast
 import org.robolectric.annotation.Config
@@ -206,6 +215,33 @@ class AccountTest : JobTest() {
         val me = runBlocking { ApiClient.get().me().data!! }
         assertEquals("Alice2", me.nickname)
         assertEquals("female", me.gender)
+    }
+
+    /** J08: an image picked in the system picker is uploaded and becomes the account's avatar. */
+    @Test
+    fun editProfileUploadsPickedAvatar() {
+        login("alice")
+        val uri = Uri.parse("content://media.test/avatar.png")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
+        show("profile_edit")
+        click("从相册选择图片作为头像")
+        val activity = shadowOf((compose as AndroidComposeTestRule<*, *>).activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        waitFor("头像已上传")
+        val avatar = runBlocking { ApiClient.get().me().data!!.avatar }
+        assertTrue(!avatar.isNullOrBlank())
+        assertEquals(avatar, SessionState.currentUser?.avatar)
+    }
+
+    /** J06: a request the server refuses with 401 (the token was revoked elsewhere) logs out locally. */
+    @Test
+    fun revokedTokenLogsOutOn401() {
+        login("alice")
+        runBlocking { ApiClient.get().logout("Bearer ${Session.token}", LogoutReq(true)) }
+        show("my_id")
+        compose.waitUntil(10_000) { Session.token == null }
+        assertNull(Session.user())
     }
 
     /** J08: an empty nickname is refused on the screen and nothing is sent. */
