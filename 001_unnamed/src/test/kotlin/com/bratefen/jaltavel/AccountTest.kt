@@ -294,7 +294,7 @@ class AccountTest : JobTest() {
         compose.waitUntil(10_000) { runBlocking { ApiClient.get().accountOverview().data?.email } == "alice.new@example.com" }
     }
 
-    /** J11: settings asks the password, shows the secret, and the authenticator's code turns 2FA on; a code turns it off. */
+    /** J11: settings asks the password and shows the secret; a wrong code is refused, the authenticator's turns 2FA on; a code turns it off. */
     @Test
     fun twoFactorOnAndOffFromSettings() {
         login("alice")
@@ -306,6 +306,10 @@ class AccountTest : JobTest() {
         compose.waitUntil(10_000) { field(alice, "totpPending") != null }
         val secret = field(alice, "totpPending") as String
         waitFor(secret)
+        type("6 位验证码", "000000")
+        click("确认开启")
+        waitFor("验证码错误")
+        compose.onNode(hasSetTextAction() and hasText("6 位验证码")).performTextClearance()
         type("6 位验证码", server.totpCode(secret))
         click("确认开启")
         waitFor("两步验证已开启")
