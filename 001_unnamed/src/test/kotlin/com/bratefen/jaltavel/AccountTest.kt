@@ -201,9 +201,9 @@ class AccountTest : JobTest() {
         waitFor("未登录")
     }
 
-    /** J08: a new nickname and gender are saved to the server and the session; a picked image becomes the avatar. */
+    /** J08: a new nickname and gender are saved to the server and the session. */
     @Test
-    fun editProfileSavesNicknameGenderAndAvatar() {
+    fun editProfileSavesNicknameAndGender() {
         login("alice")
         show("profile_edit")
         waitFor("保存修改")
@@ -350,17 +350,18 @@ class AccountTest : JobTest() {
         assertEquals(0, runBlocking { ApiClient.get().accountBindings().data!!.list.size })
     }
 
-    /** J14: the privacy and terms routes show their documents; the auth screen's link opens the terms over the form. */
+    /** J14: route privacy shows the policy. */
     @Test
-    fun legalDocumentsShow() {
+    fun privacyRouteShowsPolicy() {
         login("alice")
         show("privacy")
         waitFor("隐私协议")
         waitFor("我们不会向任何第三方出售您的个人信息", part = true)
     }
 
+    /** J14: the auth screen's link opens the user agreement over the form; back returns to the form. */
     @Test
-    fun termsShowOnRouteAndFromAuthScreen() {
+    fun termsOpenFromAuthScreenAndBackReturns() {
         openAuthFromProfile("登录")
         click("《用户协议》")
         waitFor("用户协议")
