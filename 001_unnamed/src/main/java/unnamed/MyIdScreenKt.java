@@ -52,7 +52,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -451,7 +450,7 @@ public abstract class MyIdScreenKt {
                 objRememberedValue = new ScreenNavigationAction(navigationHost, 9);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            CommandComponents.AppTopBar("我的 ID", imageVectorBackIcon, (Function0) objRememberedValue, RememberedLambdas.rememberComposableLambda(-1543312576, true, (Function3<Object, Object, Object, Object>) new StateLambda(19, mutableState)::invoke, composerImpl, 54), composerImpl, 3078, 0);
+            CommandComponents.AppTopBar("我的 ID", imageVectorBackIcon, (Function0) objRememberedValue, RememberedLambdas.rememberComposableLambda(-1543312576, true, new StateLambda(19, mutableState), composerImpl, 54), composerImpl, 3078, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -885,7 +884,7 @@ public abstract class MyIdScreenKt {
                 composerImpl.updateRememberedValue(saveAction);
                 objRememberedValue = saveAction;
             }
-            ButtonKt.TextButton((Function0) objRememberedValue, null, z, null, null, null, null, null, null, RememberedLambdas.rememberComposableLambda(349987817, true, (Function3<Object, Object, Object, Object>) new StateLambda(20, mutableState)::invoke, composerImpl, 54), composerImpl, 805306368, 506);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, z, null, null, null, null, null, null, RememberedLambdas.rememberComposableLambda(349987817, true, new StateLambda(20, mutableState), composerImpl, 54), composerImpl, 805306368, 506);
         } else {
             composerImpl.skipToGroupEnd();
         }

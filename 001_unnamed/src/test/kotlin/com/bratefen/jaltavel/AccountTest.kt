@@ -44,37 +44,7 @@ import org.junit.Before
 import org.junit.Test
 import unnamed.SessionState
 
-/**
- * Robolectric's toast is built on the calling thread's looper; the compose test rule resumes the
- * screens' coroutines on OkHttp's thread (see [AccountTest.lifecycleOnAnyThread]), which has none.
- * This builds it on the main looper, as the app's main-thread coroutines do.
- */
-@Implements(Toast::class)
-class MainLooperToast : ShadowToast() {
-    @RealObject
-    lateinit var realToast: Toast
-
-    @Implementation
-    @Suppress("FunctionName")
-    protected fun __constructor__(context: Context, looper: Looper?) = Shadow.invokeConstructor(Toast::class.java, realToast,
-        ClassParameter.from(Context::class.java, context), ClassParameter.from(Looper::class.java, looper ?: Looper.getMainLooper()))
-}
-
-@Config(shadows = [MainLooperToast::class])
 class AccountTest : JobTest() {
-    /**
-     * The compose test rule runs effects on an unconfined dispatcher, so a coroutine resumed by
-     * OkHttp goes on on OkHttp's thread; navigation's lifecycle then refuses it as "not main".
-     */
-    @Before
-    fun lifecycleOnAnyThread() = ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
-        override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
-        override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
-        override fun isMainThread() = true
-    })
-
-    @After
-    fun lifecycleDefault() = ArchTaskExecutor.getInstance().setDelegate(null)
 
     /** Types into the text field labelled [label]. */
     private fun type(label: String, text: String) =

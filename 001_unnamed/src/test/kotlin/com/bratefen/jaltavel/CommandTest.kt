@@ -43,7 +43,7 @@ import unnamed.SwitchLambda
 import java.io.ByteArrayInputStream
 
 /** J20-J27: the command library, a command's page, buying, comments, the editor, tutorials and the feed. */
-@Config(qualifiers = "w600dp-h1400dp", shadows = [MainLooperToast::class])
+@Config(qualifiers = "w600dp-h1400dp")
 class CommandTest : JobTest() {
     private val api get() = ApiClient.get()
 
@@ -358,14 +358,4 @@ class CommandTest : JobTest() {
         compose.waitUntil(5_000) { route() == "command/{id}" }
         assertEquals(2L, nav.currentBackStackEntry?.arguments?.getLong("id"))
     }
-}
-
-/**
- * The test rule resumes the screens' coroutines on the HTTP client's threads, where the app (on the
- * main thread in use) shows its toasts; this toast takes the main looper there instead.
- */
-@Implements(Toast::class)
-class MainLooperToast : ShadowToast() {
-    @Implementation
-    protected fun getLooper(looper: Looper?): Looper = looper ?: Looper.getMainLooper()
 }

@@ -1,6 +1,11 @@
 package com.bratefen.jaltavel
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
@@ -20,6 +25,10 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowToast
 import stubs.StubServer
 import unnamed.SessionState
 import unnamed.SwitchLambda
@@ -30,6 +39,7 @@ import unnamed.SwitchLambda
  * real NavHostController. The tamper gate stays: the jobs start behind it, at their own route.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MainLooperToast::class])
 abstract class JobTest {
     @get:Rule
     val compose = createComposeRule()
@@ -47,7 +57,22 @@ abstract class JobTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        ArchTaskExecutor.getInstance().setDelegate(null)
+    }
+
+    /**
+     * The compose test rule runs effects on an unconfined dispatcher, so a coroutine resumed by
+     * OkHttp goes on on OkHttp's thread (in the app it is back on the main thread); navigation's
+     * lifecycle would refuse that thread as "not main".
+     */
+    @Before
+    fun lifecycleOnAnyThread() = ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+        override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
+        override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
+        override fun isMainThread() = true
+    })
 
     /** Registers [name] (captcha + e-mail code) on the stand-in and logs in through SessionState. */
     fun login(name: String = "alice", password: String = "secret123"): User = runBlocking {
@@ -81,4 +106,15 @@ abstract class JobTest {
 
     /** The route the NavHostController shows now. */
     fun route(): String? = nav.currentDestination?.route
+}
+
+/**
+ * Robolectric builds a toast on the calling thread's looper; the screens' coroutines resume on
+ * OkHttp's thread under the test rule (see [JobTest.lifecycleOnAnyThread]), which has none. The
+ * toast takes the main looper there, as in the app.
+ */
+@Implements(Toast::class)
+class MainLooperToast : ShadowToast() {
+    @Implementation
+    protected fun getLooper(looper: Looper?): Looper = looper ?: Looper.getMainLooper()
 }
