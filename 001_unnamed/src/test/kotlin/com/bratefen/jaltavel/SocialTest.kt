@@ -1,10 +1,20 @@
 package com.bratefen.jaltavel
 
-import android.os.Looper
-import android.widget.Toast
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
+import java.lang.reflect.Proxy
+import java.util.concurrent.AbstractExecutorService
+import java.util.concurrent.TimeUnit
+import okhttp3.Dispatcher
+import okhttp3.OkHttpClient
+import org.junit.Before
+import retrofit2.Retrofit
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTouchInput
+import com.bratefen.jaltavel.data.Session
+import org.junit.Assert.assertFalse
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -25,18 +35,28 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import unnamed.SessionState
 
-/**
- * The test rule resumes the screens' coroutines on the HTTP client's thread, which has no looper;
- * the app (on its main thread) toasts from there, so this toast takes the main looper instead.
- */
-@Implements(Toast::class)
-class SocialToast : ShadowToast() {
-    @Implementation
-    protected fun getLooper(looper: Looper?): Looper = looper ?: Looper.getMainLooper()
-}
-
-@Config(shadows = [SocialToast::class])
 class SocialTest : JobTest() {
+    /**
+     * The compose test rule runs the screens' coroutines on an unconfined dispatcher, so a reply
+     * from OkHttp's thread would go on there (toasts, snapshot writes and list scrolls off the main
+     * thread). This runs the app client's calls inline on the calling thread instead: the screens'
+     * coroutines stay on the main thread, as on a device.
+     */
+    @Before
+    fun callsInline() {
+        val handler = Proxy.getInvocationHandler(ApiClient.get())
+        val retrofit = handler.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(handler) as Retrofit
+        val dispatcher = (retrofit.callFactory() as OkHttpClient).dispatcher
+        Dispatcher::class.java.getDeclaredField("executorServiceOrNull").apply { isAccessible = true }.set(dispatcher, object : AbstractExecutorService() {
+            override fun execute(command: Runnable) = command.run()
+            override fun shutdown() {}
+            override fun shutdownNow(): List<Runnable> = emptyList()
+            override fun isShutdown() = false
+            override fun isTerminated() = false
+            override fun awaitTermination(timeout: Long, unit: TimeUnit) = true
+        })
+    }
+
     /** Logs an already registered user in again (the app's session switches to them). */
     private fun relogin(name: String): User = runBlocking {
         val r = ApiClient.get().login(mapOf("username" to name, "password" to "secret123")).data!!
@@ -53,6 +73,24 @@ class SocialTest : JobTest() {
     /** Clicks a tab of the friends screen's bottom bar (its label text is cleared from the merged tree). */
     private fun tab(label: String) = compose.onAllNodesWithText(label, useUnmergedTree = true)
         .filterToOne(hasAnyAncestor(hasClickAction())).performClick()
+
+    /** Calls the stand-in as another user (by token), outside the app's session; returns the reply body. */
+    private fun call(token: String, method: String, path: String, json: String? = null): String {
+        val c = java.net.URL(server.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Authorization", "Bearer $token")
+        if (json != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(json.toByteArray()) }
+        }
+        return (if (c.responseCode < 400) c.inputStream else c.errorStream).readBytes().decodeToString()
+    }
+
+    /** Registers [name] and returns their token (the app's session is then theirs). */
+    private fun tokenOf(name: String): String { login(name); return SessionState.token!! }
+
+    private fun clip(): String = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
 
     /** J28: another user's page shows their stats; 关注 follows them on the server; 加好友 sends a request. */
     @Test
@@ -158,5 +196,137 @@ class SocialTest : JobTest() {
         show("ai_history")
         waitFor("怎么改天气", part = true)
         waitFor("/weather clear", part = true)
+    }
+
+    /** J28: 已关注 unfollows on the server; a repeated friend request toasts the server's refusal. */
+    @Test
+    fun userPageUnfollowsAndRepeatedRequestShowsServerError() {
+        val bob = login("bob")
+        login("alice")
+        api { follow(bob.id) }
+        api { friendRequest(mapOf("target_id" to bob.id.toString())) }
+        show("user/${bob.id}")
+        waitFor("已关注")
+        compose.onNodeWithText("已关注").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("关注") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        assertFalse(api { userProfile(bob.id) }.data!!.isFollowing)
+        compose.onNodeWithText("加好友").performClick()
+        waitToast("已发送过好友申请，请等待对方处理")
+    }
+
+    /** J29: 删除 (confirmed) removes a friend on the server; 忽略 declines a request without befriending. */
+    @Test
+    fun friendsDeleteFriendAndIgnoreRequest() {
+        val alice = login("alice")
+        call(tokenOf("bob"), "POST", "api/friends/request", """{"target_id":"${alice.id}"}""")
+        call(tokenOf("carol"), "POST", "api/friends/request", """{"target_id":"${alice.id}"}""")
+        relogin("alice")
+        val bob = api { friends("pending") }.data!!.first { it.username == "bob" }
+        api { friendHandle(mapOf("friend_id" to bob.userId.toString(), "accept" to "true")) }
+        show("friends")
+        waitFor("私聊")
+        compose.onNodeWithText("删除").performClick()
+        waitFor("删除好友？")
+        compose.onAllNodesWithText("删除").onLast().performClick()
+        waitFor("还没有好友", part = true)
+        assertTrue(api { friends("accepted") }.data!!.isEmpty())
+        tab("申请")
+        waitFor("carol")
+        compose.onNodeWithText("忽略").performClick()
+        waitFor("暂无好友申请")
+        assertTrue(api { friends("pending") }.data!!.isEmpty())
+        assertTrue(api { friends("accepted") }.data!!.isEmpty())
+    }
+
+    /** J30: the peer's new message arrives by polling; a refused send shows the server's error and keeps the text. */
+    @Test
+    fun dmPollsNewMessagesAndKeepsTextOnRefusal() {
+        val bob = login("bob").id
+        val bobToken = SessionState.token!!
+        val alice = login("alice")
+        show("dm/$bob/bob")
+        call(bobToken, "POST", "api/dm/messages", """{"peer_id":"${alice.id}","content":"在吗"}""")
+        waitFor("在吗")
+        compose.runOnUiThread { nav.navigate("dm/${alice.id}/me") }
+        type("自言自语")
+        compose.onNodeWithContentDescription("send").performClick()
+        waitFor("不能给自己发私信")
+        compose.onNode(hasSetTextAction() and hasText("自言自语")).assertExists()
+    }
+
+    /** J31: another's message can be reported once; one's own is deleted from list and server; new messages arrive by polling. */
+    @Test
+    fun chatRoomReportDeleteAndPoll() {
+        val bobToken = tokenOf("bob")
+        call(bobToken, "POST", "api/chat", """{"content":"我是 bob"}""")
+        login("alice")
+        api { sendChat(mapOf("content" to "我是 alice")) }
+        show("chat")
+        waitFor("我是 bob")
+        repeat(2) {
+            compose.onNodeWithText("我是 bob").performTouchInput { longClick() }
+            compose.onNodeWithText("举报").performClick()
+        }
+        waitToast("你已经举报过这条消息")
+        compose.onNodeWithText("我是 alice").performTouchInput { longClick() }
+        compose.onNodeWithText("删除").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("我是 alice").fetchSemanticsNodes().isEmpty() }
+        assertEquals(listOf("我是 bob"), api { chatMessages(50) }.data!!.map { it.content })
+        call(bobToken, "POST", "api/chat", """{"content":"新消息"}""")
+        waitFor("新消息")
+    }
+
+    /** J34: too-short text is refused on the screen; an appeal reaches the server as one; a second report within 60 s shows the server's limit. */
+    @Test
+    fun feedbackAppealValidationAndRateLimit() {
+        login("alice")
+        show("feedback")
+        compose.onNodeWithText("申诉").performClick()
+        type("太短")
+        compose.onNodeWithText("提交").performScrollTo().performClick()
+        waitFor("内容需为 5-1000 字")
+        type("，我的账号被误封了")
+        compose.onNodeWithText("提交").performScrollTo().performClick()
+        waitFor("✓ 已提交", part = true)
+        assertTrue(api { messages(1, 50) }.data!!.list.any { it.title == "申诉已收到" })
+        type("再提交一条试试看")
+        compose.onNodeWithText("提交").performScrollTo().performClick()
+        waitFor("提交太频繁，请 60 秒后再试")
+    }
+
+    /** J43: locked platform AI refuses to send; an own API key saved in the settings answers free of charge. */
+    @Test
+    fun aiLockedThenOwnKeyAnswersFree() {
+        login("alice")
+        show("ai")
+        waitFor("AI 未开放", part = true)
+        type("给我钻石")
+        compose.onNodeWithContentDescription("发送").assertIsNotEnabled()
+        compose.onNodeWithContentDescription("AI 设置").performClick()
+        compose.onNode(hasSetTextAction() and hasText("API Key")).performTextInput("  sk-test  ")
+        compose.onNodeWithText("保存配置").performClick()
+        waitFor("已保存 AI 配置")
+        assertEquals("sk-test", Session.aiApiKey)
+        // The screen reads the saved key when it is composed: leave it and come back.
+        compose.runOnUiThread { nav.navigate("ai_history") }
+        waitFor("AI 对话历史")
+        compose.runOnUiThread { nav.popBackStack() }
+        waitFor("已配置自备 API (gpt-4o-mini)")
+        type("给我钻石")
+        val before = server.points("alice")
+        compose.onNodeWithContentDescription("发送").performClick()
+        waitFor("/give @s diamond 1", part = true)
+        assertEquals(before, server.points("alice"))
+    }
+
+    /** J44: a past answer is copied from the history. */
+    @Test
+    fun aiHistoryCopiesAnswer() {
+        login("alice")
+        api { aiProxy(mapOf("apiKey" to "k", "messages" to "怎么改天气")) }
+        show("ai_history")
+        waitFor("怎么改天气", part = true)
+        compose.onNodeWithText("复制", substring = true).performClick()
+        assertTrue(clip().endsWith("/weather clear"))
     }
 }
