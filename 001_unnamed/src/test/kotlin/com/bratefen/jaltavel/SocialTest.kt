@@ -329,4 +329,29 @@ class SocialTest : JobTest() {
         compose.onNodeWithText("复制", substring = true).performClick()
         assertTrue(clip().endsWith("/weather clear"))
     }
+
+    /** J28: a user's page lists their published commands; tapping one opens it. */
+    @Test
+    fun userPageListsCommandsAndOpensOne() {
+        login("alice")
+        val official = api { commandDetail(1) }.data!!.userId!!
+        show("user/$official")
+        waitFor("TA 的指令 (3)")
+        compose.onNodeWithText("出生点传送（示例）").performScrollTo().performClick()
+        compose.waitUntil(5_000) { route() == "command/{id}" }
+    }
+
+    /** J29: the 私聊 tab lists a conversation with its last message; tapping it opens the DM. */
+    @Test
+    fun chatsTabListsConversationAndOpensDm() {
+        val alice = login("alice")
+        call(tokenOf("bob"), "POST", "api/dm/messages", """{"peer_id":"${alice.id}","content":"周末联机吗"}""")
+        relogin("alice")
+        show("friends")
+        tab("私聊")
+        waitFor("周末联机吗")
+        compose.onNodeWithText("bob").performClick()
+        compose.waitUntil(5_000) { route() == "dm/{peerId}/{peerName}" }
+        waitFor("周末联机吗")
+    }
 }
