@@ -125,7 +125,8 @@ final class Accounts {
         });
         s.on("GET", "api/messages", this::messages);
         s.on("POST", "api/messages/{id}/read", this::markRead);
-        s.on("GET", "api/update/latest", r -> m("version", version, "url", "api/update/download",
+        // an absolute link: the about page's download reads UpdateInfo.url as it comes
+        s.on("GET", "api/update/latest", r -> m("version", version, "url", s.baseUrl() + "api/update/download",
             "size", apk == null ? 0 : apk.length, "min_version", minVersion));
         s.on("GET", "api/update/download", r -> {
             if (apk == null) throw fail(404, "暂无安装包");

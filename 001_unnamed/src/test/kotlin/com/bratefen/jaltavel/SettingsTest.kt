@@ -13,6 +13,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import android.app.Application
 
 class SettingsTest : JobTest() {
     /** The switch that follows [label] in the screen's tree order (rows are flat siblings). */
@@ -69,6 +71,11 @@ class SettingsTest : JobTest() {
         server.publishUpdate("1.0.96", "1.0.90", ByteArray(16))
         click("检查更新")
         waitFor("发现新版本 v1.0.96", true)
+        compose.onAllNodesWithText("下载安装")[0].performClick()
+        var started: android.content.Intent? = null
+        compose.waitUntil(10_000) { started = started ?: shadowOf(app as Application).nextStartedActivity; started != null }
+        assertEquals(started.toString() + " " + started!!.data, "application/vnd.android.package-archive", started!!.type)
+        assertEquals(16L, java.io.File(app.filesDir, "updates/update.apk").length())
         compose.onAllNodesWithText("更新日志", substring = true)[0].performScrollTo().performClick()
         compose.waitUntil(5_000) { route() == "changelog" }
         waitFor("JaltaVel 更新日志")
