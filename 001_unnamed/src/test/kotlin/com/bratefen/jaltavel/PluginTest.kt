@@ -1,0 +1,153 @@
+package com.bratefen.jaltavel
+
+import android.app.Activity
+import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.core.app.ActivityOptionsCompat
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import unnamed.SwitchLambda
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performTextInput
+import com.bratefen.jaltavel.data.ApiClient
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+class PluginTest : JobTest() {
+    /** Clicks through the semantics action: touches don't reach the upload dialog's window under Robolectric. */
+    private fun click(text: String) = compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
+
+    /**
+     * The test rule runs the screen's coroutines on an unconfined dispatcher, so an API reply would
+     * resume them on OkHttp's thread (the app's own dispatcher is the main thread): the app's client
+     * runs its calls in the caller's thread instead, and replies resume where the call was made.
+     */
+    @org.junit.Before
+    fun callsInCallerThread() {
+        val client = ApiClient.get().let { java.lang.reflect.Proxy.getInvocationHandler(it) }.let { h ->
+            h.javaClass.declaredFields.first { it.type == retrofit2.Retrofit::class.java }.apply { isAccessible = true }.get(h) as retrofit2.Retrofit
+        }.callFactory() as okhttp3.OkHttpClient
+        okhttp3.Dispatcher::class.java.getDeclaredField("executorServiceOrNull").apply { isAccessible = true }
+            .set(client.dispatcher, object : java.util.concurrent.AbstractExecutorService() {
+                override fun execute(command: Runnable) = command.run()
+                override fun shutdown() {}
+                override fun shutdownNow(): MutableList<Runnable> = mutableListOf()
+                override fun isShutdown() = false
+                override fun isTerminated() = false
+                override fun awaitTermination(timeout: Long, unit: java.util.concurrent.TimeUnit) = true
+            })
+        // The upload reads its file in Dispatchers.IO and, unconfined, stays there for its toast:
+        // give the IO workers a Looper, as the main thread has, so the toast can be made there.
+        val n = 64
+        val all = java.util.concurrent.CountDownLatch(n)
+        runBlocking {
+            repeat(n) {
+                launch(kotlinx.coroutines.Dispatchers.IO) {
+                    if (android.os.Looper.myLooper() == null) android.os.Looper.prepare()
+                    all.countDown(); all.await(5, java.util.concurrent.TimeUnit.SECONDS)
+                }
+            }
+        }
+    }
+
+    /** The file the system document picker returns next (the registry below stands in for the picker). */
+    private var picked: File? = null
+    private val pickerOwner = object : ActivityResultRegistryOwner {
+        override val activityResultRegistry = object : ActivityResultRegistry() {
+            override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
+                dispatchResult(requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked!!)))
+            }
+        }
+    }
+
+    /** Shows [route] as JobTest.show does, with the picker above in place. */
+    @Suppress("UNCHECKED_CAST")
+    private fun showWithPicker(route: String) = compose.setContent {
+        CompositionLocalProvider(LocalActivityResultRegistryOwner provides pickerOwner) {
+            val controller = rememberNavController()
+            nav = controller
+            NavHost(controller, route, builder = SwitchLambda(7, controller) as NavGraphBuilder.() -> Unit)
+        }
+    }
+
+    private fun pick(file: File) {
+        picked = file
+        click("选择文件")
+        waitText(file.name)
+    }
+
+    /** JobTest.waitFor for a screen with a dialog open (two roots): prints both when [text] doesn't show. */
+    private fun waitText(text: String) = try {
+        // the test's composition dispatcher is unconfined: a reply may write state from OkHttp's thread
+        compose.waitUntil(10_000) { Snapshot.sendApplyNotifications(); compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        val roots = compose.onAllNodes(isRoot())
+        throw AssertionError("\"$text\" not shown:\n" + (0 until roots.fetchSemanticsNodes().size).joinToString("\n") { roots[it].printToString() }, e)
+    }
+
+    /** The dialog's platform chip (the screen's filter chips carry the same labels and come first). */
+    private fun dialogChip(label: String) =
+        compose.onAllNodesWithText(label).let { it[it.fetchSemanticsNodes().size - 1].performSemanticsAction(SemanticsActions.OnClick) }
+
+    /** Opens the upload dialog, names the plugin, picks [file] on [platform] and sends it. */
+    private fun upload(title: String, file: File, platform: String = "Java 版") {
+        compose.onNodeWithContentDescription("上传插件").performClick()
+        waitText("上传插件")
+        dialogChip(platform)
+        compose.onNodeWithText("插件名称").performTextInput(title)
+        pick(file)
+        click("上传")
+    }
+
+    /** J56: an upload is listed under 我的 as pending; once the server approves it the community list shows it. */
+    @Test
+    fun pluginLibraryUploadsAndListsByReviewStatus() {
+        login("alice")
+        showWithPicker("plugins")
+        waitText("暂无插件")
+        val jar = File(app.cacheDir, "helper.jar").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        upload("光影助手", jar)
+        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "上传成功，等待审核" }
+        click("我的")
+        waitText("光影助手")
+        waitText("待审核")
+        val mine = runBlocking { ApiClient.get().plugins("mine", "all", 1, 100).data!!.list }
+        assertEquals(listOf("光影助手" to "pending"), mine.map { it.title to it.status })
+        server.reviewPlugin(mine[0].id, "active", "")
+        click("社区插件")
+        waitText("查看详情")
+    }
+
+    /** The upload's rules: a Bedrock plugin must be a zip (the server's error shows), and a file over 5 MB is refused. */
+    @Test
+    fun pluginUploadRefusesWrongTypeAndOversizedFiles() {
+        login("alice")
+        showWithPicker("plugins")
+        waitText("暂无插件")
+        upload("基岩包", File(app.cacheDir, "pack.jar").apply { writeBytes(ByteArray(8)) }, "基岩版")
+        waitText("文件类型不支持")
+        pick(File(app.cacheDir, "big.jar").apply { writeBytes(ByteArray(5 * 1024 * 1024 + 1)) })
+        dialogChip("Java 版")
+        click("上传")
+        waitText("文件超过 5MB，请压缩后再上传")
+        assertEquals(0, runBlocking { ApiClient.get().plugins("mine", "all", 1, 100).data!!.list.size })
+    }
+}
