@@ -1,6 +1,15 @@
 package com.bratefen.jaltavel
 
 import android.app.Activity
+import android.content.Context
+import com.bratefen.jaltavel.data.Session
+import com.bratefen.jaltavel.plugin.BackgroundProvider
+import com.bratefen.jaltavel.plugin.CyanPlugin
+import com.bratefen.jaltavel.plugin.PluginBackground
+import com.bratefen.jaltavel.plugin.PluginManager
+import androidx.compose.ui.test.performScrollTo
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import androidx.activity.compose.LocalActivityResultRegistryOwner
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.ActivityResultRegistryOwner
@@ -150,4 +159,95 @@ class PluginTest : JobTest() {
         waitText("文件超过 5MB，请压缩后再上传")
         assertEquals(0, runBlocking { ApiClient.get().plugins("mine", "all", 1, 100).data!!.list.size })
     }
+
+    /** J58: the developer guide shows the plugin API and opens the workshop. */
+    @Test
+    fun pluginDevGuideShowsApiAndOpensWorkshop() {
+        login("alice")
+        show("plugin_dev")
+        waitText("插件 API (需实现)")
+        waitText("public interface CyanPlugin")
+        compose.onNodeWithText("打开插件工坊").performScrollTo().performClick()
+        compose.waitUntil(5_000) { route() == "plugin_builder" }
+    }
+
+    /** J59: the workshop packs the named plugin into the plugin folder, reloads and enables it. */
+    @Test
+    fun pluginWorkshopPacksInstallsAndEnables() {
+        login("alice")
+        show("plugin_builder")
+        waitText("插件名称 (必填)")
+        compose.onNodeWithText("打包并启用").performScrollTo().performClick()
+        waitText("请填写插件名称")
+        assertTrue(PluginManager.INSTANCE.installedFiles(app).isEmpty())
+        compose.onNodeWithText("插件名称 (必填)").performTextInput("夜色")
+        compose.onNodeWithText("打包并启用").performScrollTo().performClick()
+        waitText("已自动启用插件「夜色」")
+        val entry = PluginManager.INSTANCE.list().single { it.plugin.name == "夜色" }
+        assertTrue(entry.enabled)
+        assertTrue(entry.file.name.endsWith(".jar"))
+        assertTrue(PluginManager.INSTANCE.installedFiles(app).any { it.name == entry.file.name })
+        assertEquals(PluginBackground("gradient", "#0B1A14", "#10352B"), PluginManager.INSTANCE.background())
+    }
+
+    /** A jar of [entries] (name -> text) written to [file]. */
+    private fun jar(file: File, entries: Map<String, String>): File {
+        java.util.zip.ZipOutputStream(file.outputStream()).use { z ->
+            entries.forEach { (n, t) -> z.putNextEntry(java.util.zip.ZipEntry(n)); z.write(t.toByteArray()); z.closeEntry() }
+        }
+        return file
+    }
+
+    private val services = "META-INF/services/com.bratefen.jaltavel.plugin.CyanPlugin"
+
+    /** J62: a block plugin's spec actions run on enable and disable, and its solid background is supplied. */
+    @Test
+    fun generatedBlockPluginRunsSpecActions() {
+        val spec = """{"id":"dev.t.night","name":"夜","onEnable":[{"type":"setPref","key":"mode","value":"dark"},
+            {"type":"toast","message":"你好"},{"type":"bogus"},7],"onDisable":[{"type":"clearPref","key":"mode"}],
+            "background":{"enabled":true,"kind":"color","colorTop":"#112233","colorBottom":"#445566"}}"""
+        val bytes = jar(File(app.cacheDir, "n.jar"), mapOf(services to "dev.jaltavel.blocks.GeneratedPlugin\n", "jaltavel-plugin.json" to spec)).readBytes()
+        val pm = PluginManager.INSTANCE
+        pm.install(app, "night", bytes)
+        assertEquals(listOf(false), pm.list().filter { it.plugin.id == "dev.t.night" }.map { it.enabled })
+        assertEquals(null, pm.background())
+        pm.setEnabled(app, "dev.t.night", true)
+        val prefs = app.getSharedPreferences("plugin_dev.t.night", 0)
+        assertEquals("dark", prefs.getString("mode", null))
+        assertEquals("你好", ShadowToast.getTextOfLatestToast())
+        assertEquals(PluginBackground("color", "#112233", "#112233"), pm.background())
+        pm.setEnabled(app, "dev.t.night", false)
+        assertEquals(null, prefs.getString("mode", null))
+        assertEquals(null, pm.background())
+    }
+
+    /** J63: a third-party jar dropped in the plugin folder is loaded after a reload (comments and blanks in its services file skipped, off by default); a jar without a services file is not a plugin; the install name is made safe. */
+    @Test
+    fun thirdPartyJarIsLoadedFromThePluginFolder() {
+        val pm = PluginManager.INSTANCE
+        jar(File(pm.pluginDir(app), "third.jar"), mapOf(services to "# a comment\n\n  ${ThirdPartyPlugin::class.java.name}  \n"))
+        jar(File(pm.pluginDir(app), "plain.jar"), mapOf("readme.txt" to "x"))
+        pm.reload(app)
+        val third = pm.list().single { it.plugin.id == "t.third" }
+        assertFalse(third.enabled)
+        assertFalse(pm.list().any { it.file.name == "plain.jar" })
+        pm.setEnabled(app, "t.third", true)
+        assertEquals(PluginBackground("gradient", "#000001", "#000002"), pm.background())
+        assertTrue(Session.pluginEnabled("t.third"))
+        pm.reload(app)
+        assertTrue(pm.list().single { it.plugin.id == "t.third" }.enabled)
+        val safe = pm.install(app, "../evil name", jar(File(app.cacheDir, "e.jar"), mapOf("a" to "b")).readBytes())!!
+        assertEquals(File(pm.pluginDir(app), ".._evil_name.jar"), safe)
+    }
+}
+
+/** A third party's plugin class (under Robolectric the plugin jar's classes come from the test class path). */
+class ThirdPartyPlugin : CyanPlugin, BackgroundProvider {
+    override fun getId() = "t.third"
+    override fun getName() = "第三方"
+    override fun getVersion() = "0.1"
+    override fun getDescription() = ""
+    override fun onEnable(context: Context) {}
+    override fun onDisable() {}
+    override fun background() = PluginBackground("gradient", "#000001", "#000002")
 }

@@ -13,6 +13,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowLog
+import com.bratefen.jaltavel.plugin.PluginBackground
 import org.robolectric.Shadows.shadowOf
 import android.app.Application
 
@@ -79,5 +81,32 @@ class SettingsTest : JobTest() {
         compose.onAllNodesWithText("更新日志", substring = true)[0].performScrollTo().performClick()
         compose.waitUntil(5_000) { route() == "changelog" }
         waitFor("JaltaVel 更新日志")
+    }
+
+    /** J60: enabling 自定义背景 in settings gives the home screen its #0B1A14 -> #10352B gradient; off again, none. */
+    @Test
+    fun backgroundPluginSuppliesTheHomeGradient() {
+        login("alice")
+        show("settings")
+        waitFor("自定义背景 v1.0.0")
+        assertEquals(null, PluginManager.INSTANCE.background())
+        switchAfter("自定义背景 v1.0.0").performClick()
+        compose.waitUntil(5_000) { PluginManager.INSTANCE.background() != null }
+        assertEquals(PluginBackground("gradient", "#0B1A14", "#10352B"), PluginManager.INSTANCE.background())
+        switchAfter("自定义背景 v1.0.0").performClick()
+        compose.waitUntil(5_000) { PluginManager.INSTANCE.background() == null }
+    }
+
+    /** J61: the developer example logs onEnable and onDisable under CyanPlugin when switched. */
+    @Test
+    fun devExamplePluginLogsEnableAndDisable() {
+        login("alice")
+        show("settings")
+        waitFor("开发者示例插件 v1.0.0")
+        fun logs() = ShadowLog.getLogsForTag("CyanPlugin").map { it.msg }
+        switchAfter("开发者示例插件 v1.0.0").performClick()
+        compose.waitUntil(5_000) { logs().any { it.startsWith("[dev.jaltavel.example] onEnable") } }
+        switchAfter("开发者示例插件 v1.0.0").performClick()
+        compose.waitUntil(5_000) { logs().contains("[dev.jaltavel.example] onDisable: 插件已禁用") }
     }
 }
