@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
  */
 class CheckInClickLambda(
     private val scope: CoroutineScope,
-    private val loading: MutableState<*>,
     private val submitting: MutableState<*>,
-    private val adStatus: MutableState<*>,
     private val message: MutableState<*>,
     private val status: MutableState<*>,
+    private val adStatus: MutableState<*>,
+    private val loading: MutableState<*>,
     private val kind: Int
 ) : () -> Unit {
     override fun invoke() {
