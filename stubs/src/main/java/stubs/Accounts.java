@@ -610,7 +610,7 @@ final class Accounts {
         int idx = (int) (viewId % ADS.length);
         adViews.put(viewId, new AdView(u.id, idx, s.now()));
         return m("view_id", viewId, "ad", m("id", idx + 1, "title", ADS[idx][0], "page_url", "",
-                "duration", Integer.parseInt(ADS[idx][1]), "play_url", "media/ad-sample.bin", "play_type", "video"),
+                "duration", Integer.parseInt(ADS[idx][1]), "play_url", "/media/ad-sample.bin", "play_type", "video"),
             "reward", AD_REWARD, "remain", AD_LIMIT - u.adToday);
     }
 
