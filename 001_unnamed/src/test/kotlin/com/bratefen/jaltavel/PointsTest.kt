@@ -64,6 +64,19 @@ class PointsTest : JobTest() {
         assertEquals(20, server.points("alice"))
     }
 
+    /** A check-in the server refuses (done elsewhere meanwhile) shows its error and reloads the status. */
+    @Test
+    fun refusedCheckInShowsServerErrorAndReloads() {
+        login("alice")
+        show("checkin")
+        waitFor("立即签到")
+        runBlocking { ApiClient.get().checkin() }
+        click("立即签到", scroll = true)
+        waitFor("今天已经签到过了")
+        waitFor("今日已签到 ✓")
+        assertEquals(20, server.points("alice"))
+    }
+
     /** J17: the server's point changes are listed with their reasons and amounts. */
     @Test
     fun pointsLogListsChanges() {
@@ -90,6 +103,21 @@ class PointsTest : JobTest() {
         waitFor("✓ 转账成功", true)
         assertEquals(400, server.points("alice"))
         assertEquals(80, server.points("bob"))
+    }
+
+    /** A transfer above the balance shows the server's refusal, keeps the inputs and moves no points. */
+    @Test
+    fun transferBeyondBalanceIsRefused() {
+        login("bob")
+        login("alice")
+        show("profile")
+        waitFor("积分转账", true)
+        click("积分转账", scroll = true)
+        type("收款用户名", "bob")
+        type("转账积分", "100")
+        click("转账")
+        waitFor("积分不足（当前 0）")
+        assertEquals(0, server.points("bob"))
     }
 
     /** J33: the list shows the server's announcements; a card opens its detail dialog, 关闭 closes it. */
