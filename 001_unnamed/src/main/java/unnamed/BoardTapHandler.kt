@@ -7,7 +7,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import com.bratefen.jaltavel.data.GameStateResp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -36,16 +35,17 @@ class BoardTapHandler(
     private val roomId: MutableState<String>,
     private val aiTaunt: MutableState<String>,
 ) : PointerInputEventHandler {
+    // The poll runs in the screen's scope from the first composition: a pointer-input block
+    // starts only with the first touch.
+    init { scope.launch { pollOnlineGame() } }
+
     override suspend fun PointerInputScope.invoke() {
-        coroutineScope {
-            launch { pollOnlineGame() }
-            val onTap = GomokuMoveHandler(
-                this@invoke, mode, matchStarted, message, scope, gameOver, myTurn, busy, board, aiLevel,
-                currentPlayer, moveCount, highlightText, resultText, aiThinking, watchRunning, roomId, aiTaunt,
-            )
-            @Suppress("UNCHECKED_CAST")
-            detectTapGestures(onTap = onTap as (Offset) -> Unit)
-        }
+        val onTap = GomokuMoveHandler(
+            this, mode, matchStarted, message, scope, gameOver, myTurn, busy, board, aiLevel,
+            currentPlayer, moveCount, highlightText, resultText, aiThinking, watchRunning, roomId, aiTaunt,
+        )
+        @Suppress("UNCHECKED_CAST")
+        detectTapGestures(onTap = onTap as (Offset) -> Unit)
     }
 
     private suspend fun pollOnlineGame() {

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog dismissals: as a click, 1 closes the 2FA password dialog (showPassword), 2 and 3 close
- * the 2FA code dialog (setup = null); as a composable, 8 is the baby-home dialog's dismiss button.
+ * the 2FA code dialog (setup = null). Kind 8 (baby-home dismiss button) is unused: Compose reads a
+ * class that is also a Function0 as arity 0, so BabyHomeKt passes a plain Function2 instead.
  */
 public final class DismissLambda implements Function0<Unit>, Function2<Composer, Integer, Unit> {
     public final int kind;

@@ -1739,12 +1739,11 @@ public abstract class GomokuKt {
         // still overwritten below. Only the first row's width is checked.
         if (rows != null && rows.size() == 15 && rows.get(0).size() == 15) {
             int[][] cells = new int[15][];
-            // The server sends rows (y) of columns (x); the board here is indexed [x][y], as the taps
-            // and the canvas use it.
+            // The server's board is indexed [x][y], as the taps and the canvas use it.
             for (int row = 0; row < 15; row++) {
                 int[] line = new int[15];
                 for (int col = 0; col < 15; col++) {
-                    line[col] = ((Number) rows.get(col).get(row)).intValue();
+                    line[col] = ((Number) rows.get(row).get(col)).intValue();
                 }
                 cells[row] = line;
             }

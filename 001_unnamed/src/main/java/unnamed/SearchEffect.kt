@@ -31,7 +31,8 @@ internal suspend fun loadBabyHome(loading: MutableState<Boolean>, result: Mutabl
     if (resp.ok && data != null) {
         result.value = data
     } else if (result.value == null) {
-        result.value = BabyHomeResp(error = resp.error.orEmpty())
+        // keySet true: a failed request is not a service left unset, so the card says nothing was fetched
+        result.value = BabyHomeResp(keySet = true, error = resp.error.orEmpty())
     }
     loading.value = false
 }

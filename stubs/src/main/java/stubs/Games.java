@@ -1,6 +1,7 @@
 // Backend stand-in for the JaltaVel app: online gomoku (15x15, black = piece 1 moves first, five
-// or more in a row wins, full board is a draw): rooms vs AI or PvP with 4-digit codes, joining and
-// spectating, match-making, state polling, kick/leave, and a simple line-scoring AI.
+// or more in a row wins, full board is a draw; the board is indexed [x][y], as the client reads
+// it): rooms vs AI or PvP with 4-digit codes, joining and spectating, match-making, state
+// polling, kick/leave, and a simple line-scoring AI.
 package stubs;
 
 import stubs.Accounts.User;
@@ -235,8 +236,8 @@ final class Games {
 
     private void place(Room g, int x, int y) {
         if (x < 0 || y < 0 || x >= N || y >= N) throw fail("落子位置无效");
-        if (g.board[y][x] != 0) throw fail("这里已经有棋子了");
-        g.board[y][x] = g.turn;
+        if (g.board[x][y] != 0) throw fail("这里已经有棋子了");
+        g.board[x][y] = g.turn;
         g.moves++;
         if (five(g.board, x, y)) { g.over = true; g.winner = name(g, g.turn); }
         else if (g.moves == N * N) { g.over = true; g.winner = "平局"; }
@@ -246,11 +247,11 @@ final class Games {
     private static boolean in(int x, int y) { return x >= 0 && y >= 0 && x < N && y < N; }
 
     static boolean five(int[][] b, int x, int y) {
-        int p = b[y][x];
+        int p = b[x][y];
         for (int[] d : DIRS) {
             int n = 1;
             for (int sgn = -1; sgn <= 1; sgn += 2)
-                for (int cx = x + sgn * d[0], cy = y + sgn * d[1]; in(cx, cy) && b[cy][cx] == p; cx += sgn * d[0], cy += sgn * d[1]) n++;
+                for (int cx = x + sgn * d[0], cy = y + sgn * d[1]; in(cx, cy) && b[cx][cy] == p; cx += sgn * d[0], cy += sgn * d[1]) n++;
             if (n >= 5) return true;
         }
         return false;
@@ -266,7 +267,7 @@ final class Games {
         double noise = level <= 1 ? 0.6 : level == 2 ? 0.2 : 0.02, best = -1;
         int[] pick = {N / 2, N / 2};
         for (int y = 0; y < N; y++) for (int x = 0; x < N; x++) {
-            if (b[y][x] != 0 || !near(b, x, y)) continue;
+            if (b[x][y] != 0 || !near(b, x, y)) continue;
             double sc = (lineScore(b, x, y, me) * 1.1 + lineScore(b, x, y, 3 - me) * (level >= 3 ? 1.0 : 0.8) + 1)
                 * (1 + noise * StubServer.RND.nextDouble());
             if (sc > best) { best = sc; pick = new int[] {x, y}; }
@@ -276,7 +277,7 @@ final class Games {
 
     private static boolean near(int[][] b, int x, int y) {
         for (int dy = -2; dy <= 2; dy++) for (int dx = -2; dx <= 2; dx++)
-            if (in(x + dx, y + dy) && b[y + dy][x + dx] != 0) return true;
+            if (in(x + dx, y + dy) && b[x + dx][y + dy] != 0) return true;
         return false;
     }
 
@@ -286,8 +287,8 @@ final class Games {
             int n = 1, open = 0;
             for (int sgn = -1; sgn <= 1; sgn += 2) {
                 int cx = x + sgn * d[0], cy = y + sgn * d[1];
-                while (in(cx, cy) && b[cy][cx] == p) { n++; cx += sgn * d[0]; cy += sgn * d[1]; }
-                if (in(cx, cy) && b[cy][cx] == 0) open++;
+                while (in(cx, cy) && b[cx][cy] == p) { n++; cx += sgn * d[0]; cy += sgn * d[1]; }
+                if (in(cx, cy) && b[cx][cy] == 0) open++;
             }
             if (n >= 5) total += 1e6;
             else if (open > 0) total += switch (n) {

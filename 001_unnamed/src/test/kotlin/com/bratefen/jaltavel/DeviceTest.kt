@@ -1,0 +1,171 @@
+package com.bratefen.jaltavel
+
+import android.app.AlarmManager
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ClipboardManager
+import android.content.ComponentName
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethod
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import com.bratefen.jaltavel.data.AnnouncementCheckReceiver
+import com.bratefen.jaltavel.data.MessageWatchService
+import com.bratefen.jaltavel.data.QuickCommand
+import com.bratefen.jaltavel.data.Session
+import com.bratefen.jaltavel.ime.JaltaVelIme
+import com.bratefen.jaltavel.ime.JaltaVelImeSettings
+import com.bratefen.jaltavel.overlay.FloatWindowService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import org.robolectric.shadow.api.Shadow
+
+/** J49 IME, J50 quick-command manager, J51 floating window, J52 message watch, J53 announcement alarm. */
+class DeviceTest : JobTest() {
+    private val shadowApp get() = shadowOf(app as Application)
+    private val nm get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    private fun View.texts(): List<TextView> = when (this) {
+        is EditText -> emptyList()
+        is TextView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    private fun View.find(text: String) = texts().first { it.text.toString() == text }
+
+    private fun titles(): List<String?> = nm.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) }
+
+    /** J49: the panel lists quick then recent commands, filters by search and types a tapped one into the field. */
+    @Test
+    fun imePanelFiltersAndTypesATappedCommand() {
+        Session.addQuickCommand(QuickCommand("白天", "/time set day"))
+        Session.addRecent("/weather clear")
+        val ime = Robolectric.buildService(JaltaVelIme::class.java).create().get()
+        val typed = StringBuilder()
+        val field = EditText(app)
+        val ic = object : BaseInputConnection(field, false) {
+            override fun commitText(text: CharSequence, newCursorPosition: Int): Boolean { typed.append(text); return true }
+        }
+        (ime.onCreateInputMethodInterface() as InputMethod).startInput(ic, EditorInfo())
+        val view = ime.onCreateInputView()
+        assertEquals(listOf("白天\n/time set day", "/weather clear"), view.texts().filter { it !is Button }.map { it.text.toString() })
+        (view.texts().let { _ -> findEdit(view) }).setText("weather")
+        view.find("/weather clear").performClick()
+        assertEquals("/weather clear", typed.toString())
+        assertEquals("/weather clear", Session.recentCommands().first())
+    }
+
+    private fun findEdit(v: View): EditText = when (v) {
+        is EditText -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOf { runCatching { findEdit(v.getChildAt(it)) }.getOrNull() }
+        else -> throw NoSuchElementException()
+    }
+
+    /** J50: profile → 快捷指令管理 opens the manager, which lists the quick commands and deletes one. */
+    @Test
+    fun quickCommandManagerOpensFromProfileAndDeletes() {
+        login("alice")
+        Session.addQuickCommand(QuickCommand("白天", "/time set day"))
+        show("profile")
+        compose.onNodeWithText("快捷指令管理", substring = true).performScrollTo().performClick()
+        val intent = shadowApp.nextStartedActivity
+        assertEquals(ComponentName(app, JaltaVelImeSettings::class.java), intent.component)
+        val activity = Robolectric.buildActivity(JaltaVelImeSettings::class.java, intent).setup().get()
+        val root = activity.window.decorView
+        root.find("/time set day")
+        root.find("删除").performClick()
+        assertTrue(Session.quickCommands().isEmpty())
+        root.find("暂无快捷指令")
+    }
+
+    /** J51: settings starts the floating window once overlays are granted; the ball opens the panel and a library command is copied. */
+    @Test
+    fun floatWindowStartsFromSettingsAndCopiesALibraryCommand() {
+        login("alice")
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowApp.clearStartedServices()
+        show("settings")
+        compose.onNodeWithText("开启悬浮窗").performScrollTo().performClick()
+        val intent = shadowApp.nextStartedService
+        assertEquals(ComponentName(app, FloatWindowService::class.java), intent.component)
+        val svc = Robolectric.buildService(FloatWindowService::class.java, intent).create().get()
+        assertTrue(FloatWindowService.running)
+        compose.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); svc.libItems.isNotEmpty() }
+        val wm = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(android.view.WindowManager::class.java))
+        val ball = wm.views.single()
+        val down = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10f, 10f, 0)
+        val up = android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, 10f, 10f, 0)
+        ball.dispatchTouchEvent(down); ball.dispatchTouchEvent(up)
+        val panel = wm.views.last()
+        panel.find("指令库").performClick()
+        panel.find("出生点传送（示例）\n/tp @a 0 80 0").performClick()
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("/tp @a 0 80 0", clip.getItemAt(0).text.toString())
+        Robolectric.buildService(FloatWindowService::class.java).create().destroy()
+        assertFalse(FloatWindowService.running)
+    }
+
+    /** J52: login starts the watch service; it runs in the foreground and posts the user's new inbox message. */
+    @Test
+    fun loginStartsMessageWatchWhichNotifiesNewMessages() {
+        login("alice")
+        val intent = shadowApp.nextStartedService
+        assertEquals(ComponentName(app, MessageWatchService::class.java), intent.component)
+        val controller = Robolectric.buildService(MessageWatchService::class.java, intent).create().startCommand(0, 1)
+        assertNotNull(shadowOf(controller.get()).lastForegroundNotification)
+        compose.waitUntil(10_000) { "欢迎加入 JaltaVel" in titles() }
+        controller.destroy()
+    }
+
+    /** J52 gate: settings' switch turns the watch off and stops the service; with it off a login starts nothing. */
+    @Test
+    fun messageWatchSwitchOffStopsTheService() {
+        login("alice")
+        shadowApp.clearStartedServices()
+        show("settings")
+        compose.onNodeWithText("后台常驻接收消息").performScrollTo()
+        val label = compose.onNodeWithText("后台常驻接收消息").fetchSemanticsNode().boundsInRoot
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).fetchSemanticsNodes()
+            .minBy { kotlin.math.abs(it.boundsInRoot.center.y - label.center.y) }
+            .let { sw -> compose.onNode(SemanticsMatcher("watch switch") { it.id == sw.id }).performClick() }
+        compose.waitUntil(5_000) { !Session.backgroundWatch }
+        assertEquals(ComponentName(app, MessageWatchService::class.java), shadowApp.nextStoppedService.component)
+        login("bob")
+        assertNull(shadowApp.nextStartedService)
+    }
+
+    /** J53: the alarm's receiver posts a logged-in user's messages and a newer version, skips an older one, and sets the next alarm. */
+    @Test
+    fun announcementAlarmNotifiesNewVersionsAndMessagesAndReschedules() {
+        val am = shadowOf(app.getSystemService(AlarmManager::class.java))
+        login("alice")
+        server.publishUpdate("0.9.0", "0.1.0", ByteArray(1))
+        AnnouncementCheckReceiver().onReceive(app, null)
+        compose.waitUntil(10_000) { "欢迎加入 JaltaVel" in titles() }
+        assertNotNull(am.peekNextScheduledAlarm())
+        server.publishUpdate("9.9.9", "0.1.0", ByteArray(1))
+        AnnouncementCheckReceiver().onReceive(app, null)
+        compose.waitUntil(10_000) { "发现新版本 v9.9.9" in titles() }
+        assertFalse("发现新版本 v0.9.0" in titles())
+    }
+}
