@@ -112,11 +112,11 @@ class DeviceTest : JobTest() {
         assertTrue(FloatWindowService.running)
         compose.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); svc.libItems.isNotEmpty() }
         val wm = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(android.view.WindowManager::class.java))
-        val ball = wm.views.single()
+        val ball = wm.views.single { it is TextView && it.text.toString() == "JV" }
         val down = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10f, 10f, 0)
         val up = android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, 10f, 10f, 0)
         ball.dispatchTouchEvent(down); ball.dispatchTouchEvent(up)
-        val panel = wm.views.last()
+        val panel = wm.views.single { v -> v.texts().any { it.text.toString() == "指令库" } }
         panel.find("指令库").performClick()
         panel.find("出生点传送（示例）\n/tp @a 0 80 0").performClick()
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
