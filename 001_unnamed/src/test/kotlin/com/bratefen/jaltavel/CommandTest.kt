@@ -273,7 +273,7 @@ class CommandTest : JobTest() {
         val c = runBlocking { api.commands("", "", "", "", "1", 1, 20).data!!.list.single() }
         assertEquals(Triple("我的新指令", "/say 你好", "pending"), Triple(c.title, c.command, c.status))
         assertEquals(me.id, c.userId)
-        assertEquals("已提交审核，审核通过后将在指令库展示", ShadowToast.getTextOfLatestToast())
+        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "已提交审核，审核通过后将在指令库展示" }
     }
 
     /** J25 edit and delete: detail → 编辑 loads the command, 更新到指令库 saves it; 删除 removes it. */

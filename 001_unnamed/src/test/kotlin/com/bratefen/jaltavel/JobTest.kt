@@ -1,11 +1,18 @@
 package com.bratefen.jaltavel
 
 import android.content.Context
+import java.lang.reflect.Proxy
+import java.util.concurrent.AbstractExecutorService
+import java.util.concurrent.TimeUnit
+import okhttp3.Dispatcher
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
+import androidx.core.content.FileProvider
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
@@ -54,6 +61,9 @@ abstract class JobTest {
         Session.init(app)
         Session.baseUrlOverride = server.baseUrl()
         ApiClient.reset()
+        callsInline()
+        // FileProvider keeps each authority's roots in a static map; every test has other dirs.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @After
@@ -73,6 +83,26 @@ abstract class JobTest {
         override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
         override fun isMainThread() = true
     })
+
+    /**
+     * The compose test rule runs the screens' coroutines on an unconfined dispatcher, so a reply
+     * from OkHttp's thread would go on there (toasts, snapshot writes and list scrolls off the main
+     * thread). This runs the app client's calls inline on the calling thread instead: the screens'
+     * coroutines stay on the main thread, as on a device.
+     */
+    private fun callsInline() {
+        val handler = Proxy.getInvocationHandler(ApiClient.get())
+        val retrofit = handler.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(handler) as Retrofit
+        val dispatcher = (retrofit.callFactory() as OkHttpClient).dispatcher
+        Dispatcher::class.java.getDeclaredField("executorServiceOrNull").apply { isAccessible = true }.set(dispatcher, object : AbstractExecutorService() {
+            override fun execute(command: Runnable) = command.run()
+            override fun shutdown() {}
+            override fun shutdownNow(): List<Runnable> = emptyList()
+            override fun isShutdown() = false
+            override fun isTerminated() = false
+            override fun awaitTermination(timeout: Long, unit: TimeUnit) = true
+        })
+    }
 
     /** Registers [name] (captcha + e-mail code) on the stand-in and logs in through SessionState. */
     fun login(name: String = "alice", password: String = "secret123"): User = runBlocking {

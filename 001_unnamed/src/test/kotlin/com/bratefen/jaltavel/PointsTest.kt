@@ -142,8 +142,8 @@ class PointsTest : JobTest() {
     }
 
     /** The installer intent the app started last (Updater.install), or null. */
-    private fun startedInstaller(): Intent? = shadowOf(app as Application).nextStartedActivity
-        ?.takeIf { it.type == "application/vnd.android.package-archive" }
+    private fun startedInstaller(): Intent? = generateSequence { shadowOf(app as Application).nextStartedActivity }
+        .firstOrNull { it.type == "application/vnd.android.package-archive" }
 
     /** J16: an ad is fetched and played; once its whole length has played, 领取 credits 50 points. */
     @Test
@@ -202,8 +202,9 @@ class PointsTest : JobTest() {
         }
         waitFor("（最低要求 1.0.96）", true)
         click("下载安装")
-        compose.waitUntil(10_000) { progress.value == -1f && shadowOf(app as Application).peekNextStartedActivity() != null }
-        val installer = startedInstaller()!!
+        var started: Intent? = null
+        compose.waitUntil(10_000) { started = started ?: startedInstaller(); started != null }
+        val installer = started!!
         assertEquals(app.packageName + ".fileprovider", installer.data!!.authority)
         assertEquals(2.toByte(), java.io.File(app.filesDir, "updates/update.apk").readBytes().last())
         click("退出应用")

@@ -1,12 +1,6 @@
 package com.bratefen.jaltavel
 
-import java.lang.reflect.Proxy
-import java.util.concurrent.AbstractExecutorService
-import java.util.concurrent.TimeUnit
-import okhttp3.Dispatcher
-import okhttp3.OkHttpClient
 import org.junit.Before
-import retrofit2.Retrofit
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -36,27 +30,6 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.SessionState
 
 class SocialTest : JobTest() {
-    /**
-     * The compose test rule runs the screens' coroutines on an unconfined dispatcher, so a reply
-     * from OkHttp's thread would go on there (toasts, snapshot writes and list scrolls off the main
-     * thread). This runs the app client's calls inline on the calling thread instead: the screens'
-     * coroutines stay on the main thread, as on a device.
-     */
-    @Before
-    fun callsInline() {
-        val handler = Proxy.getInvocationHandler(ApiClient.get())
-        val retrofit = handler.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(handler) as Retrofit
-        val dispatcher = (retrofit.callFactory() as OkHttpClient).dispatcher
-        Dispatcher::class.java.getDeclaredField("executorServiceOrNull").apply { isAccessible = true }.set(dispatcher, object : AbstractExecutorService() {
-            override fun execute(command: Runnable) = command.run()
-            override fun shutdown() {}
-            override fun shutdownNow(): List<Runnable> = emptyList()
-            override fun isShutdown() = false
-            override fun isTerminated() = false
-            override fun awaitTermination(timeout: Long, unit: TimeUnit) = true
-        })
-    }
-
     /** Logs an already registered user in again (the app's session switches to them). */
     private fun relogin(name: String): User = runBlocking {
         val r = ApiClient.get().login(mapOf("username" to name, "password" to "secret123")).data!!
