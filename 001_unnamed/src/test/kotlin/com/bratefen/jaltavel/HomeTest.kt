@@ -14,11 +14,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class HomeTest : JobTest() {
-    /** J01: the tiles and the stand-in's newest announcement show; a tile opens its route. */
+    /** J01: the user's points (refreshed by `me`), the tiles and an announcement show; a tile opens its route. */
     @Test
     fun homeShowsTilesAndAnnouncementsAndATileNavigates() {
         login("alice")
+        server.setPoints("alice", 120)
         show("home")
+        waitFor("积分 120", part = true)
         waitFor("开学季福利（示例活动）")
         compose.onNodeWithText("指令库").performClick()
         compose.waitUntil(5_000) { route() == "library" }
