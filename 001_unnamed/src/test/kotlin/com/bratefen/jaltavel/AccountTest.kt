@@ -1,6 +1,5 @@
 package com.bratefen.jaltavel
 
-import android.content.Context
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -10,18 +9,7 @@ import com.bratefen.jaltavel.data.LogoutReq
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import org.robolectric.Shadows.shadowOf
-import android.os.Handler
-import android.widget.Toast
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowToast
-import org.robolectric.annotation.RealObject
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.util.ReflectionHelpers.ClassParameter
-import android.os.Looper
-import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.TaskExecutor
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
@@ -40,7 +28,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import unnamed.SessionState
 

@@ -1,13 +1,7 @@
 package com.bratefen.jaltavel
 
 import android.content.ClipboardManager
-import android.content.Context
 import android.net.Uri
-import androidx.activity.compose.LocalActivityResultRegistryOwner
-import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.ActivityResultRegistryOwner
-import androidx.activity.result.contract.ActivityResultContract
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -19,10 +13,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.core.app.ActivityOptionsCompat
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
 import com.bratefen.jaltavel.data.ApiClient
 import com.bratefen.jaltavel.data.CommandBody
 import com.bratefen.jaltavel.data.Session
@@ -32,14 +22,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
-import android.os.Looper
-import android.widget.Toast
 import org.robolectric.Shadows.shadowOf
 import unnamed.SessionState
-import unnamed.SwitchLambda
 import java.io.ByteArrayInputStream
 
 /** J20-J27: the command library, a command's page, buying, comments, the editor, tutorials and the feed. */
@@ -67,23 +52,10 @@ class CommandTest : JobTest() {
     }
 
     /** Shows [route] where the system file picker answers with [text] as a picked file. */
-    @Suppress("UNCHECKED_CAST")
     private fun showWithPickedFile(route: String, text: String) {
         val uri = Uri.parse("content://picked/commands.txt")
         shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(text.toByteArray()))
-        val registry = object : ActivityResultRegistry() {
-            override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
-                dispatchResult(requestCode, uri)
-            }
-        }
-        val owner = object : ActivityResultRegistryOwner { override val activityResultRegistry = registry }
-        compose.setContent {
-            CompositionLocalProvider(LocalActivityResultRegistryOwner provides owner) {
-                val controller = rememberNavController()
-                nav = controller
-                NavHost(controller, route, builder = SwitchLambda(7, controller) as NavGraphBuilder.() -> Unit)
-            }
-        }
+        show(route) { uri }
     }
 
     /** J20: the library lists the platform's commands, the search narrows it, a card opens the command. */

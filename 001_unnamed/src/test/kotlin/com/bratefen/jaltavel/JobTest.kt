@@ -1,6 +1,15 @@
 package com.bratefen.jaltavel
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.core.app.ActivityOptionsCompat
 import java.lang.reflect.Proxy
 import java.util.concurrent.AbstractExecutorService
 import java.util.concurrent.TimeUnit
@@ -117,13 +126,27 @@ abstract class JobTest {
         resp.user!!
     }
 
-    /** Shows [route] of the app's route table on a real NavHostController. */
+    /**
+     * Shows [route] of the app's route table on a real NavHostController. With [picked], the system
+     * file picker answers every launch with the file it returns.
+     */
     @Suppress("UNCHECKED_CAST")
-    fun show(route: String) {
+    fun show(route: String, picked: (() -> Uri)? = null) {
+        val owner = picked?.let {
+            object : ActivityResultRegistryOwner {
+                override val activityResultRegistry = object : ActivityResultRegistry() {
+                    override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
+                        dispatchResult(requestCode, Activity.RESULT_OK, Intent().setData(it()))
+                    }
+                }
+            }
+        }
         compose.setContent {
-            val controller = rememberNavController()
-            nav = controller
-            NavHost(controller, route, builder = SwitchLambda(7, controller) as NavGraphBuilder.() -> Unit)
+            CompositionLocalProvider(LocalActivityResultRegistryOwner provides (owner ?: LocalActivityResultRegistryOwner.current!!)) {
+                val controller = rememberNavController()
+                nav = controller
+                NavHost(controller, route, builder = SwitchLambda(7, controller) as NavGraphBuilder.() -> Unit)
+            }
         }
     }
 

@@ -1,6 +1,5 @@
 package com.bratefen.jaltavel
 
-import android.app.Activity
 import android.content.Context
 import com.bratefen.jaltavel.data.Session
 import com.bratefen.jaltavel.plugin.BackgroundProvider
@@ -10,18 +9,7 @@ import com.bratefen.jaltavel.plugin.PluginManager
 import androidx.compose.ui.test.performScrollTo
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import androidx.activity.compose.LocalActivityResultRegistryOwner
-import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.ActivityResultRegistryOwner
-import androidx.activity.result.contract.ActivityResultContract
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.core.app.ActivityOptionsCompat
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
-import unnamed.SwitchLambda
-import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -34,7 +22,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextInput
 import com.bratefen.jaltavel.data.ApiClient
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -44,59 +31,8 @@ class PluginTest : JobTest() {
     /** Clicks through the semantics action: touches don't reach the upload dialog's window under Robolectric. */
     private fun click(text: String) = compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
 
-    /**
-     * The test rule runs the screen's coroutines on an unconfined dispatcher, so an API reply would
-     * resume them on OkHttp's thread (the app's own dispatcher is the main thread): the app's client
-     * runs its calls in the caller's thread instead, and replies resume where the call was made.
-     */
-    @org.junit.Before
-    fun callsInCallerThread() {
-        val client = ApiClient.get().let { java.lang.reflect.Proxy.getInvocationHandler(it) }.let { h ->
-            h.javaClass.declaredFields.first { it.type == retrofit2.Retrofit::class.java }.apply { isAccessible = true }.get(h) as retrofit2.Retrofit
-        }.callFactory() as okhttp3.OkHttpClient
-        okhttp3.Dispatcher::class.java.getDeclaredField("executorServiceOrNull").apply { isAccessible = true }
-            .set(client.dispatcher, object : java.util.concurrent.AbstractExecutorService() {
-                override fun execute(command: Runnable) = command.run()
-                override fun shutdown() {}
-                override fun shutdownNow(): MutableList<Runnable> = mutableListOf()
-                override fun isShutdown() = false
-                override fun isTerminated() = false
-                override fun awaitTermination(timeout: Long, unit: java.util.concurrent.TimeUnit) = true
-            })
-        // The upload reads its file in Dispatchers.IO and, unconfined, stays there for its toast:
-        // give the IO workers a Looper, as the main thread has, so the toast can be made there.
-        val n = 64
-        val all = java.util.concurrent.CountDownLatch(n)
-        runBlocking {
-            repeat(n) {
-                launch(kotlinx.coroutines.Dispatchers.IO) {
-                    if (android.os.Looper.myLooper() == null) android.os.Looper.prepare()
-                    all.countDown(); all.await(5, java.util.concurrent.TimeUnit.SECONDS)
-                }
-            }
-        }
-    }
-
-    /** The file the system document picker returns next (the registry below stands in for the picker). */
+    /** The file the system document picker returns next (JobTest.show stands in for the picker). */
     private var picked: File? = null
-    private val pickerOwner = object : ActivityResultRegistryOwner {
-        override val activityResultRegistry = object : ActivityResultRegistry() {
-            override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
-                dispatchResult(requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked!!)))
-            }
-        }
-    }
-
-    /** Shows [route] as JobTest.show does, with the picker above in place. */
-    @Suppress("UNCHECKED_CAST")
-    private fun showWithPicker(route: String) = compose.setContent {
-        CompositionLocalProvider(LocalActivityResultRegistryOwner provides pickerOwner) {
-            val controller = rememberNavController()
-            nav = controller
-            NavHost(controller, route, builder = SwitchLambda(7, controller) as NavGraphBuilder.() -> Unit)
-        }
-    }
-
     private fun pick(file: File) {
         picked = file
         click("选择文件")
@@ -130,7 +66,7 @@ class PluginTest : JobTest() {
     @Test
     fun pluginLibraryUploadsAndListsByReviewStatus() {
         login("alice")
-        showWithPicker("plugins")
+        show("plugins") { Uri.fromFile(picked!!) }
         waitText("暂无插件")
         val jar = File(app.cacheDir, "helper.jar").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         upload("光影助手", jar)
@@ -149,7 +85,7 @@ class PluginTest : JobTest() {
     @Test
     fun pluginUploadRefusesWrongTypeAndOversizedFiles() {
         login("alice")
-        showWithPicker("plugins")
+        show("plugins") { Uri.fromFile(picked!!) }
         waitText("暂无插件")
         upload("基岩包", File(app.cacheDir, "pack.jar").apply { writeBytes(ByteArray(8)) }, "基岩版")
         waitText("文件类型不支持")

@@ -3,18 +3,12 @@ package com.bratefen.jaltavel
 import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
-import androidx.activity.compose.LocalActivityResultRegistryOwner
-import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.ActivityResultRegistryOwner
-import androidx.activity.result.contract.ActivityResultContract
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performScrollTo
@@ -23,10 +17,6 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.core.app.ActivityOptionsCompat
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
 import com.bratefen.jaltavel.data.ApiClient
 import com.bratefen.jaltavel.data.GenHistory
 import com.bratefen.jaltavel.data.Session
@@ -35,7 +25,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import unnamed.SwitchLambda
 import java.io.File
 
 class ToolsTest : JobTest() {
@@ -156,7 +145,7 @@ class ToolsTest : JobTest() {
     fun musicTurnsAPickedMidiIntoCommandBlocks() {
         val bad = File(app.cacheDir, "notes.txt").apply { writeText("not a midi file") }
         picked = Uri.fromFile(bad)
-        showWithPicker("music")
+        show("music") { picked!! }
         waitFor("选择 MIDI 文件")
         click("选择 MIDI 文件")
         waitFor("无法解析该文件", true)
@@ -265,26 +254,6 @@ class ToolsTest : JobTest() {
         click("开始测速")
         waitFor("连不上测速节点")
         assertTrue(SpeedTest.history().isEmpty())
-    }
-
-    /** Shows [route] with a file picker that answers every launch with [picked]. */
-    @Suppress("UNCHECKED_CAST")
-    private fun showWithPicker(route: String) {
-        val registry = object : ActivityResultRegistry() {
-            override fun <I, O> onLaunch(code: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
-                dispatchResult(code, picked)
-            }
-        }
-        val owner = object : ActivityResultRegistryOwner {
-            override val activityResultRegistry = registry
-        }
-        compose.setContent {
-            CompositionLocalProvider(LocalActivityResultRegistryOwner provides owner) {
-                val controller = rememberNavController()
-                nav = controller
-                NavHost(controller, route, builder = SwitchLambda(7, controller) as NavGraphBuilder.() -> Unit)
-            }
-        }
     }
 
     /** A one-track MIDI file (PPQ 480, 120 BPM): F#4 at beat 0 and at beat 1 (0.5 s = tick 11). */
