@@ -24,7 +24,8 @@ import androidx.arch.core.executor.TaskExecutor
 import androidx.core.content.FileProvider
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.printToString
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -150,11 +151,16 @@ abstract class JobTest {
         }
     }
 
-    /** Waits until a node shows [text] (a substring when [part]). */
+    /**
+     * Waits until a node shows [text] (a substring when [part]); state written off the main thread
+     * (after a hop to Dispatchers.IO) is applied first. On failure it prints every root (a dialog
+     * is a root of its own).
+     */
     fun waitFor(text: String, part: Boolean = false) = try {
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = part).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { Snapshot.sendApplyNotifications(); compose.onAllNodesWithText(text, substring = part).fetchSemanticsNodes().isNotEmpty() }
     } catch (e: Throwable) {
-        throw AssertionError("\"$text\" not shown; screen:\n" + compose.onRoot().printToString(), e)
+        val roots = compose.onAllNodes(isRoot())
+        throw AssertionError("\"$text\" not shown; screen:\n" + (0 until roots.fetchSemanticsNodes().size).joinToString("\n") { roots[it].printToString() }, e)
     }
 
     /** The route the NavHostController shows now. */

@@ -9,14 +9,11 @@ import com.bratefen.jaltavel.plugin.PluginManager
 import androidx.compose.ui.test.performScrollTo
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import androidx.compose.runtime.snapshots.Snapshot
 import android.net.Uri
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextInput
@@ -36,16 +33,7 @@ class PluginTest : JobTest() {
     private fun pick(file: File) {
         picked = file
         click("选择文件")
-        waitText(file.name)
-    }
-
-    /** JobTest.waitFor for a screen with a dialog open (two roots): prints both when [text] doesn't show. */
-    private fun waitText(text: String) = try {
-        // the test's composition dispatcher is unconfined: a reply may write state from OkHttp's thread
-        compose.waitUntil(10_000) { Snapshot.sendApplyNotifications(); compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        val roots = compose.onAllNodes(isRoot())
-        throw AssertionError("\"$text\" not shown:\n" + (0 until roots.fetchSemanticsNodes().size).joinToString("\n") { roots[it].printToString() }, e)
+        waitFor(file.name, part = true)
     }
 
     /** The dialog's platform chip (the screen's filter chips carry the same labels and come first). */
@@ -55,7 +43,7 @@ class PluginTest : JobTest() {
     /** Opens the upload dialog, names the plugin, picks [file] on [platform] and sends it. */
     private fun upload(title: String, file: File, platform: String = "Java 版") {
         compose.onNodeWithContentDescription("上传插件").performClick()
-        waitText("上传插件")
+        waitFor("上传插件", part = true)
         dialogChip(platform)
         compose.onNodeWithText("插件名称").performTextInput(title)
         pick(file)
@@ -67,18 +55,18 @@ class PluginTest : JobTest() {
     fun pluginLibraryUploadsAndListsByReviewStatus() {
         login("alice")
         show("plugins") { Uri.fromFile(picked!!) }
-        waitText("暂无插件")
+        waitFor("暂无插件", part = true)
         val jar = File(app.cacheDir, "helper.jar").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         upload("光影助手", jar)
         compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "上传成功，等待审核" }
         click("我的")
-        waitText("光影助手")
-        waitText("待审核")
+        waitFor("光影助手", part = true)
+        waitFor("待审核", part = true)
         val mine = runBlocking { ApiClient.get().plugins("mine", "all", 1, 100).data!!.list }
         assertEquals(listOf("光影助手" to "pending"), mine.map { it.title to it.status })
         server.reviewPlugin(mine[0].id, "active", "")
         click("社区插件")
-        waitText("查看详情")
+        waitFor("查看详情", part = true)
     }
 
     /** The upload's rules: a Bedrock plugin must be a zip (the server's error shows), and a file over 5 MB is refused. */
@@ -86,13 +74,13 @@ class PluginTest : JobTest() {
     fun pluginUploadRefusesWrongTypeAndOversizedFiles() {
         login("alice")
         show("plugins") { Uri.fromFile(picked!!) }
-        waitText("暂无插件")
+        waitFor("暂无插件", part = true)
         upload("基岩包", File(app.cacheDir, "pack.jar").apply { writeBytes(ByteArray(8)) }, "基岩版")
-        waitText("文件类型不支持")
+        waitFor("文件类型不支持", part = true)
         pick(File(app.cacheDir, "big.jar").apply { writeBytes(ByteArray(5 * 1024 * 1024 + 1)) })
         dialogChip("Java 版")
         click("上传")
-        waitText("文件超过 5MB，请压缩后再上传")
+        waitFor("文件超过 5MB，请压缩后再上传", part = true)
         assertEquals(0, runBlocking { ApiClient.get().plugins("mine", "all", 1, 100).data!!.list.size })
     }
 
@@ -101,8 +89,8 @@ class PluginTest : JobTest() {
     fun pluginDevGuideShowsApiAndOpensWorkshop() {
         login("alice")
         show("plugin_dev")
-        waitText("插件 API (需实现)")
-        waitText("public interface CyanPlugin")
+        waitFor("插件 API (需实现)", part = true)
+        waitFor("public interface CyanPlugin", part = true)
         compose.onNodeWithText("打开插件工坊").performScrollTo().performClick()
         compose.waitUntil(5_000) { route() == "plugin_builder" }
     }
@@ -112,13 +100,13 @@ class PluginTest : JobTest() {
     fun pluginWorkshopPacksInstallsAndEnables() {
         login("alice")
         show("plugin_builder")
-        waitText("插件名称 (必填)")
+        waitFor("插件名称 (必填)", part = true)
         compose.onNodeWithText("打包并启用").performScrollTo().performClick()
-        waitText("请填写插件名称")
+        waitFor("请填写插件名称", part = true)
         assertTrue(PluginManager.INSTANCE.installedFiles(app).isEmpty())
         compose.onNodeWithText("插件名称 (必填)").performTextInput("夜色")
         compose.onNodeWithText("打包并启用").performScrollTo().performClick()
-        waitText("已自动启用插件「夜色」")
+        waitFor("已自动启用插件「夜色」", part = true)
         val entry = PluginManager.INSTANCE.list().single { it.plugin.name == "夜色" }
         assertTrue(entry.enabled)
         assertTrue(entry.file.name.endsWith(".jar"))
