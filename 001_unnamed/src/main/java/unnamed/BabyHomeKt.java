@@ -408,7 +408,7 @@ public abstract class BabyHomeKt {
                 items = EmptyList.INSTANCE;
             }
             Modifier listModifier = PaddingKt.padding(modifier, innerPadding).then(SizeKt.FillWholeMaxSize);
-            ContentPadding contentPadding = new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(14.0F, 14.0F, 14.0F, 14.0F);
             SpacedBy spacing = new SpacedBy(10.0F, new SpacingAlignment(0));
             // The list content is rebuilt when the items, the response or the context differ.
             // Selected is captured but not checked here.

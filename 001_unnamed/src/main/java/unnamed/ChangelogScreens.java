@@ -28,7 +28,7 @@ public abstract class ChangelogScreens {
     /**
      * Built once when the class loads, so every caller shares this one instance.
      */
-    public static final ComposableLambda changelogContent = new LambdaSlot(-1781996088, new ComposableRefDispatcher(19), false);
+    public static final ComposableLambda changelogContent = new KeyedComposable(-1781996088, new ComposableRefDispatcher(19), false);
 
     /**
      * Public entry point that only forwards to the private body. The result is always Unit.INSTANCE.

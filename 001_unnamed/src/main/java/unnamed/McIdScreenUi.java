@@ -452,7 +452,7 @@ public abstract class McIdScreenUi {
                 composerImpl.startReplaceGroup(-462372657);
                 Modifier listModifier = SizeKt.FillWholeMaxSize;
                 // 14 horizontal and 6 vertical padding around the list content.
-                ContentPadding contentPadding = new ContentPadding(14.0F, 6.0F, 14.0F, 6.0F);
+                PaddingValuesImpl contentPadding = new PaddingValuesImpl(14.0F, 6.0F, 14.0F, 6.0F);
                 SpacedBy spacing = new SpacedBy(8.0F, new SpacingAlignment(0));
                 boolean contextChanged = composerImpl.changedInstance(context);
                 Object listContentValue = composerImpl.rememberedValue();

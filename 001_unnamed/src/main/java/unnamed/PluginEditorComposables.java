@@ -78,35 +78,35 @@ public abstract class PluginEditorComposables {
         // Every slot is created once, when the class is first loaded. All screens that read these
         // fields therefore share the same instances. The first argument of each slot is kept
         // exactly as written.
-        previewCodeLambda = new LambdaSlot(-219151741, new SwitchLambda2(25), false);
-        tutorialLambda = new LambdaSlot(307405434, new SwitchLambda2(27), false);
-        introLambda = new LambdaSlot(547275104, new SwitchLambda2(29), false);
-        pluginNameLambda = new LambdaSlot(676923412, new IconComposable(28), false);
-        versionLambda = new LambdaSlot(-87718005, new IconComposable(29), false);
-        pluginDescriptionLambda = new LambdaSlot(-1507042036, new ContentLambda2(0), false);
-        gradientLambda = new LambdaSlot(-663573611, new ContentLambda2(1), false);
-        solidColorLambda = new LambdaSlot(779777548, new ContentLambda2(2), false);
-        startColorLambda = new LambdaSlot(-516309645, new ContentLambda2(3), false);
-        endColorLambda = new LambdaSlot(712331662, new ContentLambda2(4), false);
-        packageJarLambda = new LambdaSlot(-1705266561, new SwitchLambda2(28), false);
-        packageAndEnableLambda = new LambdaSlot(-158953283, new ComposableLambdaBlock(0), false);
-        previewGeneratedLambda = new LambdaSlot(1076198011, new ComposableLambdaBlock(1), false);
-        clearLambda = new LambdaSlot(426756324, new ComposableLambdaBlock(2), false);
-        openLibraryLambda = new LambdaSlot(-1499540200, new ComposableLambdaBlock(3), false);
-        cancelLambda = new LambdaSlot(-1622252416, new ComposableLambdaBlock(4), false);
-        copyLambda = new LambdaSlot(-129271633, new ComposableLambdaBlock(5), false);
-        closeLambda = new LambdaSlot(281338733, new ComposableLambdaBlock(6), false);
-        equivalentCodeLambda = new LambdaSlot(1595683272, new ContentLambda2(5), false);
-        addBlockLambda = new LambdaSlot(-37523849, new SwitchLambda2(26), false);
-        moveUpLambda = new LambdaSlot(1054458289, new IconComposable(19), false);
-        moveDownLambda = new LambdaSlot(-1154324248, new IconComposable(20), false);
-        deleteLambda = new LambdaSlot(-1665336407, new IconComposable(21), false);
-        contentLambda = new LambdaSlot(1060679745, new IconComposable(22), false);
-        configNameLambda = new LambdaSlot(1402346, new IconComposable(23), false);
-        configValueLambda = new LambdaSlot(-1391191519, new IconComposable(24), false);
-        configNameTitleLambda = new LambdaSlot(446939657, new IconComposable(25), false);
-        logPrefixLambda = new LambdaSlot(-945654208, new IconComposable(26), false);
-        configNameHintLambda = new LambdaSlot(892476968, new IconComposable(27), false);
+        previewCodeLambda = new KeyedComposable(-219151741, new SwitchLambda2(25), false);
+        tutorialLambda = new KeyedComposable(307405434, new SwitchLambda2(27), false);
+        introLambda = new KeyedComposable(547275104, new SwitchLambda2(29), false);
+        pluginNameLambda = new KeyedComposable(676923412, new IconComposable(28), false);
+        versionLambda = new KeyedComposable(-87718005, new IconComposable(29), false);
+        pluginDescriptionLambda = new KeyedComposable(-1507042036, new ContentLambda2(0), false);
+        gradientLambda = new KeyedComposable(-663573611, new ContentLambda2(1), false);
+        solidColorLambda = new KeyedComposable(779777548, new ContentLambda2(2), false);
+        startColorLambda = new KeyedComposable(-516309645, new ContentLambda2(3), false);
+        endColorLambda = new KeyedComposable(712331662, new ContentLambda2(4), false);
+        packageJarLambda = new KeyedComposable(-1705266561, new SwitchLambda2(28), false);
+        packageAndEnableLambda = new KeyedComposable(-158953283, new ComposableLambdaBlock(0), false);
+        previewGeneratedLambda = new KeyedComposable(1076198011, new ComposableLambdaBlock(1), false);
+        clearLambda = new KeyedComposable(426756324, new ComposableLambdaBlock(2), false);
+        openLibraryLambda = new KeyedComposable(-1499540200, new ComposableLambdaBlock(3), false);
+        cancelLambda = new KeyedComposable(-1622252416, new ComposableLambdaBlock(4), false);
+        copyLambda = new KeyedComposable(-129271633, new ComposableLambdaBlock(5), false);
+        closeLambda = new KeyedComposable(281338733, new ComposableLambdaBlock(6), false);
+        equivalentCodeLambda = new KeyedComposable(1595683272, new ContentLambda2(5), false);
+        addBlockLambda = new KeyedComposable(-37523849, new SwitchLambda2(26), false);
+        moveUpLambda = new KeyedComposable(1054458289, new IconComposable(19), false);
+        moveDownLambda = new KeyedComposable(-1154324248, new IconComposable(20), false);
+        deleteLambda = new KeyedComposable(-1665336407, new IconComposable(21), false);
+        contentLambda = new KeyedComposable(1060679745, new IconComposable(22), false);
+        configNameLambda = new KeyedComposable(1402346, new IconComposable(23), false);
+        configValueLambda = new KeyedComposable(-1391191519, new IconComposable(24), false);
+        configNameTitleLambda = new KeyedComposable(446939657, new IconComposable(25), false);
+        logPrefixLambda = new KeyedComposable(-945654208, new IconComposable(26), false);
+        configNameHintLambda = new KeyedComposable(892476968, new IconComposable(27), false);
     }
 
 

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class PluginSingletons {
 
-    public static final Function3 lambda__1627384838 = new LambdaSlot(-1627384838, new ComposableLambdaBlock(7), false);
+    public static final Function3 lambda__1627384838 = new KeyedComposable(-1627384838, new ComposableLambdaBlock(7), false);
 
-    public static final Function3 lambda__75070263 = new LambdaSlot(-75070263, new ComposableLambdaBlock(8), false);
+    public static final Function3 lambda__75070263 = new KeyedComposable(-75070263, new ComposableLambdaBlock(8), false);
 
     public static Unit invokeLambda__75070263(ColumnScope composerHolder, Composer composer, int i) {
         return lambda__75070263$lambda$1(composerHolder, composer, i);

@@ -41,23 +41,23 @@ public abstract class PrivacyPolicyKt {
         // eight of them are passed to policySection in buildPolicyScreenBody, and the order there
         // sets the order on screen.
         IndexedLambda accountInfoBlock = new IndexedLambda(12);
-        collectedInfoSection = new LambdaSlot(-1173956701, accountInfoBlock, false);
+        collectedInfoSection = new KeyedComposable(-1173956701, accountInfoBlock, false);
         IndexedLambda coreFeaturesBlock = new IndexedLambda(13);
-        infoUsageSection = new LambdaSlot(-427378996, coreFeaturesBlock, false);
+        infoUsageSection = new KeyedComposable(-427378996, coreFeaturesBlock, false);
         IndexedLambda securityBlock = new IndexedLambda(14);
-        infoStorageSection = new LambdaSlot(166109675, securityBlock, false);
+        infoStorageSection = new KeyedComposable(166109675, securityBlock, false);
         IndexedLambda aiFeaturesBlock = new IndexedLambda(15);
-        thirdPartySection = new LambdaSlot(759598346, aiFeaturesBlock, false);
+        thirdPartySection = new KeyedComposable(759598346, aiFeaturesBlock, false);
         IndexedLambda userRightsBlock = new IndexedLambda(16);
-        userRightsSection = new LambdaSlot(1353087017, userRightsBlock, false);
+        userRightsSection = new KeyedComposable(1353087017, userRightsBlock, false);
         IndexedLambda minorsBlock = new IndexedLambda(17);
-        minorsSection = new LambdaSlot(1946575688, minorsBlock, false);
+        minorsSection = new KeyedComposable(1946575688, minorsBlock, false);
         IndexedLambda updatesBlock = new IndexedLambda(18);
-        updatesSection = new LambdaSlot(-1754902937, updatesBlock, false);
+        updatesSection = new KeyedComposable(-1754902937, updatesBlock, false);
         IndexedLambda contactBlock = new IndexedLambda(19);
-        contactSection = new LambdaSlot(-1161414266, contactBlock, false);
+        contactSection = new KeyedComposable(-1161414266, contactBlock, false);
         IndexedLambda policyScreenBlock = new IndexedLambda(20);
-        policyScreen = new LambdaSlot(-618528684, policyScreenBlock, false);
+        policyScreen = new KeyedComposable(-618528684, policyScreenBlock, false);
     }
 
     /**

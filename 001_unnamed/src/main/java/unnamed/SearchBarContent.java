@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  * Shared lambdas for the search bar's placeholder, search icon and "all" label.
  */
 public abstract class SearchBarContent {
-    public static final Function2 placeholderContent = new LambdaSlot(675501380, new IconComposable(11), false);
-    public static final Function2 searchIconContent = new LambdaSlot(-1530324571, new IconComposable(12), false);
-    public static final Function2 allLabelContent = new LambdaSlot(-2111233164, new IconComposable(13), false);
+    public static final Function2 placeholderContent = new KeyedComposable(675501380, new IconComposable(11), false);
+    public static final Function2 searchIconContent = new KeyedComposable(-1530324571, new IconComposable(12), false);
+    public static final Function2 allLabelContent = new KeyedComposable(-2111233164, new IconComposable(13), false);
 
     public static Unit allLabel(Composer composer, int changed) {
         return allLabelBody(composer, changed);

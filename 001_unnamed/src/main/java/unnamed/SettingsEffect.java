@@ -37,7 +37,7 @@ public final class SettingsEffect implements Function1<Object, Unit> {
                 ItemKeyAdapter key = new ItemKeyAdapter(keySelector, 0, items);
                 ItemTypeAdapter contentType = new ItemTypeAdapter(items, 0);
                 ItemContent content = new ItemContent(this.context, items);
-                Function4 itemContent = new LambdaSlot(802480018, content, true);
+                Function4 itemContent = new KeyedComposable(802480018, content, true);
                 listScope.items(size, key, contentType, itemContent);
                 return Unit.INSTANCE;
             }
@@ -46,12 +46,12 @@ public final class SettingsEffect implements Function1<Object, Unit> {
                 // The header is added before the items; these items get no key adapter, unlike
                 // label 0.
                 HeaderContent header = new HeaderContent(16, this.state);
-                ComposeShortcuts.addItem(listScope, new LambdaSlot(-1304422814, header, true));
+                ComposeShortcuts.addItem(listScope, new KeyedComposable(-1304422814, header, true));
                 List items = (List) this.state.getValue();
                 int size = items.size();
                 ItemTypeAdapter contentType = new ItemTypeAdapter(items, 20);
                 RowContent row = new RowContent(this.context, items);
-                Function4 itemContent = new LambdaSlot(802480018, row, true);
+                Function4 itemContent = new KeyedComposable(802480018, row, true);
                 listScope.items(size, null, contentType, itemContent);
                 return Unit.INSTANCE;
             }

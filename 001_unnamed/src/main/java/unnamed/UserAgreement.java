@@ -31,7 +31,7 @@ public abstract class UserAgreement {
      * Each section lambda has its own integer key, so the composer can keep the groups apart.
      */
     public static final ComposableLambda accountSection =
-            new LambdaSlot(-1356107582,
+            new KeyedComposable(-1356107582,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         // getClass() here acts only as a null check. A null holder throws
                         // NullPointerException before anything is emitted.
@@ -60,7 +60,7 @@ public abstract class UserAgreement {
             );
 
     public static final ComposableLambda conductSection =
-            new LambdaSlot(2094381227,
+            new KeyedComposable(2094381227,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
@@ -83,7 +83,7 @@ public abstract class UserAgreement {
             );
 
     public static final ComposableLambda contentSection =
-            new LambdaSlot(1609435978,
+            new KeyedComposable(1609435978,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
@@ -102,7 +102,7 @@ public abstract class UserAgreement {
             );
 
     public static final ComposableLambda pointsSection =
-            new LambdaSlot(1124490729,
+            new KeyedComposable(1124490729,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
@@ -121,7 +121,7 @@ public abstract class UserAgreement {
             );
 
     public static final ComposableLambda changeSection =
-            new LambdaSlot(639545480,
+            new KeyedComposable(639545480,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
@@ -138,7 +138,7 @@ public abstract class UserAgreement {
             );
 
     public static final ComposableLambda disclaimerSection =
-            new LambdaSlot(154600231,
+            new KeyedComposable(154600231,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
@@ -157,7 +157,7 @@ public abstract class UserAgreement {
             );
 
     public static final ComposableLambda violationSection =
-            new LambdaSlot(-330345018,
+            new KeyedComposable(-330345018,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
@@ -174,7 +174,7 @@ public abstract class UserAgreement {
             );
 
     public static final ComposableLambda updateSection =
-            new LambdaSlot(-815290267,
+            new KeyedComposable(-815290267,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (holder, composer, i) -> {
                         holder.getClass();
                         boolean changed = (i & 0x11) != 16;
@@ -192,7 +192,7 @@ public abstract class UserAgreement {
             );
 
     public static final ComposableLambda agreementScreen =
-            new LambdaSlot(277823412,
+            new KeyedComposable(277823412,
                     (Function3<PaddingValues, Composer, Integer, Unit>) (scope, composer, i) -> {
                         // Throws NullPointerException on a null scope before any composer state is
                         // touched.
