@@ -151,11 +151,11 @@ public abstract class SettingsScreenKt {
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set($composer, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
-            ComposeUpdater.set($composer, localMap, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdater.setInt($composer, keyHash, UiNodes.SetCompositeKeyHash);
-            ComposeUpdater.init($composer, UiNodes.SetInit);
-            ComposeUpdater.set($composer, materialized, UiNodes.SetModifier);
+            NodeUpdater.set($composer, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            NodeUpdater.set($composer, localMap, UiNodes.SetResolvedCompositionLocals);
+            NodeUpdater.setKeyHash($composer, keyHash, UiNodes.SetCompositeKeyHash);
+            NodeUpdater.init($composer, UiNodes.SetInit);
+            NodeUpdater.set($composer, materialized, UiNodes.SetModifier);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle titleStyle = theme.getTypography($composer, 0).titleSmall;
@@ -348,11 +348,11 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            ComposeUpdater.set(p, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
-            ComposeUpdater.set(p, localMap, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdater.setInt(p, keyHash, UiNodes.SetCompositeKeyHash);
-            ComposeUpdater.init(p, UiNodes.SetInit);
-            ComposeUpdater.set(p, materialized, UiNodes.SetModifier);
+            NodeUpdater.set(p, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            NodeUpdater.set(p, localMap, UiNodes.SetResolvedCompositionLocals);
+            NodeUpdater.setKeyHash(p, keyHash, UiNodes.SetCompositeKeyHash);
+            NodeUpdater.init(p, UiNodes.SetInit);
+            NodeUpdater.set(p, materialized, UiNodes.SetModifier);
             // Cards appear in this order on screen. Each body is wrapped by
             // rememberComposableLambda under its own key, so the keys must stay distinct.
             SectionCard("\u6027\u80fd\u4f18\u5316",
@@ -419,16 +419,16 @@ public abstract class SettingsScreenKt {
                 p.useNode();
             }
             Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-            ComposeUpdater.set(p, rowMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(p, rowMeasurePolicy, setMeasurePolicy);
             Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
-            ComposeUpdater.set(p, localMap, setLocals);
+            NodeUpdater.set(p, localMap, setLocals);
             Integer boxedHash = keyHash;
             Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
-            ComposeUpdater.setInt(p, boxedHash, setKeyHash);
+            NodeUpdater.setKeyHash(p, boxedHash, setKeyHash);
             Function1 setInit = UiNodes.SetInit;
-            ComposeUpdater.init(p, setInit);
+            NodeUpdater.init(p, setInit);
             Function2 setModifier = UiNodes.SetModifier;
-            ComposeUpdater.set(p, materialized, setModifier);
+            NodeUpdater.set(p, materialized, setModifier);
             ImageVector icon = ((Boolean) floatGranted.getValue()).booleanValue() ? SettingsIcons.checkCircle() : SettingsIcons.warning();
             boolean granted = (Boolean) floatGranted.getValue();
             ThemeFields theme = ThemeFields.INSTANCE;
@@ -473,10 +473,10 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            ComposeUpdater.set(p, rowMeasurePolicy2, setMeasurePolicy);
-            ComposeUpdater.set(p, localMap2, setLocals);
+            NodeUpdater.set(p, rowMeasurePolicy2, setMeasurePolicy);
+            NodeUpdater.set(p, localMap2, setLocals);
             ComposeShortcuts.setIntAndInit(keyHash2, p, setKeyHash, p, setInit);
-            ComposeUpdater.set(p, materialized2, setModifier);
+            NodeUpdater.set(p, materialized2, setModifier);
             boolean grantedNow = (Boolean) floatGranted.getValue();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Object empty = ComposeShortcuts.empty;
@@ -541,10 +541,10 @@ public abstract class SettingsScreenKt {
                 } else {
                     p.useNode();
                 }
-                ComposeUpdater.set(p, rowMeasurePolicy3, setMeasurePolicy);
-                ComposeUpdater.set(p, localMap3, setLocals);
+                NodeUpdater.set(p, rowMeasurePolicy3, setMeasurePolicy);
+                NodeUpdater.set(p, localMap3, setLocals);
                 ComposeShortcuts.setIntAndInit(keyHash3, p, setKeyHash, p, setInit);
-                ComposeUpdater.set(p, materialized3, setModifier);
+                NodeUpdater.set(p, materialized3, setModifier);
                 TextStyle ballLabelStyle = theme.getTypography(p, 0).labelMedium;
                 MaterialTextKt.Text_Nvy7gAk("\u60ac\u6d6e\u7403\u5927\u5c0f", ComposeShortcuts.weight(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ballLabelStyle, p, 6, 0, 131068);
@@ -589,11 +589,11 @@ public abstract class SettingsScreenKt {
                 } else {
                     p.useNode();
                 }
-                ComposeUpdater.set(p, rowMeasurePolicy4, UiNodes.SetMeasurePolicy);
-                ComposeUpdater.set(p, localMap4, UiNodes.SetResolvedCompositionLocals);
-                ComposeUpdater.setInt(p, keyHash4, UiNodes.SetCompositeKeyHash);
-                ComposeUpdater.init(p, UiNodes.SetInit);
-                ComposeUpdater.set(p, materialized4, UiNodes.SetModifier);
+                NodeUpdater.set(p, rowMeasurePolicy4, UiNodes.SetMeasurePolicy);
+                NodeUpdater.set(p, localMap4, UiNodes.SetResolvedCompositionLocals);
+                NodeUpdater.setKeyHash(p, keyHash4, UiNodes.SetCompositeKeyHash);
+                NodeUpdater.init(p, UiNodes.SetInit);
+                NodeUpdater.set(p, materialized4, UiNodes.SetModifier);
                 TextStyle windowLabelStyle = theme.getTypography(p, 0).labelMedium;
                 MaterialTextKt.Text_Nvy7gAk("\u60ac\u6d6e\u7a97\u5927\u5c0f", new RowWeight(1.0F, true), 0L, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, windowLabelStyle, p, 6, 0, 131068);
@@ -643,11 +643,11 @@ public abstract class SettingsScreenKt {
                 } else {
                     p.useNode();
                 }
-                ComposeUpdater.set(p, rowMeasurePolicy5, UiNodes.SetMeasurePolicy);
-                ComposeUpdater.set(p, localMap5, UiNodes.SetResolvedCompositionLocals);
-                ComposeUpdater.setInt(p, keyHash5, UiNodes.SetCompositeKeyHash);
-                ComposeUpdater.init(p, UiNodes.SetInit);
-                ComposeUpdater.set(p, materialized5, UiNodes.SetModifier);
+                NodeUpdater.set(p, rowMeasurePolicy5, UiNodes.SetMeasurePolicy);
+                NodeUpdater.set(p, localMap5, UiNodes.SetResolvedCompositionLocals);
+                NodeUpdater.setKeyHash(p, keyHash5, UiNodes.SetCompositeKeyHash);
+                NodeUpdater.init(p, UiNodes.SetInit);
+                NodeUpdater.set(p, materialized5, UiNodes.SetModifier);
                 Session session = Session.INSTANCE;
                 // The cast truncates rather than rounds. An opacity of 0.856 gives (int) 85.6 =
                 // 85, which is shown as 85%.
@@ -735,16 +735,16 @@ public abstract class SettingsScreenKt {
                 p.useNode();
             }
             Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-            ComposeUpdater.set(p, rowMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(p, rowMeasurePolicy, setMeasurePolicy);
             Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
-            ComposeUpdater.set(p, localMap, setLocals);
+            NodeUpdater.set(p, localMap, setLocals);
             Integer boxedHash = keyHash;
             Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
-            ComposeUpdater.setInt(p, boxedHash, setKeyHash);
+            NodeUpdater.setKeyHash(p, boxedHash, setKeyHash);
             Function1 setInit = UiNodes.SetInit;
-            ComposeUpdater.init(p, setInit);
+            NodeUpdater.init(p, setInit);
             Function2 setModifier = UiNodes.SetModifier;
-            ComposeUpdater.set(p, materialized, setModifier);
+            NodeUpdater.set(p, materialized, setModifier);
             ImageVector icon = ((Boolean) watchOn.getValue()).booleanValue() ? SettingsIcons.checkCircle() : SettingsIcons.warning();
             boolean notificationsOn = (Boolean) watchOn.getValue();
             ThemeFields theme = ThemeFields.INSTANCE;
@@ -790,10 +790,10 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            ComposeUpdater.set(p, rowMeasurePolicy2, setMeasurePolicy);
-            ComposeUpdater.set(p, localMap2, setLocals);
+            NodeUpdater.set(p, rowMeasurePolicy2, setMeasurePolicy);
+            NodeUpdater.set(p, localMap2, setLocals);
             ComposeShortcuts.setIntAndInit(keyHash2, p, setKeyHash, p, setInit);
-            ComposeUpdater.set(p, materialized2, setModifier);
+            NodeUpdater.set(p, materialized2, setModifier);
             boolean notificationsOnNow = (Boolean) watchOn.getValue();
             Object empty = ComposeShortcuts.empty;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -834,10 +834,10 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            ComposeUpdater.set(p, rowMeasurePolicy3, setMeasurePolicy);
-            ComposeUpdater.set(p, localMap3, setLocals);
+            NodeUpdater.set(p, rowMeasurePolicy3, setMeasurePolicy);
+            NodeUpdater.set(p, localMap3, setLocals);
             ComposeShortcuts.setIntAndInit(keyHash3, p, setKeyHash, p, setInit);
-            ComposeUpdater.set(p, materialized3, setModifier);
+            NodeUpdater.set(p, materialized3, setModifier);
             Modifier weighted = ComposeShortcuts.weight(modifier, 1.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, LayoutFields.start, p, 0);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
@@ -849,10 +849,10 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            ComposeUpdater.set(p, columnMeasurePolicy, setMeasurePolicy);
-            ComposeUpdater.set(p, localMap4, setLocals);
+            NodeUpdater.set(p, columnMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(p, localMap4, setLocals);
             ComposeShortcuts.setIntAndInit(keyHash4, p, setKeyHash, p, setInit);
-            ComposeUpdater.set(p, materialized4, setModifier);
+            NodeUpdater.set(p, materialized4, setModifier);
             MaterialTextKt.Text_Nvy7gAk("\u540e\u53f0\u5e38\u9a7b\u63a5\u6536\u6d88\u606f", null, 0L, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(p, 0).bodyMedium, p, 6, 0, 131070);
             // The interval is read from Session on every composition, and this text is used only
@@ -889,10 +889,10 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            ComposeUpdater.set(p, rowMeasurePolicy4, setMeasurePolicy);
-            ComposeUpdater.set(p, localMap5, setLocals);
+            NodeUpdater.set(p, rowMeasurePolicy4, setMeasurePolicy);
+            NodeUpdater.set(p, localMap5, setLocals);
             ComposeShortcuts.setIntAndInit(keyHash5, p, setKeyHash, p, setInit);
-            ComposeUpdater.set(p, materialized5, setModifier);
+            NodeUpdater.set(p, materialized5, setModifier);
             ImageVector batteryIcon = ((Boolean) batIgnored.getValue()).booleanValue() ? SettingsIcons.checkCircle() : SettingsIcons.warning();
             long batteryTint;
             if ((Boolean) batIgnored.getValue()) {
@@ -931,10 +931,10 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            ComposeUpdater.set(p, rowMeasurePolicy5, setMeasurePolicy);
-            ComposeUpdater.set(p, localMap6, setLocals);
+            NodeUpdater.set(p, rowMeasurePolicy5, setMeasurePolicy);
+            NodeUpdater.set(p, localMap6, setLocals);
             ComposeShortcuts.setIntAndInit(keyHash6, p, setKeyHash, p, setInit);
-            ComposeUpdater.set(p, materialized6, setModifier);
+            NodeUpdater.set(p, materialized6, setModifier);
             boolean ctxChanged2 = p.changedInstance(ctx);
             Object rememberedValue3 = p.rememberedValue();
             if (ctxChanged2 || rememberedValue3 == empty) {
@@ -1003,16 +1003,16 @@ public abstract class SettingsScreenKt {
                     p.useNode();
                 }
                 Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-                ComposeUpdater.set(p, rowMeasurePolicy, setMeasurePolicy);
+                NodeUpdater.set(p, rowMeasurePolicy, setMeasurePolicy);
                 Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
-                ComposeUpdater.set(p, localMap, setLocals);
+                NodeUpdater.set(p, localMap, setLocals);
                 Integer boxedHash = keyHash;
                 Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
-                ComposeUpdater.setInt(p, boxedHash, setKeyHash);
+                NodeUpdater.setKeyHash(p, boxedHash, setKeyHash);
                 Function1 setInit = UiNodes.SetInit;
-                ComposeUpdater.init(p, setInit);
+                NodeUpdater.init(p, setInit);
                 Function2 setModifier = UiNodes.SetModifier;
-                ComposeUpdater.set(p, materialized, setModifier);
+                NodeUpdater.set(p, materialized, setModifier);
                 Modifier weight = new RowWeight(1.0F, true);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, LayoutFields.start, p, 0);
                 int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
@@ -1024,10 +1024,10 @@ public abstract class SettingsScreenKt {
                 } else {
                     p.useNode();
                 }
-                ComposeUpdater.set(p, columnMeasurePolicy, setMeasurePolicy);
-                ComposeUpdater.set(p, localMap2, setLocals);
+                NodeUpdater.set(p, columnMeasurePolicy, setMeasurePolicy);
+                NodeUpdater.set(p, localMap2, setLocals);
                 ComposeShortcuts.setIntAndInit(keyHash2, p, setKeyHash, p, setInit);
-                ComposeUpdater.set(p, materialized2, setModifier);
+                NodeUpdater.set(p, materialized2, setModifier);
                 CyanPlugin plg = entry.plugin;
                 MaterialTextKt.Text_Nvy7gAk(plg.getName() + " v" + plg.getVersion(), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, theme.getTypography(p, 0).bodyMedium, p, 0, 0, 131070);
@@ -1064,11 +1064,11 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            ComposeUpdater.set(p, rowMeasurePolicy, UiNodes.SetMeasurePolicy);
-            ComposeUpdater.set(p, localMap, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdater.setInt(p, keyHash, UiNodes.SetCompositeKeyHash);
-            ComposeUpdater.init(p, UiNodes.SetInit);
-            ComposeUpdater.set(p, materialized, UiNodes.SetModifier);
+            NodeUpdater.set(p, rowMeasurePolicy, UiNodes.SetMeasurePolicy);
+            NodeUpdater.set(p, localMap, UiNodes.SetResolvedCompositionLocals);
+            NodeUpdater.setKeyHash(p, keyHash, UiNodes.SetCompositeKeyHash);
+            NodeUpdater.init(p, UiNodes.SetInit);
+            NodeUpdater.set(p, materialized, UiNodes.SetModifier);
             boolean navChanged = p.changedInstance(nav);
             Object rememberedValue = p.rememberedValue();
             if (navChanged || rememberedValue == empty) {
@@ -1185,11 +1185,11 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            ComposeUpdater.set(p, rowMeasurePolicy, UiNodes.SetMeasurePolicy);
-            ComposeUpdater.set(p, localMap, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdater.setInt(p, keyHash, UiNodes.SetCompositeKeyHash);
-            ComposeUpdater.init(p, UiNodes.SetInit);
-            ComposeUpdater.set(p, materialized, UiNodes.SetModifier);
+            NodeUpdater.set(p, rowMeasurePolicy, UiNodes.SetMeasurePolicy);
+            NodeUpdater.set(p, localMap, UiNodes.SetResolvedCompositionLocals);
+            NodeUpdater.setKeyHash(p, keyHash, UiNodes.SetCompositeKeyHash);
+            NodeUpdater.init(p, UiNodes.SetInit);
+            NodeUpdater.set(p, materialized, UiNodes.SetModifier);
             ImageVector icon = isBooleanStateTrue(enabled) ? SettingsIcons.checkCircle() : SettingsIcons.warning();
             boolean enabledNow = (Boolean) enabled.getValue();
             ThemeFields theme = ThemeFields.INSTANCE;
@@ -1372,11 +1372,11 @@ public abstract class SettingsScreenKt {
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set($composer, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
-            ComposeUpdater.set($composer, localMap, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdater.setInt($composer, keyHash, UiNodes.SetCompositeKeyHash);
-            ComposeUpdater.init($composer, UiNodes.SetInit);
-            ComposeUpdater.set($composer, materialized, UiNodes.SetModifier);
+            NodeUpdater.set($composer, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            NodeUpdater.set($composer, localMap, UiNodes.SetResolvedCompositionLocals);
+            NodeUpdater.setKeyHash($composer, keyHash, UiNodes.SetCompositeKeyHash);
+            NodeUpdater.init($composer, UiNodes.SetInit);
+            NodeUpdater.set($composer, materialized, UiNodes.SetModifier);
             MaterialTextKt.Text_Nvy7gAk("\u4e3a\u786e\u8ba4\u662f\u672c\u4eba\u64cd\u4f5c\uff0c\u8bf7\u5148\u8f93\u5165\u5f53\u524d\u767b\u5f55\u5bc6\u7801\u3002",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeFields.INSTANCE.getTypography($composer, 0).bodySmall, $composer, 6, 0, 131070);
@@ -1491,11 +1491,11 @@ public abstract class SettingsScreenKt {
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set($composer, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
-            ComposeUpdater.set($composer, localMap, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdater.setInt($composer, keyHash, UiNodes.SetCompositeKeyHash);
-            ComposeUpdater.init($composer, UiNodes.SetInit);
-            ComposeUpdater.set($composer, materialized, UiNodes.SetModifier);
+            NodeUpdater.set($composer, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            NodeUpdater.set($composer, localMap, UiNodes.SetResolvedCompositionLocals);
+            NodeUpdater.setKeyHash($composer, keyHash, UiNodes.SetCompositeKeyHash);
+            NodeUpdater.init($composer, UiNodes.SetInit);
+            NodeUpdater.set($composer, materialized, UiNodes.SetModifier);
             // The secret and the otpauth URI are shown only while enabled is false. Once enabled,
             // only the code field remains.
             if (!isBooleanStateTrue(enabled)) {
@@ -1561,16 +1561,16 @@ public abstract class SettingsScreenKt {
                 p.useNode();
             }
             Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-            ComposeUpdater.set(p, rowMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(p, rowMeasurePolicy, setMeasurePolicy);
             Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
-            ComposeUpdater.set(p, localMap, setLocals);
+            NodeUpdater.set(p, localMap, setLocals);
             Integer boxedHash = keyHash;
             Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
-            ComposeUpdater.setInt(p, boxedHash, setKeyHash);
+            NodeUpdater.setKeyHash(p, boxedHash, setKeyHash);
             Function1 setInit = UiNodes.SetInit;
-            ComposeUpdater.init(p, setInit);
+            NodeUpdater.init(p, setInit);
             Function2 setModifier = UiNodes.SetModifier;
-            ComposeUpdater.set(p, materialized, setModifier);
+            NodeUpdater.set(p, materialized, setModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle titleStyle = theme.getTypography(p, 0).bodyMedium;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1616,10 +1616,10 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            ComposeUpdater.set(p, rowMeasurePolicy2, setMeasurePolicy);
-            ComposeUpdater.set(p, localMap2, setLocals);
+            NodeUpdater.set(p, rowMeasurePolicy2, setMeasurePolicy);
+            NodeUpdater.set(p, localMap2, setLocals);
             ComposeShortcuts.setIntAndInit(keyHash2, p, setKeyHash, p, setInit);
-            ComposeUpdater.set(p, materialized2, setModifier);
+            NodeUpdater.set(p, materialized2, setModifier);
             Object rememberedValue3 = p.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new SessionActionHandler(14, shortcutCount, upImg);
@@ -1669,11 +1669,11 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            ComposeUpdater.set(p, rowMeasurePolicy, UiNodes.SetMeasurePolicy);
-            ComposeUpdater.set(p, localMap, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdater.setInt(p, keyHash, UiNodes.SetCompositeKeyHash);
-            ComposeUpdater.init(p, UiNodes.SetInit);
-            ComposeUpdater.set(p, materialized, UiNodes.SetModifier);
+            NodeUpdater.set(p, rowMeasurePolicy, UiNodes.SetMeasurePolicy);
+            NodeUpdater.set(p, localMap, UiNodes.SetResolvedCompositionLocals);
+            NodeUpdater.setKeyHash(p, keyHash, UiNodes.SetCompositeKeyHash);
+            NodeUpdater.init(p, UiNodes.SetInit);
+            NodeUpdater.set(p, materialized, UiNodes.SetModifier);
             p.startReplaceGroup(1802743763);
             // The stored mode must be exactly "system", "light" or "dark" to select a chip; any
             // other value leaves none selected. Each chip's click lambda is keyed on its value.
@@ -1739,11 +1739,11 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            ComposeUpdater.set(p, rowMeasurePolicy2, UiNodes.SetMeasurePolicy);
-            ComposeUpdater.set(p, localMap2, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdater.setInt(p, keyHash2, UiNodes.SetCompositeKeyHash);
-            ComposeUpdater.init(p, UiNodes.SetInit);
-            ComposeUpdater.set(p, materialized2, UiNodes.SetModifier);
+            NodeUpdater.set(p, rowMeasurePolicy2, UiNodes.SetMeasurePolicy);
+            NodeUpdater.set(p, localMap2, UiNodes.SetResolvedCompositionLocals);
+            NodeUpdater.setKeyHash(p, keyHash2, UiNodes.SetCompositeKeyHash);
+            NodeUpdater.init(p, UiNodes.SetInit);
+            NodeUpdater.set(p, materialized2, UiNodes.SetModifier);
             String backgroundText = !StringsKt.isBlank((String) uri.getValue()) ? "\u80cc\u666f\u56fe\u7247\u5df2\u8bbe\u7f6e"
                     : "\u81ea\u5b9a\u4e49\u80cc\u666f\u56fe\u7247\uff08\u4e3b\u9875\uff09";
             TextStyle backgroundStyle = theme.getTypography(p, 0).bodyMedium;
@@ -1828,16 +1828,16 @@ public abstract class SettingsScreenKt {
                 p.useNode();
             }
             Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-            ComposeUpdater.set(p, rowMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(p, rowMeasurePolicy, setMeasurePolicy);
             Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
-            ComposeUpdater.set(p, localMap, setLocals);
+            NodeUpdater.set(p, localMap, setLocals);
             Integer boxedHash = keyHash;
             Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
-            ComposeUpdater.setInt(p, boxedHash, setKeyHash);
+            NodeUpdater.setKeyHash(p, boxedHash, setKeyHash);
             Function1 setInit = UiNodes.SetInit;
-            ComposeUpdater.init(p, setInit);
+            NodeUpdater.init(p, setInit);
             Function2 setModifier = UiNodes.SetModifier;
-            ComposeUpdater.set(p, materialized, setModifier);
+            NodeUpdater.set(p, materialized, setModifier);
             ImageVector icon = ((Boolean) imeEnabled.getValue()).booleanValue() ? SettingsIcons.checkCircle() : SettingsIcons.warning();
             boolean enabledNow = (Boolean) imeEnabled.getValue();
             ThemeFields theme = ThemeFields.INSTANCE;
@@ -1886,10 +1886,10 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            ComposeUpdater.set(p, rowMeasurePolicy2, setMeasurePolicy);
-            ComposeUpdater.set(p, localMap2, setLocals);
+            NodeUpdater.set(p, rowMeasurePolicy2, setMeasurePolicy);
+            NodeUpdater.set(p, localMap2, setLocals);
             ComposeShortcuts.setIntAndInit(keyHash2, p, setKeyHash, p, setInit);
-            ComposeUpdater.set(p, materialized2, setModifier);
+            NodeUpdater.set(p, materialized2, setModifier);
             boolean ctxChanged = p.changedInstance(ctx);
             Object rememberedValue = p.rememberedValue();
             Object empty = ComposeShortcuts.empty;
