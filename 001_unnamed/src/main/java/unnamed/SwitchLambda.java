@@ -32,12 +32,6 @@ public final class SwitchLambda implements Function1<Object, Object> {
   @Override
   public final Object invoke(Object obj) {
     int kind = this.kind;
-    // These locals served the library kinds (border drawing, item release, filters), which are not
-    // part of the app build; the app kinds 2 and 7 use only unit and receiver.
-    float consumed = 0.0F;
-    int i = 0;
-    Object result = null;
-    boolean fallback = true;
     Unit unit = Unit.INSTANCE;
     Object receiver = this.receiver;
     switch (kind) {
