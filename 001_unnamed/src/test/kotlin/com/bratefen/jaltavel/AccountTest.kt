@@ -191,13 +191,15 @@ class AccountTest : JobTest() {
         assertEquals(avatar, SessionState.currentUser?.avatar)
     }
 
-    /** J06: a request the server refuses with 401 (the token was revoked elsewhere) logs out locally. */
+    /** J06: a request the server refuses with 401 (the token was revoked elsewhere) logs the app out. */
     @Test
     fun revokedTokenLogsOutOn401() {
         login("alice")
         runBlocking { ApiClient.get().logout("Bearer ${Session.token}", LogoutReq(true)) }
         show("my_id")
-        compose.waitUntil(10_000) { Session.token == null }
+        compose.waitUntil(10_000) { SessionState.tokenState.value == null }
+        assertNull(SessionState.userState.value)
+        assertNull(Session.token)
         assertNull(Session.user())
     }
 

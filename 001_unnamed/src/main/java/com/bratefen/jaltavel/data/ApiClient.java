@@ -22,6 +22,8 @@ import org.json.JSONObject;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import unnamed.SessionState;
+
 /**
  * Lazily builds and caches the API service proxy. reset drops the cache, so the next get rebuilds
  * it with the current base URL.
@@ -77,6 +79,8 @@ public final class ApiClient {
         // sent.
         if (response.code() == 401 && request.headers().get("Authorization") != null) {
             Session.INSTANCE.logout();
+            SessionState.tokenState.setValue(null);
+            SessionState.userState.setValue(null);
         }
         return response;
     }
