@@ -111,18 +111,41 @@ class DeviceTest : JobTest() {
         val svc = Robolectric.buildService(FloatWindowService::class.java, intent).create().get()
         assertTrue(FloatWindowService.running)
         compose.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); svc.libItems.isNotEmpty() }
-        val wm = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(android.view.WindowManager::class.java))
-        val ball = wm.views.single { it is TextView && it.text.toString() == "JV" }
-        val down = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10f, 10f, 0)
-        val up = android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, 10f, 10f, 0)
-        ball.dispatchTouchEvent(down); ball.dispatchTouchEvent(up)
-        val panel = wm.views.single { v -> v.texts().any { it.text.toString() == "指令库" } }
+        val panel = openPanel()
         panel.find("指令库").performClick()
         panel.find("出生点传送（示例）\n/tp @a 0 80 0").performClick()
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("/tp @a 0 80 0", clip.getItemAt(0).text.toString())
         Robolectric.buildService(FloatWindowService::class.java).create().destroy()
         assertFalse(FloatWindowService.running)
+    }
+
+    private val wm get() = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(android.view.WindowManager::class.java))
+    private fun ball() = wm.views.single { it is TextView && it.text.toString() == "JV" }
+
+    /** Taps the floating ball and returns the panel it opens. */
+    private fun openPanel(): View {
+        val down = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10f, 10f, 0)
+        val up = android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, 10f, 10f, 0)
+        ball().dispatchTouchEvent(down); ball().dispatchTouchEvent(up)
+        return wm.views.single { v -> v.texts().any { it.text.toString() == "指令库" } }
+    }
+
+    /** J51 ⚙: the running panel's size rows resize the ball and the panel at once and store the sizes. */
+    @Test
+    fun floatWindowGearResizesTheRunningWindowAndKeepsIt() {
+        login("alice")
+        ShadowSettings.setCanDrawOverlays(true)
+        Robolectric.buildService(FloatWindowService::class.java).create()
+        val panel = openPanel()
+        panel.find("⚙").performClick()
+        (panel.find("悬浮窗大小").parent as View).find("小").performClick()
+        (panel.find("悬浮球大小").parent as View).find("大").performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val px = { v: Int -> (v * app.resources.displayMetrics.density).toInt() }
+        assertEquals(px(220) to px(380), panel.width to panel.height)
+        assertEquals(px(64), ball().width)
+        assertEquals(listOf(220, 380, 64), listOf(Session.floatWidthDp, Session.floatHeightDp, Session.floatBallSizeDp))
     }
 
     /** J52: login starts the watch service; it runs in the foreground and posts the user's new inbox message. */
