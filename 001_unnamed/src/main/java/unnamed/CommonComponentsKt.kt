@@ -6,14 +6,8 @@ import com.bratefen.jaltavel.data.Command
 
 // Holder name of the category label call in CommandDetailKt (its R8 body is not in the sources).
 
-/** The Chinese label of a command's category key (the keys the editor offers); else the key. */
+/** The label of a command's category key among the editor's categories (OptionSelectionHandler case 0); else the key. */
 @JvmName("categoryLabel")
-fun commonComponentsCategoryLabel(command: Command): String = when (command.category) {
-    "redstone" -> "红石"
-    "build" -> "建筑"
-    "game" -> "小游戏"
-    "fun" -> "趣味"
-    "tool" -> "实用"
-    "other", "" -> "其他"
-    else -> command.category
-}
+fun commonComponentsCategoryLabel(command: Command): String =
+    OptionSelectionHandler.CATEGORIES.map { it as Pair<*, *> }.firstOrNull { it.first == command.category }?.second as String?
+        ?: command.category

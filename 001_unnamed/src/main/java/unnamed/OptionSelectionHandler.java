@@ -24,6 +24,12 @@ import kotlin.text.StringsKt;
  * Every case uses the same state.
  */
 public final class OptionSelectionHandler implements Function1<Object, Object> {
+    // The option lists of cases 0, 4, 5 and 6, which u00 also lays out in the editor's rows;
+    // CommonComponentsKt.categoryLabel labels a command's category key by CATEGORIES.
+    public static final List CATEGORIES = CollectionsKt.listOf(new Pair[]{new Pair("survival", "生存"), new Pair("adventure", "冒险"), new Pair("redstone", "红石"), new Pair("scoreboard", "计分板"), new Pair("gamerule", "游戏规则"), new Pair("other", "其他")});
+    public static final List BLOCK_TYPES = CollectionsKt.listOf(new Triple[]{new Triple("pulse", "脉冲", ColorKt.Color(4294688548L)), new Triple("chain", "连锁", ColorKt.Color(4283096704L)), new Triple("cycle", "循环", ColorKt.Color(4290807036L)), new Triple("chat", "聊天栏", ColorKt.Color(4287931320L))});
+    public static final List CHAIN_OPTIONS = CollectionsKt.listOf(new Triple[]{new Triple("on", "连锁", ColorKt.Color(4283096704L)), new Triple("off", "无连锁", ColorKt.Color(4287931320L))});
+    public static final List REDSTONE_OPTIONS = CollectionsKt.listOf(new Triple[]{new Triple("keep", "保持开启", ColorKt.Color(4283096704L)), new Triple("need", "需要红石", ColorKt.Color(4294472049L))});
     public final int caseId;
     public final MutableState state;
 
@@ -41,7 +47,7 @@ public final class OptionSelectionHandler implements Function1<Object, Object> {
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
                 // The first element of each pair is the stored key and the second the label shown.
                 // The grid gets one cell per entry, six here.
-                List categories = CollectionsKt.listOf(new Pair[]{new Pair("survival", "生存"), new Pair("adventure", "冒险"), new Pair("redstone", "红石"), new Pair("scoreboard", "计分板"), new Pair("gamerule", "游戏规则"), new Pair("other", "其他")});
+                List categories = CATEGORIES;
                 int size = categories.size();
                 Lambda2 lambda2 = new Lambda2(categories, 7);
                 CategoryOptionItem categoryItem = new CategoryOptionItem(categories, obj2);
@@ -73,7 +79,7 @@ public final class OptionSelectionHandler implements Function1<Object, Object> {
             case 4:
                 LazyGridScope LazyVerticalGrid2 = (LazyGridScope) obj;
                 // Each option carries a key, a label and a fixed color.
-                List blockTypes = CollectionsKt.listOf(new Triple[]{new Triple("pulse", "脉冲", ColorKt.Color(4294688548L)), new Triple("chain", "连锁", ColorKt.Color(4283096704L)), new Triple("cycle", "循环", ColorKt.Color(4290807036L)), new Triple("chat", "聊天栏", ColorKt.Color(4287931320L))});
+                List blockTypes = BLOCK_TYPES;
                 int size2 = blockTypes.size();
                 Lambda2 lambda22 = new Lambda2(blockTypes, 8);
                 CategoryOptionItem typeItem = new CategoryOptionItem(blockTypes, obj2);
@@ -81,7 +87,7 @@ public final class OptionSelectionHandler implements Function1<Object, Object> {
                 return unitObject;
             case 5:
                 LazyGridScope LazyVerticalGrid3 = (LazyGridScope) obj;
-                List chainOptions = CollectionsKt.listOf(new Triple[]{new Triple("on", "连锁", ColorKt.Color(4283096704L)), new Triple("off", "无连锁", ColorKt.Color(4287931320L))});
+                List chainOptions = CHAIN_OPTIONS;
                 int size3 = chainOptions.size();
                 Lambda2 lambda23 = new Lambda2(chainOptions, 9);
                 CategoryOptionItem chainItem = new CategoryOptionItem(chainOptions, obj2);
@@ -89,7 +95,7 @@ public final class OptionSelectionHandler implements Function1<Object, Object> {
                 return unitObject;
             case 6:
                 LazyGridScope LazyVerticalGrid4 = (LazyGridScope) obj;
-                List redstoneOptions = CollectionsKt.listOf(new Triple[]{new Triple("keep", "保持开启", ColorKt.Color(4283096704L)), new Triple("need", "需要红石", ColorKt.Color(4294472049L))});
+                List redstoneOptions = REDSTONE_OPTIONS;
                 int size4 = redstoneOptions.size();
                 Lambda2 lambda24 = new Lambda2(redstoneOptions, 10);
                 CategoryOptionItem redstoneItem = new CategoryOptionItem(redstoneOptions, obj2);
