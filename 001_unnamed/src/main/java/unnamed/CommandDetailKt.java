@@ -871,7 +871,16 @@ public abstract class CommandDetailKt {
                         composerImpl.updateRememberedValue(shareAction);
                     }
                     ButtonKt.OutlinedButton((Function0) shareAction, rowScope.weight(modifier, 1.0F, true), false,
-                            null, null, null, null, null, null, CommentToolbarItems.copyLinkButton,
+                            null, null, null, null, null, null, ComposableSingletons$CommandDetailKt.shareButtonLabel,
+                            composerImpl, 805306368, 508);
+                    boolean shortcutChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(command);
+                    Object shortcutAction = composerImpl.rememberedValue();
+                    if (shortcutChanged || shortcutAction == empty) {
+                        shortcutAction = new CommandContextAction(context, command, 2);
+                        composerImpl.updateRememberedValue(shortcutAction);
+                    }
+                    ButtonKt.OutlinedButton((Function0) shortcutAction, rowScope.weight(modifier, 1.0F, true), false,
+                            null, null, null, null, null, null, CommentToolbarItems.addShortcutButton,
                             composerImpl, 805306368, 508);
                     boolean likeChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(coroutineScope)
                             | composerImpl.changedInstance(command);
@@ -1375,7 +1384,7 @@ public abstract class CommandDetailKt {
                     composerImpl.updateRememberedValue(openAction);
                 }
                 ButtonKt.TextButton((Function0) openAction, null, false, null, null, null, null, null, null,
-                        CommentToolbarItems.downloadButton, composerImpl, 805306368, 510);
+                        ComposableSingletons$CommandDetailKt.fileOpenLabel, composerImpl, 805306368, 510);
                 // Open stays available even when locked, and only download is hidden. A locked
                 // card then shows the unlock note under the list.
                 if (!locked) {
@@ -1387,7 +1396,7 @@ public abstract class CommandDetailKt {
                         composerImpl.updateRememberedValue(downloadAction);
                     }
                     ButtonKt.Button((Function0) downloadAction, null, false, null, null, null, null, null, null,
-                            CommentToolbarItems.addShortcutButton, composerImpl, 805306368, 510);
+                            ComposableSingletons$CommandDetailKt.fileDownloadLabel, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.startReplaceGroup(799552535);
                 }
