@@ -1,7 +1,10 @@
 package com.bratefen.jaltavel
 
+import android.app.Application
 import android.content.ClipboardManager
+import android.content.Intent
 import android.net.Uri
+import android.util.Base64
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -14,6 +17,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.bratefen.jaltavel.data.ApiClient
+import com.bratefen.jaltavel.data.CmdFileIn
 import com.bratefen.jaltavel.data.CommandBody
 import com.bratefen.jaltavel.data.Session
 import kotlinx.coroutines.runBlocking
@@ -152,6 +156,21 @@ class CommandTest : JobTest() {
         }
     }
 
+    /** J22 attachment and share: 打开 views the file's link, 下载 hands it to the download manager, 分享 opens the share sheet. */
+    @Test
+    fun commandAttachmentOpenDownloadAndShare() {
+        login("alice")
+        val file = CmdFileIn("地图.txt", Base64.encodeToString("hi".toByteArray(), Base64.NO_WRAP))
+        val id = runBlocking { api.uploadCommand(CommandBody("带附件的指令", "", "/say hi", files = listOf(file))).data!!.id }
+        show("command/$id")
+        click("打开")
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app as Application).nextStartedActivity.action)
+        click("下载")
+        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "开始下载 地图.txt" }
+        click("分享")
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app as Application).nextStartedActivity.action)
+    }
+
     /** J22 review status: the author sees a pending or rejected command with its note; others cannot open it. */
     @Test
     fun unreviewedCommandShowsStatusToAuthorOnly() {
@@ -232,7 +251,7 @@ class CommandTest : JobTest() {
         compose.onNodeWithContentDescription("发表评论").assertIsNotEnabled()
     }
 
-    /** J25: a new command written in the editor is uploaded for review. */
+    /** J25: a new command written in the editor is uploaded for review with the chosen option keys; its page labels the category. */
     @Test
     fun editorUploadsNewCommandForReview() {
         val me = login("alice")
@@ -240,12 +259,19 @@ class CommandTest : JobTest() {
         waitFor("指令编辑器")
         compose.onNodeWithText("标题 (保存到指令库需要)").performTextInput("我的新指令")
         compose.onNodeWithText("命令块 1").performTextInput("/say 你好")
+        click("计分板")
+        click("循环")
+        compose.onNodeWithText("积分价格 (0或留空=免费)").performTextInput("15分")
         click("上传到指令库")
         compose.waitUntil(10_000) { runBlocking { api.commands("", "", "", "", "1", 1, 20).data!!.total } == 1 }
         val c = runBlocking { api.commands("", "", "", "", "1", 1, 20).data!!.list.single() }
         assertEquals(Triple("我的新指令", "/say 你好", "pending"), Triple(c.title, c.command, c.status))
+        assertEquals(Triple("scoreboard", 15, true), Triple(c.category, c.price, "__block=cycle" in c.tags.split(",")))
         assertEquals(me.id, c.userId)
         compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "已提交审核，审核通过后将在指令库展示" }
+        compose.runOnUiThread { nav.navigate("command/${c.id}") }
+        waitFor("待审核（未上架）")
+        waitFor("计分板")
     }
 
     /** J25 edit and delete: detail → 编辑 loads the command, 更新到指令库 saves it; 删除 removes it. */

@@ -36,6 +36,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadow.api.Shadow
 
@@ -81,18 +82,21 @@ class DeviceTest : JobTest() {
         else -> throw NoSuchElementException()
     }
 
-    /** J50: profile → 快捷指令管理 opens the manager, which lists the quick commands and deletes one. */
+    /** J50: a command page's 加入快捷 adds it (the IME panel lists it); profile → 快捷指令管理 opens the manager, which lists and deletes it. */
     @Test
     fun quickCommandManagerOpensFromProfileAndDeletes() {
         login("alice")
-        Session.addQuickCommand(QuickCommand("白天", "/time set day"))
-        show("profile")
+        show("command/2")
+        compose.onNodeWithText("加入快捷").performScrollTo().performClick()
+        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "已加入快捷指令" }
+        Robolectric.buildService(JaltaVelIme::class.java).create().get().onCreateInputView().find("出生点传送（示例）\n/tp @a 0 80 0")
+        compose.runOnUiThread { nav.navigate("profile") }
         compose.onNodeWithText("快捷指令管理", substring = true).performScrollTo().performClick()
         val intent = shadowApp.nextStartedActivity
         assertEquals(ComponentName(app, JaltaVelImeSettings::class.java), intent.component)
         val activity = Robolectric.buildActivity(JaltaVelImeSettings::class.java, intent).setup().get()
         val root = activity.window.decorView
-        root.find("/time set day")
+        root.find("/tp @a 0 80 0")
         root.find("删除").performClick()
         assertTrue(Session.quickCommands().isEmpty())
         root.find("暂无快捷指令")
