@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.bratefen.jaltavel.data.ApiClient
@@ -303,7 +304,7 @@ class CommandTest : JobTest() {
         waitFor("请填写标题")
         compose.onNodeWithText("标题 (保存到指令库需要)").performTextInput("贵的指令")
         compose.onNodeWithText("积分价格 (0或留空=免费)").performTextInput("5000")
-        click("上传到指令库")
+        compose.onNodeWithText("上传到指令库").performScrollTo().performClick()
         waitFor("价格需为 0-1000 积分")
         assertEquals(0, runBlocking { api.commands("", "", "", "", "1", 1, 20).data!!.total })
     }
