@@ -448,13 +448,16 @@ public abstract class SpeedTestScreenKt {
                 // Each optional block sits in a replaceable group whose key differs per branch.
                 // Showing or hiding the block therefore does not shift the slots of what follows.
                 // Every start must meet exactly one end(false).
-                composerImpl.startReplaceableGroup(433858257);
+                composerImpl.startReplaceGroup(433858257);
                 CardKt.Card(null, null, null, null, null,
                         RememberedLambdas.rememberComposableLambda(1928995909, true, new TwoStateLambda(6, phase, progress), composerImpl, 54), composerImpl, 196608, 31);
             } else {
-                composerImpl.startReplaceableGroup(429385360);
+                composerImpl.startReplaceGroup(429385360);
             }
-            composerImpl.endReplaceableGroup();
+            // A replace group: with a replaceable one the runtime matched the later siblings by
+            // key and, as the stop button went into the button row in the same pass, counted
+            // that row as two nodes, so a second run removed the history title, not the result.
+            composerImpl.endReplaceGroup();
             String strValue = (String) error.getValue();
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             CardDefaults cardDefaults = CardDefaults.INSTANCE;

@@ -243,6 +243,19 @@ class ToolsTest : JobTest() {
         assertTrue(result.downMbps > 0 && result.upMbps > 0)
     }
 
+    /** J45: a second run replaces the result card; the history title counts both runs. */
+    @Test
+    fun speedTestSecondRunShowsOneResult() {
+        SpeedTest.clearHistory()
+        show("speed_test")
+        repeat(2) {
+            click(if (it == 0) "开始测速" else "重新测速")
+            compose.waitUntil(40_000) { SpeedTest.history().size == it + 1 && compose.onAllNodesWithText("测速完成").fetchSemanticsNodes().isNotEmpty() }
+        }
+        waitFor("历史记录（2）")
+        assertEquals(1, compose.onAllNodesWithText("测速完成").fetchSemanticsNodes().size)
+    }
+
     private var picked: Uri? = null
 
     /** J45: an unreachable node ends the run with an error and keeps no result. */
