@@ -66,7 +66,7 @@ final class Misc {
             return m("deleted", true);
         });
         s.on("POST", "api/feedback", this::submitFeedback);
-        s.on("GET", "api/mcref/kinds", r -> m("kinds", mcref.getAsJsonArray("kinds")));
+        s.on("GET", "api/mcref/kinds", r -> m("kinds", mcrefKinds()));
         s.on("GET", "api/mcref/search", this::mcrefSearch);
         s.on("GET", "api/bh", r -> {
             JsonObject out = babyHome.deepCopy();
@@ -206,6 +206,18 @@ final class Misc {
     }
 
     // ---- MC reference search ----
+
+    /** The kinds, each with the count of its entries. */
+    private JsonArray mcrefKinds() {
+        JsonArray kinds = mcref.getAsJsonArray("kinds").deepCopy();
+        for (JsonElement k : kinds) {
+            String kind = k.getAsJsonObject().get("kind").getAsString();
+            int count = 0;
+            for (JsonElement e : mcref.getAsJsonArray("entries")) if (e.getAsJsonObject().get("kind").getAsString().equals(kind)) count++;
+            k.getAsJsonObject().addProperty("count", count);
+        }
+        return kinds;
+    }
 
     private Object mcrefSearch(Req r) {
         String q = r.q("q").toLowerCase(Locale.ROOT), kind = r.q("kind");

@@ -212,12 +212,13 @@ class ToolsTest : JobTest() {
         waitFor("/say gone")
     }
 
-    /** J42: an empty query is refused; a Chinese name finds its Bedrock ID, which a tap copies; an unknown name says so. */
+    /** J42: the header counts the reference entries; an empty query is refused; a Chinese name finds its Bedrock ID, which a tap copies; an unknown name says so. */
     @Test
     fun mcIdLookupFindsAndCopiesAnId() {
         login("ida")
         show("mc_id")
         waitFor("输入中文名 / 英文 ID")
+        waitFor("共 11 条基岩版参考数据", true)
         compose.onNodeWithContentDescription("查询").performClick()
         waitFor("请输入中文名，例如：钻石剑 / 锋利 / 铜粒")
         field("输入中文名 / 英文 ID").performTextInput("钻石剑")
