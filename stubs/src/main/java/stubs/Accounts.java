@@ -63,7 +63,7 @@ final class Accounts {
     static final class Binding { long id, userId; String platform, openid, nickname; Instant at; }
     record AdView(long userId, int adIndex, Instant started) {}
 
-    static final int AD_REWARD = 50, AD_LIMIT = 20, SHARE_TARGET = 5, SHARE_REWARD = 200;
+    static final int AD_REWARD = 50, AD_LIMIT = 20, SHARE_TARGET = 5, SHARE_REWARD = 200, REGISTER_REWARD = 100;
     static final String[][] ADS = { // title, duration (s)
         {"公益广告 · 节约用水（示例）", "15"}, {"公益广告 · 文明上网（示例）", "15"}};
 
@@ -307,6 +307,7 @@ final class Accounts {
         if (find(email) != null) throw fail("该邮箱已注册");
         useEmailCode(email, r.s("email_code"));
         User u = create(username, nickname, email, password);
+        addPoints(u, REGISTER_REWARD, "注册奖励");
         notify(u.id, "欢迎加入 JaltaVel", "注册成功！每日签到可领积分，积分可用于购买指令和解锁 AI。");
         return loggedIn(u, r);
     }

@@ -73,7 +73,7 @@ class AccountTest : JobTest() {
         waitFor(nickname)
     }
 
-    /** J04: the register tab fetches a captcha, sends the e-mail code and registers; the session is saved. */
+    /** J04: the register tab fetches a captcha, sends the e-mail code and registers; the session is saved and the account starts with 100 points. */
     @Test
     fun registerThroughTheAuthScreen() {
         openAuthFromProfile("注册")
@@ -90,6 +90,7 @@ class AccountTest : JobTest() {
         click("注册并登录")
         backOnProfileAs("carol")
         assertEquals("carol", SessionState.currentUser?.username)
+        assertEquals(100, SessionState.currentUser?.points)
         assertNotNull(Session.token)
         assertTrue(Session.hasRegistered)
     }

@@ -188,6 +188,8 @@ class CommandTest : JobTest() {
     @Test
     fun buyRefusedWithTooFewPoints() {
         login("alice")
+        server.setPoints("alice", 0)
+        login("alice")
         show("command/3")
         waitFor("花费 30 积分购买并解锁")
         click("花费 30 积分购买并解锁")

@@ -61,7 +61,7 @@ class PointsTest : JobTest() {
         waitFor("立即签到")
         click("立即签到", scroll = true)
         waitFor("今日已签到 ✓")
-        assertEquals(20, server.points("alice"))
+        assertEquals(120, server.points("alice"))
     }
 
     /** A check-in the server refuses (done elsewhere meanwhile) shows its error and reloads the status. */
@@ -74,7 +74,7 @@ class PointsTest : JobTest() {
         click("立即签到", scroll = true)
         waitFor("今天已经签到过了")
         waitFor("今日已签到 ✓")
-        assertEquals(20, server.points("alice"))
+        assertEquals(120, server.points("alice"))
     }
 
     /** J17: the server's point changes are listed with their reasons and amounts. */
@@ -85,6 +85,7 @@ class PointsTest : JobTest() {
         show("points_log")
         waitFor("每日签到（连续 1 天）", true)
         waitFor("+20", true)
+        waitFor("注册奖励", true)
     }
 
     /** J19: profile -> 积分转账 sends points to another user; the 20% fee is taken. */
@@ -102,7 +103,7 @@ class PointsTest : JobTest() {
         click("转账")
         waitFor("✓ 转账成功", true)
         assertEquals(400, server.points("alice"))
-        assertEquals(80, server.points("bob"))
+        assertEquals(180, server.points("bob"))
     }
 
     /** A transfer above the balance shows the server's refusal, keeps the inputs and moves no points. */
@@ -114,10 +115,10 @@ class PointsTest : JobTest() {
         waitFor("积分转账", true)
         click("积分转账", scroll = true)
         type("收款用户名", "bob")
-        type("转账积分", "100")
+        type("转账积分", "200")
         click("转账")
-        waitFor("积分不足（当前 0）")
-        assertEquals(0, server.points("bob"))
+        waitFor("积分不足（当前 100）")
+        assertEquals(100, server.points("bob"))
     }
 
     /** J33: the list shows the server's announcements; a card opens its detail dialog, 关闭 closes it. */
@@ -159,7 +160,7 @@ class PointsTest : JobTest() {
         waitFor("广告已看完 🎉")
         click("领取 50 积分", scroll = true)
         waitFor("+50 积分")
-        assertEquals(50, server.points("alice"))
+        assertEquals(150, server.points("alice"))
     }
 
     /** J18: each return from the share sheet is confirmed; the fifth share credits 200 points. */
@@ -176,7 +177,7 @@ class PointsTest : JobTest() {
             shadowOf(activity).receiveResult(sent.intent, Activity.RESULT_OK, null)
             waitFor(if (n < 5) "已分享 $n/5" else "已领取 200 积分")
         }
-        assertEquals(200, server.points("alice"))
+        assertEquals(300, server.points("alice"))
     }
 
     /** J02: the `ak` check sets the dialog only for a minimum above 1.0.95; 下载安装 fetches the APK and opens the installer; 退出应用 closes. */
