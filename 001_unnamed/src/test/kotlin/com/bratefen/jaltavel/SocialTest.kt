@@ -20,6 +20,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import com.bratefen.jaltavel.data.ApiClient
 import com.bratefen.jaltavel.data.User
 import kotlinx.coroutines.runBlocking
@@ -146,19 +148,29 @@ class SocialTest : JobTest() {
         assertTrue(api { messages(1, 50) }.data!!.list.any { it.title == "反馈已收到" })
     }
 
-    /** J43: with platform AI unlocked, a question gets the proxy's answer and its cost is charged. */
+    /** J43: 解锁 unlocks the platform AI for 200 points; a question then gets the proxy's answer and its cost is charged. */
     @Test
     fun aiChatAnswersOnPlatform() {
         login("alice")
         server.setPoints("alice", 300)
-        api { aiUnlock() }
         show("ai")
+        compose.onNodeWithText("解锁 (200 分)").performClick()
         waitFor("平台 AI", part = true)
         type("怎么传送")
         compose.onNodeWithContentDescription("发送").performClick()
         waitFor("/tp @s ~ ~10 ~", part = true)
         assertTrue(server.points("alice") < 100)
         assertEquals("怎么传送", api { aiHistory(1, 50) }.data!!.list.single().prompt)
+    }
+
+    /** J43: with fewer points than the unlock needs, 解锁 shows the server's refusal and charges nothing. */
+    @Test
+    fun aiUnlockRefusedWithTooFewPoints() {
+        login("alice")
+        show("ai")
+        compose.onNodeWithText("解锁 (200 分)").performClick()
+        waitFor("积分不足（当前 100）")
+        assertEquals(100, server.points("alice"))
     }
 
     /** J44: past AI turns are listed with question and answer. */
@@ -277,7 +289,8 @@ class SocialTest : JobTest() {
         compose.onNodeWithContentDescription("发送").assertIsNotEnabled()
         compose.onNodeWithContentDescription("AI 设置").performClick()
         compose.onNode(hasSetTextAction() and hasText("API Key")).performTextInput("  sk-test  ")
-        compose.onNodeWithText("保存配置").performClick()
+        // The locked status row's 解锁 button pushes 保存配置 below the small test screen.
+        compose.onNodeWithText("保存配置").performSemanticsAction(SemanticsActions.OnClick)
         waitFor("已保存 AI 配置")
         assertEquals("sk-test", Session.aiApiKey)
         // The screen reads the saved key when it is composed: leave it and come back.

@@ -29,6 +29,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -57,6 +58,7 @@ import unnamed.ChatScreenContents
 import unnamed.aiChatRequest
 import unnamed.fetchApiResponse
 import unnamed.OutlinedTextField2
+import unnamed.SessionState
 
 @Composable
 fun AiScreen(navigator: NavHostController) {
@@ -140,6 +142,20 @@ fun AiScreen(navigator: NavHostController) {
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.labelMedium
                     )
+                    // Signed in but locked: unlocking costs pointsNeeded. A refusal shows the
+                    // server's error; an unlock reloads the status and the user's points.
+                    if (!hasOwnKey && !ready.value && Session.token != null) {
+                        TextButton(onClick = {
+                            scope.launch {
+                                val resp = fetchApiResponse { ApiClient.get().aiUnlock() }
+                                error.value = if (resp.ok) "" else resp.error ?: "解锁失败"
+                                if (resp.ok) {
+                                    refreshAiStatus(ready, points, pointsNeeded)
+                                    SessionState.updateUser(points = points.value, aiUnlocked = ready.value)
+                                }
+                            }
+                        }) { Text("解锁 (${pointsNeeded.value} 分)") }
+                    }
                 }
             }
             if (error.value.isNotBlank()) Text(error.value, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
