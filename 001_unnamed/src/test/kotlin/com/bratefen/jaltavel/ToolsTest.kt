@@ -212,12 +212,13 @@ class ToolsTest : JobTest() {
         waitFor("/say gone")
     }
 
-    /** J42: an empty query is refused; a Chinese name finds its Bedrock ID, which a tap copies; an unknown name says so. */
+    /** J42: the header counts the reference entries; an empty query is refused; a Chinese name finds its Bedrock ID, which a tap copies; an unknown name says so. */
     @Test
     fun mcIdLookupFindsAndCopiesAnId() {
         login("ida")
         show("mc_id")
         waitFor("输入中文名 / 英文 ID")
+        waitFor("共 11 条基岩版参考数据", true)
         compose.onNodeWithContentDescription("查询").performClick()
         waitFor("请输入中文名，例如：钻石剑 / 锋利 / 铜粒")
         field("输入中文名 / 英文 ID").performTextInput("钻石剑")
@@ -241,6 +242,19 @@ class ToolsTest : JobTest() {
         waitFor("历史记录（1）")
         val result = SpeedTest.history().single()
         assertTrue(result.downMbps > 0 && result.upMbps > 0)
+    }
+
+    /** J45: a second run replaces the result card; the history title counts both runs. */
+    @Test
+    fun speedTestSecondRunShowsOneResult() {
+        SpeedTest.clearHistory()
+        show("speed_test")
+        repeat(2) {
+            click(if (it == 0) "开始测速" else "重新测速")
+            compose.waitUntil(40_000) { SpeedTest.history().size == it + 1 && compose.onAllNodesWithText("测速完成").fetchSemanticsNodes().isNotEmpty() }
+        }
+        waitFor("历史记录（2）")
+        assertEquals(1, compose.onAllNodesWithText("测速完成").fetchSemanticsNodes().size)
     }
 
     private var picked: Uri? = null
