@@ -25,8 +25,8 @@ class ActionCoroutine(
     private val arg3: Any?,
     private val arg4: Any?,
     private val arg5: Any?
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             1 -> {
                 @Suppress("UNCHECKED_CAST")

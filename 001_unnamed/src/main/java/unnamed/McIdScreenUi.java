@@ -562,7 +562,7 @@ public abstract class McIdScreenUi {
         } else {
             // The coroutine captures the keyword as of this click, so later edits to the field do
             // not affect a running search. The error is not cleared here.
-            Coroutines.launch(coroutineScope, null, null, new McRefSearchTask(loading, error, keyword, selectedKind, searched, results, null, 3), 3);
+            Coroutines.launch(coroutineScope, null, null, new ActionCoroutine(3, loading, error, keyword, selectedKind, searched, results), 3);
         }
     }
 }

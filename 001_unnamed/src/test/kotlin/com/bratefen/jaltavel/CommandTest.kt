@@ -277,16 +277,21 @@ class CommandTest : JobTest() {
         waitFor("计分板")
     }
 
-    /** J25 edit and delete: detail → 编辑 loads the command, 更新到指令库 saves it; 删除 removes it. */
+    /** J25 edit and delete: detail → 编辑 loads the command, an effect image uploads, 更新到指令库 saves it; 删除 removes it. */
     @Test
     fun editorUpdatesAndDetailDeletes() {
         login("alice")
         val id = upload("旧标题", "/say old")
-        show("command/$id")
+        val image = Uri.parse("content://picked/effect.jpg")
+        shadowOf(app.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        show("command/$id") { image }
         waitFor("旧标题")
         click("编辑")
         waitFor("编辑指令")
         waitFor("/say old")
+        compose.onNodeWithText("上传效果图（可选）").performScrollTo().performClick()
+        waitFor("效果图上传成功")
+        assertTrue(runBlocking { api.commandDetail(id).data!!.image } != null)
         compose.onNodeWithText("旧标题").performTextReplacement("新标题")
         click("更新到指令库")
         compose.waitUntil(10_000) { runBlocking { api.commandDetail(id).data!!.title } == "新标题" }
