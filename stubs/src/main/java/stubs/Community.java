@@ -495,7 +495,7 @@ final class Community {
         if (p.title.isEmpty() || p.title.length() > 60) throw fail("标题需为 1-60 个字");
         if (!p.platform.equals("java") && !p.platform.equals("bedrock")) throw fail("平台需为 java 或 bedrock");
         String ext = ext(p.filename);
-        if (p.platform.equals("java") ? !List.of("jar", "zip").contains(ext) : !ext.equals("zip")) throw fail("文件类型不支持");
+        if (!(p.platform.equals("java") ? List.of("jar", "zip") : List.of("mcpack", "mcaddon", "zip")).contains(ext)) throw fail("文件类型不支持");
         byte[] data = StubServer.base64(r.s("data"), 5 << 20, "插件文件");
         p.id = nextId++;
         p.userId = u.id;

@@ -69,7 +69,7 @@ class PluginTest : JobTest() {
         waitFor("查看详情", part = true)
     }
 
-    /** The upload's rules: a Bedrock plugin must be a zip (the server's error shows), and a file over 5 MB is refused. */
+    /** The upload's rules: a Bedrock plugin is a .mcpack, .mcaddon or .zip (a jar gets the server's error), and a file over 5 MB is refused. */
     @Test
     fun pluginUploadRefusesWrongTypeAndOversizedFiles() {
         login("alice")
@@ -81,7 +81,11 @@ class PluginTest : JobTest() {
         dialogChip("Java 版")
         click("上传")
         waitFor("文件超过 5MB，请压缩后再上传", part = true)
-        assertEquals(0, runBlocking { ApiClient.get().plugins("mine", "all", 1, 100).data!!.list.size })
+        pick(File(app.cacheDir, "pack.mcpack").apply { writeBytes(ByteArray(8)) })
+        dialogChip("基岩版")
+        click("上传")
+        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "上传成功，等待审核" }
+        assertEquals(listOf("bedrock"), runBlocking { ApiClient.get().plugins("mine", "all", 1, 100).data!!.list.map { it.platform } })
     }
 
     /** J58: the developer guide shows the plugin API and opens the workshop. */
