@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * AppNav's start effect once logged in (LaunchedEffect(Unit)): a notification opens MainActivity
- * with the extra "goto" (announcements or messages); this opens that screen once the NavHost has
- * its graph, and removes the extra so a later pass does not open it again.
+ * with the extra "goto" (announcements, messages, or ad_guard from an ad-block banner); this opens
+ * that screen once the NavHost has its graph, and removes the extra so a later pass does not open
+ * it again.
  */
 class bk(
     private val activity: Activity?,
@@ -21,7 +22,7 @@ class bk(
         val intent = activity?.intent ?: return
         val target = intent.getStringExtra("goto") ?: return
         intent.removeExtra("goto")
-        if (target != "announcements" && target != "messages") return
+        if (target != "announcements" && target != "messages" && target != "ad_guard") return
         try {
             navController.currentBackStackEntryFlow.first()
             navController.navigate(target)

@@ -60,7 +60,7 @@ class DeviceScreensTest : JobTest() {
         return Robolectric.buildService(AdGuardService::class.java).create().get()
     }
 
-    /** J46: an ad SDK window is closed with BACK, counted, logged and notified; the screen shows it and whitelists the app. */
+    /** J46: an ad SDK window is closed with BACK, counted, logged and notified (the banner opens the log); the screen shows it and whitelists the app. */
     @Test
     fun adGuardClosesAnAdWindowAndTheScreenLogsAndWhitelistsIt() {
         val svc = guardService()
@@ -69,6 +69,7 @@ class DeviceScreensTest : JobTest() {
         assertEquals(1, guard.total)
         val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
         assertEquals("已拦截广告弹窗 · com.example.game", nm.allNotifications.single().extras.getString("android.title"))
+        assertEquals("ad_guard", shadowOf(nm.allNotifications.single().contentIntent).savedIntent.getStringExtra("goto"))
         show("ad_guard")
         waitFor("✅ 拦截服务已开启")
         waitFor("广告 SDK：com.qq.e", true)

@@ -3,13 +3,16 @@ package com.bratefen.jaltavel.service
 import android.accessibilityservice.AccessibilityService
 import android.app.ActivityManager
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.view.accessibility.AccessibilityEvent
 import androidx.core.app.NotificationCompat
+import com.bratefen.jaltavel.MainActivity
 import com.bratefen.jaltavel.data.AdGuard
 import com.bratefen.jaltavel.data.AdRules
 
@@ -108,7 +111,7 @@ class AdGuardService : AccessibilityService() {
             }
         }
 
-        /** 拦截横幅（ad_guard_block 通道，高优先级）。每个包一条，后到的替换先到的。 */
+        /** 拦截横幅（ad_guard_block 通道，高优先级），点开是拦截记录页。每个包一条，后到的替换先到的。 */
         @JvmStatic
         fun showNotification(context: Context, pkg: String, app: String, reason: String) {
             try {
@@ -119,6 +122,10 @@ class AdGuardService : AccessibilityService() {
                     .setStyle(NotificationCompat.BigTextStyle().bigText("$reason\n$pkg"))
                     .setAutoCancel(true)
                     .setPriority(NotificationCompat.PRIORITY_HIGH)
+                    // 点一下直达拦截记录（MainActivity 的 goto）
+                    .setContentIntent(PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("goto", "ad_guard"),
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
                     .build()
                 val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 nm.notify(pkg.hashCode(), notif)
