@@ -43,14 +43,15 @@ private val FORMAT_CODES = listOf(
 /**
  * titleraw / rawtext JSON 编辑器: builds the rawtext JSON of /titleraw or /tellraw visually from
  * a list of components (text with § colour codes, a player's score, a selector or a translation
- * key) and shows the JSON and the whole command for copying.
+ * key) and shows the JSON and the whole command for copying. It starts with one empty text
+ * component (no sample text, per the changelog).
  */
 @Composable
 fun TitlerawJsonScreen(navigator: NavHostController) {
     val commandState = remember { mutableStateOf("titleraw") }
     val targetState = remember { mutableStateOf("@a") }
     val positionState = remember { mutableStateOf("actionbar") }
-    val partsState = remember { mutableStateOf(listOf(RawPart("text", "§e欢迎 "), RawPart("selector", "@s"))) }
+    val partsState = remember { mutableStateOf(listOf(RawPart("text", ""))) }
 
     val json = rawtextJson(partsState.value)
     val command = if (commandState.value == "tellraw") {

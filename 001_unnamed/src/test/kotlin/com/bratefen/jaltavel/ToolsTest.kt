@@ -157,14 +157,15 @@ class ToolsTest : JobTest() {
         assertTrue(local("music").single().outputCommand.contains("cyx_music=11}"))
     }
 
-    /** J40: the rawtext JSON follows the components; a score part and /tellraw change the command. */
+    /** J40: the editor starts without sample text; the rawtext JSON follows the components; a score part and /tellraw change the command. */
     @Test
     fun titlerawEditorBuildsJsonAndCommand() {
         show("titleraw_json")
-        waitFor("/titleraw @a actionbar {\"rawtext\":[{\"text\":\"§e欢迎 \"},{\"selector\":\"@s\"}]}")
+        waitFor("/titleraw @a actionbar {\"rawtext\":[]}")
+        field("文字").performTextInput("§e欢迎 ")
         click("+ 计分")
         field("计分项").performTextInput("money")
-        waitFor("{\"rawtext\":[{\"text\":\"§e欢迎 \"},{\"selector\":\"@s\"},{\"score\":{\"name\":\"@s\",\"objective\":\"money\"}}]}")
+        waitFor("{\"rawtext\":[{\"text\":\"§e欢迎 \"},{\"score\":{\"name\":\"@s\",\"objective\":\"money\"}}]}")
         click("/tellraw")
         waitFor("/tellraw @a {\"rawtext\":", true)
     }
