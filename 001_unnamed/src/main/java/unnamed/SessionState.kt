@@ -2,9 +2,14 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import com.bratefen.jaltavel.JaltaVelApp
+import com.bratefen.jaltavel.data.ApiClient
+import com.bratefen.jaltavel.data.LogoutReq
 import com.bratefen.jaltavel.data.MessageWatchService
 import com.bratefen.jaltavel.data.Session
 import com.bratefen.jaltavel.data.User
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 object SessionState {
     @JvmField val userState = mutableStateOf<User?>(Session.user())
@@ -45,5 +50,13 @@ object SessionState {
         )
         Session.saveUser(saved)
         userState.value = saved
+    }
+
+    /**
+     * Logs [token] out on the server (POST api/auth/logout), after the local session is cleared:
+     * the token goes in the call's own header, since the interceptor no longer has one to add.
+     */
+    @JvmStatic fun revoke(token: String) {
+        CoroutineScope(Dispatchers.IO).launch { fetchApiResponse { ApiClient.get().logout("Bearer $token", LogoutReq()) } }
     }
 }

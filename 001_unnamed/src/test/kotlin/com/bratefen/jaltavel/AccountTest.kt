@@ -144,10 +144,11 @@ class AccountTest : JobTest() {
         assertNull(Session.token)
     }
 
-    /** J06 + J07: the profile shows the user's card and menu; 退出登录 clears the session. */
+    /** J06 + J07: the profile shows the user's card and menu; 退出登录 clears the session and revokes the token. */
     @Test
     fun profileShowsUserAndLogsOut() {
         login("alice")
+        val token = Session.token
         server.setPoints("alice", 321)
         runBlocking { SessionState.updateUser(points = 321) }
         show("profile")
@@ -157,6 +158,8 @@ class AccountTest : JobTest() {
         compose.waitUntil(10_000) { SessionState.currentUser == null }
         assertNull(Session.token)
         waitFor("未登录")
+        Session.token = token
+        compose.waitUntil(10_000) { runBlocking { !ApiClient.get().me().ok } }
     }
 
     /** J08: a new nickname and gender are saved to the server and the session. */
