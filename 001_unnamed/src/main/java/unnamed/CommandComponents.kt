@@ -30,7 +30,16 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.ThumbUp
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
@@ -136,14 +145,24 @@ fun SectionTitle(title: String, modifier: Modifier = Modifier) {
     )
 }
 
+/** The preset avatars of the profile editor's grid: the name saved as the avatar and its icon. */
+val PRESET_AVATARS: Map<String, ImageVector> = mapOf(
+    "person" to Icons.Default.Person, "face" to Icons.Default.Face, "account_circle" to Icons.Default.AccountCircle,
+    "star" to Icons.Default.Star, "favorite" to Icons.Default.Favorite, "thumb_up" to Icons.Default.ThumbUp,
+    "home" to Icons.Default.Home, "build" to Icons.Default.Build, "settings" to Icons.Default.Settings,
+    "email" to Icons.Default.Email, "phone" to Icons.Default.Phone, "place" to Icons.Default.Place,
+)
+
 /**
- * Round avatar of [size]: the server image at [url] (a path is resolved against the backend), or
- * a person icon while there is none or it is loading. Clickable when [onClick] is given.
+ * Round avatar of [size]: a preset's icon, the server image at [url] (a path is resolved against
+ * the backend), or a person icon while there is none or it is loading. Clickable when [onClick] is
+ * given.
  */
 @Composable
 @JvmName("AvatarIcon_uFdPcIQ")
 fun AvatarIcon(url: String, size: Dp = 40.dp, onClick: (() -> Unit)? = null) {
-    val bitmap = rememberServerBitmap(url)
+    val preset = PRESET_AVATARS[url]
+    val bitmap = rememberServerBitmap(url.takeIf { preset == null })
     val base = Modifier
         .size(size)
         .clip(CircleShape)
@@ -154,7 +173,7 @@ fun AvatarIcon(url: String, size: Dp = 40.dp, onClick: (() -> Unit)? = null) {
     } else {
         Box(modifier, contentAlignment = Alignment.Center) {
             Icon(
-                Icons.Default.Person,
+                preset ?: Icons.Default.Person,
                 contentDescription = "头像",
                 modifier = Modifier.size(size * 0.6f),
                 tint = MaterialTheme.colorScheme.onPrimaryContainer,

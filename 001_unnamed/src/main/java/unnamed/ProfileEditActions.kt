@@ -81,7 +81,7 @@ class StateUpdateLambda(
             state.value = arg as String
             return
         }
-        (arg as LazyGridScope).items(PRESET_AVATARS) { name ->
+        (arg as LazyGridScope).items(PRESET_AVATARS.keys.toList()) { name ->
             Box(
                 modifier = Modifier.padding(4.dp).clickable { state.value = name },
                 contentAlignment = Alignment.Center
@@ -89,10 +89,6 @@ class StateUpdateLambda(
                 AvatarIcon(name, if (state.value == name) 44.dp else 38.dp)
             }
         }
-    }
-
-    private companion object {
-        val PRESET_AVATARS = listOf("person", "face", "account_circle", "star", "favorite", "thumb_up", "home", "build", "settings", "email", "phone", "place")
     }
 }
 

@@ -20,6 +20,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import com.bratefen.jaltavel.data.ApiClient
 import com.bratefen.jaltavel.data.Session
 import kotlinx.coroutines.runBlocking
@@ -158,7 +159,7 @@ class AccountTest : JobTest() {
         waitFor("未登录")
     }
 
-    /** J08: a new nickname and gender are saved to the server and the session. */
+    /** J08: a new nickname, gender and preset avatar are saved to the server and the session. */
     @Test
     fun editProfileSavesNicknameAndGender() {
         login("alice")
@@ -167,11 +168,13 @@ class AccountTest : JobTest() {
         compose.onNode(hasSetTextAction() and hasText("昵称")).performTextClearance()
         type("昵称", "Alice2")
         click("女")
+        compose.onAllNodesWithContentDescription("头像")[2].performClick() // the grid's second preset (face)
         click("保存修改")
         compose.waitUntil(10_000) { SessionState.currentUser?.nickname == "Alice2" }
         val me = runBlocking { ApiClient.get().me().data!! }
         assertEquals("Alice2", me.nickname)
         assertEquals("female", me.gender)
+        assertEquals("face", me.avatar)
     }
 
     /** J08: an image picked in the system picker is uploaded and becomes the account's avatar. */
