@@ -213,7 +213,7 @@ class ToolsTest : JobTest() {
         waitFor("/say gone")
     }
 
-    /** J42: the header counts the reference entries; an empty query is refused; a Chinese name finds its Bedrock ID, which a tap copies; an unknown name says so. */
+    /** J42: the header counts the reference entries; an empty query is refused; a Chinese name finds its Bedrock ID, which a tap copies; an unknown name says so; a kind chip (named in Chinese) narrows the search. */
     @Test
     fun mcIdLookupFindsAndCopiesAnId() {
         login("ida")
@@ -231,6 +231,12 @@ class ToolsTest : JobTest() {
         field("输入中文名 / 英文 ID").performTextInput("不存在的东西")
         compose.onNodeWithContentDescription("查询").performClick()
         waitFor("没有查到「不存在的东西」", true)
+        click("方块")
+        field("输入中文名 / 英文 ID").performTextClearance()
+        field("输入中文名 / 英文 ID").performTextInput("钻石")
+        compose.onNodeWithContentDescription("查询").performClick()
+        waitFor("diamond_block")
+        assertTrue(compose.onAllNodesWithText("diamond_sword").fetchSemanticsNodes().isEmpty())
     }
 
     /** J45: a run measures ping, download and upload against the stand-in and keeps the result. */
