@@ -293,10 +293,6 @@ class SocialTest : JobTest() {
         compose.onNodeWithText("保存配置").performSemanticsAction(SemanticsActions.OnClick)
         waitFor("已保存 AI 配置")
         assertEquals("sk-test", Session.aiApiKey)
-        // The screen reads the saved key when it is composed: leave it and come back.
-        compose.runOnUiThread { nav.navigate("ai_history") }
-        waitFor("AI 对话历史")
-        compose.runOnUiThread { nav.popBackStack() }
         waitFor("已配置自备 API (gpt-4o-mini)")
         type("给我钻石")
         val before = server.points("alice")

@@ -92,8 +92,8 @@ fun AiScreen(navigator: NavHostController) {
     }
 
     // This reads the saved Session value, not the form field, so a typed key has no effect until
-    // Save.
-    val hasOwnKey = Session.aiApiKey.isNotBlank()
+    // Save; it is read again when the form opens or closes (Save closes it).
+    val hasOwnKey = remember(showConfig.value) { Session.aiApiKey.isNotBlank() }
 
     Scaffold(
         topBar = {
