@@ -24,6 +24,7 @@ class CommandDetailLoader(
     private val requirementsData: MutableState<List<Long>>,
     private val commandLinesData: MutableState<List<String>>,
     private val statusData: MutableState<String?>,
+    private val blockProperties: List<MutableState<String>>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = load()
@@ -38,7 +39,13 @@ class CommandDetailLoader(
                 titleData.value = cmd.title ?: ""
                 descriptionData.value = cmd.description ?: ""
                 categoryData.value = cmd.category ?: "other"
-                tagsData.value = cmd.tags ?: ""
+                // The reserved "__" entries that buildCommandString wrote go back into the block
+                // type, chain, redstone and delay states; the tags field keeps the user's own.
+                val tags = (cmd.tags ?: "").split(",").map { it.trim() }
+                tagsData.value = tags.filter { it.isNotBlank() && !it.startsWith("__") }.joinToString(",")
+                listOf("__block=", "__chain=", "__redstone=", "__delay=").forEachIndexed { i, key ->
+                    tags.firstOrNull { it.startsWith(key) }?.let { blockProperties[i].value = it.removePrefix(key) }
+                }
                 mcVersionData.value = cmd.mcVersion
                 // A price of zero or less shows as an empty field.
                 priceData.value = if (cmd.price > 0) cmd.price.toString() else ""

@@ -315,11 +315,11 @@ public abstract class CommandEditorScreenKt {
             // Rebuilt when savedId changes so the loader captures the new id. The state holders it
             // receives are created once, so they never need to trigger a rebuild.
             if (savedIdChanged || loadEffect == empty) {
-                // The loader writes only into the holders passed here. Block type, chain mode,
-                // redstone, delay, saving, finished and savedIdState are not among them.
+                // The loader writes only into the holders passed here. Saving, finished and
+                // savedIdState are not among them.
                 loadEffect = new CommandDetailLoader(savedId, titleState, descriptionState, categoryState, tagsState,
                         versionState, priceState, effectImageState, existingFilesState, removedFileIdsState,
-                        commandLines, errorState, null);
+                        commandLines, errorState, (List) CollectionsKt.listOf(blockTypeState, chainModeState, redstoneState, delayState), null);
                 composerImpl.updateRememberedValue(loadEffect);
             }
             // LaunchedEffect is keyed on savedId, so the load restarts whenever the id changes.

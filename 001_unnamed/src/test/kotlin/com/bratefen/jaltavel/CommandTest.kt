@@ -254,7 +254,7 @@ class CommandTest : JobTest() {
         compose.onNodeWithContentDescription("发表评论").assertIsNotEnabled()
     }
 
-    /** J25: a new command written in the editor is uploaded for review with the chosen option keys; its page labels the category. */
+    /** J25: a new command written in the editor is uploaded for review with the chosen option keys; its page labels the category; an edit keeps the block type. */
     @Test
     fun editorUploadsNewCommandForReview() {
         val me = login("alice")
@@ -275,6 +275,11 @@ class CommandTest : JobTest() {
         compose.runOnUiThread { nav.navigate("command/${c.id}") }
         waitFor("待审核（未上架）")
         waitFor("计分板")
+        compose.runOnUiThread { nav.navigate("editor?id=${c.id}") }
+        compose.onNodeWithText("我的新指令").performTextReplacement("改过的指令")
+        click("更新到指令库")
+        compose.waitUntil(10_000) { runBlocking { api.commandDetail(c.id).data!!.title } == "改过的指令" }
+        assertTrue("__block=cycle" in runBlocking { api.commandDetail(c.id).data!!.tags }.split(","))
     }
 
     /** J25 edit and delete: detail → 编辑 loads the command, an effect image uploads, 更新到指令库 saves it; 删除 removes it. */
