@@ -56,10 +56,11 @@ class PluginTest : JobTest() {
         login("alice")
         show("plugins") { Uri.fromFile(picked!!) }
         waitFor("暂无插件", part = true)
+        click("我的")
+        waitFor("还没有上传过插件", part = true)
         val jar = File(app.cacheDir, "helper.jar").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         upload("光影助手", jar)
         compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "上传成功，等待审核" }
-        click("我的")
         waitFor("光影助手", part = true)
         waitFor("待审核", part = true)
         val mine = runBlocking { ApiClient.get().plugins("mine", "all", 1, 100).data!!.list }
