@@ -279,7 +279,7 @@ class SocialTest : JobTest() {
         waitFor("提交太频繁，请 60 秒后再试")
     }
 
-    /** J43: locked platform AI refuses to send; an own API key saved in the settings answers free of charge. */
+    /** J43: locked platform AI refuses to send; an own API key saved in the settings answers free of charge; 新对话 clears the chat. */
     @Test
     fun aiLockedThenOwnKeyAnswersFree() {
         login("alice")
@@ -299,6 +299,9 @@ class SocialTest : JobTest() {
         compose.onNodeWithContentDescription("发送").performClick()
         waitFor("/give @s diamond 1", part = true)
         assertEquals(before, server.points("alice"))
+        compose.onNodeWithContentDescription("新对话").performClick()
+        waitFor("我是 JaltaVel AI 助手", part = true)
+        assertEquals("[]", Session.aiMessages)
     }
 
     /** J44: a past answer is copied from the history. */

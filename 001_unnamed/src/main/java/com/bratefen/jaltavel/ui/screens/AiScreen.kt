@@ -103,7 +103,7 @@ fun AiScreen(navigator: NavHostController) {
                 actions = {
                     IconButton(onClick = { messages.value = emptyList(); saveAiMessages(gson, messages, emptyList()) }) {
                         // This action clears the history both in state and in Session.
-                        Icon(Icons.Filled.Build, null)
+                        ChatScreenContents.newChatButton.invoke(currentComposer, 0)
                     }
                     IconButton(onClick = { navigator.navigate("ai_history") }) {
                         ChatScreenContents.historyButton.invoke(currentComposer, 0)
