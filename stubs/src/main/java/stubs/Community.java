@@ -687,6 +687,9 @@ final class Community {
         c.content = text;
         c.at = s.now();
         chat.add(c);
+        // "@昵称" reminds that user by an inbox message, as the app's changelog says.
+        acc.users.values().stream().filter(x -> x != u && text.contains("@" + x.nickname))
+            .forEach(x -> acc.notify(x.id, "聊天室@提醒", u.nickname + " 在聊天室提到了你：" + text));
         return chatJson(List.of(c)).get(0);
     }
 

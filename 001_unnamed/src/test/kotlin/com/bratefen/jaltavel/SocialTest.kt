@@ -114,16 +114,19 @@ class SocialTest : JobTest() {
         assertEquals("你好 bob", api { dmConversations() }.data!!.single().content)
     }
 
-    /** J31: a message sent in the chat room reaches the server and shows in the list. */
+    /** J31: a message sent in the chat room reaches the server and shows in the list; the @-named user gets an inbox reminder. */
     @Test
     fun chatRoomSendsAndShowsMessage() {
+        login("bob")
         login("alice")
         show("chat")
         waitFor("还没有消息，来发第一条吧")
-        type("大家好")
+        type("@bob 大家好")
         compose.onNodeWithContentDescription("发送").performClick()
-        waitFor("大家好")
-        assertEquals("大家好", api { chatMessages(50) }.data!!.single().content)
+        waitFor("@bob 大家好")
+        assertEquals("@bob 大家好", api { chatMessages(50) }.data!!.single().content)
+        relogin("bob")
+        assertTrue(api { messages(1, 50) }.data!!.list.any { it.title == "聊天室@提醒" })
     }
 
     /** J32: the inbox lists the welcome message; opening it shows it and marks it read on the server. */
