@@ -477,7 +477,7 @@ final class Accounts {
         User u = r.user();
         Device d = u.devices.get(deviceKey(r));
         return m("id", u.id, "username", u.username, "nickname", u.nickname, "email", u.email, "role", u.role,
-            "is_reviewer", u.role.equals("reviewer") || u.role.equals("admin"), "is_official", u.staff(),
+            "is_reviewer", u.role.equals("reviewer") || u.role.equals("admin"), "is_official", u.role.equals("official"),
             "status", "active", "points", u.points, "created_at", ts(u.createdAt), "last_login_at", ts(u.lastLoginAt),
             "totp_enabled", u.totpSecret != null, "device_count", u.devices.size(),
             "binding_count", bindings.stream().filter(b -> b.userId == u.id).count(),

@@ -239,14 +239,17 @@ class CommandTest : JobTest() {
         assertTrue(runBlocking { api.comments(1).data!!.isEmpty() })
     }
 
-    /** J24 rules: no delete icon on another's comment; without login the box says 登录后可评论 and cannot send. */
+    /** J24 rules: an admin's comment carries 管理员 (not the official account's 官方); no delete icon on another's comment; without login the box says 登录后可评论 and cannot send. */
     @Test
     fun commentDeleteOnlyOwnAndLoginToComment() {
         login("bob")
         runBlocking { api.addComment(1, mapOf("content" to "鲍勃的评论")) }
+        server.setRole("bob", "admin")
         login("alice")
         show("command/1")
         waitFor("鲍勃的评论")
+        waitFor("管理员")
+        assertTrue(compose.onAllNodesWithText("官方").fetchSemanticsNodes().isEmpty())
         assertTrue(compose.onAllNodes(hasContentDescription("删除评论")).fetchSemanticsNodes().isEmpty())
         logout()
         compose.runOnUiThread { nav.navigate("command/2") }
