@@ -222,7 +222,7 @@ final class Accounts {
 
     Map<String, Object> userJson(User u) {
         return m("id", u.id, "username", u.username, "nickname", u.nickname, "email", u.email, "avatar", u.avatar,
-            "gender", u.gender, "points", u.points, "role", u.role, "is_official", u.staff(),
+            "gender", u.gender, "points", u.points, "role", u.role, "is_official", u.role.equals("official"),
             "ai_unlocked", aiUnlocked(u), "totp_enabled", u.totpSecret != null, "created_at", ts(u.createdAt));
     }
 

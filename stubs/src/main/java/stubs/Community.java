@@ -667,7 +667,7 @@ final class Community {
         return list.stream().map(c -> {
             User a = acc.user(c.userId);
             return m("id", c.id, "content", c.content, "user_id", a.id, "nickname", a.nickname, "avatar", a.avatar,
-                "role", a.role, "user_official", a.staff() ? 1 : 0, "created_at", ts(c.at));
+                "role", a.role, "user_official", a.role.equals("official") ? 1 : 0, "created_at", ts(c.at));
         }).toList();
     }
 
