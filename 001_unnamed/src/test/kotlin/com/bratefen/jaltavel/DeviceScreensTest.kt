@@ -160,7 +160,7 @@ class DeviceScreensTest : JobTest() {
         assertEquals(1, state.getAsJsonArray("board")[3].asJsonArray[7].asInt)
     }
 
-    /** J48: the stand-in's list shows, an entry opens its details, and the site button opens the fixed fallback address. */
+    /** J48: the stand-in's list shows, an entry opens its details and its original record, and the site button opens the fixed fallback address. */
     @Test
     fun babyHomeListsChildrenShowsContactsAndOpensTheSite() {
         login("alice")
@@ -169,6 +169,8 @@ class DeviceScreensTest : JobTest() {
         compose.onNodeWithText("示例儿童甲", substring = true).performClick()
         waitFor("宝贝回家官方联系方式")
         waitFor("座机：000-0000000")
+        compose.onNodeWithText("查看宝贝回家原始登记信息").performScrollTo().performClick()
+        assertEquals("https://example.invalid/bh/sample-1", shadowOf(app as android.app.Application).nextStartedActivity.dataString)
         compose.onNodeWithText("关闭").performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithText("宝贝回家官方联系方式").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("宝贝回家官网").performScrollTo().performClick()
