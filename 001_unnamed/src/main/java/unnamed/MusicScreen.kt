@@ -4,7 +4,12 @@ import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,6 +27,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -47,10 +53,21 @@ private const val MUSIC_TICK_MS = 50
 /** At most this many notes are turned into commands. */
 private const val MUSIC_NOTE_LIMIT = 2000
 
+/** Game ticks per beat of the note grid (0.25 s). */
+private const val GRID_BEAT_TICKS = 5
+
+/** The note grid's lengths in beats (changelog v1.0.55) and its note-block instruments. */
+private val GRID_LENGTHS = listOf(16, 32, 64, 128, 256)
+private val GRID_INSTRUMENTS = listOf(
+    "harp" to "竖琴", "bass" to "贝斯", "bd" to "底鼓", "snare" to "军鼓", "hat" to "镲", "bell" to "钟琴",
+    "flute" to "长笛", "guitar" to "吉他", "pling" to "电钢琴", "bit" to "芯片", "banjo" to "班卓琴", "cow_bell" to "牛铃"
+)
+
 /**
  * 命令方块音乐: reads a MIDI file picked by the user (MidiParser), maps its notes to note-block
  * instruments and pitches on game ticks, lets the user hear them (MusicPreview) and generates the
- * command blocks: a looping scoreboard timer plus one playsound per note at its tick. Generating
+ * command blocks: a looping scoreboard timer plus one playsound per note at its tick. Without a
+ * file the notes are placed on a grid of beats (16 to 256), each tap sounding it. Generating
  * saves the result to the local history ("music").
  */
 @Composable
@@ -64,6 +81,10 @@ fun MusicScreen(navigator: NavHostController) {
     val playingState = remember { mutableStateOf(false) }
     val messageState = remember { mutableStateOf("") }
     val resultState = remember { mutableStateOf<List<String>?>(null) }
+    val gridLengthState = remember { mutableStateOf(16) }
+    val gridInstrumentState = remember { mutableStateOf("harp") }
+    val gridPitchState = remember { mutableStateOf(12f) }
+    val gridState = remember { mutableStateOf(emptyMap<Int, NoteEvent>()) }
 
     // The preview thread ends on its own; leaving the screen stops it at the next chunk.
     DisposableEffect(Unit) {
@@ -101,8 +122,12 @@ fun MusicScreen(navigator: NavHostController) {
                 Text(messageState.value, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
             }
             val song = songState.value
+            val events = remember(song, speedState.value, gridState.value, gridLengthState.value) {
+                if (song != null) midiToNoteEvents(song, speedState.value)
+                else gridState.value.values.filter { it.tick < gridLengthState.value }
+                    .map { it.copy(tick = (it.tick * GRID_BEAT_TICKS / speedState.value).roundToInt() + 1) }
+            }
             if (song != null) {
-                val events = remember(song, speedState.value) { midiToNoteEvents(song, speedState.value) }
                 Card(Modifier.fillMaxWidth()) {
                     Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                         Text(fileNameState.value.ifBlank { "MIDI" }, style = MaterialTheme.typography.titleSmall)
@@ -121,6 +146,15 @@ fun MusicScreen(navigator: NavHostController) {
                         }
                     }
                 }
+            } else {
+                Text(
+                    "选择一个 MIDI 文件，或在下面的网格里点格子编排音符，按音色映射成音符盒声音，生成用计分板计时的命令方块音乐。",
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall
+                )
+                MusicGrid(gridLengthState, gridInstrumentState, gridPitchState, gridState)
+            }
+            if (events.isNotEmpty()) {
                 Text("速度 ×${String.format(Locale.CHINA, "%.2f", speedState.value)}", style = MaterialTheme.typography.bodyMedium)
                 Slider(value = speedState.value, onValueChange = { speedState.value = it }, valueRange = 0.5f..2f)
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -161,14 +195,53 @@ fun MusicScreen(navigator: NavHostController) {
                         Text("生成指令")
                     }
                 }
-            } else {
-                Text(
-                    "选择一个 MIDI 文件，按音色映射成音符盒声音，生成用计分板计时的命令方块音乐。",
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.bodySmall
-                )
             }
             resultState.value?.let { CommandOutput(it) }
+        }
+    }
+}
+
+/**
+ * The note grid: its length, the instrument and pitch (0..24) of new notes, and one cell per
+ * beat; tapping an empty cell puts a note there and sounds it (MusicPreview.playNote), tapping a
+ * filled one clears it.
+ */
+@Composable
+private fun MusicGrid(
+    lengthState: MutableState<Int>,
+    instrumentState: MutableState<String>,
+    pitchState: MutableState<Float>,
+    gridState: MutableState<Map<Int, NoteEvent>>,
+) {
+    SectionTitle("网格长度（拍）")
+    ChoiceRow(GRID_LENGTHS.map { it.toString() to it.toString() }, lengthState.value.toString()) { lengthState.value = it.toInt() }
+    SectionTitle("音色")
+    Row(Modifier.horizontalScroll(rememberScrollState())) {
+        ChoiceRow(GRID_INSTRUMENTS, instrumentState.value) { instrumentState.value = it }
+    }
+    Text("音高 ${pitchState.value.roundToInt()}（0-24）", style = MaterialTheme.typography.bodyMedium)
+    Slider(value = pitchState.value, onValueChange = { pitchState.value = it }, valueRange = 0f..24f, steps = 23)
+    for (row in (0 until lengthState.value).chunked(8)) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            for (beat in row) {
+                val note = gridState.value[beat]
+                Box(
+                    Modifier.weight(1f).aspectRatio(1f)
+                        .background(if (note != null) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceVariant)
+                        .clickable {
+                            if (note != null) {
+                                gridState.value = gridState.value - beat
+                            } else {
+                                val added = NoteEvent(beat, instrumentState.value, pitchState.value.roundToInt())
+                                gridState.value = gridState.value + (beat to added)
+                                MusicPreview.playNote(added.instrument, added.note)
+                            }
+                        },
+                    contentAlignment = Alignment.Center
+                ) {
+                    Text("${beat + 1}", style = MaterialTheme.typography.labelSmall)
+                }
+            }
         }
     }
 }

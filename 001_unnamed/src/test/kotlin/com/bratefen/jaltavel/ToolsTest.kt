@@ -157,6 +157,16 @@ class ToolsTest : JobTest() {
         assertTrue(local("music").single().outputCommand.contains("cyx_music=11}"))
     }
 
+    /** J39: without a file, a tap on a grid beat places a note there; generating plays it at that beat's tick. */
+    @Test
+    fun musicGridNotesBecomeCommandBlocks() {
+        show("music")
+        waitFor("网格长度（拍）")
+        click("3")
+        click("生成指令")
+        waitFor("/execute as @a[scores={cyx_music=11}] at @s run playsound note.harp @s ~ ~ ~ 1 1.0000", true)
+    }
+
     /** J40: the editor starts without sample text; the rawtext JSON follows the components; a score part and /tellraw change the command. */
     @Test
     fun titlerawEditorBuildsJsonAndCommand() {
