@@ -56,7 +56,7 @@ class DeviceTest : JobTest() {
 
     private fun titles(): List<String?> = nm.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) }
 
-    /** J49: the panel lists quick then recent commands, filters by search and types a tapped one into the field. */
+    /** J49: the panel lists quick then recent commands, filters by search and types a tapped one into the field; a new input session shows a command saved meanwhile. */
     @Test
     fun imePanelFiltersAndTypesATappedCommand() {
         Session.addQuickCommand(QuickCommand("白天", "/time set day"))
@@ -74,6 +74,9 @@ class DeviceTest : JobTest() {
         view.find("/weather clear").performClick()
         assertEquals("/weather clear", typed.toString())
         assertEquals("/weather clear", Session.recentCommands().first())
+        Session.addQuickCommand(QuickCommand("夜晚", "/time set night"))
+        ime.onStartInputView(EditorInfo(), false)
+        view.find("夜晚\n/time set night")
     }
 
     private fun findEdit(v: View): EditText = when (v) {
