@@ -105,7 +105,7 @@ class DeviceTest : JobTest() {
         root.find("暂无快捷指令")
     }
 
-    /** J51: settings starts the floating window once overlays are granted; the ball opens the panel and a library command is copied. */
+    /** J51: settings starts the floating window once overlays are granted; the ball opens the panel and a library command is copied (a paid one not bought, which comes without text, is not offered). */
     @Test
     fun floatWindowStartsFromSettingsAndCopiesALibraryCommand() {
         login("alice")
@@ -120,6 +120,7 @@ class DeviceTest : JobTest() {
         compose.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); svc.libItems.isNotEmpty() }
         val panel = openPanel()
         panel.find("指令库").performClick()
+        assertFalse(panel.texts().any { it.text.startsWith("计分板侧边栏（示例）") }) // paid, not bought: no text to copy
         panel.find("出生点传送（示例）\n/tp @a 0 80 0").performClick()
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("/tp @a 0 80 0", clip.getItemAt(0).text.toString())
