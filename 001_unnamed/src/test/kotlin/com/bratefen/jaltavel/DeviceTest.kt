@@ -56,7 +56,7 @@ class DeviceTest : JobTest() {
 
     private fun titles(): List<String?> = nm.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) }
 
-    /** J49: the panel lists quick then recent commands, filters by search and types a tapped one into the field. */
+    /** J49: the panel lists quick then recent commands, filters by search and types a tapped one into the field; a new input session shows a command saved meanwhile. */
     @Test
     fun imePanelFiltersAndTypesATappedCommand() {
         Session.addQuickCommand(QuickCommand("白天", "/time set day"))
@@ -74,6 +74,9 @@ class DeviceTest : JobTest() {
         view.find("/weather clear").performClick()
         assertEquals("/weather clear", typed.toString())
         assertEquals("/weather clear", Session.recentCommands().first())
+        Session.addQuickCommand(QuickCommand("夜晚", "/time set night"))
+        ime.onStartInputView(EditorInfo(), false)
+        view.find("夜晚\n/time set night")
     }
 
     private fun findEdit(v: View): EditText = when (v) {
@@ -102,7 +105,7 @@ class DeviceTest : JobTest() {
         root.find("暂无快捷指令")
     }
 
-    /** J51: settings starts the floating window once overlays are granted; the ball opens the panel and a library command is copied. */
+    /** J51: settings starts the floating window once overlays are granted; the ball opens the panel and a library command is copied (a paid one not bought, which comes without text, is not offered). */
     @Test
     fun floatWindowStartsFromSettingsAndCopiesALibraryCommand() {
         login("alice")
@@ -117,6 +120,7 @@ class DeviceTest : JobTest() {
         compose.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); svc.libItems.isNotEmpty() }
         val panel = openPanel()
         panel.find("指令库").performClick()
+        assertFalse(panel.texts().any { it.text.startsWith("计分板侧边栏（示例）") }) // paid, not bought: no text to copy
         panel.find("出生点传送（示例）\n/tp @a 0 80 0").performClick()
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("/tp @a 0 80 0", clip.getItemAt(0).text.toString())
