@@ -51,7 +51,8 @@ final class Accounts {
         final List<Map<String, Object>> pointsLog = new ArrayList<>();
 
         /** Admins and official accounts moderate, publish without review and count as "platform". */
-        boolean staff() { return role.equals("admin") || role.equals("official"); }
+        boolean official() { return role.equals("official"); }
+        boolean staff() { return role.equals("admin") || official(); }
     }
     static final class Device {
         long id; String name = "", version = "", ip = ""; int logins; Instant first, last;
@@ -222,7 +223,7 @@ final class Accounts {
 
     Map<String, Object> userJson(User u) {
         return m("id", u.id, "username", u.username, "nickname", u.nickname, "email", u.email, "avatar", u.avatar,
-            "gender", u.gender, "points", u.points, "role", u.role, "is_official", u.role.equals("official"),
+            "gender", u.gender, "points", u.points, "role", u.role, "is_official", u.official(),
             "ai_unlocked", aiUnlocked(u), "totp_enabled", u.totpSecret != null, "created_at", ts(u.createdAt));
     }
 
@@ -477,7 +478,7 @@ final class Accounts {
         User u = r.user();
         Device d = u.devices.get(deviceKey(r));
         return m("id", u.id, "username", u.username, "nickname", u.nickname, "email", u.email, "role", u.role,
-            "is_reviewer", u.role.equals("reviewer") || u.role.equals("admin"), "is_official", u.role.equals("official"),
+            "is_reviewer", u.role.equals("reviewer") || u.role.equals("admin"), "is_official", u.official(),
             "status", "active", "points", u.points, "created_at", ts(u.createdAt), "last_login_at", ts(u.lastLoginAt),
             "totp_enabled", u.totpSecret != null, "device_count", u.devices.size(),
             "binding_count", bindings.stream().filter(b -> b.userId == u.id).count(),

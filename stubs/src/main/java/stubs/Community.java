@@ -173,7 +173,7 @@ final class Community {
             "like_count", c.likes.size(), "comment_count", comments.stream().filter(x -> x.cmdId == c.id).count(),
             "image", c.image, "status", c.status, "review_note", c.reviewNote,
             "liked", viewer != null && c.likes.contains(viewer.id), "created_at", ts(c.at), "author", a.nickname,
-            "author_role", a.role, "author_official", a.role.equals("official") ? 1 : 0, "price", c.price, "purchased", purchased,
+            "author_role", a.role, "author_official", a.official() ? 1 : 0, "price", c.price, "purchased", purchased,
             "locked", locked, "can_edit", owner || admin, "file_count", files.size(), "files", files);
     }
 
@@ -347,7 +347,7 @@ final class Community {
     private Map<String, Object> commentJson(Comment x) {
         User a = acc.user(x.userId);
         return m("id", x.id, "command_id", x.cmdId, "content", x.content, "user_id", a.id, "username", a.username,
-            "nickname", a.nickname, "avatar", a.avatar, "user_role", a.role, "user_official", a.role.equals("official") ? 1 : 0,
+            "nickname", a.nickname, "avatar", a.avatar, "user_role", a.role, "user_official", a.official() ? 1 : 0,
             "created_at", ts(x.at));
     }
 
@@ -667,7 +667,7 @@ final class Community {
         return list.stream().map(c -> {
             User a = acc.user(c.userId);
             return m("id", c.id, "content", c.content, "user_id", a.id, "nickname", a.nickname, "avatar", a.avatar,
-                "role", a.role, "user_official", a.role.equals("official") ? 1 : 0, "created_at", ts(c.at));
+                "role", a.role, "user_official", a.official() ? 1 : 0, "created_at", ts(c.at));
         }).toList();
     }
 
