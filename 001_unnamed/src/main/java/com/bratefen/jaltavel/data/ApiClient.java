@@ -98,6 +98,7 @@ public final class ApiClient {
                 String text;
                 if (body != null) {
                     text = body.string();
+                    response = response.newBuilder().body(ResponseBody.create(text, body.contentType())).build();
                 } else {
                     text = null;
                 }
