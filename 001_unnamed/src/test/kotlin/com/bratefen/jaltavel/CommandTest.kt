@@ -324,6 +324,17 @@ class CommandTest : JobTest() {
         assertEquals(0, runBlocking { api.commands("", "", "", "", "1", 1, 20).data!!.total })
     }
 
+    /** J25 completion: after /setblock's three coordinates the block names are offered, and /scoreboard's two-word sub-commands. */
+    @Test
+    fun editorSuggestsAfterCoordinatesAndSubCommands() {
+        show("editor?cmd={cmd}&id={id}")
+        waitFor("指令编辑器")
+        compose.onNodeWithText("命令块 1").performTextInput("/setblock ~ ~ ~ gla")
+        waitFor("glass")
+        compose.onNodeWithText("/setblock ~ ~ ~ gla").performTextReplacement("/scoreboard players se")
+        waitFor("players set")
+    }
+
     /** J26: the tutorial tab lists tutorials, a card opens one, and "+" publishes a new one. */
     @Test
     fun tutorialsBrowseReadAndPublish() {

@@ -137,18 +137,28 @@ object CommandAssist {
         // idx is the zero-based parameter slot of the last token. For "/give @p dia", tokens are
         // [@p, dia], idx is 1 (item), and the result is diamond, diamond_sword and
         // diamond_pickaxe.
-        val idx = tokens.size - 1
+        val idx = slotOf(parts, tokens.size - 1)
 
-        // specialSuggest runs only when the token count is at most the parameter count. So for
-        // one-parameter commands like /scoreboard, /time and /execute, tokens holds exactly one
-        // element.
+        // specialSuggest runs before the slot check, so multi-word sub-commands of
+        // one-parameter commands like /scoreboard, /time and /execute can span several tokens.
+        // A non-null result wins even when it is empty, so suggestFor is skipped. For example,
+        // "/weather x" yields no suggestions from this branch.
+        specialSuggest(cmd, tokens)?.let { return it }
         if (idx < parts.size) {
-            // A non-null result wins even when it is empty, so suggestFor is skipped. For example,
-            // "/weather x" yields no suggestions from this branch.
-            specialSuggest(cmd, tokens)?.let { return it }
             return suggestFor(parts[idx].type, currentInput)
         }
         return emptyList()
+    }
+
+    // Maps a token index to its parameter slot; a coords parameter spans three tokens
+    private fun slotOf(parts: List<Param>, tokenIndex: Int): Int {
+        var start = 0
+        parts.forEachIndexed { i, p ->
+            val width = if (p.type == "coords" || p.type == "pos") 3 else 1
+            if (tokenIndex < start + width) return i
+            start += width
+        }
+        return parts.size
     }
 
     // Sub-command completions for commands whose arguments depend on earlier tokens
