@@ -128,6 +128,7 @@ object MidiParser {
                     else -> break
                 }
             }
+            pos = trkEnd
         }
         // Notes from all tracks are merged by tick, and the sort keeps track order within a tick.
         // A file with no notes gives null.
