@@ -26,6 +26,7 @@ public final class ServerDns implements Dns {
     @Override
     public List<InetAddress> lookup(@NonNull String hostname) throws UnknownHostException {
         List<InetAddress> system;
+        Throwable failure = null;
         try {
             try {
                 InetAddress[] addresses = InetAddress.getAllByName(hostname);
@@ -39,11 +40,21 @@ public final class ServerDns implements Dns {
         } catch (Throwable ignored) {
             // 系统解析失败就用空列表, 只靠强制 IP 兜底
             system = CollectionsKt.emptyList();
+            failure = ignored;
         }
 
         String forced = Session.INSTANCE.forcedIpFor(hostname);
         if (forced == null) {
-            // Without a forced IP, the system result is returned as is, and it may be empty.
+            // Without a forced IP, the system result is returned as is, and a lookup failure is rethrown.
+            if (failure instanceof UnknownHostException) {
+                throw (UnknownHostException) failure;
+            }
+            if (failure != null) {
+                UnknownHostException error = new UnknownHostException(
+                        "dns lookup failed for " + hostname);
+                error.initCause(failure);
+                throw error;
+            }
             return system;
         }
 
