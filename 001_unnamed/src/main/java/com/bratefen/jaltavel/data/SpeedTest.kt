@@ -233,7 +233,7 @@ object SpeedTest {
 
             val totalElapsedMs = (System.nanoTime() - lo) / 1_000_000
             // If warm-up was never reached, the whole run and all its bytes are used instead.
-            val steadyMs = totalElapsedMs - if (steadyStartNs != 0L) warmupMs else 0L
+            val steadyMs = totalElapsedMs - if (steadyStartNs != 0L) (steadyStartNs - lo) / 1_000_000 else 0L
             val finalMbps = when {
                 // This guards the division when no time has passed.
                 steadyMs <= 0 -> 0.0
@@ -301,7 +301,7 @@ object SpeedTest {
         }
 
         val totalElapsedMs = (System.nanoTime() - lo) / 1_000_000
-        val steadyMs = totalElapsedMs - if (steadyStartNs != 0L) warmupMs else 0L
+        val steadyMs = totalElapsedMs - if (steadyStartNs != 0L) (steadyStartNs - lo) / 1_000_000 else 0L
         val finalMbps = when {
             steadyMs <= 0 -> 0.0
             else -> (totalBytes - if (steadyStartNs != 0L) steadyStartBytes else 0L).toDouble() *
