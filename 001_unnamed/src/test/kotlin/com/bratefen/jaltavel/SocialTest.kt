@@ -166,6 +166,13 @@ class SocialTest : JobTest() {
         assertEquals("怎么传送", api { aiHistory(1, 50) }.data!!.list.single().prompt)
     }
 
+    /** J43 signed out: the status row asks to sign in rather than offering the platform AI. */
+    @Test
+    fun aiSignedOutAsksToSignIn() {
+        show("ai")
+        waitFor("登录后可用 AI")
+    }
+
     /** J43: with fewer points than the unlock needs, 解锁 shows the server's refusal and charges nothing. */
     @Test
     fun aiUnlockRefusedWithTooFewPoints() {

@@ -121,11 +121,11 @@ fun AiScreen(navigator: NavHostController) {
                 Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                     // Five points is the base charge per platform call, as the status text shows.
                     val highlighted = hasOwnKey || (ready.value && points.value >= 5)
-                    // An own key takes precedence over the platform status. Signed-in-but-locked
-                    // and signed-out only matter when there is no key and ready is false.
+                    // An own key takes precedence over the platform status. Without a key,
+                    // signed-out always shows the sign-in status; signed-in-but-locked needs ready false.
                     val (statusIcon, statusText) = if (hasOwnKey) {
                         Icons.Filled.Check to "已配置自备 API (${Session.aiModel})"
-                    } else if (ready.value) {
+                    } else if (ready.value && Session.token != null) {
                         Icons.Filled.Check to "平台 AI · 基础5积分+按Tokens计费(余额 ${points.value} 分)"
                     } else if (Session.token != null) {
                         Icons.Filled.Info to "AI 未开放 (当前 ${points.value} 分)"
