@@ -137,7 +137,7 @@ public final class ActionDispatcher implements DisposeHandle {
             }
             case 11: {
                 DisposableSession session = (DisposableSession) this.target;
-                session.active = true;
+                session.active = false;
                 break;
             }
             case 12: {
