@@ -29,7 +29,7 @@ suspend fun aiChatRequest(
                 val text = if ((data.cost ?: 0) > 0) {
                     val c = data.cost
                     val b = data.balance
-                    data.content + "\n\n— 本次消耗 ${c} 积分(基础5+按Tokens)，剩余 ${b} 积分"
+                    data.content + "\n\n— 本次消耗 ${c} 积分(基础5+按Tokens)" + (if (b != null) "，剩余 ${b} 积分" else "")
                 } else data.content
                 // A null balance keeps the previously shown value.
                 if (data.balance != null) balance.value = data.balance
