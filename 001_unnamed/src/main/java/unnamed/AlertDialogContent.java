@@ -51,7 +51,7 @@ public final class AlertDialogContent implements Function2 {
         ((Integer)changedArg).intValue();
         // Bit 0 is ORed into the captured changed flags, the same force bit the other bodies read
         // with changed & 1, so the repeated call is forced. Default flags pass through unchanged.
-        AlertDialogs.AlertDialogImpl_wrnwzgE(this.$onDismissRequest, this.$confirmButton, this.$modifier, this.$dismissButton, this.$icon, this.$title, this.$text, this.$shape, this.$containerColor, this.$iconContentColor, this.$titleContentColor, this.$textContentColor, this.$tonalElevation, this.$properties, composer, UpdaterMatchers.updateChangedFlags(this.$$changed | 0x1), UpdaterMatchers.updateChangedFlags(this.$$default));
+        AlertDialogs.AlertDialogImpl_wrnwzgE(this.$onDismissRequest, this.$confirmButton, this.$modifier, this.$dismissButton, this.$icon, this.$title, this.$text, this.$shape, this.$containerColor, this.$iconContentColor, this.$titleContentColor, this.$textContentColor, this.$tonalElevation, this.$properties, composer, UpdaterMatchers.updateChangedFlags(this.$$changed | 0x1), this.$$default);
         return UnitObject.INSTANCE;
     }
 }
