@@ -18,7 +18,7 @@ private suspend fun avatarUpload(variant: Int, bitmapState: MutableState<Any?>, 
     if (variant == 0) {
         val bitmap = withContext(Dispatchers.IO) {
             val input = appContext.contentResolver.openInputStream(imageUri) ?: return@withContext null
-            BitmapFactory.decodeStream(input)
+            input.use { BitmapFactory.decodeStream(it) }
         }
         if (bitmap != null) {
             bitmapState.value = bitmap
@@ -39,7 +39,7 @@ private suspend fun avatarUpload(variant: Int, bitmapState: MutableState<Any?>, 
     try {
         val bitmap = withContext(Dispatchers.IO) {
             val input = appContext.contentResolver.openInputStream(imageUri) ?: return@withContext null
-            android.graphics.BitmapFactory.decodeStream(input)
+            input.use { android.graphics.BitmapFactory.decodeStream(it) }
         }
         if (bitmap == null) {
             messageState.value = "无法读取图片"
