@@ -144,13 +144,12 @@ private fun ChatBubble(message: ChatMessage, navigator: NavHostController, scope
 
     // Long-press action dialog: delete (own message or admin), report (others' messages), copy
     val target = selected
-    // Only long-press sets selected, so target is always this bubble's message. That is why the
-    // buttons can act on message.id.
+    // Only long-press sets selected. The buttons act on target, the message shown in the dialog.
     if (target != null) {
         val viewer: User? = Session.user()
         // "official" counts as admin for deleting, on top of the message's owner.
         val isAdmin = viewer?.role == "admin" || viewer?.role == "official"
-        val canDelete = target.userId == viewer?.id || isAdmin
+        val canDelete = (target.userId != null && target.userId == viewer?.id) || isAdmin
         // Anyone but the sender may report, and this reads the current user again.
         val canReport = target.userId != Session.user()?.id
         AlertDialog(
@@ -178,11 +177,11 @@ private fun ChatBubble(message: ChatMessage, navigator: NavHostController, scope
                             onClick = {
                                 selected = null
                                 scope.launch {
-                                    val response = fetchApiResponse(ChatActionCoroutine(message, 0))
+                                    val response = fetchApiResponse(ChatActionCoroutine(target, 0))
                                     if (response.ok) {
                                         // Removes the message from the local list without
                                         // reloading from the server.
-                                        onDeleted(message)
+                                        onDeleted(target)
                                         showToast(context, "已删除")
                                     } else {
                                         showToast(context, response.error ?: "删除失败")
@@ -197,7 +196,7 @@ private fun ChatBubble(message: ChatMessage, navigator: NavHostController, scope
                             onClick = {
                                 selected = null
                                 scope.launch {
-                                    val response = fetchApiResponse(ChatActionCoroutine(message, 1))
+                                    val response = fetchApiResponse(ChatActionCoroutine(target, 1))
                                     showToast(context, if (response.ok) "举报已提交" else response.error ?: "举报失败")
                                 }
                             },
@@ -208,7 +207,7 @@ private fun ChatBubble(message: ChatMessage, navigator: NavHostController, scope
                     OutlinedButton(
                         onClick = {
                             val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                            clipboard.setPrimaryClip(ClipData.newPlainText(null, message.content))
+                            clipboard.setPrimaryClip(ClipData.newPlainText(null, target.content))
                             selected = null
                         },
                         modifier = Modifier.fillMaxWidth()
