@@ -378,7 +378,7 @@ fun daysSince(createdAt: String?): Int {
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { isLenient = false }
         val start = format.parse(day) ?: return -1
         val today = format.parse(format.format(java.util.Date())) ?: return -1
-        TimeUnit.MILLISECONDS.toDays(today.time - start.time).toInt()
+        Math.round((today.time - start.time).toDouble() / TimeUnit.DAYS.toMillis(1)).toInt()
     } catch (_: Exception) {
         -1
     }
