@@ -249,7 +249,7 @@ public final class CommandGenerator implements Function0<Object> {
                         char elem = text.charAt(charIndex);
                         int nextIndex = index + 1;
                         if (elem != ' ') {
-                            commands2.add("/summon armor_stand " + (index * gap + ox) + " " + oy + " " + oz + " \"" + elem
+                            commands2.add("/summon armor_stand " + (index * gap + ox) + " " + oy + " " + oz + " \"" + (elem == '"' || elem == '\\' ? "\\" : "") + elem
                                     + "\"");
                         }
                         charIndex++;

@@ -129,15 +129,16 @@ class ToolsTest : JobTest() {
         assertTrue(serverHistory("scroller").single().inputJson.contains("你好 世界"))
     }
 
-    /** J38 banner mode: one named armor stand per letter, spaced by the gap from the start point. */
+    /** J38 banner mode: one named armor stand per letter, spaced by the gap from the start point; a quote in the text is escaped. */
     @Test
     fun scrollerBannerPlacesOneStandPerLetter() {
         show("scroller")
         waitFor("生成指令")
         click("逐字横幅")
-        field("横幅文字").performTextInput("A B")
+        field("横幅文字").performTextInput("A B\"")
         click("生成指令")
         waitFor("/summon armor_stand 4 100 0 \"B\"", true)
+        waitFor("/summon armor_stand 6 100 0 \"\\\"\"", true)
     }
 
     /** J39: a file that is no MIDI is refused; a picked MIDI file is read and turned into timed playsound command blocks. */
