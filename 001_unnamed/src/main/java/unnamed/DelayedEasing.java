@@ -42,8 +42,8 @@ public final class DelayedEasing implements FloatAnimationSpec {
             return initialVelocity;
         }
         // value change over the last millisecond, scaled to per second
-        float startValue = getValueFromNanos(clamped - 1000000L, initialValue, targetValue, initialVelocity);
-        float endValue = getValueFromNanos(clamped, initialValue, targetValue, initialVelocity);
+        float startValue = getValueFromNanos(this.delayNanos + clamped - 1000000L, initialValue, targetValue, initialVelocity);
+        float endValue = getValueFromNanos(this.delayNanos + clamped, initialValue, targetValue, initialVelocity);
         return (endValue - startValue) * (1000.0F);
     }
 
