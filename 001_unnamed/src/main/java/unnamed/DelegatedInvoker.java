@@ -22,8 +22,8 @@ public final class DelegatedInvoker implements Function2 {
         long endMillis = this.endMillis;
         boolean reverse = this.reverse;
         Function2 content = this.content;
-        // The stored changed value is passed as is, without setting bit 1 or updating the flags.
-        TransitionHelper.runTransition(startMillis, endMillis, reverse, content, composer, this.changed);
+        // The stored changed value is passed with bit 1 set so the restarted group is forced to recompose.
+        TransitionHelper.runTransition(startMillis, endMillis, reverse, content, composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }
