@@ -84,7 +84,7 @@ public final class DispatchLambda implements Function1 {
                 List list3 = (List) mutableState4.getValue();
                 // The share promotion is only offered while an "activity" announcement exists.
                 List promotions = Collections.EMPTY_LIST;
-                if (list3 == null || !list3.isEmpty()) {
+                if (list3 != null && !list3.isEmpty()) {
                     // The first matching announcement wins. It replaces the default promotions
                     // with a single share item and stops the scan.
                     for (Object announcement : list3) {
