@@ -4,6 +4,7 @@ import android.view.Choreographer
 
 import java.util.ArrayList
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class FrameAwaiter private constructor(
@@ -50,7 +51,7 @@ class FrameAwaiter private constructor(
                 if (!it) suspendCancellableCoroutine<Unit> {
                     // The waiter is added under the same lock that guards isOpen, so a check and
                     // an add cannot interleave with another holder of the lock.
-                    synchronized(holder.lock) { (holder.waiters as ArrayList<Any?>).add(it) }
+                    synchronized(holder.lock) { if (holder.isOpen) it.resume(Unit) else (holder.waiters as ArrayList<Any?>).add(it) }
                     it.invokeOnCancellation(CancelAction(holder, 10, it))
                 }
             }
