@@ -55,6 +55,7 @@ public final class GestureTracker {
         DragAxis orientation = layoutNode.orientation;
         if (scrollOffset == null) {
             tracker.scrollOffset = new ScrollOffset(orientation, 2);
+            tracker.scrollOffset.offset = l5;
         } else {
             scrollOffset.orientation = orientation;
             scrollOffset.offset = l5;
