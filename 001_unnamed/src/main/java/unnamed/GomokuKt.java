@@ -201,8 +201,9 @@ public abstract class GomokuKt {
                 strategy);
         int row = point.row;
         int col = point.col;
-        // The move is written into the caller's array in place, and that same array is then stored
-        // back into board.
+        // The move is written into a fresh copy of the caller's array, and that copy is then stored
+        // into board, so the state sees a new reference.
+        cells = GomokuRules.copyBoard(cells);
         cells[row][col] = player;
         board.setValue(cells);
         setMoveCount(nextMoveCount, moveCount);
@@ -726,8 +727,8 @@ public abstract class GomokuKt {
                 ComposeUpdaterKt.applyNodeCheck(composerImpl, roomsNodeHook);
                 Function2 roomsSetModifier = NodeCompanion.setModifier;
                 ComposeUpdaterKt.set(composerImpl, joinRowMaterialized, roomsSetModifier);
-                // The text field writes straight into roomCodeInput. The join click and the
-                // in-room label read the same state.
+                // The text field writes straight into roomCodeInput. The join click reads the
+                // same state.
                 String codeValue = (String) roomCodeInput.getValue();
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 Object codeChange = composerImpl.rememberedValue();
@@ -952,7 +953,7 @@ public abstract class GomokuKt {
                 composerImpl.endReplaceGroup();
             } else if (Intrinsics.areEqual(getMode(mode), "rooms") && (Boolean) inRoom.getValue()) {
                 composerImpl.startReplaceGroup(-825818326);
-                String codeValue = (String) roomCodeInput.getValue();
+                String codeValue = (String) roomId.getValue();
                 String roomLabel = "\u623f\u95f4 "
                         + String.valueOf(StringsKt.isBlank(codeValue) ? "\u8fdb\u884c\u4e2d" : codeValue);
                 TextStyle roomLabelStyle = theme.getTypography(composerImpl, 0).labelMedium;
