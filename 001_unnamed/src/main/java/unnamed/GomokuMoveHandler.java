@@ -206,6 +206,7 @@ public final class GomokuMoveHandler implements Function1 {
                         GomokuKt.finishGame(gameOver, score1, score2, history, "平局");
                         return Unit.INSTANCE;
                     }
+                    thinking.setValue(true);
                     return Unit.INSTANCE;
                 }
             }
