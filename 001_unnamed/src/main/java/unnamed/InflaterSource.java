@@ -21,11 +21,14 @@ public final class InflaterSource implements Source {
     public final long read(Buffer buffer, long byteCount) {
         try {
             Inflater inflater = this.inflater;
+            if (byteCount == 0L) {
+                return 0L;
+            }
             while (!closed) {
                 Segment tail = buffer.writableSegment(1);
-                // This is the space left in the tail segment, capped at 8192. A tail with limit
-                // 3000 allows 5192 bytes. writableSegment(1) ensures at least one byte is free.
-                int toRead = (int) Math.min(8192L, 8192 - tail.limit);
+                // This is the space left in the tail segment, capped at byteCount. A tail with limit
+                // 3000 allows at most 5192 bytes. writableSegment(1) ensures at least one byte is free.
+                int toRead = (int) Math.min(byteCount, 8192 - tail.limit);
                 boolean needsInput = inflater.needsInput();
                 BufferedSource bufferedSource = source;
                 int inflated;
