@@ -58,7 +58,7 @@ public final class LengthLimitedSource extends c41 {
             if (this.bytesRemaining == 0) {
                 return -1L;
             }
-            long read = super.q(buffer, Math.min(this.bytesRemaining, 8192L));
+            long read = super.q(buffer, Math.min(this.bytesRemaining, byteCount));
             // End of stream before bytesRemaining reaches zero is a protocol error. The
             // ProtocolException leaves without a throws clause.
             if (read == -1) {
