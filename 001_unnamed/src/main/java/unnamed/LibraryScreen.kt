@@ -100,10 +100,13 @@ fun LibraryScreen(navigator: NavHostController) {
 
     // Loads the next page once the command list can no longer scroll forward
     LaunchedEffect(listState) {
-        // snapshotFlow emits only when canScrollForward changes. A list too short to scroll
-        // reports false, so it keeps pulling pages until it fills the screen or reaches total.
-        snapshotFlow { listState.canScrollForward }.collect { canScrollForward ->
-            if (!canScrollForward && commandsState.value.size < totalState.value) {
+        // snapshotFlow emits when canScrollForward, the list size or the scroll gesture state
+        // changes. A list too short to scroll reports false, so each new page checks again until
+        // it fills the screen or reaches total, and a new scroll gesture asks again.
+        snapshotFlow {
+            Triple(listState.canScrollForward, commandsState.value.size, listState.isScrollInProgress)
+        }.collect { (canScrollForward, size, _) ->
+            if (!canScrollForward && size < totalState.value) {
                 // The size < total check stops paging once everything the server counted has
                 // arrived.
                 loadCommandPage(loadingState, pageState, tabState, searchState, tutorialsState, totalState, commandsState, favIdsState, false)
@@ -420,7 +423,7 @@ suspend fun importCommands(
         }
         message.value = "导入成功: $imported 条指令"
     }
-    // This reload goes through the loading guard, so it is skipped if a load is already running.
+    // This reload is a reset, so it runs even if a next-page load is already running.
     loadCommandPage(loading, page, tab, search, tutorials, total, commands, favIds, true)
 }
 
@@ -435,10 +438,13 @@ suspend fun loadCommandPage(
     favIds: MutableState<Set<Long>>,
     reset: Boolean
 ) {
-    // A call made while another load is running returns at once and does nothing, so a reset
-    // requested during an in-flight load is dropped rather than queued.
-    if (loading.value) return
+    // A next-page call made while another load is running returns at once and does nothing. A
+    // reset always runs, and a load whose tab or search changed meanwhile, or whose page was
+    // reset, drops its result.
+    if (loading.value && !reset) return
     loading.value = true
+    val requestTab = tab.value
+    val requestSearch = search.value
     try {
         if (reset) {
             page.value = 1
@@ -448,6 +454,7 @@ suspend fun loadCommandPage(
         val nextPage = if (reset) 1 else page.value + 1
         if (tab.value == PlatformTab.TUTORIAL) {
             val resp = fetchApiResponse { ApiClient.get().tutorials("", "", search.value, nextPage, 20) }
+            if (tab.value != requestTab || search.value != requestSearch) return
             // Tutorials are only replaced on a reset, and total is updated on any successful
             // response.
             if (resp.ok && reset) {
@@ -469,6 +476,7 @@ suspend fun loadCommandPage(
         }
         if (tab.value == PlatformTab.FAV) {
             val resp = fetchApiResponse { ApiClient.get().favorites() }
+            if (tab.value != requestTab || search.value != requestSearch) return
             if (resp.ok) {
                 commands.value = resp.data ?: emptyList()
                 // This is the only place here that sets favIds, so the favorite marks on other
@@ -484,6 +492,7 @@ suspend fun loadCommandPage(
         val resp = fetchApiResponse {
             ApiClient.get().commands("", source ?: "", level ?: "", search.value, mine ?: "", nextPage, 20)
         }
+        if (tab.value != requestTab || search.value != requestSearch || (!reset && page.value + 1 != nextPage)) return
         if (resp.ok) {
             val list = resp.data?.list ?: emptyList()
             // Appending drops repeated ids and keeps the first copy. For example, if page 1 holds
