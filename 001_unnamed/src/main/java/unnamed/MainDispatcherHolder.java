@@ -23,7 +23,7 @@ public abstract class MainDispatcherHolder {
             BaseDispatcher defaultDispatcher = DispatchersHolder.defaultDispatcher;
             UiDispatcher main = MainLoader.dispatcher;
             result = main;
-            UiDispatcher immediate = main.immediate;
+            UiDispatcher immediate = main != null ? main.immediate : null;
             // If loading yields no main dispatcher, the fallback is used, so mainDispatcher is
             // never null.
             if (result == null) {
