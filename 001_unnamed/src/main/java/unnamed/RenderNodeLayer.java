@@ -172,6 +172,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
             RenderNode node = this.renderNode;
             RenderEffectApi.setRenderEffect(node, renderEffectHolder != null ? renderEffectHolder.asRenderEffect() : null);
         }
+        updateLayerType();
     }
 
     @Override
@@ -399,8 +400,8 @@ public final class RenderNodeLayer implements GraphicsLayer {
      */
     public final void updateClipAndVisibility() {
         boolean visible = this.visible;
-        boolean newClipToOutline = visible && !this.hasOutline;
-        boolean newClipToBounds = visible && this.hasOutline;
+        boolean newClipToOutline = visible && this.hasOutline;
+        boolean newClipToBounds = visible && !this.hasOutline;
         boolean clipToOutlineApplied = newClipToOutline;
         boolean differentOutline = clipToOutlineApplied != this.clipToOutlineApplied;
         if (differentOutline) {
