@@ -9,7 +9,7 @@ public final class SecondaryIndicatorContent implements ComposeTripleFunction {
         this.index = index;
     }
     @Override
-    public Object invoke2(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         invoke((BoxScope)scope, (Composer)composer, ((Number)flags).intValue());
         return UnitObject.INSTANCE;
     }
