@@ -181,7 +181,7 @@ public abstract class SpeedTestScreenKt {
             FontWeight strong = ComposeShortcuts.bold;
             MaterialTextKt.Text_Nvy7gAk(value, null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, valueStyle, composerImpl, 1572864, 0, 131002);
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 3.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, 3.0F), composerImpl, 6);
             TextStyle unitStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
             long unitColor = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
             // A bottom padding of 3 lifts the unit slightly above the row's bottom edge.
