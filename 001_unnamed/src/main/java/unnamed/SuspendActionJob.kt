@@ -109,7 +109,9 @@ class SuspendActionJob(
             }
             // This is -1 when the list is still empty and no message came back.
             val lastIndex = messages.value.size - 1
-            ListScroll.scrollTo(receiver as LazyListState, lastIndex)
+            if (lastIndex >= 0) {
+                ListScroll.scrollTo(receiver as LazyListState, lastIndex)
+            }
         } else {
             (third as MutableState<String?>).value = response.error ?: "发送失败"
         }
