@@ -69,9 +69,9 @@ public final class TextFieldCoreModifier extends AbstractSlot {
         toolbarRequester.container = container;
         // The requester's state mirrors whether the container is attached right now.
         toolbarRequester.state = container.attached ? AttachState.Attached : AttachState.Detached;
-        // While the node is detached, the pending task and the handle are both cancelled and
-        // cleared, so the next attach starts with nothing pending.
-        if (!node.isAttached()) {
+        // While the field is not focused, the pending task and the handle are both cancelled and
+        // cleared, so the next focus starts with nothing pending.
+        if (!this.isFocused) {
             SuspendTask suspendTask = node.pendingTask;
             if (suspendTask != null) {
                 suspendTask.cancel(null);
