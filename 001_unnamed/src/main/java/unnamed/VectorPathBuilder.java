@@ -88,8 +88,8 @@ public final class VectorPathBuilder {
     }
 
     public void relativeHorizontalTo(float dx) {
-        VerticalTo verticalTo = new VerticalTo(dx);
-        this.entries.add(verticalTo);
+        RelativeLineTo relativeLineTo = new RelativeLineTo(dx, 0.0F);
+        this.entries.add(relativeLineTo);
     }
 
     public void moveTo(float x, float y) {
