@@ -686,9 +686,10 @@ public abstract class AboutScreenKt {
             ComposeUpdaterKt.init(composerImpl, UiNodes.SetInit);
             ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             // progress starts at -1 when it is first remembered, and any value below zero means no
-            // download is running. Only values of zero or more show a label. A fraction is shown
-            // as a percent, e.g. 0.37 becomes "下载中 37%". The cast truncates, so 0.999 shows 99%.
-            if (((Number) progress.getValue()).floatValue() >= 0.0F) {
+            // download is running, except -2 while the size is unknown. Only values of zero or more
+            // and -2 show a label. A fraction is shown as a percent, e.g. 0.37 becomes "下载中 37%".
+            // The cast truncates, so 0.999 shows 99%.
+            if (((Number) progress.getValue()).floatValue() >= 0.0F || ((Number) progress.getValue()).floatValue() == -2.0F) {
                 composerImpl.startReplaceGroup(1273933771);
                 String progressText = ((Number) progress.getValue()).floatValue() == -2.0F ? "下载中…"
                         : ComposeShortcuts.concat("下载中 ", (int) (((Number) progress.getValue()).floatValue() * 100.0F), "%");
@@ -711,7 +712,7 @@ public abstract class AboutScreenKt {
             ButtonKt.TextButton((Function0) dismissSlot, null, false, null, null, null, null, null, null, AboutScreenContent.downloadButton,
                     composerImpl, 805306374, 510);
             // The download button is only shown while no download is in progress
-            if (((Number) progress.getValue()).floatValue() < 0.0F) {
+            if (((Number) progress.getValue()).floatValue() < 0.0F && ((Number) progress.getValue()).floatValue() != -2.0F) {
                 composerImpl.startReplaceGroup(1274334818);
                 // The download action is rebuilt when info differs by equality or when scope or
                 // context is a different instance. This keeps the values it captures in line with
