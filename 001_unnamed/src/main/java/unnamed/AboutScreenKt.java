@@ -274,10 +274,10 @@ public abstract class AboutScreenKt {
             ComposeUpdaterKt.set(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
-            ComposeUpdaterKt.setInt(composerImpl, boxedKeyHash, setKeyHash);
+            ComposeUpdaterKt.init(composerImpl, boxedKeyHash, setKeyHash);
             Function1 setBlock = UiNodes.SetInit;
             // init runs SetBlock only when the node is first created.
-            ComposeUpdaterKt.init(composerImpl, setBlock);
+            ComposeUpdaterKt.reconcile(composerImpl, setBlock);
             Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.set(composerImpl, materialized, setModifier);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.usericon, composerImpl, 0), "JaltaVel",
@@ -498,8 +498,8 @@ public abstract class AboutScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdaterKt.setInt(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
-            ComposeUpdaterKt.init(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.init(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
             ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle titleSmall = theme.getTypography(composerImpl, 0).titleSmall;
@@ -622,8 +622,8 @@ public abstract class AboutScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdaterKt.setInt(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
-            ComposeUpdaterKt.init(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.init(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
             ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             MaterialTextKt.Text_Nvy7gAk("本应用（JaltaVel）以 GNU General Public License v3.0（GPLv3.0）协议开源发布。",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
@@ -682,8 +682,8 @@ public abstract class AboutScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, rowPolicy, UiNodes.SetMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdaterKt.setInt(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
-            ComposeUpdaterKt.init(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.init(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
             ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             // progress starts at -1 when it is first remembered, and any value below zero means no
             // download is running, except -2 while the size is unknown. Only values of zero or more

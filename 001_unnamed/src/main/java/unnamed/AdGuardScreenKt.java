@@ -83,7 +83,7 @@ public abstract class AdGuardScreenKt {
             Object rememberedCounter = composerImpl.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             // Bumped to reload every value read from AdGuard below
-            MutableState refreshCounter = (MutableState) (rememberedCounter == empty ? c3.h(0, composerImpl) : rememberedCounter);
+            MutableState refreshCounter = (MutableState) (rememberedCounter == empty ? Outlines.newIntState(0, composerImpl) : rememberedCounter);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (rememberedEffect == empty) {
                 rememberedEffect = new n4(0, null, refreshCounter);
@@ -179,7 +179,7 @@ public abstract class AdGuardScreenKt {
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) rememberedResult, composerImpl, 48);
             // The content lambda captures the values read in this pass. After a counter bump it
             // receives the newly read log, whitelist, counts and holders.
-            mm2.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(454361085, true, new u(navController, 1), composerImpl, 54), null, null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(454361085, true, new u(navController, 1), composerImpl, 54), null, null,
                     null, 0, 0L, 0L, null,
                     RememberedLambdas.rememberComposableLambda(372130824, true,
                     (Function3) (padding, innerComposer, innerChanged) -> scaffoldContent(serviceEnabled, log, whitelist, context, today,
@@ -230,7 +230,7 @@ public abstract class AdGuardScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = bp3.F(ScrollModifiers.verticalScroll(PaddingKt.padding(modifierCompanion, padding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 16.0F);
+            Modifier columnModifier = PaddingHelpers.paddingAll(ScrollModifiers.verticalScroll(PaddingKt.padding(modifierCompanion, padding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12.0F, new SpacingAlignment(0)), Alignments.start, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -244,16 +244,16 @@ public abstract class AdGuardScreenKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-            po1.B(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
-            po1.B(composerImpl, localMap, setLocalMap);
+            ComposeUpdaterKt.set(composerImpl, localMap, setLocalMap);
             Integer hashValue = compositeKeyHash;
             Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
-            po1.v(composerImpl, hashValue, setCompositeKeyHash);
+            ComposeUpdaterKt.init(composerImpl, hashValue, setCompositeKeyHash);
             Function1 nodeUpdate = UiNodes.SetInit;
-            po1.z(composerImpl, nodeUpdate);
+            ComposeUpdaterKt.reconcile(composerImpl, nodeUpdate);
             Function2 setModifier = UiNodes.SetModifier;
-            po1.B(composerImpl, materialized, setModifier);
+            ComposeUpdaterKt.set(composerImpl, materialized, setModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             long statusColor;
             // Each branch pairs its own g0 key with r(false). Keep that pair around any content
@@ -284,10 +284,10 @@ public abstract class AdGuardScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, statsRowPolicy, setMeasurePolicy);
-            po1.B(composerImpl, statsRowLocalMap, setLocalMap);
-            c3.v(statsRowHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
-            po1.B(composerImpl, statsRowModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, statsRowPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, statsRowLocalMap, setLocalMap);
+            StringFormat.updateCompositeKey(statsRowHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+            ComposeUpdaterKt.set(composerImpl, statsRowModifier, setModifier);
             String todayText = String.valueOf(today);
             RowScopes rowScope = RowScopes.INSTANCE;
             StatCard("今日拦截", todayText, rowScope.weight(modifierCompanion, 1.0F), composerImpl, 6, 0);
@@ -308,10 +308,10 @@ public abstract class AdGuardScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, buttonRowPolicy, setMeasurePolicy);
-            po1.B(composerImpl, buttonRowLocalMap, setLocalMap);
-            c3.v(buttonRowHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
-            po1.B(composerImpl, buttonRowModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, buttonRowLocalMap, setLocalMap);
+            StringFormat.updateCompositeKey(buttonRowHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+            ComposeUpdaterKt.set(composerImpl, buttonRowModifier, setModifier);
             Modifier firstButtonModifier = rowScope.weight(modifierCompanion, 1.0F);
             // Uses | instead of ||, so both the context and the launcher checks run on every pass,
             // even when the first one reports a change.
@@ -337,13 +337,13 @@ public abstract class AdGuardScreenKt {
             composerImpl.endNode();
             // The count shown comes from log.size(), the whole list, while the card below lists at
             // most 20 rows. With 35 entries, the title shows 35.
-            CommandComponents.SectionTitle(c3.m("最近拦截（", log.size(), "）"), null, composerImpl, 0, 2);
+            CommandComponents.SectionTitle(ComposeShortcuts.concat("最近拦截（", log.size(), "）"), null, composerImpl, 0, 2);
             // An empty log shows a hint instead of the card, and the clear-log button appears only
             // in the non-empty branch.
             if (log.isEmpty()) {
                 composerImpl.startReplaceGroup(872627330);
                 TextStyle bodyStyle = theme.getTypography(composerImpl, 0).bodySmall;
-                gc3.Text_Nvy7gAk("还没有拦截记录。开启服务后，遇到的广告弹窗会自动出现在这里。",
+                MaterialTextKt.Text_Nvy7gAk("还没有拦截记录。开启服务后，遇到的广告弹窗会自动出现在这里。",
                         null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composerImpl, 6, 0, 131066);
                 composerImpl.endReplaceGroup();
@@ -360,13 +360,13 @@ public abstract class AdGuardScreenKt {
                 ButtonKt.TextButton((Function0) onClearLog, null, false, null, null, null, null, null, null, (Function3) ComposableLambdas.clearLogButton, composerImpl, 805306374, 510);
                 composerImpl.endReplaceGroup();
             }
-            CommandComponents.SectionTitle(c3.m("白名单（", whitelist.size(), "）"), null, composerImpl, 0, 2);
+            CommandComponents.SectionTitle(ComposeShortcuts.concat("白名单（", whitelist.size(), "）"), null, composerImpl, 0, 2);
             // An empty whitelist shows a hint instead of the whitelist card. The hint points to
             // the per-entry button in the log card above.
             if (whitelist.isEmpty()) {
                 composerImpl.startReplaceGroup(874389184);
                 TextStyle bodyStyle = theme.getTypography(composerImpl, 0).bodySmall;
-                gc3.Text_Nvy7gAk("白名单里的应用不会被拦截。误拦时可在上面的日志里点「加白名单」。",
+                MaterialTextKt.Text_Nvy7gAk("白名单里的应用不会被拦截。误拦时可在上面的日志里点「加白名单」。",
                         null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composerImpl, 6, 0, 131066);
                 composerImpl.endReplaceGroup();
@@ -378,7 +378,7 @@ public abstract class AdGuardScreenKt {
             }
             CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, 0).surfaceVariant, 0L, 0L, 0L, composerImpl, 0, 14), null, null,
                     (Function3) ComposableLambdas.howItWorksContent, composerImpl, 196608, 27);
-            SpacerKt.Spacer(cu2.d(modifierCompanion, 8.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8.0F), composerImpl, 6);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -395,7 +395,7 @@ public abstract class AdGuardScreenKt {
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             // Column for the service status card. Its heading, explanation and button label all
             // switch on serviceEnabled.
-            Modifier columnModifier = bp3.F(Modifier.Companion, 14.0F);
+            Modifier columnModifier = PaddingHelpers.paddingAll(Modifier.Companion, 14.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)), Alignments.start, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -408,18 +408,18 @@ public abstract class AdGuardScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
-            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
-            po1.v(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
-            po1.z(composerImpl, UiNodes.SetInit);
-            po1.B(composerImpl, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             String statusText = serviceEnabled ? "\u2705 拦截服务已开启"
                     : "\u26a0\ufe0f 拦截服务未开启";
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleMedium;
-            gc3.Text_Nvy7gAk(statusText, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+            MaterialTextKt.Text_Nvy7gAk(statusText, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     1572864, 0, 131006);
-            gc3.Text_Nvy7gAk(serviceEnabled
+            MaterialTextKt.Text_Nvy7gAk(serviceEnabled
                     ? "正在后台识别并关闭其它应用的广告弹窗。"
                     : "需要在系统设置里打开「示例应用 · 广告拦截」无障碍服务，才能拦截广告弹窗。",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -448,7 +448,7 @@ public abstract class AdGuardScreenKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            gc3.Text_Nvy7gAk(serviceEnabled ? "查看无障碍设置"
+            MaterialTextKt.Text_Nvy7gAk(serviceEnabled ? "查看无障碍设置"
                     : "去开启拦截服务", null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -465,7 +465,7 @@ public abstract class AdGuardScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = bp3.H(modifierCompanion, 0.0F, 4.0F, 1);
+            Modifier columnModifier = PaddingHelpers.paddingWithDefaults(modifierCompanion, 0.0F, 4.0F, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -478,11 +478,11 @@ public abstract class AdGuardScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
-            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
-            po1.v(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
-            po1.z(composerImpl, UiNodes.SetInit);
-            po1.B(composerImpl, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             // Each switch reads its current value from its own holder and keeps a callback keyed
             // on that holder. The first argument to f4, 0 to 3, differs per switch and must stay
             // matched to its holder when rows are reordered.
@@ -497,7 +497,7 @@ public abstract class AdGuardScreenKt {
             SwitchRow("启用广告拦截",
                     "关闭后服务仍在运行，但不再拦截任何弹窗",
                     enabled, (Function1) onEnabledChange, composerImpl, 54);
-            dk0.HorizontalDivider_9IZ8Weo(bp3.H(modifierCompanion, 14.0F, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
+            DividerKt.HorizontalDivider_9IZ8Weo(PaddingHelpers.paddingWithDefaults(modifierCompanion, 14.0F, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
             boolean killApp = (Boolean) killAppState.getValue();
             boolean killAppChanged = composerImpl.changed(killAppState);
             Object onKillAppChange = composerImpl.rememberedValue();
@@ -508,7 +508,7 @@ public abstract class AdGuardScreenKt {
             SwitchRow("拦截后结束应用",
                     "关闭弹窗后把该应用退到后台并结束其进程（默认开）",
                     killApp, (Function1) onKillAppChange, composerImpl, 54);
-            dk0.HorizontalDivider_9IZ8Weo(bp3.H(modifierCompanion, 14.0F, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
+            DividerKt.HorizontalDivider_9IZ8Weo(PaddingHelpers.paddingWithDefaults(modifierCompanion, 14.0F, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
             boolean notify = (Boolean) notifyState.getValue();
             boolean notifyChanged = composerImpl.changed(notifyState);
             Object onNotifyChange = composerImpl.rememberedValue();
@@ -519,7 +519,7 @@ public abstract class AdGuardScreenKt {
             SwitchRow("横幅通知",
                     "每次拦截弹一条顶部横幅提醒", notify,
                     (Function1) onNotifyChange, composerImpl, 54);
-            dk0.HorizontalDivider_9IZ8Weo(bp3.H(modifierCompanion, 14.0F, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
+            DividerKt.HorizontalDivider_9IZ8Weo(PaddingHelpers.paddingWithDefaults(modifierCompanion, 14.0F, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
             boolean strict = (Boolean) strictState.getValue();
             boolean strictChanged = composerImpl.changed(strictState);
             Object onStrictChange = composerImpl.rememberedValue();
@@ -548,7 +548,7 @@ public abstract class AdGuardScreenKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            Modifier columnModifier = bp3.F(Modifier.Companion, 6.0F);
+            Modifier columnModifier = PaddingHelpers.paddingAll(Modifier.Companion, 6.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -561,17 +561,17 @@ public abstract class AdGuardScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
-            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
-            po1.v(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
-            po1.z(composerImpl, UiNodes.SetInit);
-            po1.B(composerImpl, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             // This g0 wraps the whole loop and is closed by the r(false) after it. Each row inside
             // opens two nodes and closes them with two r(true) calls.
             composerImpl.startReplaceGroup(487987910);
             // Only the 20 most recent entries are shown
             for (AdBlockEvent event : (List<AdBlockEvent>) CollectionsKt.take(log, 20)) {
-                Modifier rowModifier = bp3.G(SizeKt.FillWholeMaxWidth, 8.0F, 8.0F);
+                Modifier rowModifier = PaddingHelpers.paddingSymmetric(SizeKt.FillWholeMaxWidth, 8.0F, 8.0F);
                 Vertical rowAlignment = Alignments.centerVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
                 int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -586,16 +586,16 @@ public abstract class AdGuardScreenKt {
                     composerImpl.useNode();
                 }
                 Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-                po1.B(composerImpl, rowPolicy, setMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, rowPolicy, setMeasurePolicy);
                 Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
-                po1.B(composerImpl, rowLocalMap, setLocalMap);
+                ComposeUpdaterKt.set(composerImpl, rowLocalMap, setLocalMap);
                 Integer hashValue = rowHash;
                 Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
-                po1.v(composerImpl, hashValue, setCompositeKeyHash);
+                ComposeUpdaterKt.init(composerImpl, hashValue, setCompositeKeyHash);
                 Function1 nodeUpdate = UiNodes.SetInit;
-                po1.z(composerImpl, nodeUpdate);
+                ComposeUpdaterKt.reconcile(composerImpl, nodeUpdate);
                 Function2 setModifier = UiNodes.SetModifier;
-                po1.B(composerImpl, rowMaterialized, setModifier);
+                ComposeUpdaterKt.set(composerImpl, rowMaterialized, setModifier);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                 int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -607,10 +607,10 @@ public abstract class AdGuardScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                po1.B(composerImpl, textColumnPolicy, setMeasurePolicy);
-                po1.B(composerImpl, textColumnLocalMap, setLocalMap);
-                c3.v(textColumnHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
-                po1.B(composerImpl, textColumnModifier, setModifier);
+                ComposeUpdaterKt.set(composerImpl, textColumnPolicy, setMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, textColumnLocalMap, setLocalMap);
+                StringFormat.updateCompositeKey(textColumnHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+                ComposeUpdaterKt.set(composerImpl, textColumnModifier, setModifier);
                 String app = event.getApp();
                 // When the check on the app label passes, the package name is shown in its place,
                 // so a row never depends on the label alone.
@@ -620,7 +620,7 @@ public abstract class AdGuardScreenKt {
                 ThemeFields theme = ThemeFields.INSTANCE;
                 TextStyle titleStyle = theme.getTypography(composerImpl, 0).bodyMedium;
                 // The app name is limited to one line, and the time and reason line below to two.
-                gc3.Text_Nvy7gAk(app, null, 0L, null, 0L, null, ComposeShortcuts.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                MaterialTextKt.Text_Nvy7gAk(app, null, 0L, null, 0L, null, ComposeShortcuts.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         titleStyle, composerImpl, 1572864, 24576, 114622);
                 long time = event.getTime();
                 // The format uses month-day and 24-hour time with no year or seconds, in the
@@ -628,9 +628,9 @@ public abstract class AdGuardScreenKt {
                 // shared.
                 String formattedTime = new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date(time));
                 formattedTime.getClass();
-                String details = c3.n(formattedTime, " · ", event.getReason());
+                String details = StringFormat.concat(formattedTime, " · ", event.getReason());
                 TextStyle detailStyle = theme.getTypography(composerImpl, 0).labelSmall;
-                gc3.Text_Nvy7gAk(details, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                MaterialTextKt.Text_Nvy7gAk(details, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 2, 0, null, detailStyle, composerImpl, 0, 24576, 114682);
                 composerImpl.endNode();
                 // The toggle handler is rebuilt per event object and captures that event and
@@ -666,7 +666,7 @@ public abstract class AdGuardScreenKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            gc3.Text_Nvy7gAk(whitelist.contains(event.getPkg()) ? "移出白名单"
+            MaterialTextKt.Text_Nvy7gAk(whitelist.contains(event.getPkg()) ? "移出白名单"
                     : "加白名单", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).labelSmall, composerImpl, 0, 0, 131070);
         } else {
@@ -681,7 +681,7 @@ public abstract class AdGuardScreenKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            Modifier columnModifier = bp3.F(Modifier.Companion, 6.0F);
+            Modifier columnModifier = PaddingHelpers.paddingAll(Modifier.Companion, 6.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -694,15 +694,15 @@ public abstract class AdGuardScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
-            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
-            po1.v(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
-            po1.z(composerImpl, UiNodes.SetInit);
-            po1.B(composerImpl, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             composerImpl.startReplaceGroup(-409620527);
             // Rows follow the Set's iteration order and carry no per-row key.
             for (String pkg : (Set<String>) whitelist) {
-                Modifier rowModifier = bp3.G(SizeKt.FillWholeMaxWidth, 8.0F, 6.0F);
+                Modifier rowModifier = PaddingHelpers.paddingSymmetric(SizeKt.FillWholeMaxWidth, 8.0F, 6.0F);
                 Vertical rowAlignment = Alignments.centerVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
                 int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -716,12 +716,12 @@ public abstract class AdGuardScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                po1.B(composerImpl, rowPolicy, UiNodes.SetMeasurePolicy);
-                po1.B(composerImpl, rowLocalMap, UiNodes.SetResolvedCompositionLocals);
-                po1.v(composerImpl, rowHash, UiNodes.SetCompositeKeyHash);
-                po1.z(composerImpl, UiNodes.SetInit);
-                po1.B(composerImpl, rowMaterialized, UiNodes.SetModifier);
-                gc3.Text_Nvy7gAk(pkg, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                ComposeUpdaterKt.set(composerImpl, rowPolicy, UiNodes.SetMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, rowLocalMap, UiNodes.SetResolvedCompositionLocals);
+                ComposeUpdaterKt.init(composerImpl, rowHash, UiNodes.SetCompositeKeyHash);
+                ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+                ComposeUpdaterKt.set(composerImpl, rowMaterialized, UiNodes.SetModifier);
+                MaterialTextKt.Text_Nvy7gAk(pkg, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 24576, 114684);
                 // The remove handler is rebuilt when pkg changes and captures that package with
                 // refreshCounter.
@@ -796,7 +796,7 @@ public abstract class AdGuardScreenKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            Modifier columnModifier = bp3.F(Modifier.Companion, 14.0F);
+            Modifier columnModifier = PaddingHelpers.paddingAll(Modifier.Companion, 14.0F);
             Horizontal centerAlignment = Alignments.centerHorizontally;
             // The value and label are centred in a column with 14 padding. The value uses the
             // primary scheme colour and bold weight, and the label a muted colour.
@@ -812,18 +812,18 @@ public abstract class AdGuardScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
-            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
-            po1.v(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
-            po1.z(composerImpl, UiNodes.SetInit);
-            po1.B(composerImpl, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle valueStyle = theme.getTypography(composerImpl, 0).headlineSmall;
             FontWeight boldWeight = ComposeShortcuts.bold;
-            gc3.Text_Nvy7gAk(value, null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false,
+            MaterialTextKt.Text_Nvy7gAk(value, null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, valueStyle, composerImpl, 1572864, 0, 131002);
             TextStyle labelStyle = theme.getTypography(composerImpl, 0).labelMedium;
-            gc3.Text_Nvy7gAk(label, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            MaterialTextKt.Text_Nvy7gAk(label, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -857,7 +857,7 @@ public abstract class AdGuardScreenKt {
         // 0x493 = 0x400 | 0x80 | 0x10 | 0x2 | 0x1, and 1170 is the same without bit 1. Skipping
         // needs all four "unchanged" bits and bit 1 clear.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier rowModifier = bp3.G(SizeKt.FillWholeMaxWidth, 14.0F, 10.0F);
+            Modifier rowModifier = PaddingHelpers.paddingSymmetric(SizeKt.FillWholeMaxWidth, 14.0F, 10.0F);
             Vertical rowAlignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -872,16 +872,16 @@ public abstract class AdGuardScreenKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-            po1.B(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
-            po1.B(composerImpl, rowLocalMap, setLocalMap);
+            ComposeUpdaterKt.set(composerImpl, rowLocalMap, setLocalMap);
             Integer hashValue = rowHash;
             Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
-            po1.v(composerImpl, hashValue, setCompositeKeyHash);
+            ComposeUpdaterKt.init(composerImpl, hashValue, setCompositeKeyHash);
             Function1 nodeUpdate = UiNodes.SetInit;
-            po1.z(composerImpl, nodeUpdate);
+            ComposeUpdaterKt.reconcile(composerImpl, nodeUpdate);
             Function2 setModifier = UiNodes.SetModifier;
-            po1.B(composerImpl, rowMaterialized, setModifier);
+            ComposeUpdaterKt.set(composerImpl, rowMaterialized, setModifier);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -893,20 +893,20 @@ public abstract class AdGuardScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, textColumnPolicy, setMeasurePolicy);
-            po1.B(composerImpl, textColumnLocalMap, setLocalMap);
-            c3.v(textColumnHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
-            po1.B(composerImpl, textColumnModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, textColumnPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, textColumnLocalMap, setLocalMap);
+            StringFormat.updateCompositeKey(textColumnHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+            ComposeUpdaterKt.set(composerImpl, textColumnModifier, setModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
-            gc3.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialTextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composerImpl, 0).bodyMedium, composerImpl, dirty & 0xe, 0, 131070);
             TextStyle descStyle = theme.getTypography(composerImpl, 0).labelSmall;
             // dirty >> 3 & 0xe moves desc's bits from 0x30 down to 0x6. For example, 0x20 becomes
             // 0x4.
-            gc3.Text_Nvy7gAk(desc, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            MaterialTextKt.Text_Nvy7gAk(desc, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, descStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
             composerImpl.endNode();
-            SpacerKt.Spacer(cu2.o(Modifier.Companion, 8.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8.0F), composerImpl, 6);
             // dirty >> 6 & 0x7e moves checked from 0x180 down to 0x6 and onChange from 0xc00 down
             // to 0x30, the Switch's first two slots.
             SwitchKt.Switch(checked, onChange, null, null, false, null, null, composerImpl, dirty >> 6 & 0x7e, 124);

@@ -300,7 +300,7 @@ public abstract class AdRewardScreenKt {
             AdStatus currentStatus = (AdStatus) adStatus.getValue();
             // The column scrolls because the cards, the rules text and the message can exceed the
             // screen height.
-            Modifier columnModifier = EditorUtils.F(
+            Modifier columnModifier = PaddingHelpers.paddingAll(
                     ScrollModifiers.verticalScroll(PaddingKt.padding(modifierCompanion, innerPadding).then(SizeKt.FillWholeMaxSize),
                             ScrollKt.rememberScrollState(0, $composer2, 0, 1), true),
                     16.0F);
@@ -318,16 +318,16 @@ public abstract class AdRewardScreenKt {
                 $composer2.useNode();
             }
             Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-            ComposeUpdaterKt.B($composer2, columnPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set($composer2, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
-            ComposeUpdaterKt.B($composer2, localMap, setLocalMap);
+            ComposeUpdaterKt.set($composer2, localMap, setLocalMap);
             Integer hashKey = compositeKeyHash;
             Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
-            ComposeUpdaterKt.v($composer2, hashKey, setCompositeKeyHash);
+            ComposeUpdaterKt.init($composer2, hashKey, setCompositeKeyHash);
             Function1 applyKeyHash = UiNodes.SetInit;
-            ComposeUpdaterKt.z($composer2, applyKeyHash);
+            ComposeUpdaterKt.reconcile($composer2, applyKeyHash);
             Function2 setModifier = UiNodes.SetModifier;
-            ComposeUpdaterKt.B($composer2, materialized, setModifier);
+            ComposeUpdaterKt.set($composer2, materialized, setModifier);
             AdItem adItem = (AdItem) ad.getValue();
             boolean isPlaying = Intrinsics.areEqual((String) status.getValue(), "playing");
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
@@ -410,10 +410,10 @@ public abstract class AdRewardScreenKt {
                 } else {
                     $composer2.useNode();
                 }
-                ComposeUpdaterKt.B($composer2, rowPolicy, setMeasurePolicy);
-                ComposeUpdaterKt.B($composer2, rowLocalMap, setLocalMap);
-                c3.v(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, applyKeyHash);
-                ComposeUpdaterKt.B($composer2, rowModifier, setModifier);
+                ComposeUpdaterKt.set($composer2, rowPolicy, setMeasurePolicy);
+                ComposeUpdaterKt.set($composer2, rowLocalMap, setLocalMap);
+                StringFormat.updateCompositeKey(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, applyKeyHash);
+                ComposeUpdaterKt.set($composer2, rowModifier, setModifier);
                 // With no status loaded the counter reads "0/20 次". The 20 is the fallback daily
                 // limit, and the same fallback is used in the rules text.
                 int todayCount = currentStatus != null ? currentStatus.getTodayCount() : 0;
@@ -432,7 +432,7 @@ public abstract class AdRewardScreenKt {
                 boolean canWatch = !getBooleanState(claiming)
                         && (currentStatus == null || currentStatus.getEnabled())
                         && (currentStatus != null ? currentStatus.getRemain() : 0) > 0;
-                Modifier buttonModifier = SizeKt.d(fillWidth, 50.0F);
+                Modifier buttonModifier = SizeKt.height(fillWidth, 50.0F);
                 boolean invalid$iv = $composer2.changedInstance(scope) | $composer2.changedInstance(context);
                 Object it$iv = $composer2.rememberedValue();
                 if (invalid$iv || it$iv == ComposerCompanion.Empty) {
@@ -452,7 +452,7 @@ public abstract class AdRewardScreenKt {
                         + " 次，看完一次领一次，次日 0 点重置。";
                 TextStyle rulesStyle = materialTheme.getTypography($composer2, 0).labelSmall;
                 TextKt.Text_Nvy7gAk(rules, fillWidth, materialTheme.getColorScheme($composer2, 0).onSurfaceVariant, null, 0L, null,
-                        null, null, 0L, null, c53.box(3), 0L, 0, false, 0, 0, null, rulesStyle, $composer2, 48, 0,
+                        null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, null, rulesStyle, $composer2, 48, 0,
                         130040);
                 $composer2.endReplaceGroup();
             }
@@ -471,7 +471,7 @@ public abstract class AdRewardScreenKt {
                 }
                 $composer2.endReplaceGroup();
                 TextKt.Text_Nvy7gAk(messageText, SizeKt.FillWholeMaxWidth, messageColor, null, 0L, null, null, null, 0L, null,
-                        c53.box(3), 0L, 0, false, 0, 0, null, messageStyle, $composer2, 48, 0, 130040);
+                        TextAlignment.center(), 0L, 0, false, 0, 0, null, messageStyle, $composer2, 48, 0, 130040);
             } else {
                 $composer2.startReplaceGroup(429718220);
             }
@@ -496,7 +496,7 @@ public abstract class AdRewardScreenKt {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(shouldRun, $changed & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier padded = EditorUtils.F(modifierCompanion, 12.0F);
+            Modifier padded = PaddingHelpers.paddingAll(modifierCompanion, 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer2,
                     0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
@@ -511,16 +511,16 @@ public abstract class AdRewardScreenKt {
                 $composer2.useNode();
             }
             Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-            ComposeUpdaterKt.B($composer2, columnPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set($composer2, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
-            ComposeUpdaterKt.B($composer2, localMap, setLocalMap);
+            ComposeUpdaterKt.set($composer2, localMap, setLocalMap);
             Integer hashKey = compositeKeyHash;
             Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
-            ComposeUpdaterKt.v($composer2, hashKey, setCompositeKeyHash);
+            ComposeUpdaterKt.init($composer2, hashKey, setCompositeKeyHash);
             Function1 applyKeyHash = UiNodes.SetInit;
-            ComposeUpdaterKt.z($composer2, applyKeyHash);
+            ComposeUpdaterKt.reconcile($composer2, applyKeyHash);
             Function2 setModifier = UiNodes.SetModifier;
-            ComposeUpdaterKt.B($composer2, materialized, setModifier);
+            ComposeUpdaterKt.set($composer2, materialized, setModifier);
             String title = item.getTitle();
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle titleStyle = materialTheme.getTypography($composer2, 0).titleSmall;
@@ -532,11 +532,11 @@ public abstract class AdRewardScreenKt {
             TextStyle sourceStyle = materialTheme.getTypography($composer2, 0).labelSmall;
             TextKt.Text_Nvy7gAk(sourceText, null, materialTheme.getColorScheme($composer2, 0).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, $composer2, 0, 0, 131066);
-            SpacerKt.Spacer(SizeKt.d(modifierCompanion, 10.0F), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 10.0F), $composer2, 6);
             Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             // 16:9 player area with rounded corners.
-            Modifier playerModifier = BackgroundModifiers.b(EditorUtils.aspectRatio(fillWidth, 1.7777778F), ColorPalette.Black,
-                    RoundedShapes.b(8.0F));
+            Modifier playerModifier = BackgroundModifiers.background(EditorUtils.aspectRatio(fillWidth, 1.7777778F), ColorPalette.Black,
+                    RoundedShapes.roundedCornerShape(8.0F));
             Object it$iv = $composer2.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (it$iv == empty) {
@@ -556,7 +556,7 @@ public abstract class AdRewardScreenKt {
             // above stays in place, so the layout does not jump.
             if ((Boolean) preparing.getValue()) {
                 $composer2.startReplaceGroup(174196149);
-                SpacerKt.Spacer(SizeKt.d(modifierCompanion, 8.0F), $composer2, 6);
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8.0F), $composer2, 6);
                 ProgressIndicatorKt.LinearProgressIndicator_rIrjwxo(fillWidth, 0L, 0L, 0, 0.0F, $composer2, 6, 30);
                 TextStyle preparingStyle = materialTheme.getTypography($composer2, 0).labelSmall;
                 TextKt.Text_Nvy7gAk("正在准备广告…", null, materialTheme.getColorScheme($composer2, 0).onSurfaceVariant, null, 0L, null,
@@ -570,7 +570,7 @@ public abstract class AdRewardScreenKt {
             // error the user cannot skip the ad.
             if (!StringsKt.isBlank((String) playError.getValue())) {
                 $composer2.startReplaceGroup(174616261);
-                String errorText = (String) c3.i(modifierCompanion, 8.0F, $composer2, 6, playError);
+                String errorText = (String) SpacerReads.spacerThenRead(modifierCompanion, 8.0F, $composer2, 6, playError);
                 TextStyle errorStyle = materialTheme.getTypography($composer2, 0).bodySmall;
                 TextKt.Text_Nvy7gAk(errorText, null, materialTheme.getColorScheme($composer2, 0).error, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, $composer2, 0, 0, 131066);
@@ -585,10 +585,10 @@ public abstract class AdRewardScreenKt {
                 } else {
                     $composer2.useNode();
                 }
-                ComposeUpdaterKt.B($composer2, rowPolicy, setMeasurePolicy);
-                ComposeUpdaterKt.B($composer2, rowLocalMap, setLocalMap);
-                c3.v(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, applyKeyHash);
-                ComposeUpdaterKt.B($composer2, rowModifier, setModifier);
+                ComposeUpdaterKt.set($composer2, rowPolicy, setMeasurePolicy);
+                ComposeUpdaterKt.set($composer2, rowLocalMap, setLocalMap);
+                StringFormat.updateCompositeKey(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, applyKeyHash);
+                ComposeUpdaterKt.set($composer2, rowModifier, setModifier);
                 Object it$iv3 = $composer2.rememberedValue();
                 if (it$iv3 == empty) {
                     // The retry action gets playError, watchedSeconds and reloadKey. These are the
@@ -625,12 +625,12 @@ public abstract class AdRewardScreenKt {
                 ButtonKt.Button((Function0) it$iv4, weightModifier, nextEnabled, null, null, null, null, null, null,
                         RewardScreenItems.changeItem, $composer2, 805306368, 504);
                 $composer2.endNode();
-                SpacerKt.Spacer(SizeKt.d(modifierCompanion, 6.0F), $composer2, 6);
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, 6.0F), $composer2, 6);
             } else {
                 $composer2.startReplaceGroup(165428047);
             }
             $composer2.endReplaceGroup();
-            SpacerKt.Spacer(SizeKt.d(modifierCompanion, 10.0F), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 10.0F), $composer2, 6);
             // Seconds still required before the ad counts as fully watched. For example, a 30 s ad
             // with 12 s watched gives 18. If the watched counter passes the duration (30 vs 35),
             // the result is clamped to 0 instead of going negative.
@@ -651,7 +651,7 @@ public abstract class AdRewardScreenKt {
             // Hint precedence is a playback error first, then the countdown while seconds remain,
             // then the "finished, settling" text once the remainder is 0. An error therefore hides
             // the countdown even if the ad is nearly done.
-            String hint = !StringsKt.isBlank((String) c3.i(modifierCompanion, 6.0F, $composer2, 6, playError))
+            String hint = !StringsKt.isBlank((String) SpacerReads.spacerThenRead(modifierCompanion, 6.0F, $composer2, 6, playError))
                     ? Intrinsics.stringPlus("播放失败：", (String) playError.getValue())
                     : remainingSeconds > 0
                             ? StringFormat.m("必须完整看完才能领取 · 还需 ", remainingSeconds, " 秒")
@@ -690,7 +690,7 @@ public abstract class AdRewardScreenKt {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(shouldRun, $changed & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier padded = EditorUtils.F(modifierCompanion, 18.0F);
+            Modifier padded = PaddingHelpers.paddingAll(modifierCompanion, 18.0F);
             Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             Modifier columnModifier = padded.then(fillWidth);
             Horizontal centerHorizontally = Alignments.centerHorizontally;
@@ -707,27 +707,27 @@ public abstract class AdRewardScreenKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeUpdaterKt.B($composer2, columnPolicy, UiNodes.SetMeasurePolicy);
-            ComposeUpdaterKt.B($composer2, localMap, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdaterKt.v($composer2, compositeKeyHash, UiNodes.SetCompositeKeyHash);
-            ComposeUpdaterKt.z($composer2, UiNodes.SetInit);
-            ComposeUpdaterKt.B($composer2, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set($composer2, columnPolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set($composer2, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init($composer2, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile($composer2, UiNodes.SetInit);
+            ComposeUpdaterKt.set($composer2, materialized, UiNodes.SetModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle titleStyle = materialTheme.getTypography($composer2, 0).titleMedium;
             TextKt.Text_Nvy7gAk("广告已看完 🎉", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, $composer2, 1572870, 0, 131006);
-            SpacerKt.Spacer(SizeKt.d(modifierCompanion, 6.0F), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 6.0F), $composer2, 6);
             // Same fallback reward of 50 as the button label and the rules, so all texts agree
             // before the status loads.
             TextKt.Text_Nvy7gAk(
                     StringFormat.m("可以领取 ", currentStatus != null ? currentStatus.getReward() : 50, " 积分了"), null,
                     0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     materialTheme.getTypography($composer2, 0).bodyMedium, $composer2, 0, 0, 131070);
-            SpacerKt.Spacer(SizeKt.d(modifierCompanion, 12.0F), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 12.0F), $composer2, 6);
             // The claim button is disabled while a claim is running, so a second tap cannot start
             // another claim. While claiming, its label is replaced by a spinner.
             boolean canClaim = !getBooleanState(claiming);
-            Modifier buttonModifier = SizeKt.d(fillWidth, 48.0F);
+            Modifier buttonModifier = SizeKt.height(fillWidth, 48.0F);
             boolean invalid$iv = $composer2.changedInstance(scope);
             Object it$iv = $composer2.rememberedValue();
             if (invalid$iv || it$iv == ComposerCompanion.Empty) {
@@ -758,7 +758,7 @@ public abstract class AdRewardScreenKt {
             // depend on the reward number.
             if (getBooleanState(claiming)) {
                 $composer2.startReplaceGroup(-1499026929);
-                ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.j(Modifier.Companion, 20.0F), 0L, 2.0F,
+                ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.size(Modifier.Companion, 20.0F), 0L, 2.0F,
                         0L, 0, 0.0F, $composer2, 390, 58);
                 $composer2.endReplaceGroup();
             } else {
@@ -790,7 +790,7 @@ public abstract class AdRewardScreenKt {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(shouldRun, $changed & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier padded = EditorUtils.F(modifierCompanion, 18.0F);
+            Modifier padded = PaddingHelpers.paddingAll(modifierCompanion, 18.0F);
             Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             Modifier columnModifier = padded.then(fillWidth);
             Horizontal centerHorizontally = Alignments.centerHorizontally;
@@ -808,16 +808,16 @@ public abstract class AdRewardScreenKt {
                 $composer2.useNode();
             }
             Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-            ComposeUpdaterKt.B($composer2, columnPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set($composer2, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
-            ComposeUpdaterKt.B($composer2, localMap, setLocalMap);
+            ComposeUpdaterKt.set($composer2, localMap, setLocalMap);
             Integer hashKey = compositeKeyHash;
             Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
-            ComposeUpdaterKt.v($composer2, hashKey, setCompositeKeyHash);
+            ComposeUpdaterKt.init($composer2, hashKey, setCompositeKeyHash);
             Function1 applyKeyHash = UiNodes.SetInit;
-            ComposeUpdaterKt.z($composer2, applyKeyHash);
+            ComposeUpdaterKt.reconcile($composer2, applyKeyHash);
             Function2 setModifier = UiNodes.SetModifier;
-            ComposeUpdaterKt.B($composer2, materialized, setModifier);
+            ComposeUpdaterKt.set($composer2, materialized, setModifier);
             // claimedPoints is read through Number, so any numeric type written by the claim
             // action displays correctly.
             String pointsText = StringFormat.m("+", ((Number) claimedPoints.getValue()).intValue(), " 积分");
@@ -832,7 +832,7 @@ public abstract class AdRewardScreenKt {
             TextKt.Text_Nvy7gAk(StringFormat.l("当前积分 ", user != null ? user.getPoints() : 0), null, 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     materialTheme.getTypography($composer2, 0).labelMedium, $composer2, 0, 0, 131070);
-            SpacerKt.Spacer(SizeKt.d(modifierCompanion, 12.0F), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 12.0F), $composer2, 6);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     new SpacedBy(10.0F, new SpacingAlignment(0)), Alignments.top, $composer2, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
@@ -844,10 +844,10 @@ public abstract class AdRewardScreenKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeUpdaterKt.B($composer2, rowPolicy, setMeasurePolicy);
-            ComposeUpdaterKt.B($composer2, rowLocalMap, setLocalMap);
-            c3.v(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, applyKeyHash);
-            ComposeUpdaterKt.B($composer2, rowModifier, setModifier);
+            ComposeUpdaterKt.set($composer2, rowPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set($composer2, rowLocalMap, setLocalMap);
+            StringFormat.updateCompositeKey(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, applyKeyHash);
+            ComposeUpdaterKt.set($composer2, rowModifier, setModifier);
             Object it$iv = $composer2.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (it$iv == empty) {
@@ -907,13 +907,13 @@ public abstract class AdRewardScreenKt {
             Modifier modifierCompanion = Modifier.Companion;
             if (isClaiming) {
                 $composer2.startReplaceGroup(-1278081995);
-                ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.j(modifierCompanion, 20.0F), 0L, 2.0F, 0L,
+                ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.size(modifierCompanion, 20.0F), 0L, 2.0F, 0L,
                         0, 0.0F, $composer2, 390, 58);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-965729198);
-                IconKt.Icon_ww6aTOc_3(IconRefs.playArrow(), null, SizeKt.j(modifierCompanion, 20.0F), 0L, $composer2, 432, 8);
-                SpacerKt.Spacer(SizeKt.o(modifierCompanion, 8.0F), $composer2, 6);
+                IconKt.Icon_ww6aTOc_3(IconRefs.playArrow(), null, SizeKt.size(modifierCompanion, 20.0F), 0L, $composer2, 432, 8);
+                SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8.0F), $composer2, 6);
                 // Label precedence: a switched-off feature wins, then an exhausted quota, then the
                 // reward offer. While the status is still null, remain is 0, so the label reads as
                 // used up rather than offering 50 points.
@@ -997,7 +997,7 @@ public abstract class AdRewardScreenKt {
         boolean shouldRun = ($changed & 0x11) != 16;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(shouldRun, $changed & 1)) {
-            Modifier columnModifier = EditorUtils.H(Modifier.Companion, 0.0F, 10.0F, 1).then(SizeKt.FillWholeMaxWidth);
+            Modifier columnModifier = PaddingHelpers.paddingWithDefaults(Modifier.Companion, 0.0F, 10.0F, 1).then(SizeKt.FillWholeMaxWidth);
             Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     $composer2, 48);
@@ -1012,11 +1012,11 @@ public abstract class AdRewardScreenKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeUpdaterKt.B($composer2, columnPolicy, UiNodes.SetMeasurePolicy);
-            ComposeUpdaterKt.B($composer2, localMap, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdaterKt.v($composer2, compositeKeyHash, UiNodes.SetCompositeKeyHash);
-            ComposeUpdaterKt.z($composer2, UiNodes.SetInit);
-            ComposeUpdaterKt.B($composer2, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set($composer2, columnPolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set($composer2, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init($composer2, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile($composer2, UiNodes.SetInit);
+            ComposeUpdaterKt.set($composer2, materialized, UiNodes.SetModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle labelStyle = materialTheme.getTypography($composer2, 0).titleSmall;
             TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -179,9 +179,9 @@ public abstract class AiHistoryScreenKt {
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
             final Integer keyHash = getter;
             final Function2 setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
-            ComposeUpdaterKt.setKeyHash(composerImpl, keyHash, setCompositeKeyHash);
+            ComposeUpdaterKt.init(composerImpl, keyHash, setCompositeKeyHash);
             final Function1 checkNode = NodeCompanion.nodeHook;
-            ComposeUpdaterKt.applyNodeCheck(composerImpl, checkNode);
+            ComposeUpdaterKt.reconcile(composerImpl, checkNode);
             final Function2 setModifier = NodeCompanion.setModifier;
             ComposeUpdaterKt.set(composerImpl, c, setModifier);
             // The error shows even while loading and above a loaded list. An empty or blank error

@@ -160,7 +160,7 @@ public abstract class AppNavigation {
             long badgeColor = (Long) badge.getSecond();
             // The same badgeColor feeds the surface tint, through ColorTools.withAlpha with 0.18, and the label
             // lambda, so the badge and its text share one hue.
-            j13.Surface_T9BRK9s(null, MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall(), ColorTools.withAlpha(0.18F, badgeColor), 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface_T9BRK9s(null, MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall(), ColorTools.withAlpha(0.18F, badgeColor), 0L, 0.0F, 0.0F, null,
                     RememberedLambdas.rememberComposableLambda(-1923964833, true, new tj(badgeColor, 0, label), composer, 54), composer,
                     12582912, 121);
         } else {
@@ -179,7 +179,7 @@ public abstract class AppNavigation {
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(shouldCompose, force)) {
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-            gc3.Text_Nvy7gAk(label, bp3.G(Modifier.Companion, 8.0F, 2.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            MaterialTextKt.Text_Nvy7gAk(label, PaddingHelpers.paddingSymmetric(Modifier.Companion, 8.0F, 2.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public abstract class AppNavigation {
                 Function2 text = ComposableLambdaKt.rememberComposableLambda(322799511, true, new i(5, tamperConfirmed), composer, 54);
                 // Only dismissRequest, confirmButton and text are filled. The dismiss button slot
                 // is null, so this dialog offers the single button built from activity.
-                b8.AlertDialog_Oix01E0(dismissRequest, confirmButton, null, null, null, AppDialogTexts.thirdPartyClientLabel, text, null, 0L, 0L, 0L,
+                AlertDialogKt.AlertDialog_Oix01E0(dismissRequest, confirmButton, null, null, null, AppDialogTexts.thirdPartyClientLabel, text, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769526, 0, 16284);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
@@ -318,7 +318,7 @@ public abstract class AppNavigation {
                 Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(250439155, true, new oj(activity, 1), composer, 54);
                 Function2 text = ComposableLambdaKt.rememberComposableLambda(-1270211440, true, new rj(update, 0, updateProgress), composer,
                         54);
-                b8.AlertDialog_Oix01E0(dismissRequest, confirmButton, null, dismissButton, null, AppDialogTexts.versionTooLowLabel, text, null, 0L,
+                AlertDialogKt.AlertDialog_Oix01E0(dismissRequest, confirmButton, null, dismissButton, null, AppDialogTexts.versionTooLowLabel, text, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             }
@@ -350,7 +350,7 @@ public abstract class AppNavigation {
             EffectsKt.LaunchedEffect(unit, (Function2) navEffect, composer, 6);
             // The bottom bar lambda gets currentRoute from this pass, so a route change redraws
             // the footer and the bar together.
-            mm2.Scaffold_TvnljyQ(null, null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, null,
                     RememberedLambdas.rememberComposableLambda(-1808471264, true, new sj(currentRoute, navController, 0), composer, 54),
                     null, null, 0, 0L, 0L, null,
                     RememberedLambdas.rememberComposableLambda(1168946198, true, new mj(navController, 0), composer, 54), composer,
@@ -389,7 +389,7 @@ public abstract class AppNavigation {
                     rememberedDismiss = new h(11, announcementState);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                b8.AlertDialog_Oix01E0((Function0) rememberedDismiss,
+                AlertDialogKt.AlertDialog_Oix01E0((Function0) rememberedDismiss,
                         RememberedLambdas.rememberComposableLambda(-347973970, true,
                                 new k(announcement, navController, coroutineScope, context, downloadProgress,
                                         announcementState),
@@ -786,16 +786,16 @@ public abstract class AppNavigation {
             } else {
                 composer.useNode();
             }
-            po1.B(composer, measurePolicy, NodeCompanion.setMeasurePolicy);
-            po1.B(composer, localMap, NodeCompanion.setCompositionLocalMap);
-            po1.v(composer, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
-            po1.z(composer, NodeCompanion.nodeHook);
-            po1.B(composer, materialized, NodeCompanion.setModifier);
-            gc3.Text_Nvy7gAk("\u5f53\u524d\u5ba2\u6237\u7aef\u7b7e\u540d\u4e0e\u5b98\u65b9\u7248\u672c\u4e0d\u7b26\uff0c\u53ef\u80fd\u4e3a\u7b2c\u4e09\u65b9\u5ba2\u6237\u7aef\u6216\u5df2\u88ab\u7be1\u6539\u3002",
+            ComposeUpdaterKt.set(composer, measurePolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composer, localMap, NodeCompanion.setCompositionLocalMap);
+            ComposeUpdaterKt.init(composer, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composer, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.set(composer, materialized, NodeCompanion.setModifier);
+            MaterialTextKt.Text_Nvy7gAk("\u5f53\u524d\u5ba2\u6237\u7aef\u7b7e\u540d\u4e0e\u5b98\u65b9\u7248\u672c\u4e0d\u7b26\uff0c\u53ef\u80fd\u4e3a\u7b2c\u4e09\u65b9\u5ba2\u6237\u7aef\u6216\u5df2\u88ab\u7be1\u6539\u3002",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 262142);
-            SpacerKt.Spacer(cu2.d(modifier, 4.0F), composer, 6);
-            gc3.Text_Nvy7gAk("\u4e3a\u4fdd\u62a4\u60a8\u7684\u8d26\u53f7\u5b89\u5168\uff0c\u672c\u8d26\u53f7\u5df2\u88ab\u5c01\u7981\uff0c\u65e0\u6cd5\u7ee7\u7eed\u4f7f\u7528\u3002",
+            SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composer, 6);
+            MaterialTextKt.Text_Nvy7gAk("\u4e3a\u4fdd\u62a4\u60a8\u7684\u8d26\u53f7\u5b89\u5168\uff0c\u672c\u8d26\u53f7\u5df2\u88ab\u5c01\u7981\uff0c\u65e0\u6cd5\u7ee7\u7eed\u4f7f\u7528\u3002",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 262142);
             // The last line is skipped only while tamperConfirmed is still false and Session holds
@@ -806,10 +806,10 @@ public abstract class AppNavigation {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(418089923);
-                SpacerKt.Spacer(cu2.d(modifier, 8.0F), composer, 6);
+                SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composer, 6);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 TextStyle style = theme.getTypography(composer, 0).getLabelMedium();
-                gc3.Text_Nvy7gAk("\u8bf7\u5378\u8f7d\u5f53\u524d\u5ba2\u6237\u7aef\uff0c\u4ece\u5b98\u65b9\u6e20\u9053\u91cd\u65b0\u4e0b\u8f7d\u5b89\u88c5\u3002",
+                MaterialTextKt.Text_Nvy7gAk("\u8bf7\u5378\u8f7d\u5f53\u524d\u5ba2\u6237\u7aef\uff0c\u4ece\u5b98\u65b9\u6e20\u9053\u91cd\u65b0\u4e0b\u8f7d\u5b89\u88c5\u3002",
                         null, ThemeColors.error(theme.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
@@ -841,11 +841,11 @@ public abstract class AppNavigation {
             } else {
                 composer.useNode();
             }
-            po1.B(composer, measurePolicy, NodeCompanion.setMeasurePolicy);
-            po1.B(composer, localMap, NodeCompanion.setCompositionLocalMap);
-            po1.v(composer, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
-            po1.z(composer, NodeCompanion.nodeHook);
-            po1.B(composer, materialized, NodeCompanion.setModifier);
+            ComposeUpdaterKt.set(composer, measurePolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composer, localMap, NodeCompanion.setCompositionLocalMap);
+            ComposeUpdaterKt.init(composer, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composer, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.set(composer, materialized, NodeCompanion.setModifier);
             // Both the progress text and the download button require this. The type must be
             // "update" and CommandComponents.isNewerVersion must accept the version.
             boolean updateAvailable = Intrinsics.areEqual(announcement.getType(), "update") && CommandComponents.isNewerVersion(announcement.getVersion());
@@ -857,11 +857,11 @@ public abstract class AppNavigation {
                 // as 45 and 1.0 shows as 100.
                 String progressText = ((Number) downloadProgress.getValue()).floatValue() == -2.0F
                         ? "\u4e0b\u8f7d\u4e2d\u2026"
-                        : c3.m("\u4e0b\u8f7d\u4e2d ",
+                        : ComposeShortcuts.concat("\u4e0b\u8f7d\u4e2d ",
                                 (int) (((Number) downloadProgress.getValue()).floatValue() * 100.0F), "%");
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 TextStyle style = theme.getTypography(composer, 0).getLabelMedium();
-                gc3.Text_Nvy7gAk(progressText, null, ThemeColors.primary(theme.getColorScheme(composer, 0)), null, 0L, null, null, null,
+                MaterialTextKt.Text_Nvy7gAk(progressText, null, ThemeColors.primary(theme.getColorScheme(composer, 0)), null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1857150280);
@@ -938,15 +938,15 @@ public abstract class AppNavigation {
             } else {
                 composer.useNode();
             }
-            po1.B(composer, measurePolicy, NodeCompanion.setMeasurePolicy);
-            po1.B(composer, localMap, NodeCompanion.setCompositionLocalMap);
-            po1.v(composer, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
-            po1.z(composer, NodeCompanion.nodeHook);
-            po1.B(composer, materialized, NodeCompanion.setModifier);
+            ComposeUpdaterKt.set(composer, measurePolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composer, localMap, NodeCompanion.setCompositionLocalMap);
+            ComposeUpdaterKt.init(composer, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composer, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.set(composer, materialized, NodeCompanion.setModifier);
             // The row shows the type badge first, then an 8-unit spacer, then the title.
             AnnTypeBadge(announcement.getType(), composer, 0);
-            SpacerKt.Spacer(cu2.o(modifier, 8.0F), composer, 6);
-            gc3.Text_Nvy7gAk(announcement.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composer, 6);
+            MaterialTextKt.Text_Nvy7gAk(announcement.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.endNode();
         } else {
@@ -960,7 +960,7 @@ public abstract class AppNavigation {
         int force = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(shouldCompose, force)) {
-            gc3.Text_Nvy7gAk(announcement.getContent(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            MaterialTextKt.Text_Nvy7gAk(announcement.getContent(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -1036,16 +1036,16 @@ public abstract class AppNavigation {
             } else {
                 composer.useNode();
             }
-            po1.B(composer, measurePolicy, NodeCompanion.setMeasurePolicy);
-            po1.B(composer, localMap, NodeCompanion.setCompositionLocalMap);
-            po1.v(composer, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
-            po1.z(composer, NodeCompanion.nodeHook);
-            po1.B(composer, materialized, NodeCompanion.setModifier);
-            gc3.Text_Nvy7gAk(c3.n("\u5f53\u524d\u7248\u672c 1.0.95 \u5df2\u505c\u6b62\u652f\u6301\uff08\u6700\u4f4e\u8981\u6c42 ",
+            ComposeUpdaterKt.set(composer, measurePolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composer, localMap, NodeCompanion.setCompositionLocalMap);
+            ComposeUpdaterKt.init(composer, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composer, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.set(composer, materialized, NodeCompanion.setModifier);
+            MaterialTextKt.Text_Nvy7gAk(StringFormat.concat("\u5f53\u524d\u7248\u672c 1.0.95 \u5df2\u505c\u6b62\u652f\u6301\uff08\u6700\u4f4e\u8981\u6c42 ",
                     info.getMinVersion(), "\uff09\u3002"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
-            SpacerKt.Spacer(cu2.d(modifier, 4.0F), composer, 6);
-            gc3.Text_Nvy7gAk("\u8bf7\u4e0b\u8f7d\u5b89\u88c5\u6700\u65b0\u7248\u540e\u7ee7\u7eed\u4f7f\u7528\u3002",
+            SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composer, 6);
+            MaterialTextKt.Text_Nvy7gAk("\u8bf7\u4e0b\u8f7d\u5b89\u88c5\u6700\u65b0\u7248\u540e\u7ee7\u7eed\u4f7f\u7528\u3002",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 262142);
             // This is the same threshold the download button uses, so the text takes the button's
@@ -1053,14 +1053,14 @@ public abstract class AppNavigation {
             if (((Number) progress.getValue()).floatValue() >= 0.0F || ((Number) progress.getValue()).floatValue() == -2.0F) {
                 composer.startReplaceGroup(-1060910908);
                 // places an 8dp spacer and reads the current progress
-                SpacerKt.Spacer(cu2.d(modifier, 8.0F), composer, 6);
+                SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composer, 6);
                 String progressText = ((Number) progress.getValue()).floatValue() == -2.0F
                         ? "\u4e0b\u8f7d\u4e2d\u2026"
-                        : c3.m("\u4e0b\u8f7d\u4e2d ", (int) (((Number) progress.getValue()).floatValue() * 100.0F),
+                        : ComposeShortcuts.concat("\u4e0b\u8f7d\u4e2d ", (int) (((Number) progress.getValue()).floatValue() * 100.0F),
                                 "%");
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 TextStyle style = theme.getTypography(composer, 0).getLabelMedium();
-                gc3.Text_Nvy7gAk(progressText, null, ThemeColors.primary(theme.getColorScheme(composer, 0)), null, 0L, null, null, null,
+                MaterialTextKt.Text_Nvy7gAk(progressText, null, ThemeColors.primary(theme.getColorScheme(composer, 0)), null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1068393688);
@@ -1090,11 +1090,11 @@ public abstract class AppNavigation {
             } else {
                 composer.useNode();
             }
-            po1.B(composer, measurePolicy, NodeCompanion.setMeasurePolicy);
-            po1.B(composer, localMap, NodeCompanion.setCompositionLocalMap);
-            po1.v(composer, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
-            po1.z(composer, NodeCompanion.nodeHook);
-            po1.B(composer, materialized, NodeCompanion.setModifier);
+            ComposeUpdaterKt.set(composer, measurePolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composer, localMap, NodeCompanion.setCompositionLocalMap);
+            ComposeUpdaterKt.init(composer, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composer, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.set(composer, materialized, NodeCompanion.setModifier);
             // The footer is shown on every route except "ad_reward". It sits above the navigation
             // bar because the column places its children in call order.
             if (!Intrinsics.areEqual(currentRoute, "ad_reward")) {
@@ -1123,7 +1123,7 @@ public abstract class AppNavigation {
                 composer.startReplaceGroup(-583370773);
                 // The bar color comes from color scheme slot p, and its items are built by
                 // navBarItems.
-                ly1.NavigationBar_HsRjFd4(null, ThemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0F, null,
+                NavigationBars.NavigationBar_HsRjFd4(null, ThemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0F, null,
                         RememberedLambdas.rememberComposableLambda(152441489, true, new g4(currentRoute, 2, navController), composer,
                                 54),
                         composer, 196608, 29);
@@ -1177,7 +1177,7 @@ public abstract class AppNavigation {
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(shouldCompose, force)) {
             // The tab label doubles as the icon's content description.
-            y51.Icon_ww6aTOc_3(tab.icon, tab.label, null, 0L, composer, 0, 12);
+            IconKt.Icon_ww6aTOc_3(tab.icon, tab.label, null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1191,7 +1191,7 @@ public abstract class AppNavigation {
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(shouldCompose, force)) {
             // This uses the same typography slot o as the badge label.
-            gc3.Text_Nvy7gAk(tab.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialTextKt.Text_Nvy7gAk(tab.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

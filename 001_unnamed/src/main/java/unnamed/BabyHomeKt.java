@@ -95,7 +95,7 @@ public abstract class BabyHomeKt {
             }
             MutableState respState = (MutableState) respSlot;
             Object indexSlot = composerImpl.rememberedValue();
-            MutableIntState indexState = (MutableIntState) (indexSlot == empty ? c3.h(0, composerImpl) : indexSlot);
+            MutableIntState indexState = (MutableIntState) (indexSlot == empty ? Outlines.newIntState(0, composerImpl) : indexSlot);
             Object loadSlot = composerImpl.rememberedValue();
             if (loadSlot == empty) {
                 loadSlot = new FooterLoadEffect(1, null, respState);
@@ -162,7 +162,7 @@ public abstract class BabyHomeKt {
                 clickSlot = new ClickAction(onClick, 0);
                 composerImpl.updateRememberedValue(clickSlot);
             }
-            j13.Surface_T9BRK9s(sx.c(fillWidth, false, null, (Function0) clickSlot, 15), null, containerColor, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface_T9BRK9s(ClickableKt.clickable(fillWidth, false, null, (Function0) clickSlot, 15), null, containerColor, 0L, 0.0F, 0.0F,
                     null, RememberedLambdas.rememberComposableLambda(-1039357934, true, new FooterContentLambda(text, 2), composerImpl,
                             54),
                     composerImpl, 12582912, 122);
@@ -189,7 +189,7 @@ public abstract class BabyHomeKt {
             // These setup calls run in this fixed order before the first child, and
             // composerImpl.r(true) follows the last child. The same pattern recurs in every layout
             // block of this file.
-            Modifier padded = bp3.G(SizeKt.FillWholeMaxWidth, 12.0F, 5.0F);
+            Modifier padded = PaddingHelpers.paddingSymmetric(SizeKt.FillWholeMaxWidth, 12.0F, 5.0F);
             Vertical verticalAlignment = Alignments.centerVertically;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -202,23 +202,23 @@ public abstract class BabyHomeKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
-            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
-            po1.v(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
-            po1.z(composerImpl, UiNodes.SetInit);
-            po1.B(composerImpl, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             ImageVector icon = EditorUtils.iconFavorite();
             Modifier modifier = Modifier.Companion;
-            Modifier iconSize = cu2.j(modifier, 13.0F);
+            Modifier iconSize = SizeKt.size(modifier, 13.0F);
             ThemeFields theme = ThemeFields.INSTANCE;
-            y51.Icon_ww6aTOc_3(icon, null, iconSize, theme.getColorScheme(composerImpl, 0).primary, composerImpl, 432, 0);
-            SpacerKt.Spacer(cu2.o(modifier, 6.0F), composerImpl, 6);
+            IconKt.Icon_ww6aTOc_3(icon, null, iconSize, theme.getColorScheme(composerImpl, 0).primary, composerImpl, 432, 0);
+            SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImpl, 6);
             TextStyle textStyle = theme.getTypography(composerImpl, 0).labelSmall;
             long textColor = theme.getColorScheme(composerImpl, 0).onPrimaryContainer;
-            gc3.Text_Nvy7gAk(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+            MaterialTextKt.Text_Nvy7gAk(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, textStyle, composerImpl, 0, 24960, 110584);
             TextStyle linkStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            gc3.Text_Nvy7gAk("\u67e5\u770b >", null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, ComposeShortcuts.bold,
+            MaterialTextKt.Text_Nvy7gAk("\u67e5\u770b >", null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, ComposeShortcuts.bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 1572870, 0, 131002);
             composerImpl.endNode();
         } else {
@@ -280,7 +280,7 @@ public abstract class BabyHomeKt {
             }
             Function2 fetchEffect = (Function2) fetchSlot;
             EffectsKt.LaunchedEffect(Unit.INSTANCE, fetchEffect, composerImpl, 6);
-            mm2.Scaffold_TvnljyQ(null,
+            ScaffoldKt.Scaffold_TvnljyQ(null,
                     RememberedLambdas.rememberComposableLambda(1749442715, true, new TopBarLambda(navigator, scope, loading, result),
                             composerImpl, 54),
                     null, null, null, 0, 0L, 0L, null,
@@ -299,7 +299,7 @@ public abstract class BabyHomeKt {
                     dismissSlot = new StateAction(19, selected);
                     composerImpl.updateRememberedValue(dismissSlot);
                 }
-                b8.AlertDialog_Oix01E0((Function0) dismissSlot,
+                AlertDialogKt.AlertDialog_Oix01E0((Function0) dismissSlot,
                         RememberedLambdas.rememberComposableLambda(712735192, true, new DialogLambda(selectedItem, context, 0),
                                 composerImpl, 54),
                         null,
@@ -449,7 +449,7 @@ public abstract class BabyHomeKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, force)) {
             Modifier modifier = Modifier.Companion;
-            Modifier padded = bp3.F(modifier, 16.0F);
+            Modifier padded = PaddingHelpers.paddingAll(modifier, 16.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -461,11 +461,11 @@ public abstract class BabyHomeKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
-            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
-            po1.v(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
-            po1.z(composerImpl, UiNodes.SetInit);
-            po1.B(composerImpl, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             // A response whose getKeySet() is false gets the first title. A null response and one
             // with getKeySet() true both get the second.
             String title = resp != null && !resp.getKeySet()
@@ -473,9 +473,9 @@ public abstract class BabyHomeKt {
                     : "\u6682\u65f6\u6ca1\u6709\u62ff\u5230\u5bfb\u4eb2\u4fe1\u606f";
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleSmall;
-            gc3.Text_Nvy7gAk(title, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialTextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 1572864, 0, 131006);
-            SpacerKt.Spacer(cu2.d(modifier, 6.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
             String error;
             // Three cases give the same fixed fallback: no response, a null error, or an error for
             // which b03.d0 returns true. Any other error text is shown as is.
@@ -495,7 +495,7 @@ public abstract class BabyHomeKt {
                 error = "\u53ef\u76f4\u63a5\u524d\u5f80\u5b9d\u8d1d\u56de\u5bb6\u5bfb\u5b50\u7f51\u67e5\u770b\u4e0e\u5e2e\u52a9\u3002";
             }
             TextStyle bodyStyle = theme.getTypography(composerImpl, 0).bodySmall;
-            gc3.Text_Nvy7gAk(error, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
+            MaterialTextKt.Text_Nvy7gAk(error, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -512,10 +512,10 @@ public abstract class BabyHomeKt {
         if (composerImpl.shouldExecute(shouldRender, force)) {
             // The header carries the size of the list passed in, which is the fallback ao0.f when
             // the response has no items.
-            String header = c3.m("\u6b63\u5728\u5bfb\u627e\u7684\u5b69\u5b50 \u00b7 ", list.size(), " \u6761");
+            String header = ComposeShortcuts.concat("\u6b63\u5728\u5bfb\u627e\u7684\u5b69\u5b50 \u00b7 ", list.size(), " \u6761");
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle headerStyle = theme.getTypography(composerImpl, 0).labelMedium;
-            gc3.Text_Nvy7gAk(header, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L,
+            MaterialTextKt.Text_Nvy7gAk(header, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
@@ -546,7 +546,7 @@ public abstract class BabyHomeKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, force)) {
             Modifier modifier = Modifier.Companion;
-            Modifier padded = bp3.F(modifier, 14.0F);
+            Modifier padded = PaddingHelpers.paddingAll(modifier, 14.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -558,16 +558,16 @@ public abstract class BabyHomeKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
-            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
-            po1.v(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
-            po1.z(composerImpl, UiNodes.SetInit);
-            po1.B(composerImpl, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleSmall;
-            gc3.Text_Nvy7gAk("\u516c\u76ca\u63d0\u793a", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0,
+            MaterialTextKt.Text_Nvy7gAk("\u516c\u76ca\u63d0\u793a", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572870, 0, 131006);
-            SpacerKt.Spacer(cu2.d(modifier, 6.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
             composerImpl.startReplaceGroup(1175353269);
             // resp is read here without a null check, so this card must only be built with a
             // response. There is one line per tip; an empty tips list leaves only the title and
@@ -576,7 +576,7 @@ public abstract class BabyHomeKt {
             while (iterator.hasNext()) {
                 String tip = Intrinsics.stringPlus("\u00b7 ", iterator.next());
                 TextStyle tipStyle = theme.getTypography(composerImpl, 0).labelSmall;
-                gc3.Text_Nvy7gAk(tip, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L,
+                MaterialTextKt.Text_Nvy7gAk(tip, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, tipStyle, composerImpl, 0, 0, 131066);
             }
             // r(false) pairs with the g0 call before the loop, and r(true) with the layout block
@@ -607,11 +607,11 @@ public abstract class BabyHomeKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
-            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
-            po1.v(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
-            po1.z(composerImpl, UiNodes.SetInit);
-            po1.B(composerImpl, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             // The open action captures both resp and context, so a change in either rebuilds it.
             boolean inputsChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(resp);
             Object openSlot = composerImpl.rememberedValue();
@@ -664,12 +664,12 @@ public abstract class BabyHomeKt {
             } else {
                 updatedSuffix = "";
             }
-            String sourceLine = c3.n("\u6570\u636e\u6765\u6e90\uff1a", source, updatedSuffix);
+            String sourceLine = StringFormat.concat("\u6570\u636e\u6765\u6e90\uff1a", source, updatedSuffix);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle sourceStyle = theme.getTypography(composerImpl, 0).labelSmall;
             long sourceColor = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
-            gc3.Text_Nvy7gAk(sourceLine, bp3.J(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13), sourceColor, null, 0L, null, null,
-                    null, 0L, null, c53.box(3), 0L, 0, false, 0, 0, null, sourceStyle, composerImpl, 48, 0, 130040);
+            MaterialTextKt.Text_Nvy7gAk(sourceLine, PaddingHelpers.paddingEdgesWithDefaults(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13), sourceColor, null, 0L, null, null,
+                    null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, null, sourceStyle, composerImpl, 48, 0, 130040);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -723,7 +723,7 @@ public abstract class BabyHomeKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, force)) {
-            gc3.Text_Nvy7gAk(item.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.Text_Nvy7gAk(item.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -753,19 +753,19 @@ public abstract class BabyHomeKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
-            po1.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
-            po1.v(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
-            po1.z(composerImpl, UiNodes.SetInit);
-            po1.B(composerImpl, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             // Each field below is shown only when b03.d0 returns false for it; otherwise the
             // shared empty group key 1638669871 is entered. The r(false) after each if/else runs
             // on both branches and must stay outside them.
             if (!StringsKt.isBlank(item.getPhoto())) {
                 composerImpl.startReplaceGroup(1648947177);
-                RemoteImages.RemoteImage_6a0pyJM(item.getPhoto(), cu2.f(SizeKt.FillWholeMaxWidth, 0.0F, 260.0F, 1), 10.0F, composerImpl,
+                RemoteImages.RemoteImage_6a0pyJM(item.getPhoto(), SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 0.0F, 260.0F, 1), 10.0F, composerImpl,
                         432, 0);
-                SpacerKt.Spacer(cu2.d(modifier, 8.0F), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
             } else {
                 composerImpl.startReplaceGroup(1638669871);
             }
@@ -774,7 +774,7 @@ public abstract class BabyHomeKt {
             ThemeFields theme = ThemeFields.INSTANCE;
             if (!genderBlank) {
                 composerImpl.startReplaceGroup(745936278);
-                gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u6027\u522b\uff1a", item.getGender()), null, 0L, null, 0L, null, null, null,
+                MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u6027\u522b\uff1a", item.getGender()), null, 0L, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall, composerImpl,
                         0, 0, 131070);
             } else {
@@ -783,7 +783,7 @@ public abstract class BabyHomeKt {
             composerImpl.endReplaceGroup();
             if (!StringsKt.isBlank(item.getBirthday())) {
                 composerImpl.startReplaceGroup(745940056);
-                gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u751f\u65e5\uff1a", item.getBirthday()), null, 0L, null, 0L, null, null, null,
+                MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u751f\u65e5\uff1a", item.getBirthday()), null, 0L, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall, composerImpl,
                         0, 0, 131070);
             } else {
@@ -792,7 +792,7 @@ public abstract class BabyHomeKt {
             composerImpl.endReplaceGroup();
             if (!StringsKt.isBlank(item.getHeight())) {
                 composerImpl.startReplaceGroup(745943830);
-                gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u8eab\u9ad8\uff1a", item.getHeight()), null, 0L, null, 0L, null, null, null,
+                MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u8eab\u9ad8\uff1a", item.getHeight()), null, 0L, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall, composerImpl,
                         0, 0, 131070);
             } else {
@@ -801,7 +801,7 @@ public abstract class BabyHomeKt {
             composerImpl.endReplaceGroup();
             if (!StringsKt.isBlank(item.getCategory())) {
                 composerImpl.startReplaceGroup(745947610);
-                gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u4fe1\u606f\u7c7b\u522b\uff1a", item.getCategory()), null, 0L, null, 0L, null,
+                MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u4fe1\u606f\u7c7b\u522b\uff1a", item.getCategory()), null, 0L, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall,
                         composerImpl, 0, 0, 131070);
             } else {
@@ -810,7 +810,7 @@ public abstract class BabyHomeKt {
             composerImpl.endReplaceGroup();
             if (!StringsKt.isBlank(item.getLostTime())) {
                 composerImpl.startReplaceGroup(745951514);
-                gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u8d70\u5931\u65f6\u95f4\uff1a", item.getLostTime()), null, 0L, null, 0L, null,
+                MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u8d70\u5931\u65f6\u95f4\uff1a", item.getLostTime()), null, 0L, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall,
                         composerImpl, 0, 0, 131070);
             } else {
@@ -819,7 +819,7 @@ public abstract class BabyHomeKt {
             composerImpl.endReplaceGroup();
             if (!StringsKt.isBlank(item.getLostPlace())) {
                 composerImpl.startReplaceGroup(745955451);
-                gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u8d70\u5931\u5730\u70b9\uff1a", item.getLostPlace()), null, 0L, null, 0L, null,
+                MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u8d70\u5931\u5730\u70b9\uff1a", item.getLostPlace()), null, 0L, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall,
                         composerImpl, 0, 0, 131070);
             } else {
@@ -828,7 +828,7 @@ public abstract class BabyHomeKt {
             composerImpl.endReplaceGroup();
             if (!StringsKt.isBlank(item.getFeature())) {
                 composerImpl.startReplaceGroup(745959353);
-                gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u4f53\u8c8c\u7279\u5f81\uff1a", item.getFeature()), null, 0L, null, 0L, null,
+                MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u4f53\u8c8c\u7279\u5f81\uff1a", item.getFeature()), null, 0L, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall,
                         composerImpl, 0, 0, 131070);
             } else {
@@ -853,16 +853,16 @@ public abstract class BabyHomeKt {
             }
             if (hasContact) {
                 composerImpl.startReplaceGroup(1650350671);
-                SpacerKt.Spacer(cu2.d(modifier, 8.0F), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
                 TextStyle headerStyle = theme.getTypography(composerImpl, 0).labelMedium;
-                gc3.Text_Nvy7gAk("\u5b9d\u8d1d\u56de\u5bb6\u5b98\u65b9\u8054\u7cfb\u65b9\u5f0f", null, 0L, null, 0L,
+                MaterialTextKt.Text_Nvy7gAk("\u5b9d\u8d1d\u56de\u5bb6\u5b98\u65b9\u8054\u7cfb\u65b9\u5f0f", null, 0L, null, 0L,
                         null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl,
                         1572870, 0, 131006);
                 // Inside the contact block each entry is tested again on its own, so entries that
                 // fail the check add no line.
                 if (!StringsKt.isBlank(item.getContact().getTel())) {
                     composerImpl.startReplaceGroup(745980251);
-                    gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u5ea7\u673a\uff1a", item.getContact().getTel()), null, 0L, null, 0L, null,
+                    MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u5ea7\u673a\uff1a", item.getContact().getTel()), null, 0L, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131070);
                 } else {
@@ -871,7 +871,7 @@ public abstract class BabyHomeKt {
                 composerImpl.endReplaceGroup();
                 if (!StringsKt.isBlank(item.getContact().getMobile())) {
                     composerImpl.startReplaceGroup(745984510);
-                    gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u624b\u673a\uff1a", item.getContact().getMobile()), null, 0L, null, 0L,
+                    MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u624b\u673a\uff1a", item.getContact().getMobile()), null, 0L, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131070);
                 } else {
@@ -880,7 +880,7 @@ public abstract class BabyHomeKt {
                 composerImpl.endReplaceGroup();
                 if (!StringsKt.isBlank(item.getContact().getEmail())) {
                     composerImpl.startReplaceGroup(745988829);
-                    gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u90ae\u7bb1\uff1a", item.getContact().getEmail()), null, 0L, null, 0L,
+                    MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u90ae\u7bb1\uff1a", item.getContact().getEmail()), null, 0L, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131070);
                 } else {
@@ -889,7 +889,7 @@ public abstract class BabyHomeKt {
                 composerImpl.endReplaceGroup();
                 if (!StringsKt.isBlank(item.getContact().getAddress())) {
                     composerImpl.startReplaceGroup(745993183);
-                    gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u5730\u5740\uff1a", item.getContact().getAddress()), null, 0L, null, 0L,
+                    MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u5730\u5740\uff1a", item.getContact().getAddress()), null, 0L, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131070);
                 } else {
@@ -898,7 +898,7 @@ public abstract class BabyHomeKt {
                 composerImpl.endReplaceGroup();
                 if (!StringsKt.isBlank(item.getContact().getServiceTime())) {
                     composerImpl.startReplaceGroup(745997733);
-                    gc3.Text_Nvy7gAk(Intrinsics.stringPlus("\u670d\u52a1\u65f6\u95f4\uff1a", item.getContact().getServiceTime()), null,
+                    MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u670d\u52a1\u65f6\u95f4\uff1a", item.getContact().getServiceTime()), null,
                             0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131070);
                 } else {
@@ -907,7 +907,7 @@ public abstract class BabyHomeKt {
                 composerImpl.endReplaceGroup();
                 if (!StringsKt.isBlank(item.getContact().getQqGroup())) {
                     composerImpl.startReplaceGroup(746002339);
-                    gc3.Text_Nvy7gAk(Intrinsics.stringPlus("QQ \u63a5\u5f85\u7fa4\uff1a", item.getContact().getQqGroup()), null, 0L,
+                    MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("QQ \u63a5\u5f85\u7fa4\uff1a", item.getContact().getQqGroup()), null, 0L,
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131070);
                 } else {
@@ -922,7 +922,7 @@ public abstract class BabyHomeKt {
             // captures item and context and is rebuilt when either differs.
             if (!StringsKt.isBlank(item.getDetailUrl())) {
                 composerImpl.startReplaceGroup(1651398998);
-                SpacerKt.Spacer(cu2.d(modifier, 8.0F), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
                 boolean inputsChanged = composerImpl.changedInstance(context) | composerImpl.changed(item);
                 Object detailSlot = composerImpl.rememberedValue();
                 if (inputsChanged || detailSlot == ComposerCompanion.Empty) {
@@ -936,9 +936,9 @@ public abstract class BabyHomeKt {
             }
             composerImpl.endReplaceGroup();
             // The closing note is always shown, whatever fields the item has.
-            SpacerKt.Spacer(cu2.d(modifier, 6.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
             TextStyle noteStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            gc3.Text_Nvy7gAk("\u5982\u53d1\u73b0\u7ebf\u7d22\u8bf7\u5148\u62e8\u6253 110\uff0c\u6216\u901a\u8fc7\u5b9d\u8d1d\u56de\u5bb6\u5b98\u65b9\u6e20\u9053\u63d0\u4f9b\u4fe1\u606f\u3002",
+            MaterialTextKt.Text_Nvy7gAk("\u5982\u53d1\u73b0\u7ebf\u7d22\u8bf7\u5148\u62e8\u6253 110\uff0c\u6216\u901a\u8fc7\u5b9d\u8d1d\u56de\u5bb6\u5b98\u65b9\u6e20\u9053\u63d0\u4f9b\u4fe1\u606f\u3002",
                     null, theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, noteStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();

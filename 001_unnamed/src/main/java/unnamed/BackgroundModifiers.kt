@@ -10,5 +10,5 @@ import androidx.compose.ui.graphics.Shape
 // Holder name of foundation background calls (background-bw27NRU takes a Color, mangled for Java).
 
 /** Modifier.background(color, shape). */
-@JvmName("b")
-fun backgroundModifiersB(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+@JvmName("background")
+fun backgroundModifiersBackground(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)

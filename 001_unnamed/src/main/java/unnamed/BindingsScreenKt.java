@@ -117,7 +117,7 @@ public abstract class BindingsScreenKt {
             MutableState mutableState4 = (MutableState) rememberedValue5;
             Object rememberedValue6 = composerImpl3.rememberedValue();
             if (rememberedValue6 == emptyMarker) {
-                rememberedValue6 = c3.h(0, composerImpl3);
+                rememberedValue6 = Outlines.newIntState(0, composerImpl3);
             }
             MutableState mutableState5 = (MutableState) rememberedValue6;
             Object rememberedValue7 = composerImpl3.rememberedValue();
@@ -241,8 +241,8 @@ public abstract class BindingsScreenKt {
             // materialized modifier was resolved against the current locals.
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, UiNodes.SetMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, UiNodes.SetCompositeKeyHash);
-            ComposeUpdaterKt.runUpdate(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.init(composerImpl, currentCompositeKeyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
             ComposeUpdaterKt.set(composerImpl, modifierMaterialize, UiNodes.SetModifier);
             // The summary card takes the background colour when nothing is bound and the surface
             // colour otherwise. With an empty list it blends into the page.
@@ -275,7 +275,7 @@ public abstract class BindingsScreenKt {
                     j2 = materialTheme.getColorScheme(composerImpl, 0).error;
                 }
                 composerImpl.endReplaceGroup();
-                MaterialTextKt.Text_Nvy7gAk(str, bp3.G(companion, 20.0f, 4.0f), j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyLarge, composerImpl, 48, 0, 131064);
+                MaterialTextKt.Text_Nvy7gAk(str, PaddingHelpers.paddingSymmetric(companion, 20.0f, 4.0f), j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyLarge, composerImpl, 48, 0, 131064);
             } else {
                 composerImpl.startReplaceGroup(-330515132);
             }
@@ -296,7 +296,7 @@ public abstract class BindingsScreenKt {
                 // Cards are keyed by position only. When the list reorders, each card's remembered
                 // state follows its index, not its item.
                 for (BindingItem bindingItem : (List<BindingItem>) bindings.getValue()) {
-                    CardKt.Card(bp3.G(SizeKt.FillWholeMaxWidth, 16.0f, 4.0f), null, null, null, null, RememberedLambdas.rememberComposableLambda(305590314, true, new BindingItemLambda(bindingItem, 4, pendingUnbindItem), composerImpl, 54), composerImpl, 196614, 30);
+                    CardKt.Card(PaddingHelpers.paddingSymmetric(SizeKt.FillWholeMaxWidth, 16.0f, 4.0f), null, null, null, null, RememberedLambdas.rememberComposableLambda(305590314, true, new BindingItemLambda(bindingItem, 4, pendingUnbindItem), composerImpl, 54), composerImpl, 196614, 30);
                 }
                 composerImpl.endReplaceGroup();
             }
@@ -305,7 +305,7 @@ public abstract class BindingsScreenKt {
             // This list is rendered even while loading. With an empty list the section shows only
             // its title.
             for (SupportedBinding supportedBinding : (List<SupportedBinding>) supportedBindings.getValue()) {
-                CardKt.Card(bp3.G(SizeKt.FillWholeMaxWidth, 16.0f, 4.0f), null, null, null, null, RememberedLambdas.rememberComposableLambda(-2080710854, true, new SupportedLambda(1, supportedBinding), composerImpl, 54), composerImpl, 196614, 30);
+                CardKt.Card(PaddingHelpers.paddingSymmetric(SizeKt.FillWholeMaxWidth, 16.0f, 4.0f), null, null, null, null, RememberedLambdas.rememberComposableLambda(-2080710854, true, new SupportedLambda(1, supportedBinding), composerImpl, 54), composerImpl, 196614, 30);
             }
             composerImpl.endReplaceGroup();
             TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).bodySmall;
@@ -342,9 +342,9 @@ public abstract class BindingsScreenKt {
             Function2 setCompositionLocalMap = UiNodes.SetResolvedCompositionLocals;
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
             Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
-            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+            ComposeUpdaterKt.init(composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             Function1 nodeUpdate = UiNodes.SetInit;
-            ComposeUpdaterKt.runUpdate(composerImpl, nodeUpdate);
+            ComposeUpdaterKt.reconcile(composerImpl, nodeUpdate);
             Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.set(composerImpl, modifierMaterialize, setModifier);
             ImageVector imageVector;
@@ -427,11 +427,11 @@ public abstract class BindingsScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, setCompositionLocalMap);
-            c3.v(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+            StringFormat.updateCompositeKey(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
             ComposeUpdaterKt.set(composerImpl, modifierMaterialize2, setModifier);
             // Loading takes precedence over the count. With 3 bindings and no load in progress the
             // text is "已绑定 3 个账号", and while loading the count is hidden.
-            String strM = ((Boolean) loading.getValue()).booleanValue() ? "读取中…" : ((List) bindings.getValue()).isEmpty() ? "尚未绑定任何账号" : c3.m("已绑定 ", ((List) bindings.getValue()).size(), " 个账号");
+            String strM = ((Boolean) loading.getValue()).booleanValue() ? "读取中…" : ((List) bindings.getValue()).isEmpty() ? "尚未绑定任何账号" : ComposeShortcuts.concat("已绑定 ", ((List) bindings.getValue()).size(), " 个账号");
             MaterialTextKt.Text_Nvy7gAk(strM, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).titleMedium, composerImpl, 0, 0, 131070);
             String hint = ((List) bindings.getValue()).isEmpty() ? "绑定 QQ 机器人后，可以直接在 QQ 里查积分、签到、搜指令" : "绑定后可在 QQ 里查积分 / 签到 / 搜指令，与 App 数据实时互通";
             TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).bodySmall;
@@ -467,9 +467,9 @@ public abstract class BindingsScreenKt {
             Function2 setCompositionLocalMap = UiNodes.SetResolvedCompositionLocals;
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
             Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
-            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+            ComposeUpdaterKt.init(composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             Function1 nodeUpdate = UiNodes.SetInit;
-            ComposeUpdaterKt.runUpdate(composerImpl, nodeUpdate);
+            ComposeUpdaterKt.reconcile(composerImpl, nodeUpdate);
             Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.set(composerImpl, modifierMaterialize, setModifier);
             var alignment = Alignments.centerVertically;
@@ -485,7 +485,7 @@ public abstract class BindingsScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, setCompositionLocalMap);
-            c3.v(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+            StringFormat.updateCompositeKey(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
             ComposeUpdaterKt.set(composerImpl, modifierMaterialize2, setModifier);
             String platformLabel = bindingItem.getPlatformLabel();
             // A blank platform label falls back to the raw platform value.
@@ -548,9 +548,9 @@ public abstract class BindingsScreenKt {
             Function2 setCompositionLocalMap = UiNodes.SetResolvedCompositionLocals;
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
             Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
-            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+            ComposeUpdaterKt.init(composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             Function1 nodeUpdate = UiNodes.SetInit;
-            ComposeUpdaterKt.runUpdate(composerImpl, nodeUpdate);
+            ComposeUpdaterKt.reconcile(composerImpl, nodeUpdate);
             Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.set(composerImpl, modifierMaterialize, setModifier);
             var alignment = Alignments.centerVertically;
@@ -566,7 +566,7 @@ public abstract class BindingsScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, setCompositionLocalMap);
-            c3.v(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+            StringFormat.updateCompositeKey(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
             ComposeUpdaterKt.set(composerImpl, modifierMaterialize2, setModifier);
             String label = supportedBinding.getLabel();
             // A blank label falls back to the platform value, the same as for bound items.

@@ -100,7 +100,7 @@ public abstract class ChangeEmailScreenKt {
         }
         if (c.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier mod = Modifier.Companion;
-            Modifier m = bp3.F(ModifierExt.verticalScroll(PaddingKt.padding(mod, columnScope).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, c, 0, 1), true), 16.0f);
+            Modifier m = PaddingHelpers.paddingAll(ModifierExt.verticalScroll(PaddingKt.padding(mod, columnScope).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, c, 0, 1), true), 16.0f);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(10.0f, new SpacingAlignment(0)), Alignments.start, c, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap currentCompositionLocalMap = c.getCurrentCompositionLocalMap();
@@ -113,12 +113,12 @@ public abstract class ChangeEmailScreenKt {
             } else {
                 c.useNode();
             }
-            po1.B(c, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
-            po1.B(c, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.set(c, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(c, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
-            po1.v(c, Integer.valueOf(currentCompositeKeyHashCode), setCompositeKeyHash);
-            po1.z(c, UiNodes.SetInit);
-            po1.B(c, mod2, UiNodes.SetModifier);
+            ComposeUpdaterKt.init(c, Integer.valueOf(currentCompositeKeyHashCode), setCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(c, UiNodes.SetInit);
+            ComposeUpdaterKt.set(c, mod2, UiNodes.SetModifier);
             String outlinedTextField$lambda$0 = (String) email.getValue();
             Modifier MODIFIER = SizeKt.FillWholeMaxWidth;
             // This handler captures only the email holder, so it is stored once and never rebuilt.
@@ -141,10 +141,10 @@ public abstract class ChangeEmailScreenKt {
             } else {
                 c.useNode();
             }
-            po1.B(c, rowMeasurePolicy, UiNodes.SetMeasurePolicy);
-            po1.B(c, currentCompositionLocalMap2, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.set(c, rowMeasurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(c, currentCompositionLocalMap2, UiNodes.SetResolvedCompositionLocals);
             Outlines.applyKeyHash(currentCompositeKeyHashCode2, c, setCompositeKeyHash, c, UiNodes.SetInit);
-            po1.B(c, mod3, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(c, mod3, UiNodes.SetModifier);
             String outlinedTextField$lambda$1 = (String) code.getValue();
             // The code field takes weight 1.0, so it fills the row width left over by the 8.0f
             // spacer and the send button.
@@ -155,7 +155,7 @@ public abstract class ChangeEmailScreenKt {
                 c.updateRememberedValue(k2);
             }
             OutlinedTextFieldKt.OutlinedTextField(outlinedTextField$lambda$1, (Function1) k2, formLayoutWeightWeight, false, false, null, InputTransforms.b, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 1572912, 12582912, 0, 8257464);
-            SpacerKt.Spacer(cu2.o(mod, 8.0f), c, 6);
+            SpacerKt.Spacer(SizeKt.width(mod, 8.0f), c, 6);
             // Only scope is compared, because the captured state holders are the same objects on
             // every pass. A new scope rebuilds the send handler.
             boolean scopeChanged = c.changedInstance(scope);
@@ -188,7 +188,7 @@ public abstract class ChangeEmailScreenKt {
                     jA = materialTheme.getColorScheme(c, 0).error;
                 }
                 c.endReplaceGroup();
-                gc3.Text_Nvy7gAk(text, null, jA, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(c, 0).bodySmall, c, 0, 0, 131066);
+                MaterialTextKt.Text_Nvy7gAk(text, null, jA, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(c, 0).bodySmall, c, 0, 0, 131066);
             } else {
                 c.startReplaceGroup(1653154448);
             }
@@ -224,7 +224,7 @@ public abstract class ChangeEmailScreenKt {
             // A positive countdown shows the remaining seconds, for example 42 becomes "42s". Zero
             // or less shows the idle send label.
             String it = ((Number) countdown.getValue()).intValue() > 0 ? ((Number) countdown.getValue()).intValue() + "s" : "发送验证码";
-            gc3.Text_Nvy7gAk(it, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            MaterialTextKt.Text_Nvy7gAk(it, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         } else {
             c.skipToGroupEnd();
         }
@@ -237,7 +237,7 @@ public abstract class ChangeEmailScreenKt {
         if (c.shouldExecute((i & 17) != 16, i & 1)) {
             // While a request is in flight the label switches to the progress text.
             String it = ((Boolean) sending.getValue()).booleanValue() ? "提交中…" : "确认修改";
-            gc3.Text_Nvy7gAk(it, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            MaterialTextKt.Text_Nvy7gAk(it, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         } else {
             c.skipToGroupEnd();
         }
@@ -300,7 +300,7 @@ public abstract class ChangeEmailScreenKt {
             MutableState message = (MutableState) k5;
             Object k6 = c.rememberedValue();
             MutableState countdown = (MutableState) (k6 == ComposerCompanion.Empty ? Outlines.newIntState(0, c) : k6);
-            mm2.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(-1112227011, true, new IndexedInvoker(nav, 4), c, 54), null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(473615432, true, new ChangeEmailContentLambda(scope, context, nav, email, code, message, sending, countdown, 0), c, 54), c, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(-1112227011, true, new IndexedInvoker(nav, 4), c, 54), null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(473615432, true, new ChangeEmailContentLambda(scope, context, nav, email, code, message, sending, countdown, 0), c, 54), c, 805306416, 509);
         } else {
             c.skipToGroupEnd();
         }

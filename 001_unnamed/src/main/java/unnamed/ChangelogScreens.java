@@ -56,8 +56,8 @@ public abstract class ChangelogScreens {
         // Skips the body when nothing changed since the last composition
         if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
             Modifier companion = Modifier.Companion;
-            // The receiver's modifier is merged with companion before cu2.c is appended, so cu2.c
-            // comes after anything the receiver contributes.
+            // The receiver's modifier is merged with companion before FillWholeMaxSize is appended,
+            // so it comes after anything the receiver contributes.
             Modifier value_ = PaddingKt.padding(companion, this_ChangelogScreen).then(SizeKt.FillWholeMaxSize);
             // The state is remembered across recompositions, and the initial value 0 opens the
             // list at the top.
@@ -65,7 +65,7 @@ public abstract class ChangelogScreens {
             Modifier scrollModifier = ModifierExt.verticalScroll(value_, scrollState, true);
             // padModifier wraps scrollModifier. Swapping the two calls changes whether the 20.0F
             // inset sits inside or outside the scrolled area.
-            Modifier padModifier = bp3.F(scrollModifier, 20.0F);
+            Modifier padModifier = PaddingHelpers.paddingAll(scrollModifier, 20.0F);
             // 16.0F is the gap used between consecutive children of this column, including between
             // changelog entries.
             SpacedBy vertical = new SpacedBy(16.0F, new SpacingAlignment(0));
@@ -86,11 +86,11 @@ public abstract class ChangelogScreens {
             // Each call pairs a value computed above with its own q90 target. The measure policy,
             // rComposeFor, the hash and the modifier must each stay matched to the target they are
             // passed with.
-            po1.B(composer2, columnMeasure, UiNodes.SetMeasurePolicy);
-            po1.B(composer2, rComposeFor, UiNodes.SetResolvedCompositionLocals);
-            po1.v(composer2, cComposeHashCode, UiNodes.SetCompositeKeyHash);
-            po1.z(composer2, UiNodes.SetInit);
-            po1.B(composer2, nodeMod, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composer2, columnMeasure, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composer2, rComposeFor, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composer2, cComposeHashCode, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composer2, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composer2, nodeMod, UiNodes.SetModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             // Heading style and primary color are read from the theme at composition time, so the
             // title follows theme changes.
@@ -147,7 +147,7 @@ public abstract class ChangelogScreens {
             ChangelogScreenKt.versionEntry("v1.0.55", "[+]：**音乐生成器网格扩容**：网格长度可调（16/32/64/128/256 拍），不再限制 16 拍\n[-]：修复悬浮窗在卓易通等虚拟环境打不开的问题", composer2, 6);
             ChangelogScreenKt.versionEntry("v1.0.54", "[-]：指令上传间隔调整为 1 分钟 1 条（防刷）\n[-]：审核员邀请码改为仅绑定设备（移除 IP 限制）\n[+]：审核端升级：可浏览全部待审指令（自动分页加载）\n[+]：驳回指令必须填写理由/改进建议，作者会收到站内信通知", composer2, 6);
             // A 4.0F spacer separates the last entry from the footer note.
-            SpacerKt.Spacer(cu2.d(companion, 4.0F), composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, 4.0F), composer2, 6);
             TextStyle noteStyle = materialTheme.getTypography(composer2, 0).labelSmall;
             long noteColorScheme = materialTheme.getColorScheme(composer2, 0).onSurfaceVariant;
             MaterialTextKt.Text_Nvy7gAk("更多历史版本与说明请访问 GitHub 仓库。", null, noteColorScheme, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer2, 6, 0, 131066);

@@ -102,8 +102,8 @@ public abstract class ChatScreenContents {
             }
             ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy, NodeCompanion.setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentLocalMap, NodeCompanion.setCompositionLocalMap);
-            ComposeUpdaterKt.setInt(composerImpl, currentCompositeKeyHashCode, NodeCompanion.setCompositeKeyHash);
-            ComposeUpdaterKt.init(composerImpl, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.init(composerImpl, currentCompositeKeyHashCode, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.nodeHook);
             ComposeUpdaterKt.set(composerImpl, materialize, NodeCompanion.setModifier);
             long j = ThemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
             CardKt.Card(null, null, CardDefaults.INSTANCE.cardColors_ro_MJ88(j, 0L, 0L, 0L, composerImpl, 0, 14), null, null, (Function3) thinkingIndicator, composerImpl, 196608, 27);
@@ -130,7 +130,7 @@ public abstract class ChatScreenContents {
         if (composerImpl.shouldExecute(z, i2)) {
             ImageVector copy = ComposeUtils.copyIcon();
             long j = ThemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
-            y51.Icon_ww6aTOc_3(copy, "复制", SizeKt.size(Modifier.Companion, 15.0f), j, composerImpl, 432, 0);
+            IconKt.Icon_ww6aTOc_3(copy, "复制", SizeKt.size(Modifier.Companion, 15.0f), j, composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -169,7 +169,7 @@ public abstract class ChatScreenContents {
         int i2 = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i2)) {
-            y51.Icon_ww6aTOc_3(AppIcons.historyIcon(), "AI 对话历史", null, 0L, composerImpl, 48, 12);
+            IconKt.Icon_ww6aTOc_3(AppIcons.historyIcon(), "AI 对话历史", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -186,7 +186,7 @@ public abstract class ChatScreenContents {
         int i2 = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i2)) {
-            y51.Icon_ww6aTOc_3(IconRefs.add(), "新对话", null, 0L, composerImpl, 48, 12);
+            IconKt.Icon_ww6aTOc_3(IconRefs.add(), "新对话", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -224,7 +224,7 @@ public abstract class ChatScreenContents {
         int i2 = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i2)) {
-            y51.Icon_ww6aTOc_3(IconRefs.send(), "发送", null, 0L, composerImpl, 48, 12);
+            IconKt.Icon_ww6aTOc_3(IconRefs.send(), "发送", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -257,7 +257,7 @@ public abstract class ChatScreenContents {
         int i2 = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i2)) {
-            y51.Icon_ww6aTOc_3(IconRefs.settings(), "AI 设置", null, 0L, composerImpl, 48, 12);
+            IconKt.Icon_ww6aTOc_3(IconRefs.settings(), "AI 设置", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -293,8 +293,8 @@ public abstract class ChatScreenContents {
             }
             ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy, NodeCompanion.setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentLocalMap, NodeCompanion.setCompositionLocalMap);
-            ComposeUpdaterKt.setInt(composerImpl, currentCompositeKeyHashCode, NodeCompanion.setCompositeKeyHash);
-            ComposeUpdaterKt.init(composerImpl, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.init(composerImpl, currentCompositeKeyHashCode, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.nodeHook);
             ComposeUpdaterKt.set(composerImpl, materialize, NodeCompanion.setModifier);
             ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.size(modifierCompanion, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8.0f), composerImpl, 6);

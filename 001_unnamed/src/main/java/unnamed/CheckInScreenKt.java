@@ -118,7 +118,7 @@ public abstract class CheckInScreenKt {
             // and is not restarted by recomposition. It gets the status, message, second holder
             // and loading holders.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue7, composerImpl, 6);
-            mm2.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(1659622237, true, new IndexedInvoker(navigator, 8), composerImpl, 54), null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(1577391976, true, new CheckInBodyLambda(mutableState3, mutableState, coroutineScope, mutableState4, mutableState5, mutableState2, navigator), composerImpl, 54), composerImpl, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(1659622237, true, new IndexedInvoker(navigator, 8), composerImpl, 54), null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(1577391976, true, new CheckInBodyLambda(mutableState3, mutableState, coroutineScope, mutableState4, mutableState5, mutableState2, navigator), composerImpl, 54), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -182,7 +182,7 @@ public abstract class CheckInScreenKt {
             composerImpl.endReplaceGroup();
             // Padding is applied first, then scrolling with a remembered state starting at 0, then
             // 16 inner padding. Children are spaced 14 apart.
-            Modifier modifierF = bp3.F(ModifierExt.verticalScroll(PaddingKt.padding(companion, paddingValues).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 16.0F);
+            Modifier modifierF = PaddingHelpers.paddingAll(ModifierExt.verticalScroll(PaddingKt.padding(companion, paddingValues).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 16.0F);
             var horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(14.0F, new SpacingAlignment(0)), horizontalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -196,16 +196,16 @@ public abstract class CheckInScreenKt {
                 composerImpl.useNode();
             }
             Function2 function2 = UiNodes.SetMeasurePolicy;
-            po1.B(composerImpl, columnMeasurePolicy, function2);
+            ComposeUpdaterKt.set(composerImpl, columnMeasurePolicy, function2);
             Function2 function22 = UiNodes.SetResolvedCompositionLocals;
-            po1.B(composerImpl, currentCompositionLocalMap, function22);
+            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, function22);
             Integer numValueOf = hashCode;
             Function2 function23 = UiNodes.SetCompositeKeyHash;
-            po1.v(composerImpl, numValueOf, function23);
+            ComposeUpdaterKt.init(composerImpl, numValueOf, function23);
             Function1 function24 = UiNodes.SetInit;
-            po1.z(composerImpl, function24);
+            ComposeUpdaterKt.reconcile(composerImpl, function24);
             Function2 function25 = UiNodes.SetModifier;
-            po1.B(composerImpl, modifierComposed, function25);
+            ComposeUpdaterKt.set(composerImpl, modifierComposed, function25);
             // All cards and the button depend on the status. With no status, the column stays
             // empty.
             CheckinStatus checkinStatus = (CheckinStatus) mutableState2.getValue();
@@ -227,10 +227,10 @@ public abstract class CheckInScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                po1.B(composerImpl, rowMeasurePolicy, function2);
-                po1.B(composerImpl, currentCompositionLocalMap2, function22);
-                c3.v(hashCode2, composerImpl, function23, composerImpl, function24);
-                po1.B(composerImpl, modifierComposed2, function25);
+                ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy, function2);
+                ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, function22);
+                StringFormat.updateCompositeKey(hashCode2, composerImpl, function23, composerImpl, function24);
+                ComposeUpdaterKt.set(composerImpl, modifierComposed2, function25);
                 // Streak and total share one row. Each value gets its unit suffix appended, e.g. a
                 // streak of 3 becomes "3" plus a space and the suffix.
                 String streakText = checkinStatus.getStreak() + " \u5929";
@@ -251,7 +251,7 @@ public abstract class CheckInScreenKt {
                 // The button is enabled only when today is not checked and no check-in request is
                 // running. This blocks a second tap while one is in flight.
                 boolean z = !checkinStatus.getCheckedToday() && !(Boolean) mutableState3.getValue();
-                Modifier modifierHeight = cu2.d(modifierFillMaxWidth, 50.0F);
+                Modifier modifierHeight = SizeKt.height(modifierFillMaxWidth, 50.0F);
                 // The handler is rebuilt only when the scope changes. Its holders are passed in
                 // this order: submitting, message, status, second holder, loading.
                 boolean changed = composerImpl.changedInstance(coroutineScope);
@@ -277,15 +277,15 @@ public abstract class CheckInScreenKt {
                         j2 = materialTheme.getColorScheme(composerImpl, 0).error;
                         composerImpl.endReplaceGroup();
                     }
-                    gc3.Text_Nvy7gAk(value, null, j2, null, 0L, null, null, null, 0L, null, c53.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
+                    MaterialTextKt.Text_Nvy7gAk(value, null, j2, null, 0L, null, null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
                 } else {
                     composerImpl.startReplaceGroup(874855216);
                 }
                 composerImpl.endReplaceGroup();
                 TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).labelSmall;
                 long j3 = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
-                gc3.Text_Nvy7gAk("\u89c4\u5219\uff1a\u6bcf\u5929\u53ef\u7b7e\u5230 1 \u6b21\uff0c\u57fa\u7840 +20 \u79ef\u5206\uff1b\u8fde\u7eed\u7b7e\u5230\u6bcf\u5929\u989d\u5916 +5 \u79ef\u5206\uff08\u5c01\u9876 +50\uff09\uff0c\u65ad\u7b7e\u540e\u91cd\u65b0\u7d2f\u8ba1\u3002", bp3.J(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), j3, null, 0L, null, null, null, 0L, null, c53.box(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 54, 0, 130040);
-                dk0.HorizontalDivider_9IZ8Weo(bp3.H(companion, 0.0F, 6.0F, 1), 0.0F, 0L, composerImpl, 6, 6);
+                MaterialTextKt.Text_Nvy7gAk("\u89c4\u5219\uff1a\u6bcf\u5929\u53ef\u7b7e\u5230 1 \u6b21\uff0c\u57fa\u7840 +20 \u79ef\u5206\uff1b\u8fde\u7eed\u7b7e\u5230\u6bcf\u5929\u989d\u5916 +5 \u79ef\u5206\uff08\u5c01\u9876 +50\uff09\uff0c\u65ad\u7b7e\u540e\u91cd\u65b0\u7d2f\u8ba1\u3002", PaddingHelpers.paddingEdgesWithDefaults(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), j3, null, 0L, null, null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 54, 0, 130040);
+                DividerKt.HorizontalDivider_9IZ8Weo(PaddingHelpers.paddingWithDefaults(companion, 0.0F, 6.0F, 1), 0.0F, 0L, composerImpl, 6, 6);
                 CardKt.Card(modifierFillMaxWidth, null, cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, 0).surfaceVariant, 0L, 0L, 0L, composerImpl, 0, 14), null, null, RememberedLambdas.rememberComposableLambda(1584743181, true, new CardContentLambda(0, mutableState5, navigator), composerImpl, 54), composerImpl, 196614, 26);
             } else {
                 composerImpl.startReplaceGroup(874855216);
@@ -306,7 +306,7 @@ public abstract class CheckInScreenKt {
     private static final Unit PointsSectionBody(CheckinStatus checkinStatus, ColumnScope columnScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
-            Modifier modifierFillMaxWidth = bp3.F(Modifier.Companion, 20.0F).then(SizeKt.FillWholeMaxWidth);
+            Modifier modifierFillMaxWidth = PaddingHelpers.paddingAll(Modifier.Companion, 20.0F).then(SizeKt.FillWholeMaxWidth);
             var horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -319,20 +319,20 @@ public abstract class CheckInScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
-            po1.B(composerImpl, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
-            po1.v(composerImpl, hashCode, UiNodes.SetCompositeKeyHash);
-            po1.z(composerImpl, UiNodes.SetInit);
-            po1.B(composerImpl, modifierComposed, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, hashCode, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, modifierComposed, UiNodes.SetModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).labelMedium;
-            gc3.Text_Nvy7gAk("\u5f53\u524d\u79ef\u5206", null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
+            MaterialTextKt.Text_Nvy7gAk("\u5f53\u524d\u79ef\u5206", null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
             String strValueOf = String.valueOf(checkinStatus.getPoints());
             TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).displayMedium;
             FontWeight fontWeight = ComposeShortcuts.bold;
-            gc3.Text_Nvy7gAk(strValueOf, null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131002);
+            MaterialTextKt.Text_Nvy7gAk(strValueOf, null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131002);
             TextStyle textStyle3 = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            gc3.Text_Nvy7gAk("\u79ef\u5206\u53ef\u89e3\u9501 AI Agent \u7b49\u9ad8\u7ea7\u80fd\u529b", null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 6, 0, 131066);
+            MaterialTextKt.Text_Nvy7gAk("\u79ef\u5206\u53ef\u89e3\u9501 AI Agent \u7b49\u9ad8\u7ea7\u80fd\u529b", null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -348,7 +348,7 @@ public abstract class CheckInScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier modifierFillMaxWidth = bp3.F(companion, 16.0F).then(SizeKt.FillWholeMaxWidth);
+            Modifier modifierFillMaxWidth = PaddingHelpers.paddingAll(companion, 16.0F).then(SizeKt.FillWholeMaxWidth);
             var horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -361,21 +361,21 @@ public abstract class CheckInScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
-            po1.B(composerImpl, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
-            po1.v(composerImpl, hashCode, UiNodes.SetCompositeKeyHash);
-            po1.z(composerImpl, UiNodes.SetInit);
-            po1.B(composerImpl, modifierComposed, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, hashCode, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, modifierComposed, UiNodes.SetModifier);
             String strValueOf = checkinStatus.getCheckedToday() ? "\u4eca\u65e5\u5df2\u7b7e\u5230 \u2713" : "\u4eca\u65e5\u7b7e\u5230\u53ef\u5f97";
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
-            gc3.Text_Nvy7gAk(strValueOf, null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, c53.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
-            SpacerKt.Spacer(cu2.d(companion, 6.0F), composerImpl, 6);
+            MaterialTextKt.Text_Nvy7gAk(strValueOf, null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
+            SpacerKt.Spacer(SizeKt.height(companion, 6.0F), composerImpl, 6);
             // todayGain is inserted as-is between a fixed prefix and suffix, e.g. a gain of 25
             // shows 25.
-            String strFormatString = checkinStatus.getCheckedToday() ? "\u660e\u5929\u7ee7\u7eed\u7b7e\u5230\u53ef\u4fdd\u6301\u8fde\u7eed\u5956\u52b1" : c3.m("\u7b7e\u5230 +", checkinStatus.getTodayGain(), " \u79ef\u5206\uff08\u57fa\u7840 20 + \u8fde\u7eed\u5956\u52b1\uff09");
+            String strFormatString = checkinStatus.getCheckedToday() ? "\u660e\u5929\u7ee7\u7eed\u7b7e\u5230\u53ef\u4fdd\u6301\u8fde\u7eed\u5956\u52b1" : ComposeShortcuts.concat("\u7b7e\u5230 +", checkinStatus.getTodayGain(), " \u79ef\u5206\uff08\u57fa\u7840 20 + \u8fde\u7eed\u5956\u52b1\uff09");
             TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).bodyMedium;
-            gc3.Text_Nvy7gAk(strFormatString, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, c53.box(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 130042);
+            MaterialTextKt.Text_Nvy7gAk(strFormatString, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 130042);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -393,13 +393,13 @@ public abstract class CheckInScreenKt {
             Modifier companion = Modifier.Companion;
             if (booleanValue) {
                 composerImpl.startReplaceGroup(1587697096);
-                bf2.CircularProgressIndicator_4lLiAd8(cu2.j(companion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);
+                ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.size(companion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1587821716);
-                y51.Icon_ww6aTOc_3(IconRefs.checkCircle(), null, cu2.j(companion, 20.0F), 0L, composerImpl, 432, 8);
-                SpacerKt.Spacer(cu2.o(companion, 8.0F), composerImpl, 6);
-                gc3.Text_Nvy7gAk(checkinStatus.getCheckedToday() ? "\u4eca\u65e5\u5df2\u7b7e\u5230" : "\u7acb\u5373\u7b7e\u5230", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
+                IconKt.Icon_ww6aTOc_3(IconRefs.checkCircle(), null, SizeKt.size(companion, 20.0F), 0L, composerImpl, 432, 8);
+                SpacerKt.Spacer(SizeKt.width(companion, 8.0F), composerImpl, 6);
+                MaterialTextKt.Text_Nvy7gAk(checkinStatus.getCheckedToday() ? "\u4eca\u65e5\u5df2\u7b7e\u5230" : "\u7acb\u5373\u7b7e\u5230", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -416,7 +416,7 @@ public abstract class CheckInScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier modifierF = bp3.F(companion, 16.0F);
+            Modifier modifierF = PaddingHelpers.paddingAll(companion, 16.0F);
             Modifier modifierFillMaxWidth = SizeKt.FillWholeMaxWidth;
             Modifier modifierThen = modifierF.then(modifierFillMaxWidth);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, Alignments.start, composerImpl, 0);
@@ -431,16 +431,16 @@ public abstract class CheckInScreenKt {
                 composerImpl.useNode();
             }
             Function2 function2 = UiNodes.SetMeasurePolicy;
-            po1.B(composerImpl, columnMeasurePolicy, function2);
+            ComposeUpdaterKt.set(composerImpl, columnMeasurePolicy, function2);
             Function2 function22 = UiNodes.SetResolvedCompositionLocals;
-            po1.B(composerImpl, currentCompositionLocalMap, function22);
+            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, function22);
             Integer numValueOf = hashCode;
             Function2 function23 = UiNodes.SetCompositeKeyHash;
-            po1.v(composerImpl, numValueOf, function23);
+            ComposeUpdaterKt.init(composerImpl, numValueOf, function23);
             Function1 function24 = UiNodes.SetInit;
-            po1.z(composerImpl, function24);
+            ComposeUpdaterKt.reconcile(composerImpl, function24);
             Function2 function25 = UiNodes.SetModifier;
-            po1.B(composerImpl, modifierComposed, function25);
+            ComposeUpdaterKt.set(composerImpl, modifierComposed, function25);
             var verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, verticalAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -452,31 +452,31 @@ public abstract class CheckInScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, rowMeasurePolicy, function2);
-            po1.B(composerImpl, currentCompositionLocalMap2, function22);
-            c3.v(hashCode2, composerImpl, function23, composerImpl, function24);
-            po1.B(composerImpl, modifierComposed2, function25);
+            ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy, function2);
+            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, function22);
+            StringFormat.updateCompositeKey(hashCode2, composerImpl, function23, composerImpl, function24);
+            ComposeUpdaterKt.set(composerImpl, modifierComposed2, function25);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
             FontWeight fontWeight = ComposeShortcuts.bold;
-            gc3.Text_Nvy7gAk("\u770b\u516c\u76ca\u5e7f\u544a\u5f97\u79ef\u5206", new RowWeight(1.0F, true), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131004);
+            MaterialTextKt.Text_Nvy7gAk("\u770b\u516c\u76ca\u5e7f\u544a\u5f97\u79ef\u5206", new RowWeight(1.0F, true), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131004);
             AdStatus adStatus = (AdStatus) mutableState.getValue();
             // Each field is read separately from the holder, so each fallback applies on its own.
             int todayCount = adStatus != null ? adStatus.getTodayCount() : 0;
             AdStatus adStatus2 = (AdStatus) mutableState.getValue();
             String str = "\u4eca\u65e5 " + todayCount + "/" + (adStatus2 != null ? adStatus2.getDailyLimit() : 20) + " \u6b21";
             TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            gc3.Text_Nvy7gAk(str, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+            MaterialTextKt.Text_Nvy7gAk(str, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
-            AdStatus adStatus3 = (AdStatus) c3.i(companion, 6.0F, composerImpl, 6, mutableState);
+            AdStatus adStatus3 = (AdStatus) SpacerReads.spacerThenRead(companion, 6.0F, composerImpl, 6, mutableState);
             int reward = adStatus3 != null ? adStatus3.getReward() : 50;
             AdStatus adStatus4 = (AdStatus) mutableState.getValue();
             int dailyLimit = adStatus4 != null ? adStatus4.getDailyLimit() : 20;
             AdStatus adStatus5 = (AdStatus) mutableState.getValue();
             String str2 = "\u5b8c\u6574\u770b\u5b8c\u4e00\u6761\u592e\u89c6\u7f51\u516c\u76ca\u5e7f\u544a\uff0c\u53ef\u5f97 " + reward + " \u79ef\u5206\uff1b\u6bcf\u5929\u6700\u591a " + dailyLimit + " \u6b21\uff0c\u7d2f\u8ba1\u5df2\u83b7\u5f97 " + (adStatus5 != null ? adStatus5.getTotalPoints() : 0) + " \u79ef\u5206\u3002";
             TextStyle textStyle3 = materialTheme.getTypography(composerImpl, 0).bodySmall;
-            gc3.Text_Nvy7gAk(str2, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
-            AdStatus adStatus6 = (AdStatus) c3.i(companion, 10.0F, composerImpl, 6, mutableState);
+            MaterialTextKt.Text_Nvy7gAk(str2, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
+            AdStatus adStatus6 = (AdStatus) SpacerReads.spacerThenRead(companion, 10.0F, composerImpl, 6, mutableState);
             boolean enabled;
             // Button is usable only when ads are not switched off and views remain for today
             if (adStatus6 == null || adStatus6.getEnabled()) {
@@ -524,10 +524,10 @@ public abstract class CheckInScreenKt {
                     label = "\u4eca\u65e5\u6b21\u6570\u5df2\u7528\u5b8c\uff0c\u660e\u5929\u518d\u6765";
                 } else {
                     AdStatus adStatus3 = (AdStatus) mutableState.getValue();
-                    label = c3.m("\u53bb\u89c2\u770b\u5e7f\u544a\uff08\u5269\u4f59 ", adStatus3 != null ? adStatus3.getRemain() : 0, " \u6b21\uff09");
+                    label = ComposeShortcuts.concat("\u53bb\u89c2\u770b\u5e7f\u544a\uff08\u5269\u4f59 ", adStatus3 != null ? adStatus3.getRemain() : 0, " \u6b21\uff09");
                 }
             }
-            gc3.Text_Nvy7gAk(label, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
+            MaterialTextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -590,7 +590,7 @@ public abstract class CheckInScreenKt {
     private static final Unit MiniStatContentBody(String str, String str2, ColumnScope columnScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
-            Modifier modifierThen = bp3.H(Modifier.Companion, 0.0F, 12.0F, 1).then(SizeKt.FillWholeMaxWidth);
+            Modifier modifierThen = PaddingHelpers.paddingWithDefaults(Modifier.Companion, 0.0F, 12.0F, 1).then(SizeKt.FillWholeMaxWidth);
             var horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -603,16 +603,16 @@ public abstract class CheckInScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
-            po1.B(composerImpl, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
-            po1.v(composerImpl, hashCode, UiNodes.SetCompositeKeyHash);
-            po1.z(composerImpl, UiNodes.SetInit);
-            po1.B(composerImpl, modifierComposed, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, hashCode, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, modifierComposed, UiNodes.SetModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).titleMedium;
-            gc3.Text_Nvy7gAk(str, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
+            MaterialTextKt.Text_Nvy7gAk(str, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
             TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            gc3.Text_Nvy7gAk(str2, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+            MaterialTextKt.Text_Nvy7gAk(str2, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -655,7 +655,7 @@ public abstract class CheckInScreenKt {
 
     /**
      * The argument order differs from MiniStat: modifier is second here and moves to third. Bit 1
-     * is ORed into i before it goes through po1.D.
+     * is ORed into i before it goes through updateChangedFlags.
      */
     public static final void MiniStatWithModifier(String str, Modifier modifier, String str2, Composer composer, int i, int i2) {
         MiniStat(str, str2, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);

@@ -312,7 +312,7 @@ public abstract class CommandDetailKt {
                 // alone still shows the loading box.
                 if (!StringsKt.isBlank((String) loadErrorState.getValue())) {
                     composerImpl.startReplaceGroup(-249911820);
-                    Modifier errorModifier = bp3.F(SizeKt.b(PaddingKt.padding(modifier, padding)), 24.0F);
+                    Modifier errorModifier = PaddingHelpers.paddingAll(SizeKt.fillMaxSize(PaddingKt.padding(modifier, padding)), 24.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center,
                             Alignments.centerHorizontally, composerImpl, 54);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -325,11 +325,11 @@ public abstract class CommandDetailKt {
                     } else {
                         composerImpl.useNode();
                     }
-                    po1.B(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
-                    po1.B(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
-                    po1.v(composerImpl, keyHash, NodeCompanion.setCompositeKeyHash);
-                    po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
-                    po1.B(composerImpl, materialized, NodeCompanion.setModifier);
+                    ComposeUpdaterKt.set(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
+                    ComposeUpdaterKt.set(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
+                    ComposeUpdaterKt.init(composerImpl, keyHash, NodeCompanion.setCompositeKeyHash);
+                    ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+                    ComposeUpdaterKt.set(composerImpl, materialized, NodeCompanion.setModifier);
                     TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleMedium;
                     TextKt.Text_Nvy7gAk("\u6253\u4e0d\u5f00\u8fd9\u6761\u6307\u4ee4", null,
                             theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -341,12 +341,12 @@ public abstract class CommandDetailKt {
                     TextStyle bodyStyle = theme.getTypography(composerImpl, 0).bodySmall;
                     TextKt.Text_Nvy7gAk(loadError, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
-                    SpacerKt.Spacer(SizeKt.d(modifier, 6.0F), composerImpl, 6);
+                    SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
                     TextStyle hintStyle = theme.getTypography(composerImpl, 0).labelSmall;
                     TextKt.Text_Nvy7gAk("\u5982\u679c\u8fd9\u662f\u4f60\u81ea\u5df1\u4e0a\u4f20\u3001\u8fd8\u6ca1\u5ba1\u6838\u901a\u8fc7\u7684\u6307\u4ee4\uff0c\u8bf7\u5230\u300c\u6307\u4ee4\u5e93 \u2192 \u6211\u7684\u300d\u91cc\u67e5\u770b\uff1b\u5df2\u4e0a\u67b6\u7684\u6307\u4ee4\u624d\u80fd\u88ab\u5176\u4ed6\u4eba\u6253\u5f00\u3002",
                             null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
-                    SpacerKt.Spacer(SizeKt.d(modifier, 16.0F), composerImpl, 6);
+                    SpacerKt.Spacer(SizeKt.height(modifier, 16.0F), composerImpl, 6);
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
                     Object backAction = composerImpl.rememberedValue();
                     if (navigatorChanged || backAction == empty) {
@@ -372,7 +372,7 @@ public abstract class CommandDetailKt {
                 composerImpl.startReplaceGroup(-248099994);
                 // From here on, command is non-null for the rest of the column. Every branch below
                 // reads it directly.
-                Modifier contentModifier = bp3.F(ScrollModifiers.verticalScroll(SizeKt.b(PaddingKt.padding(modifier, padding)),
+                Modifier contentModifier = PaddingHelpers.paddingAll(ScrollModifiers.verticalScroll(SizeKt.fillMaxSize(PaddingKt.padding(modifier, padding)),
                         ScrollKt.rememberScrollState(0, composerImpl, 0, 1)), 16.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                         new SpacedBy(12.0F, new SpacingAlignment(0)), Alignments.start, composerImpl, 6);
@@ -387,16 +387,16 @@ public abstract class CommandDetailKt {
                     composerImpl.useNode();
                 }
                 Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-                po1.B(composerImpl, columnPolicy, setMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, columnPolicy, setMeasurePolicy);
                 Function2 setLocals = NodeCompanion.setCompositionLocalMap;
-                po1.B(composerImpl, columnLocals, setLocals);
+                ComposeUpdaterKt.set(composerImpl, columnLocals, setLocals);
                 Integer boxedColumnKeyHash = columnKeyHash;
                 Function2 setKeyHash = NodeCompanion.setCompositeKeyHash;
-                po1.v(composerImpl, boxedColumnKeyHash, setKeyHash);
+                ComposeUpdaterKt.init(composerImpl, boxedColumnKeyHash, setKeyHash);
                 Function1 assertion = NodeCompanion.applyOnDeactivatedNodeAssertion;
-                po1.z(composerImpl, assertion);
+                ComposeUpdaterKt.reconcile(composerImpl, assertion);
                 Function2 setModifier = NodeCompanion.setModifier;
-                po1.B(composerImpl, columnModifier, setModifier);
+                ComposeUpdaterKt.set(composerImpl, columnModifier, setModifier);
                 MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl,
                         48);
                 int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -408,10 +408,10 @@ public abstract class CommandDetailKt {
                 } else {
                     composerImpl.useNode();
                 }
-                po1.B(composerImpl, chipRowPolicy, setMeasurePolicy);
-                po1.B(composerImpl, chipRowLocals, setLocals);
-                c3.v(chipRowKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
-                po1.B(composerImpl, chipRowModifier, setModifier);
+                ComposeUpdaterKt.set(composerImpl, chipRowPolicy, setMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, chipRowLocals, setLocals);
+                StringFormat.updateCompositeKey(chipRowKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
+                ComposeUpdaterKt.set(composerImpl, chipRowModifier, setModifier);
                 Object categoryClick = composerImpl.rememberedValue();
                 if (categoryClick == empty) {
                     // The category chip's click is a NoOpAction created once and never rebuilt,
@@ -425,7 +425,7 @@ public abstract class CommandDetailKt {
                         false, (Function2) null, (Function2) null, (Shape) null, (ChipColors) null,
                         (ChipElevation) null, (BorderStroke) null, (MutableInteractionSource) null,
                         (Composer) composerImpl, 54, 0, 2044);
-                SpacerKt.Spacer(SizeKt.o(modifier, 8.0F), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImpl, 6);
                 // Platform-sourced commands show a quality chip and no author. Every other source,
                 // including null, shows the author chip and the optional official badge.
                 if (Intrinsics.areEqual(command.getSource(), "platform")) {
@@ -476,7 +476,7 @@ public abstract class CommandDetailKt {
                     // authorOfficial is tested as non-zero, so any non-zero value shows the badge.
                     if (command.getAuthorOfficial() != 0) {
                         composerImpl.startReplaceGroup(-2070424383);
-                        SpacerKt.Spacer(SizeKt.o(modifier, 5.0F), composerImpl, 6);
+                        SpacerKt.Spacer(SizeKt.width(modifier, 5.0F), composerImpl, 6);
                         SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).small,
                                 ColorTools.withAlpha(0.18F, ColorSupport.color(4294472049L)), 0L, 0.0F, 0.0F,
                                 null, CommentToolbarItems.officialBadge, composerImpl, 12583296,
@@ -501,27 +501,27 @@ public abstract class CommandDetailKt {
                 } else {
                     composerImpl.useNode();
                 }
-                po1.B(composerImpl, statsRowPolicy, setMeasurePolicy);
-                po1.B(composerImpl, statsRowLocals, setLocals);
-                c3.v(statsRowKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
-                po1.B(composerImpl, statsRowModifier, setModifier);
+                ComposeUpdaterKt.set(composerImpl, statsRowPolicy, setMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, statsRowLocals, setLocals);
+                StringFormat.updateCompositeKey(statsRowKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
+                ComposeUpdaterKt.set(composerImpl, statsRowModifier, setModifier);
                 ImageVector likeCountIcon = IconRefs.favorite();
                 long likeIconColor = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
-                IconKt.Icon_ww6aTOc_3(likeCountIcon, null, SizeKt.j(modifier, 14.0F), likeIconColor, composerImpl,
+                IconKt.Icon_ww6aTOc_3(likeCountIcon, null, SizeKt.size(modifier, 14.0F), likeIconColor, composerImpl,
                         432, 0);
-                SpacerKt.Spacer(SizeKt.o(modifier, 3.0F), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.width(modifier, 3.0F), composerImpl, 6);
                 // Counts are shown in full with String.valueOf, with no shortening. For example,
                 // 12345 shows as "12345".
                 String likeCount = String.valueOf(command.getLikeCount());
                 TextStyle likeCountStyle = theme.getTypography(composerImpl, 0).labelSmall;
                 TextKt.Text_Nvy7gAk(likeCount, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, likeCountStyle, composerImpl, 0, 0, 131066);
-                SpacerKt.Spacer(SizeKt.o(modifier, 8.0F), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImpl, 6);
                 ImageVector viewCountIcon = TextOffset.iconVisibility();
                 long viewIconColor = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
-                IconKt.Icon_ww6aTOc_3(viewCountIcon, null, SizeKt.j(modifier, 14.0F), viewIconColor, composerImpl,
+                IconKt.Icon_ww6aTOc_3(viewCountIcon, null, SizeKt.size(modifier, 14.0F), viewIconColor, composerImpl,
                         432, 0);
-                SpacerKt.Spacer(SizeKt.o(modifier, 3.0F), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.width(modifier, 3.0F), composerImpl, 6);
                 String viewCount = String.valueOf(command.getViewCount());
                 TextStyle viewCountStyle = theme.getTypography(composerImpl, 0).labelSmall;
                 TextKt.Text_Nvy7gAk(viewCount, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
@@ -559,7 +559,7 @@ public abstract class CommandDetailKt {
                         statusColor = theme.getColorScheme(composerImpl, 0).surfaceVariant;
                         composerImpl.endReplaceGroup();
                     }
-                    SurfaceKt.Surface_T9BRK9s(SizeKt.c(modifier), statusShape, statusColor, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(modifier), statusShape, statusColor, 0L, 0.0F, 0.0F, null,
                             RememberedLambdas.rememberComposableLambda(-2081506745, true,
                             new CommandStatusContent(rejected, command, 0), composerImpl, 54), composerImpl,
                             12582918, 120);
@@ -583,7 +583,7 @@ public abstract class CommandDetailKt {
                 if (image != null && !StringsKt.isBlank(image)) {
                     composerImpl.startReplaceGroup(-457581023);
                     ProcessEntryPoints.RemoteImage_6a0pyJM(command.getImage(),
-                            SizeKt.f(SizeKt.c(modifier), 0.0F, 320.0F, 1), 12.0F, composerImpl, 432, 0);
+                            SizeKt.heightIn(SizeKt.fillMaxWidth(modifier), 0.0F, 320.0F, 1), 12.0F, composerImpl, 432, 0);
                 } else {
                     composerImpl.startReplaceGroup(-468106360);
                 }
@@ -599,7 +599,7 @@ public abstract class CommandDetailKt {
                     boolean filesLocked = command.getPrice() > 0 && command.getLocked();
                     CardColors filesCardColors = cardDefaults.cardColors_ro_MJ88(
                             theme.getColorScheme(composerImpl, 0).surface, 0L, 0L, 0L, composerImpl, 0, 14);
-                    CardKt.Card(SizeKt.c(modifier), null, filesCardColors, null, null,
+                    CardKt.Card(SizeKt.fillMaxWidth(modifier), null, filesCardColors, null, null,
                             RememberedLambdas.rememberComposableLambda(1972551393, true,
                             new CommandFilesContent(command, filesLocked, context), composerImpl, 54), composerImpl,
                             196614, 26);
@@ -722,7 +722,7 @@ public abstract class CommandDetailKt {
                     // Disabling the button while purchasingState is true keeps a second purchase
                     // from starting before the first one finishes.
                     boolean purchaseEnabled = !(Boolean) purchasingState.getValue();
-                    Modifier purchaseModifier = SizeKt.c(modifier);
+                    Modifier purchaseModifier = SizeKt.fillMaxWidth(modifier);
                     // The purchase action captures user, command, context and commandId, so it is
                     // rebuilt when any of them changes. It also receives commandState,
                     // purchasingState and purchaseErrorState, which this screen reads for the
@@ -741,7 +741,7 @@ public abstract class CommandDetailKt {
                             new PairContent(command, 7, purchasingState), composerImpl, 54), composerImpl,
                             805306416, 504);
                     SpacedBy buttonSpacing = new SpacedBy(10.0F, new SpacingAlignment(0));
-                    Modifier buttonRowModifier = SizeKt.c(modifier);
+                    Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier);
                     MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, top, composerImpl, 6);
                     int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -755,16 +755,16 @@ public abstract class CommandDetailKt {
                         composerImpl.useNode();
                     }
                     actionSetMeasurePolicy = NodeCompanion.setMeasurePolicy;
-                    po1.B(composerImpl, buttonRowPolicy, actionSetMeasurePolicy);
+                    ComposeUpdaterKt.set(composerImpl, buttonRowPolicy, actionSetMeasurePolicy);
                     actionSetLocals = NodeCompanion.setCompositionLocalMap;
-                    po1.B(composerImpl, buttonRowLocals, actionSetLocals);
+                    ComposeUpdaterKt.set(composerImpl, buttonRowLocals, actionSetLocals);
                     Integer boxedButtonRowKeyHash = buttonRowKeyHash;
                     actionSetKeyHash = NodeCompanion.setCompositeKeyHash;
-                    po1.v(composerImpl, boxedButtonRowKeyHash, actionSetKeyHash);
+                    ComposeUpdaterKt.init(composerImpl, boxedButtonRowKeyHash, actionSetKeyHash);
                     actionAssertion = NodeCompanion.applyOnDeactivatedNodeAssertion;
-                    po1.z(composerImpl, actionAssertion);
+                    ComposeUpdaterKt.reconcile(composerImpl, actionAssertion);
                     actionSetModifier = NodeCompanion.setModifier;
-                    po1.B(composerImpl, buttonRowMaterialized, actionSetModifier);
+                    ComposeUpdaterKt.set(composerImpl, buttonRowMaterialized, actionSetModifier);
                     boolean favoriteChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(coroutineScope)
                             | composerImpl.changedInstance(command);
                     Object favoriteAction = composerImpl.rememberedValue();
@@ -812,16 +812,16 @@ public abstract class CommandDetailKt {
                         composerImpl.useNode();
                     }
                     actionSetMeasurePolicy = NodeCompanion.setMeasurePolicy;
-                    po1.B(composerImpl, copyRowPolicy, actionSetMeasurePolicy);
+                    ComposeUpdaterKt.set(composerImpl, copyRowPolicy, actionSetMeasurePolicy);
                     actionSetLocals = NodeCompanion.setCompositionLocalMap;
-                    po1.B(composerImpl, copyRowLocals, actionSetLocals);
+                    ComposeUpdaterKt.set(composerImpl, copyRowLocals, actionSetLocals);
                     Integer boxedCopyRowKeyHash = copyRowKeyHash;
                     actionSetKeyHash = NodeCompanion.setCompositeKeyHash;
-                    po1.v(composerImpl, boxedCopyRowKeyHash, actionSetKeyHash);
+                    ComposeUpdaterKt.init(composerImpl, boxedCopyRowKeyHash, actionSetKeyHash);
                     actionAssertion = NodeCompanion.applyOnDeactivatedNodeAssertion;
-                    po1.z(composerImpl, actionAssertion);
+                    ComposeUpdaterKt.reconcile(composerImpl, actionAssertion);
                     actionSetModifier = NodeCompanion.setModifier;
-                    po1.B(composerImpl, copyRowModifier, actionSetModifier);
+                    ComposeUpdaterKt.set(composerImpl, copyRowModifier, actionSetModifier);
                     boolean copyChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(command);
                     Object copyAction = composerImpl.rememberedValue();
                     if (copyChanged || copyAction == empty) {
@@ -857,11 +857,11 @@ public abstract class CommandDetailKt {
                     } else {
                         composerImpl.useNode();
                     }
-                    po1.B(composerImpl, shareRowPolicy, actionSetMeasurePolicy);
-                    po1.B(composerImpl, shareRowLocals, actionSetLocals);
-                    c3.v(shareRowKeyHash, composerImpl, actionSetKeyHash, composerImpl,
+                    ComposeUpdaterKt.set(composerImpl, shareRowPolicy, actionSetMeasurePolicy);
+                    ComposeUpdaterKt.set(composerImpl, shareRowLocals, actionSetLocals);
+                    StringFormat.updateCompositeKey(shareRowKeyHash, composerImpl, actionSetKeyHash, composerImpl,
                             actionAssertion);
-                    po1.B(composerImpl, shareRowModifier, actionSetModifier);
+                    ComposeUpdaterKt.set(composerImpl, shareRowModifier, actionSetModifier);
                     // Share is rebuilt when the command or the context changes. It captures the
                     // command, not the filtered lines.
                     boolean shareChanged = composerImpl.changedInstance(command) | composerImpl.changedInstance(context);
@@ -899,7 +899,7 @@ public abstract class CommandDetailKt {
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 }
-                SpacerKt.Spacer(SizeKt.d(modifier, 6.0F), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
                 MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl,
                         48);
                 int headerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -911,11 +911,11 @@ public abstract class CommandDetailKt {
                 } else {
                     composerImpl.useNode();
                 }
-                po1.B(composerImpl, headerRowPolicy, actionSetMeasurePolicy);
-                po1.B(composerImpl, headerRowLocals, actionSetLocals);
-                c3.v(headerRowKeyHash, composerImpl, actionSetKeyHash, composerImpl,
+                ComposeUpdaterKt.set(composerImpl, headerRowPolicy, actionSetMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, headerRowLocals, actionSetLocals);
+                StringFormat.updateCompositeKey(headerRowKeyHash, composerImpl, actionSetKeyHash, composerImpl,
                         actionAssertion);
-                po1.B(composerImpl, headerRowModifier, actionSetModifier);
+                ComposeUpdaterKt.set(composerImpl, headerRowModifier, actionSetModifier);
                 // The count is the size of the loaded comment list, so it changes after a refresh,
                 // a send or a delete.
                 String commentsTitle = StringFormat.concat("\u8bc4\u8bba (",
@@ -933,7 +933,7 @@ public abstract class CommandDetailKt {
                     refreshAction = new RefreshCommentsAction(coroutineScope, commandId, commentsState);
                     composerImpl.updateRememberedValue(refreshAction);
                 }
-                IconButtonKt.IconButton((Function0) refreshAction, SizeKt.j(modifier, 30.0F), false, null, null, null,
+                IconButtonKt.IconButton((Function0) refreshAction, SizeKt.size(modifier, 30.0F), false, null, null, null,
                         CommentToolbarItems.refreshIcon, composerImpl, 1572912, 60);
                 composerImpl.endNode();
                 // A blank comment error hides the line. Non-blank text is shown in the error
@@ -955,7 +955,7 @@ public abstract class CommandDetailKt {
                     TextStyle emptyStyle = theme.getTypography(composerImpl, 0).labelSmall;
                     long emptyColor = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
                     TextKt.Text_Nvy7gAk("\u6682\u65e0\u8bc4\u8bba\uff0c\u6765\u62a2\u6c99\u53d1~",
-                            bp3.H(modifier, 0.0F, 4.0F, 1),
+                            PaddingHelpers.paddingWithDefaults(modifier, 0.0F, 4.0F, 1),
                             emptyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             emptyStyle, composerImpl, 54, 0, 131064);
                 } else {
@@ -1001,16 +1001,16 @@ public abstract class CommandDetailKt {
                     composerImpl.useNode();
                 }
                 Function2 inputSetMeasurePolicy = NodeCompanion.setMeasurePolicy;
-                po1.B(composerImpl, inputRowPolicy, inputSetMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, inputRowPolicy, inputSetMeasurePolicy);
                 Function2 inputSetLocals = NodeCompanion.setCompositionLocalMap;
-                po1.B(composerImpl, inputRowLocals, inputSetLocals);
+                ComposeUpdaterKt.set(composerImpl, inputRowLocals, inputSetLocals);
                 Integer boxedInputRowKeyHash = inputRowKeyHash;
                 Function2 inputSetKeyHash = NodeCompanion.setCompositeKeyHash;
-                po1.v(composerImpl, boxedInputRowKeyHash, inputSetKeyHash);
+                ComposeUpdaterKt.init(composerImpl, boxedInputRowKeyHash, inputSetKeyHash);
                 Function1 inputAssertion = NodeCompanion.applyOnDeactivatedNodeAssertion;
-                po1.z(composerImpl, inputAssertion);
+                ComposeUpdaterKt.reconcile(composerImpl, inputAssertion);
                 Function2 inputSetModifier = NodeCompanion.setModifier;
-                po1.B(composerImpl, inputRowModifier, inputSetModifier);
+                ComposeUpdaterKt.set(composerImpl, inputRowModifier, inputSetModifier);
                 String commentInput = (String) commentInputState.getValue();
                 MutableState sessionState = SessionState.userState;
                 // The text field is enabled only while SessionState.getToken() is non-null. This is
@@ -1063,11 +1063,11 @@ public abstract class CommandDetailKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        po1.B(composerImpl, ownerRowPolicy, inputSetMeasurePolicy);
-                        po1.B(composerImpl, ownerRowLocals, inputSetLocals);
-                        c3.v(ownerRowKeyHash, composerImpl, inputSetKeyHash,
+                        ComposeUpdaterKt.set(composerImpl, ownerRowPolicy, inputSetMeasurePolicy);
+                        ComposeUpdaterKt.set(composerImpl, ownerRowLocals, inputSetLocals);
+                        StringFormat.updateCompositeKey(ownerRowKeyHash, composerImpl, inputSetKeyHash,
                                 composerImpl, inputAssertion);
-                        po1.B(composerImpl, ownerRowModifier, inputSetModifier);
+                        ComposeUpdaterKt.set(composerImpl, ownerRowModifier, inputSetModifier);
                         boolean editChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(command);
                         Object editAction = composerImpl.rememberedValue();
                         if (editChanged || editAction == empty) {
@@ -1100,7 +1100,7 @@ public abstract class CommandDetailKt {
                     composerImpl.startReplaceGroup(-468106360);
                 }
                 composerImpl.endReplaceGroup();
-                SpacerKt.Spacer(SizeKt.d(modifier, 8.0F), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             }
@@ -1120,7 +1120,7 @@ public abstract class CommandDetailKt {
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if ((Boolean) sendingState.getValue()) {
                 composerImpl.startReplaceGroup(-164974793);
-                ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.j(Modifier.Companion, 18.0F), 0L,
+                ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.size(Modifier.Companion, 18.0F), 0L,
                         2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1206,11 +1206,11 @@ public abstract class CommandDetailKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
-            po1.B(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
-            po1.v(composerImpl, keyHash, NodeCompanion.setCompositeKeyHash);
-            po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
-            po1.B(composerImpl, materialized, NodeCompanion.setModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
+            ComposeUpdaterKt.init(composerImpl, keyHash, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            ComposeUpdaterKt.set(composerImpl, materialized, NodeCompanion.setModifier);
             String statusTitle = rejected ? "\u5df2\u9a73\u56de\uff08\u672a\u4e0a\u67b6\uff09"
                     : "\u5f85\u5ba1\u6838\uff08\u672a\u4e0a\u67b6\uff09";
             ThemeFields theme = ThemeFields.INSTANCE;
@@ -1265,7 +1265,7 @@ public abstract class CommandDetailKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             Modifier modifier = Modifier.Companion;
-            Modifier cardModifier = bp3.F(modifier, 12.0F);
+            Modifier cardModifier = PaddingHelpers.paddingAll(modifier, 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1278,16 +1278,16 @@ public abstract class CommandDetailKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-            po1.B(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setLocals = NodeCompanion.setCompositionLocalMap;
-            po1.B(composerImpl, localMap, setLocals);
+            ComposeUpdaterKt.set(composerImpl, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = NodeCompanion.setCompositeKeyHash;
-            po1.v(composerImpl, boxedKeyHash, setKeyHash);
+            ComposeUpdaterKt.init(composerImpl, boxedKeyHash, setKeyHash);
             Function1 assertion = NodeCompanion.applyOnDeactivatedNodeAssertion;
-            po1.z(composerImpl, assertion);
+            ComposeUpdaterKt.reconcile(composerImpl, assertion);
             Function2 setModifier = NodeCompanion.setModifier;
-            po1.B(composerImpl, materialized, setModifier);
+            ComposeUpdaterKt.set(composerImpl, materialized, setModifier);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1298,26 +1298,26 @@ public abstract class CommandDetailKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, headerPolicy, setMeasurePolicy);
-            po1.B(composerImpl, headerLocals, setLocals);
-            c3.v(headerKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
-            po1.B(composerImpl, headerModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, headerPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, headerLocals, setLocals);
+            StringFormat.updateCompositeKey(headerKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
+            ComposeUpdaterKt.set(composerImpl, headerModifier, setModifier);
             ImageVector attachmentIcon = SharedIcons.fileIcon();
-            Modifier iconModifier = SizeKt.j(modifier, 16.0F);
+            Modifier iconModifier = SizeKt.size(modifier, 16.0F);
             ThemeFields theme = ThemeFields.INSTANCE;
             IconKt.Icon_ww6aTOc_3(attachmentIcon, null, iconModifier, theme.getColorScheme(composerImpl, 0).primary,
                     composerImpl, 432, 0);
-            SpacerKt.Spacer(SizeKt.o(modifier, 6.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImpl, 6);
             // The title shows the number of attachments in the list, so it matches the rows below.
             String filesTitle = StringFormat.concat("\u9644\u4ef6\uff08", command.getFiles().size(), "\uff09");
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleSmall;
             TextKt.Text_Nvy7gAk(filesTitle, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
             composerImpl.endNode();
-            SpacerKt.Spacer(SizeKt.d(modifier, 6.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
             composerImpl.startReplaceGroup(1817415856);
             for (CommandFile file : command.getFiles()) {
-                Modifier fileRowModifier = bp3.H(SizeKt.FillWholeMaxWidth, 0.0F, 4.0F, 1);
+                Modifier fileRowModifier = PaddingHelpers.paddingWithDefaults(SizeKt.FillWholeMaxWidth, 0.0F, 4.0F, 1);
                 MeasurePolicy fileRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl,
                         48);
                 int fileRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -1331,16 +1331,16 @@ public abstract class CommandDetailKt {
                     composerImpl.useNode();
                 }
                 Function2 fileSetMeasurePolicy = NodeCompanion.setMeasurePolicy;
-                po1.B(composerImpl, fileRowPolicy, fileSetMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, fileRowPolicy, fileSetMeasurePolicy);
                 Function2 fileSetLocals = NodeCompanion.setCompositionLocalMap;
-                po1.B(composerImpl, fileRowLocals, fileSetLocals);
+                ComposeUpdaterKt.set(composerImpl, fileRowLocals, fileSetLocals);
                 Integer boxedFileRowKeyHash = fileRowKeyHash;
                 Function2 fileSetKeyHash = NodeCompanion.setCompositeKeyHash;
-                po1.v(composerImpl, boxedFileRowKeyHash, fileSetKeyHash);
+                ComposeUpdaterKt.init(composerImpl, boxedFileRowKeyHash, fileSetKeyHash);
                 Function1 fileAssertion = NodeCompanion.applyOnDeactivatedNodeAssertion;
-                po1.z(composerImpl, fileAssertion);
+                ComposeUpdaterKt.reconcile(composerImpl, fileAssertion);
                 Function2 fileSetModifier = NodeCompanion.setModifier;
-                po1.B(composerImpl, fileRowMaterialized, fileSetModifier);
+                ComposeUpdaterKt.set(composerImpl, fileRowMaterialized, fileSetModifier);
                 // With the literal 1.0F, the positive-weight check never throws and the
                 // Float.MAX_VALUE cap never applies. Any replacement weight must be greater than
                 // zero.
@@ -1360,11 +1360,11 @@ public abstract class CommandDetailKt {
                 } else {
                     composerImpl.useNode();
                 }
-                po1.B(composerImpl, fileInfoPolicy, fileSetMeasurePolicy);
-                po1.B(composerImpl, fileInfoLocals, fileSetLocals);
-                c3.v(fileInfoKeyHash, composerImpl, fileSetKeyHash, composerImpl,
+                ComposeUpdaterKt.set(composerImpl, fileInfoPolicy, fileSetMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, fileInfoLocals, fileSetLocals);
+                StringFormat.updateCompositeKey(fileInfoKeyHash, composerImpl, fileSetKeyHash, composerImpl,
                         fileAssertion);
-                po1.B(composerImpl, fileInfoModifier, fileSetModifier);
+                ComposeUpdaterKt.set(composerImpl, fileInfoModifier, fileSetModifier);
                 // File names are limited to one line. A long name is cut off instead of pushing
                 // the buttons off the row.
                 TextKt.Text_Nvy7gAk(file.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -1446,13 +1446,13 @@ public abstract class CommandDetailKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, rowPolicy, NodeCompanion.setMeasurePolicy);
-            po1.B(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
-            po1.v(composerImpl, keyHash, NodeCompanion.setCompositeKeyHash);
-            po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
-            po1.B(composerImpl, materialized, NodeCompanion.setModifier);
+            ComposeUpdaterKt.set(composerImpl, rowPolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
+            ComposeUpdaterKt.init(composerImpl, keyHash, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            ComposeUpdaterKt.set(composerImpl, materialized, NodeCompanion.setModifier);
             ImageVector lockIcon = IconRefs.lock();
-            Modifier iconModifier = SizeKt.j(modifier, 16.0F);
+            Modifier iconModifier = SizeKt.size(modifier, 16.0F);
             ThemeFields theme = ThemeFields.INSTANCE;
             long iconColor;
             if (unlocked) {
@@ -1464,7 +1464,7 @@ public abstract class CommandDetailKt {
             }
             composerImpl.endReplaceGroup();
             IconKt.Icon_ww6aTOc_3(lockIcon, null, iconModifier, iconColor, composerImpl, 432, 0);
-            SpacerKt.Spacer(SizeKt.o(modifier, 6.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImpl, 6);
             String priceText = unlocked
                     ? StringFormat.concat("\u4ed8\u8d39\u6307\u4ee4 \u00b7 \u5df2\u89e3\u9501\uff08",
                     command.getPrice(), " \u79ef\u5206\uff09")
@@ -1500,7 +1500,7 @@ public abstract class CommandDetailKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            Modifier cardModifier = bp3.F(SizeKt.FillWholeMaxWidth, 24.0F);
+            Modifier cardModifier = PaddingHelpers.paddingAll(SizeKt.FillWholeMaxWidth, 24.0F);
             var centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)),
                     centerHorizontally, composerImpl, 54);
@@ -1514,14 +1514,14 @@ public abstract class CommandDetailKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
-            po1.B(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
-            po1.v(composerImpl, keyHash, NodeCompanion.setCompositeKeyHash);
-            po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
-            po1.B(composerImpl, materialized, NodeCompanion.setModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
+            ComposeUpdaterKt.init(composerImpl, keyHash, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            ComposeUpdaterKt.set(composerImpl, materialized, NodeCompanion.setModifier);
             ImageVector lockIcon = IconRefs.lock();
             long lockColor = ColorSupport.color(4294688548L);
-            IconKt.Icon_ww6aTOc_3(lockIcon, null, SizeKt.j(Modifier.Companion, 40.0F), lockColor,
+            IconKt.Icon_ww6aTOc_3(lockIcon, null, SizeKt.size(Modifier.Companion, 40.0F), lockColor,
                     composerImpl, 3504, 0);
             long titleColor = ColorSupport.color(4293391082L);
             ThemeFields theme = ThemeFields.INSTANCE;
@@ -1560,7 +1560,7 @@ public abstract class CommandDetailKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             Modifier modifier = Modifier.Companion;
-            Modifier cardModifier = bp3.F(modifier, 14.0F);
+            Modifier cardModifier = PaddingHelpers.paddingAll(modifier, 14.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)),
                     Alignments.start, composerImpl, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -1573,11 +1573,11 @@ public abstract class CommandDetailKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
-            po1.B(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
-            po1.v(composerImpl, keyHash, NodeCompanion.setCompositeKeyHash);
-            po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
-            po1.B(composerImpl, materialized, NodeCompanion.setModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
+            ComposeUpdaterKt.init(composerImpl, keyHash, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            ComposeUpdaterKt.set(composerImpl, materialized, NodeCompanion.setModifier);
             composerImpl.startReplaceGroup(-915459350);
             Iterator iterator = lines.iterator();
             int index = 0;
@@ -1604,18 +1604,18 @@ public abstract class CommandDetailKt {
                 } else {
                     composerImpl.useNode();
                 }
-                po1.B(composerImpl, rowPolicy, NodeCompanion.setMeasurePolicy);
-                po1.B(composerImpl, rowLocals, NodeCompanion.setCompositionLocalMap);
-                po1.v(composerImpl, rowKeyHash, NodeCompanion.setCompositeKeyHash);
-                po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
-                po1.B(composerImpl, rowModifier, NodeCompanion.setModifier);
+                ComposeUpdaterKt.set(composerImpl, rowPolicy, NodeCompanion.setMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, rowLocals, NodeCompanion.setCompositionLocalMap);
+                ComposeUpdaterKt.init(composerImpl, rowKeyHash, NodeCompanion.setCompositeKeyHash);
+                ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+                ComposeUpdaterKt.set(composerImpl, rowModifier, NodeCompanion.setModifier);
                 // The visible number is 1-based, while the copy action and its icon get the
                 // 0-based index. Example: the third line shows "3" and passes index 2.
                 String lineNumber = String.valueOf(nextIndex);
                 ThemeFields theme = ThemeFields.INSTANCE;
                 TextStyle numberStyle = theme.getTypography(composerImpl, 0).labelSmall;
                 long numberColor = ColorSupport.color(4283096704L);
-                TextKt.Text_Nvy7gAk(lineNumber, SizeKt.o(modifier, 22.0F), numberColor, null, 0L, null, null, null, 0L,
+                TextKt.Text_Nvy7gAk(lineNumber, SizeKt.width(modifier, 22.0F), numberColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 432, 0, 131064);
                 AnnotatedString highlighted = CommandHighlighter.highlight(line, true);
                 TextStyle lineStyle = theme.getTypography(composerImpl, 0).bodyMedium;
@@ -1631,7 +1631,7 @@ public abstract class CommandDetailKt {
                     copyAction = new CopyCommandLineAction(context, line, index, 0);
                     composerImpl.updateRememberedValue(copyAction);
                 }
-                IconButtonKt.IconButton((Function0) copyAction, SizeKt.j(modifier, 32.0F), false, null, null, null,
+                IconButtonKt.IconButton((Function0) copyAction, SizeKt.size(modifier, 32.0F), false, null, null, null,
                         RememberedLambdas.rememberComposableLambda(-1021755670, true, new IndexLambda(index, 3),
                         composerImpl, 54), composerImpl, 1572912, 60);
                 composerImpl.endNode();
@@ -1656,7 +1656,7 @@ public abstract class CommandDetailKt {
             // line number.
             String description = StringFormat.concat("\u590d\u5236\u7b2c", index + 1, "\u6bb5");
             long iconColor = ColorSupport.color(4288525477L);
-            IconKt.Icon_ww6aTOc_3(copyIcon, description, SizeKt.j(Modifier.Companion, 16.0F), iconColor,
+            IconKt.Icon_ww6aTOc_3(copyIcon, description, SizeKt.size(Modifier.Companion, 16.0F), iconColor,
                     composerImpl, 3456, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1676,13 +1676,13 @@ public abstract class CommandDetailKt {
             Modifier modifier = Modifier.Companion;
             if (purchasing) {
                 composerImpl.startReplaceGroup(443998053);
-                ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.j(modifier, 16.0F), 0L, 2.0F, 0L, 0,
+                ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.size(modifier, 16.0F), 0L, 2.0F, 0L, 0,
                         0.0F, composerImpl, 390, 58);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(879138817);
-                IconKt.Icon_ww6aTOc_3(IconRefs.lock(), null, SizeKt.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
-                SpacerKt.Spacer(SizeKt.o(modifier, 6.0F), composerImpl, 6);
+                IconKt.Icon_ww6aTOc_3(IconRefs.lock(), null, SizeKt.size(modifier, 16.0F), 0L, composerImpl, 432, 8);
+                SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImpl, 6);
                 TextKt.Text_Nvy7gAk(StringFormat.concat("\u82b1\u8d39 ", command.getPrice(),
                         " \u79ef\u5206\u8d2d\u4e70\u5e76\u89e3\u9501"), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -1705,8 +1705,8 @@ public abstract class CommandDetailKt {
             ImageVector icon = ((Boolean) favoritedState.getValue()).booleanValue() ? IconRefs.favorite()
                     : IconRefs.favoriteBorder();
             Modifier modifier = Modifier.Companion;
-            IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
-            SpacerKt.Spacer(SizeKt.o(modifier, 4.0F), composerImpl, 6);
+            IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.size(modifier, 16.0F), 0L, composerImpl, 432, 8);
+            SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composerImpl, 6);
             TextKt.Text_Nvy7gAk(((Boolean) favoritedState.getValue()).booleanValue() ? "\u5df2\u6536\u85cf"
                     : "\u6536\u85cf", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 0, 0, 262142);
@@ -1726,7 +1726,7 @@ public abstract class CommandDetailKt {
             // state receives a command with a different getLiked().
             ImageVector icon = command.getLiked() ? IconRefs.favorite() : IconRefs.favoriteBorder();
             Modifier modifier = Modifier.Companion;
-            Modifier iconModifier = SizeKt.j(modifier, 16.0F);
+            Modifier iconModifier = SizeKt.size(modifier, 16.0F);
             boolean liked = command.getLiked();
             ThemeFields theme = ThemeFields.INSTANCE;
             long iconColor;
@@ -1739,7 +1739,7 @@ public abstract class CommandDetailKt {
             }
             composerImpl.endReplaceGroup();
             IconKt.Icon_ww6aTOc_3(icon, null, iconModifier, iconColor, composerImpl, 432, 0);
-            SpacerKt.Spacer(SizeKt.o(modifier, 4.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composerImpl, 6);
             TextKt.Text_Nvy7gAk(command.getLiked() ? "\u5df2\u8d5e" : "\u70b9\u8d5e", null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -1756,8 +1756,8 @@ public abstract class CommandDetailKt {
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             ImageVector copyIcon = ColorSupport.copyIcon();
             Modifier modifier = Modifier.Companion;
-            IconKt.Icon_ww6aTOc_3(copyIcon, null, SizeKt.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
-            SpacerKt.Spacer(SizeKt.o(modifier, 4.0F), composerImpl, 6);
+            IconKt.Icon_ww6aTOc_3(copyIcon, null, SizeKt.size(modifier, 16.0F), 0L, composerImpl, 432, 8);
+            SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composerImpl, 6);
             // The label count is the number of non-blank lines. One line, or none, gives the plain
             // copy wording.
             TextKt.Text_Nvy7gAk(lines.size() > 1 ? StringFormat.concat("\u590d\u5236\u5168\u90e8(", lines.size(),
@@ -1778,8 +1778,8 @@ public abstract class CommandDetailKt {
             ImageVector icon = ((Boolean) favoritedState.getValue()).booleanValue() ? IconRefs.favorite()
                     : IconRefs.favoriteBorder();
             Modifier modifier = Modifier.Companion;
-            IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
-            SpacerKt.Spacer(SizeKt.o(modifier, 4.0F), composerImpl, 6);
+            IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.size(modifier, 16.0F), 0L, composerImpl, 432, 8);
+            SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composerImpl, 6);
             TextKt.Text_Nvy7gAk(((Boolean) favoritedState.getValue()).booleanValue() ? "\u5df2\u6536\u85cf"
                     : "\u6536\u85cf", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 0, 0, 262142);
@@ -1797,7 +1797,7 @@ public abstract class CommandDetailKt {
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             ImageVector icon = command.getLiked() ? IconRefs.favorite() : IconRefs.favoriteBorder();
             Modifier modifier = Modifier.Companion;
-            Modifier iconModifier = SizeKt.j(modifier, 16.0F);
+            Modifier iconModifier = SizeKt.size(modifier, 16.0F);
             boolean liked = command.getLiked();
             ThemeFields theme = ThemeFields.INSTANCE;
             long iconColor;
@@ -1810,7 +1810,7 @@ public abstract class CommandDetailKt {
             }
             composerImpl.endReplaceGroup();
             IconKt.Icon_ww6aTOc_3(icon, null, iconModifier, iconColor, composerImpl, 432, 0);
-            SpacerKt.Spacer(SizeKt.o(modifier, 4.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composerImpl, 6);
             TextKt.Text_Nvy7gAk(command.getLiked() ? "\u5df2\u8d5e" : "\u70b9\u8d5e", null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -1877,7 +1877,7 @@ public abstract class CommandDetailKt {
         // 0x493 = 1 + 2 + 16 + 128 + 1024, and 1170 is the same sum without bit 0. The argument is
         // false only when all four parameters reported their lower value and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier rowModifier = bp3.H(SizeKt.FillWholeMaxWidth, 0.0F, 4.0F, 1);
+            Modifier rowModifier = PaddingHelpers.paddingWithDefaults(SizeKt.FillWholeMaxWidth, 0.0F, 4.0F, 1);
             var top = Alignments.top;
             var arrangementStart = Arrangements.start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, top, composerImpl, 48);
@@ -1892,19 +1892,19 @@ public abstract class CommandDetailKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-            po1.B(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, rowPolicy, setMeasurePolicy);
             Function2 setLocals = NodeCompanion.setCompositionLocalMap;
-            po1.B(composerImpl, localMap, setLocals);
+            ComposeUpdaterKt.set(composerImpl, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = NodeCompanion.setCompositeKeyHash;
-            po1.v(composerImpl, boxedKeyHash, setKeyHash);
+            ComposeUpdaterKt.init(composerImpl, boxedKeyHash, setKeyHash);
             Function1 assertion = NodeCompanion.applyOnDeactivatedNodeAssertion;
-            po1.z(composerImpl, assertion);
+            ComposeUpdaterKt.reconcile(composerImpl, assertion);
             Function2 setModifier = NodeCompanion.setModifier;
-            po1.B(composerImpl, materialized, setModifier);
+            ComposeUpdaterKt.set(composerImpl, materialized, setModifier);
             CommandComponents.AvatarIcon_uFdPcIQ(comment.getAvatar(), 34.0F, null, composerImpl, 48, 4);
             Modifier modifier = Modifier.Companion;
-            SpacerKt.Spacer(SizeKt.o(modifier, 8.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImpl, 6);
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
@@ -1917,10 +1917,10 @@ public abstract class CommandDetailKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, setMeasurePolicy);
-            po1.B(composerImpl, columnLocals, setLocals);
-            c3.v(columnKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
-            po1.B(composerImpl, columnModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, columnLocals, setLocals);
+            StringFormat.updateCompositeKey(columnKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, setModifier);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignments.centerVertically,
                     composerImpl, 48);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -1932,10 +1932,10 @@ public abstract class CommandDetailKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, headerPolicy, setMeasurePolicy);
-            po1.B(composerImpl, headerLocals, setLocals);
-            c3.v(headerKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
-            po1.B(composerImpl, headerModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, headerPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, headerLocals, setLocals);
+            StringFormat.updateCompositeKey(headerKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
+            ComposeUpdaterKt.set(composerImpl, headerModifier, setModifier);
             String nickname = comment.getNickname();
             // A blank nickname falls back to the username. The nickname is expected to be
             // non-null, since it goes straight into isBlank.
@@ -1953,7 +1953,7 @@ public abstract class CommandDetailKt {
             // first.
             if (Intrinsics.areEqual(comment.getUserRole(), "admin")) {
                 composerImpl.startReplaceGroup(-2142190856);
-                SpacerKt.Spacer(SizeKt.o(modifier, 5.0F), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.width(modifier, 5.0F), composerImpl, 6);
                 SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).small,
                         ColorTools.withAlpha(0.18F, ColorSupport.color(4294688548L)), 0L, 0.0F, 0.0F, null,
                         CommentToolbarItems.adminBadge, composerImpl, 12583296, 121);
@@ -1963,7 +1963,7 @@ public abstract class CommandDetailKt {
             composerImpl.endReplaceGroup();
             if (comment.getUserOfficial() != 0) {
                 composerImpl.startReplaceGroup(-2141716711);
-                SpacerKt.Spacer(SizeKt.o(modifier, 5.0F), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.width(modifier, 5.0F), composerImpl, 6);
                 SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).small,
                         ColorTools.withAlpha(0.18F, ColorSupport.color(4294472049L)), 0L, 0.0F, 0.0F, null,
                         CommentToolbarItems.officialBadgeAlt, composerImpl, 12583296, 121);
@@ -1971,7 +1971,7 @@ public abstract class CommandDetailKt {
                 composerImpl.startReplaceGroup(2122854124);
             }
             composerImpl.endReplaceGroup();
-            SpacerKt.Spacer(SizeKt.o(modifier, 8.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImpl, 6);
             String createdAt = comment.getCreatedAt();
             // A null createdAt shows as an empty text, keeping the header row's layout the same.
             String createdText = createdAt == null ? "" : createdAt;
@@ -1986,7 +1986,7 @@ public abstract class CommandDetailKt {
                 composerImpl.startReplaceGroup(-1363710704);
                 // dirty >> 6 & 0xe moves onDelete's bits (0x180) down to bits 1–3. Example: 256 >>
                 // 6 = 4.
-                IconButtonKt.IconButton(onDelete, SizeKt.j(modifier, 26.0F), false, null, null, null,
+                IconButtonKt.IconButton(onDelete, SizeKt.size(modifier, 26.0F), false, null, null, null,
                         CommentToolbarItems.deleteIcon, composerImpl,
                         dirty >> 6 & 0xe | 0x180030, 60);
             } else {

@@ -388,7 +388,7 @@ public abstract class CommandEditorScreenKt {
                     savingState, finishedState, savedIdState, uploadingImageState, effectImageState, (PaddingValues) arg0,
                     (Composer) arg1, (Integer) arg2);
             Function3 body = RememberedLambdas.rememberComposableLambda(-707716205, true, bodyContentLambda, composerImpl, 54);
-            mm2.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null, body, composerImpl, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null, body, composerImpl, 805306416, 509);
             // The paste dialog is composed only while showPasteDialogState is true. Both branches
             // open a group with a different key so the two shapes are kept apart.
             if ((Boolean) showPasteDialogState.getValue()) {
@@ -408,7 +408,7 @@ public abstract class CommandEditorScreenKt {
                         composerImpl, 54);
                 Function2 dialogText = ComposableLambdaKt.rememberComposableLambda(995417074, true, new i(13, pasteTextState), composerImpl,
                         54);
-                b8.AlertDialog_Oix01E0(onDismiss, confirmButton, null, dismissButton, null, ComposableSingletons.pasteWholeText,
+                AlertDialogKt.AlertDialog_Oix01E0(onDismiss, confirmButton, null, dismissButton, null, ComposableSingletons.pasteWholeText,
                         dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             } else {
                 composerImpl.startReplaceGroup(1262803838);
@@ -534,7 +534,7 @@ public abstract class CommandEditorScreenKt {
         boolean shouldRender = (changed & 0x13) != 18;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = bp3.F(ScrollModifiers.verticalScroll(cu2.b(PaddingKt.padding(modifier, padding)),
+            Modifier columnModifier = PaddingHelpers.paddingAll(ScrollModifiers.verticalScroll(SizeKt.fillMaxSize(PaddingKt.padding(modifier, padding)),
                     ScrollKt.rememberScrollState(0, composerImpl, 0, 1)), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -547,18 +547,18 @@ public abstract class CommandEditorScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
-            po1.B(composerImpl, columnLocals, NodeCompanion.setCompositionLocalMap);
-            po1.v(composerImpl, columnHash, NodeCompanion.setCompositeKeyHash);
-            po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
-            po1.B(composerImpl, columnMaterialized, NodeCompanion.setModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, columnLocals, NodeCompanion.setCompositionLocalMap);
+            ComposeUpdaterKt.init(composerImpl, columnHash, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            ComposeUpdaterKt.set(composerImpl, columnMaterialized, NodeCompanion.setModifier);
             // The error line is drawn only for non-blank text, so setting errorState to "" hides
             // it.
             boolean errorBlank = StringsKt.isBlank((String) errorState.getValue());
             ThemeFields theme = ThemeFields.INSTANCE;
             if (!errorBlank) {
                 composerImpl.startReplaceGroup(-1811734841);
-                gc3.Text_Nvy7gAk((String) errorState.getValue(), null, theme.getColorScheme(composerImpl, 0).error, null,
+                MaterialTextKt.Text_Nvy7gAk((String) errorState.getValue(), null, theme.getColorScheme(composerImpl, 0).error, null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131066);
             } else {
@@ -566,7 +566,7 @@ public abstract class CommandEditorScreenKt {
             }
             composerImpl.endReplaceGroup();
             String title = getBlockText(titleState);
-            Modifier titleModifier = cu2.c(modifier);
+            Modifier titleModifier = SizeKt.fillMaxWidth(modifier);
             Object onTitleChange = composerImpl.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (onTitleChange == empty) {
@@ -576,12 +576,12 @@ public abstract class CommandEditorScreenKt {
             OutlinedTextFieldKt.OutlinedTextField(title, (Function1) onTitleChange, titleModifier, false, false, null,
                     ComposableSingletons.titleHintText, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
-            SpacerKt.Spacer(cu2.d(modifier, 10.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 10.0F), composerImpl, 6);
             TextStyle contentLabelStyle = theme.getTypography(composerImpl, 0).labelMedium;
-            gc3.Text_Nvy7gAk("\u6307\u4ee4\u5185\u5bb9\uff08\u6bcf\u884c = \u4e00\u4e2a\u547d\u4ee4\u5757\uff0c\u53ef\u5206\u522b\u590d\u5236\u7c98\u8d34\u5230\u547d\u4ee4\u65b9\u5757/\u804a\u5929\u6846\uff09",
+            MaterialTextKt.Text_Nvy7gAk("\u6307\u4ee4\u5185\u5bb9\uff08\u6bcf\u884c = \u4e00\u4e2a\u547d\u4ee4\u5757\uff0c\u53ef\u5206\u522b\u590d\u5236\u7c98\u8d34\u5230\u547d\u4ee4\u65b9\u5757/\u804a\u5929\u6846\uff09",
                     null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, contentLabelStyle, composerImpl, 6, 0, 131066);
-            SpacerKt.Spacer(cu2.d(modifier, 6.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
             composerImpl.startReplaceGroup(-1720988003);
             // One row per entry of commandLines. The list is read on every pass, so adding,
             // deleting or pasting lines redraws the rows.
@@ -608,16 +608,16 @@ public abstract class CommandEditorScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                po1.B(composerImpl, linePolicy, NodeCompanion.setMeasurePolicy);
-                po1.B(composerImpl, lineLocals, NodeCompanion.setCompositionLocalMap);
-                po1.v(composerImpl, lineHash, NodeCompanion.setCompositeKeyHash);
-                po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
-                po1.B(composerImpl, lineMaterialized, NodeCompanion.setModifier);
+                ComposeUpdaterKt.set(composerImpl, linePolicy, NodeCompanion.setMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, lineLocals, NodeCompanion.setCompositionLocalMap);
+                ComposeUpdaterKt.init(composerImpl, lineHash, NodeCompanion.setCompositeKeyHash);
+                ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+                ComposeUpdaterKt.set(composerImpl, lineMaterialized, NodeCompanion.setModifier);
                 // Line numbers are shown one-based: the entry at index 0 is labelled "1".
                 String lineNumber = String.valueOf(nextIndex);
                 TextStyle lineNumberStyle = theme.getTypography(composerImpl, 0).labelMedium;
                 long lineNumberColor = theme.getColorScheme(composerImpl, 0).primary;
-                gc3.Text_Nvy7gAk(lineNumber, cu2.o(modifier, 20.0F), lineNumberColor, null, 0L, null, null, null, 0L,
+                MaterialTextKt.Text_Nvy7gAk(lineNumber, SizeKt.width(modifier, 20.0F), lineNumberColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, lineNumberStyle, composerImpl, 48, 0, 131064);
                 Modifier lineWeight = new LayoutWeightElement(1.0F, true);
                 // The focus, change and delete callbacks capture lineIndex, so each is rebuilt
@@ -674,7 +674,7 @@ public abstract class CommandEditorScreenKt {
                 if (((Number) suggestionIndexState.getValue()).intValue() == lineIndex
                         && !getItemList(suggestionsState).isEmpty()) {
                     composerImpl.startReplaceGroup(12037985);
-                    SpacerKt.Spacer(cu2.d(modifier, 4.0F), composerImpl, 6);
+                    SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
                     SpacedBy suggestionSpacing = new SpacedBy(6.0F, new SpacingAlignment(0));
                     Object suggestionItems = composerImpl.rememberedValue();
                     if (suggestionItems == empty) {
@@ -689,7 +689,7 @@ public abstract class CommandEditorScreenKt {
                     composerImpl.startReplaceGroup(-8580053);
                 }
                 composerImpl.endReplaceGroup();
-                SpacerKt.Spacer(cu2.d(modifier, 6.0F), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
                 // The index moves forward only after the row is drawn, so every callback above
                 // sees this row's index.
                 lineIndex = nextIndex;
@@ -709,15 +709,15 @@ public abstract class CommandEditorScreenKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-            po1.B(composerImpl, buttonsPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, buttonsPolicy, setMeasurePolicy);
             Function2 setLocals = NodeCompanion.setCompositionLocalMap;
-            po1.B(composerImpl, buttonsLocals, setLocals);
+            ComposeUpdaterKt.set(composerImpl, buttonsLocals, setLocals);
             Function2 setCompositeHash = NodeCompanion.setCompositeKeyHash;
-            po1.v(composerImpl, buttonsHash, setCompositeHash);
+            ComposeUpdaterKt.init(composerImpl, buttonsHash, setCompositeHash);
             Function1 applyNode = NodeCompanion.applyOnDeactivatedNodeAssertion;
-            po1.z(composerImpl, applyNode);
+            ComposeUpdaterKt.reconcile(composerImpl, applyNode);
             Function2 setModifier = NodeCompanion.setModifier;
-            po1.B(composerImpl, buttonsMaterialized, setModifier);
+            ComposeUpdaterKt.set(composerImpl, buttonsMaterialized, setModifier);
             Object rememberedAddLine = composerImpl.rememberedValue();
             if (rememberedAddLine == empty) {
                 // Created once; adding a line only needs the commandLines holder.
@@ -737,8 +737,8 @@ public abstract class CommandEditorScreenKt {
             ButtonKt.OutlinedButton((Function0) onOpenPaste, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null,
                     null, ComposableSingletons.pasteWholeButton, composerImpl, 805306374, 508);
             composerImpl.endNode();
-            SpacerKt.Spacer(cu2.d(modifier, 10.0F), composerImpl, 6);
-            gc3.Text_Nvy7gAk("\u5feb\u6377\u63d2\u5165:", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            SpacerKt.Spacer(SizeKt.height(modifier, 10.0F), composerImpl, 6);
+            MaterialTextKt.Text_Nvy7gAk("\u5feb\u6377\u63d2\u5165:", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0, 131070);
             var tokenSpacing = ArrangementSpacedBy.spacedBy(6.0F);
             Object tokenItems = composerImpl.rememberedValue();
@@ -750,9 +750,9 @@ public abstract class CommandEditorScreenKt {
             }
             LazyDslKt.LazyRow(null, null, null, false, tokenSpacing, null, null, false, null, (Function1) tokenItems, composerImpl,
                     805330944, 495);
-            SpacerKt.Spacer(cu2.d(modifier, 10.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 10.0F), composerImpl, 6);
             String description = getNameText(descriptionState);
-            Modifier descriptionModifier = cu2.c(modifier);
+            Modifier descriptionModifier = SizeKt.fillMaxWidth(modifier);
             Object onDescriptionChange = composerImpl.rememberedValue();
             if (onDescriptionChange == empty) {
                 onDescriptionChange = new f4(29, descriptionState);
@@ -761,7 +761,7 @@ public abstract class CommandEditorScreenKt {
             OutlinedTextFieldKt.OutlinedTextField(description, (Function1) onDescriptionChange, descriptionModifier, false, false, null,
                     ComposableSingletons.descriptionText, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
-            SpacerKt.Spacer(cu2.d(modifier, 10.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 10.0F), composerImpl, 6);
             MeasurePolicy categoryPolicy = RowKt.rowMeasurePolicy(ArrangementSpacedBy.spacedBy(10.0F), top, composerImpl, 6);
             int categoryHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap categoryLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -772,10 +772,10 @@ public abstract class CommandEditorScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, categoryPolicy, setMeasurePolicy);
-            po1.B(composerImpl, categoryLocals, setLocals);
-            c3.v(categoryHash, composerImpl, setCompositeHash, composerImpl, applyNode);
-            po1.B(composerImpl, categoryMaterialized, setModifier);
+            ComposeUpdaterKt.set(composerImpl, categoryPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, categoryLocals, setLocals);
+            StringFormat.updateCompositeKey(categoryHash, composerImpl, setCompositeHash, composerImpl, applyNode);
+            ComposeUpdaterKt.set(composerImpl, categoryMaterialized, setModifier);
             var categorySpacing = ArrangementSpacedBy.spacedBy(6.0F);
             Object categoryItems = composerImpl.rememberedValue();
             if (categoryItems == empty) {
@@ -788,7 +788,7 @@ public abstract class CommandEditorScreenKt {
             LazyDslKt.LazyRow(null, null, null, false, categorySpacing, null, null, false, null, (Function1) categoryItems,
                     composerImpl, 805330944, 495);
             composerImpl.endNode();
-            SpacerKt.Spacer(cu2.d(modifier, 10.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 10.0F), composerImpl, 6);
             MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(ArrangementSpacedBy.spacedBy(10.0F), top, composerImpl, 6);
             int tagsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap tagsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -799,10 +799,10 @@ public abstract class CommandEditorScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, tagsPolicy, setMeasurePolicy);
-            po1.B(composerImpl, tagsLocals, setLocals);
-            c3.v(tagsHash, composerImpl, setCompositeHash, composerImpl, applyNode);
-            po1.B(composerImpl, tagsMaterialized, setModifier);
+            ComposeUpdaterKt.set(composerImpl, tagsPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, tagsLocals, setLocals);
+            StringFormat.updateCompositeKey(tagsHash, composerImpl, setCompositeHash, composerImpl, applyNode);
+            ComposeUpdaterKt.set(composerImpl, tagsMaterialized, setModifier);
             String tags = getTagText(tagsState);
             Modifier tagsModifier = rowScope.weight(modifier, 1.0F, true);
             Object onTagsChange = composerImpl.rememberedValue();
@@ -824,7 +824,7 @@ public abstract class CommandEditorScreenKt {
                     ComposableSingletons.mcVersionText, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, composerImpl, 1572912, 12582912, 0, 8257464);
             composerImpl.endNode();
-            SpacerKt.Spacer(cu2.d(modifier, 10.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 10.0F), composerImpl, 6);
             MeasurePolicy pricePolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int priceHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap priceLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -835,10 +835,10 @@ public abstract class CommandEditorScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, pricePolicy, setMeasurePolicy);
-            po1.B(composerImpl, priceLocals, setLocals);
-            c3.v(priceHash, composerImpl, setCompositeHash, composerImpl, applyNode);
-            po1.B(composerImpl, priceMaterialized, setModifier);
+            ComposeUpdaterKt.set(composerImpl, pricePolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, priceLocals, setLocals);
+            StringFormat.updateCompositeKey(priceHash, composerImpl, setCompositeHash, composerImpl, applyNode);
+            ComposeUpdaterKt.set(composerImpl, priceMaterialized, setModifier);
             String price = getBlockTypeText(priceState);
             Modifier priceModifier = rowScope.weight(modifier, 1.0F, true);
             // Price and delay share this keyboard setting; their text is still stored as a String.
@@ -851,23 +851,23 @@ public abstract class CommandEditorScreenKt {
             OutlinedTextFieldKt.OutlinedTextField(price, (Function1) onPriceChange, priceModifier, false, false, null,
                     ComposableSingletons.pointPriceText, null, null, null, null, null, null, false, null, priceKeyboard, null, true,
                     0, 0, null, null, null, composerImpl, 1572912, 12779520, 0, 8224696);
-            SpacerKt.Spacer(cu2.o(modifier, 10.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.width(modifier, 10.0F), composerImpl, 6);
             TextStyle paidHintStyle = theme.getTypography(composerImpl, 0).labelSmall;
             long paidHintColor = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
-            gc3.Text_Nvy7gAk("\u8bbe\u4e3a\u4ed8\u8d39\u540e\uff0c\u5176\u4ed6\u4eba\u9700\u652f\u4ed8\u79ef\u5206\u8d2d\u4e70\u624d\u80fd\u67e5\u770b\u6307\u4ee4\u5185\u5bb9\uff0c\u79ef\u5206\u76f4\u63a5\u5230\u4f60\u7684\u8d26\u6237",
+            MaterialTextKt.Text_Nvy7gAk("\u8bbe\u4e3a\u4ed8\u8d39\u540e\uff0c\u5176\u4ed6\u4eba\u9700\u652f\u4ed8\u79ef\u5206\u8d2d\u4e70\u624d\u80fd\u67e5\u770b\u6307\u4ee4\u5185\u5bb9\uff0c\u79ef\u5206\u76f4\u63a5\u5230\u4f60\u7684\u8d26\u6237",
                     rowScope.weight(modifier, 1.4F, true), paidHintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, paidHintStyle, composerImpl, 6, 0, 131064);
             composerImpl.endNode();
-            SpacerKt.Spacer(cu2.d(modifier, 12.0F), composerImpl, 6);
-            gc3.Text_Nvy7gAk("\u547d\u4ee4\u65b9\u5757\u5c5e\u6027:", null, 0L, null, 0L, null, null, null, 0L, null,
+            SpacerKt.Spacer(SizeKt.height(modifier, 12.0F), composerImpl, 6);
+            MaterialTextKt.Text_Nvy7gAk("\u547d\u4ee4\u65b9\u5757\u5c5e\u6027:", null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0,
                     131070);
-            SpacerKt.Spacer(cu2.d(modifier, 6.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
             TextStyle blockTypeLabelStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            gc3.Text_Nvy7gAk("\u65b9\u5757\u7c7b\u578b", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
+            MaterialTextKt.Text_Nvy7gAk("\u65b9\u5757\u7c7b\u578b", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, blockTypeLabelStyle, composerImpl, 6, 0,
                     131066);
-            SpacerKt.Spacer(cu2.d(modifier, 4.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
             var blockTypeSpacing = ArrangementSpacedBy.spacedBy(6.0F);
             Object blockTypeItems = composerImpl.rememberedValue();
             if (blockTypeItems == empty) {
@@ -876,12 +876,12 @@ public abstract class CommandEditorScreenKt {
             }
             LazyDslKt.LazyRow(null, null, null, false, blockTypeSpacing, null, null, false, null, (Function1) blockTypeItems,
                     composerImpl, 805330944, 495);
-            SpacerKt.Spacer(cu2.d(modifier, 8.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
             TextStyle chainModeLabelStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            gc3.Text_Nvy7gAk("\u8fde\u9501\u6a21\u5f0f", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
+            MaterialTextKt.Text_Nvy7gAk("\u8fde\u9501\u6a21\u5f0f", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chainModeLabelStyle, composerImpl, 6, 0,
                     131066);
-            SpacerKt.Spacer(cu2.d(modifier, 4.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
             var chainModeSpacing = ArrangementSpacedBy.spacedBy(6.0F);
             Object chainModeItems = composerImpl.rememberedValue();
             if (chainModeItems == empty) {
@@ -890,12 +890,12 @@ public abstract class CommandEditorScreenKt {
             }
             LazyDslKt.LazyRow(null, null, null, false, chainModeSpacing, null, null, false, null, (Function1) chainModeItems,
                     composerImpl, 805330944, 495);
-            SpacerKt.Spacer(cu2.d(modifier, 8.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
             TextStyle redstoneLabelStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            gc3.Text_Nvy7gAk("\u7ea2\u77f3\u63a7\u5236", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
+            MaterialTextKt.Text_Nvy7gAk("\u7ea2\u77f3\u63a7\u5236", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, redstoneLabelStyle, composerImpl, 6, 0,
                     131066);
-            SpacerKt.Spacer(cu2.d(modifier, 4.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
             var redstoneSpacing = ArrangementSpacedBy.spacedBy(6.0F);
             Object redstoneItems = composerImpl.rememberedValue();
             if (redstoneItems == empty) {
@@ -904,7 +904,7 @@ public abstract class CommandEditorScreenKt {
             }
             LazyDslKt.LazyRow(null, null, null, false, redstoneSpacing, null, null, false, null, (Function1) redstoneItems,
                     composerImpl, 805330944, 495);
-            SpacerKt.Spacer(cu2.d(modifier, 8.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
             MeasurePolicy delayPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int delayHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap delayLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -915,16 +915,16 @@ public abstract class CommandEditorScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, delayPolicy, setMeasurePolicy);
-            po1.B(composerImpl, delayLocals, setLocals);
-            c3.v(delayHash, composerImpl, setCompositeHash, composerImpl, applyNode);
-            po1.B(composerImpl, delayMaterialized, setModifier);
+            ComposeUpdaterKt.set(composerImpl, delayPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, delayLocals, setLocals);
+            StringFormat.updateCompositeKey(delayHash, composerImpl, setCompositeHash, composerImpl, applyNode);
+            ComposeUpdaterKt.set(composerImpl, delayMaterialized, setModifier);
             TextStyle delayLabelStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            gc3.Text_Nvy7gAk("\u5ef6\u8fdf\u523b", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
+            MaterialTextKt.Text_Nvy7gAk("\u5ef6\u8fdf\u523b", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, delayLabelStyle, composerImpl, 6, 0, 131066);
-            SpacerKt.Spacer(cu2.o(modifier, 8.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImpl, 6);
             String delay = getDelayText(delayState);
-            Modifier delayModifier = cu2.o(modifier, 120.0F);
+            Modifier delayModifier = SizeKt.width(modifier, 120.0F);
             KeyboardOptions delayKeyboard = TextFieldOptions.numberKeyboard();
             Object onDelayChange = composerImpl.rememberedValue();
             if (onDelayChange == empty) {
@@ -935,9 +935,9 @@ public abstract class CommandEditorScreenKt {
                     ComposableSingletons.rangeText, null, null, null, null, null, null, false, null, delayKeyboard, null, true,
                     0, 0, null, null, null, composerImpl, 1573296, 12779520, 0, 8224696);
             composerImpl.endNode();
-            SpacerKt.Spacer(cu2.d(modifier, 16.0F), composerImpl, 6);
-            dk0.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
-            SpacerKt.Spacer(cu2.d(modifier, 10.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 16.0F), composerImpl, 6);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
+            SpacerKt.Spacer(SizeKt.height(modifier, 10.0F), composerImpl, 6);
             MeasurePolicy attachmentsHeaderPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int attachmentsHeaderHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap attachmentsHeaderLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -948,12 +948,12 @@ public abstract class CommandEditorScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, attachmentsHeaderPolicy, setMeasurePolicy);
-            po1.B(composerImpl, attachmentsHeaderLocals, setLocals);
-            c3.v(attachmentsHeaderHash, composerImpl, setCompositeHash, composerImpl, applyNode);
-            po1.B(composerImpl, attachmentsHeaderMaterialized, setModifier);
+            ComposeUpdaterKt.set(composerImpl, attachmentsHeaderPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, attachmentsHeaderLocals, setLocals);
+            StringFormat.updateCompositeKey(attachmentsHeaderHash, composerImpl, setCompositeHash, composerImpl, applyNode);
+            ComposeUpdaterKt.set(composerImpl, attachmentsHeaderMaterialized, setModifier);
             TextStyle attachmentsTitleStyle = theme.getTypography(composerImpl, 0).labelLarge;
-            gc3.Text_Nvy7gAk("\u9644\u4ef6", rowScope.weight(modifier, 1.0F, true), 0L, null, 0L, null, null, null, 0L,
+            MaterialTextKt.Text_Nvy7gAk("\u9644\u4ef6", rowScope.weight(modifier, 1.0F, true), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, attachmentsTitleStyle, composerImpl, 6, 0, 131068);
             // Kept files are counted as existing minus removed. For example, 3 existing, 1 removed
             // and 2 new attachments show "4/5".
@@ -961,15 +961,15 @@ public abstract class CommandEditorScreenKt {
                     - ((List) removedFileIdsState.getValue()).size();
             String attachmentCount = ((List) attachmentsState.getValue()).size() + keptFileCount + "/5";
             TextStyle attachmentCountStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            gc3.Text_Nvy7gAk(attachmentCount, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
+            MaterialTextKt.Text_Nvy7gAk(attachmentCount, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentCountStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
-            SpacerKt.Spacer(cu2.d(modifier, 4.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
             TextStyle attachmentHintStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            gc3.Text_Nvy7gAk("\u7528\u6587\u4ef6\u5f62\u5f0f\u53d1\u6307\u4ee4\u65f6\u53ef\u4ee5\u53ea\u52a0\u9644\u4ef6\u3001\u6307\u4ee4\u5185\u5bb9\u7559\u7a7a\u3002\u652f\u6301 txt / json / mcfunction / md / csv / \u56fe\u7247 / zip / mcpack \u7b49\uff0c\u6700\u591a 5 \u4e2a\uff0c\u5355\u4e2a \u22646MB\u3001\u5408\u8ba1 \u22648MB\uff1b\u6587\u4ef6\u91cc\u7684\u5185\u5bb9\u540c\u6837\u4f1a\u7ecf\u8fc7\u5ba1\u6838\u3002",
+            MaterialTextKt.Text_Nvy7gAk("\u7528\u6587\u4ef6\u5f62\u5f0f\u53d1\u6307\u4ee4\u65f6\u53ef\u4ee5\u53ea\u52a0\u9644\u4ef6\u3001\u6307\u4ee4\u5185\u5bb9\u7559\u7a7a\u3002\u652f\u6301 txt / json / mcfunction / md / csv / \u56fe\u7247 / zip / mcpack \u7b49\uff0c\u6700\u591a 5 \u4e2a\uff0c\u5355\u4e2a \u22646MB\u3001\u5408\u8ba1 \u22648MB\uff1b\u6587\u4ef6\u91cc\u7684\u5185\u5bb9\u540c\u6837\u4f1a\u7ecf\u8fc7\u5ba1\u6838\u3002",
                     null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, attachmentHintStyle, composerImpl, 6, 0, 131066);
-            SpacerKt.Spacer(cu2.d(modifier, 8.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
             composerImpl.startReplaceGroup(-1720617081);
             Iterable existingFiles = (List) existingFilesState.getValue();
             // A saved file is shown only while its id is absent from removedFileIdsState. Removing
@@ -987,7 +987,7 @@ public abstract class CommandEditorScreenKt {
                 Object item = keptFiles.get(fileIndex);
                 fileIndex++;
                 CommandFile file = (CommandFile) item;
-                Modifier fileRowModifier = bp3.H(cu2.c(modifier), 0.0F, 3.0F, 1);
+                Modifier fileRowModifier = PaddingHelpers.paddingWithDefaults(SizeKt.fillMaxWidth(modifier), 0.0F, 3.0F, 1);
                 MeasurePolicy filePolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
                 int fileHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap fileLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -999,17 +999,17 @@ public abstract class CommandEditorScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                po1.B(composerImpl, filePolicy, NodeCompanion.setMeasurePolicy);
-                po1.B(composerImpl, fileLocals, NodeCompanion.setCompositionLocalMap);
-                po1.v(composerImpl, fileHash, NodeCompanion.setCompositeKeyHash);
-                po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
-                po1.B(composerImpl, fileMaterialized, NodeCompanion.setModifier);
-                y51.Icon_ww6aTOc_3(SharedIcons.fileIcon(), null, cu2.j(modifier, 15.0F), theme.getColorScheme(composerImpl, 0).primary,
+                ComposeUpdaterKt.set(composerImpl, filePolicy, NodeCompanion.setMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, fileLocals, NodeCompanion.setCompositionLocalMap);
+                ComposeUpdaterKt.init(composerImpl, fileHash, NodeCompanion.setCompositeKeyHash);
+                ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+                ComposeUpdaterKt.set(composerImpl, fileMaterialized, NodeCompanion.setModifier);
+                IconKt.Icon_ww6aTOc_3(SharedIcons.fileIcon(), null, SizeKt.size(modifier, 15.0F), theme.getColorScheme(composerImpl, 0).primary,
                         composerImpl, 432, 0);
-                SpacerKt.Spacer(cu2.o(modifier, 6.0F), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImpl, 6);
                 String fileLabel = file.getName() + "  (" + file.getSizeText() + ")";
                 TextStyle fileLabelStyle = theme.getTypography(composerImpl, 0).bodySmall;
-                gc3.Text_Nvy7gAk(fileLabel, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+                MaterialTextKt.Text_Nvy7gAk(fileLabel, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, fileLabelStyle, composerImpl, 0, 24960, 110588);
                 boolean fileChanged = composerImpl.changed(file);
                 Object onRemoveFile = composerImpl.rememberedValue();
@@ -1035,7 +1035,7 @@ public abstract class CommandEditorScreenKt {
                     throw null;
                 }
                 String attachmentName = (String) ((Pair) attachment).getFirst();
-                Modifier attachmentRowModifier = bp3.H(cu2.c(modifier), 0.0F, 3.0F, 1);
+                Modifier attachmentRowModifier = PaddingHelpers.paddingWithDefaults(SizeKt.fillMaxWidth(modifier), 0.0F, 3.0F, 1);
                 MeasurePolicy attachmentPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
                 int attachmentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap attachmentLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1047,16 +1047,16 @@ public abstract class CommandEditorScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                po1.B(composerImpl, attachmentPolicy, NodeCompanion.setMeasurePolicy);
-                po1.B(composerImpl, attachmentLocals, NodeCompanion.setCompositionLocalMap);
-                po1.v(composerImpl, attachmentHash, NodeCompanion.setCompositeKeyHash);
-                po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
-                po1.B(composerImpl, attachmentMaterialized, NodeCompanion.setModifier);
-                y51.Icon_ww6aTOc_3(SharedIcons.fileIcon(), null, cu2.j(modifier, 15.0F), theme.getColorScheme(composerImpl, 0).primary,
+                ComposeUpdaterKt.set(composerImpl, attachmentPolicy, NodeCompanion.setMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, attachmentLocals, NodeCompanion.setCompositionLocalMap);
+                ComposeUpdaterKt.init(composerImpl, attachmentHash, NodeCompanion.setCompositeKeyHash);
+                ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+                ComposeUpdaterKt.set(composerImpl, attachmentMaterialized, NodeCompanion.setModifier);
+                IconKt.Icon_ww6aTOc_3(SharedIcons.fileIcon(), null, SizeKt.size(modifier, 15.0F), theme.getColorScheme(composerImpl, 0).primary,
                         composerImpl, 432, 0);
-                SpacerKt.Spacer(cu2.o(modifier, 6.0F), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImpl, 6);
                 TextStyle attachmentLabelStyle = theme.getTypography(composerImpl, 0).bodySmall;
-                gc3.Text_Nvy7gAk(attachmentName, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null,
+                MaterialTextKt.Text_Nvy7gAk(attachmentName, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, attachmentLabelStyle, composerImpl, 0, 24960, 110588);
                 // New attachments are removed by position, so the callback is keyed on
                 // attachmentIndex.
@@ -1078,7 +1078,7 @@ public abstract class CommandEditorScreenKt {
                 composerImpl.startReplaceGroup(-1797765714);
                 String attachmentError = (String) attachmentErrorState.getValue();
                 TextStyle attachmentErrorStyle = theme.getTypography(composerImpl, 0).labelSmall;
-                gc3.Text_Nvy7gAk(attachmentError, null, theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null,
+                MaterialTextKt.Text_Nvy7gAk(attachmentError, null, theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentErrorStyle, composerImpl, 0, 0,
                         131066);
                 composerImpl.endReplaceGroup();
@@ -1091,7 +1091,7 @@ public abstract class CommandEditorScreenKt {
             // The picker is enabled only while new attachments plus kept files stay under 5. For
             // example, 3 kept and 2 new makes 5, and the button is disabled.
             boolean canAttach = ((List) attachmentsState.getValue()).size() + keptFileCount2 < 5;
-            Modifier attachButtonModifier = cu2.c(modifier);
+            Modifier attachButtonModifier = SizeKt.fillMaxWidth(modifier);
             boolean attachLauncherChanged = composerImpl.changedInstance(attachLauncher);
             Object onAttach = composerImpl.rememberedValue();
             if (attachLauncherChanged || onAttach == empty) {
@@ -1100,7 +1100,7 @@ public abstract class CommandEditorScreenKt {
             }
             ButtonKt.OutlinedButton((Function0) onAttach, attachButtonModifier, canAttach, null, null, null, null, null, null,
                     ComposableSingletons.addAttachmentText, composerImpl, 805306416, 504);
-            SpacerKt.Spacer(cu2.d(modifier, 16.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 16.0F), composerImpl, 6);
             // The save button exists only while SessionState reports a user; otherwise the login
             // button takes its place.
             if (SessionState.getCurrentUser() != null) {
@@ -1108,7 +1108,7 @@ public abstract class CommandEditorScreenKt {
                 // Saving disables the button, so a second tap cannot start another save while the
                 // first is running.
                 boolean canSave = !(Boolean) savingState.getValue();
-                Modifier saveModifier = cu2.c(modifier);
+                Modifier saveModifier = SizeKt.fillMaxWidth(modifier);
                 // The save action captures scope, context and the savedId parameter, so it is
                 // rebuilt when any of them changes. savedIdState is passed as well.
                 boolean saveChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(context) | composerImpl.changed(savedId);
@@ -1137,12 +1137,12 @@ public abstract class CommandEditorScreenKt {
                     onLogin = new p(navigate, 22);
                     composerImpl.updateRememberedValue(onLogin);
                 }
-                ButtonKt.OutlinedButton((Function0) onLogin, cu2.c(modifier), false, null, null, null, null, null, null,
+                ButtonKt.OutlinedButton((Function0) onLogin, SizeKt.fillMaxWidth(modifier), false, null, null, null, null, null, null,
                         ComposableSingletons.loginUploadHintText, composerImpl, 805306416, 508);
                 composerImpl.endReplaceGroup();
             }
-            boolean canUploadImage = !(Boolean) c3.i(modifier, 8.0F, composerImpl, 6, uploadingImageState);
-            Modifier uploadModifier = cu2.c(modifier);
+            boolean canUploadImage = !(Boolean) SpacerReads.spacerThenRead(modifier, 8.0F, composerImpl, 6, uploadingImageState);
+            Modifier uploadModifier = SizeKt.fillMaxWidth(modifier);
             boolean imageLauncherChanged = composerImpl.changedInstance(imageLauncher);
             Object onUploadImage = composerImpl.rememberedValue();
             if (imageLauncherChanged || onUploadImage == empty) {
@@ -1159,8 +1159,8 @@ public abstract class CommandEditorScreenKt {
             // The preview and its remove button appear only for a non-null, non-blank image URL.
             if (effectImageUrl != null && !StringsKt.isBlank(effectImageUrl)) {
                 composerImpl.startReplaceGroup(-1795705206);
-                ProcessEntryPoints.RemoteImage_6a0pyJM((String) c3.i(modifier, 8.0F, composerImpl, 6, effectImageState),
-                        cu2.d(cu2.c(modifier), 160.0F), 10.0F, composerImpl, 432, 0);
+                ProcessEntryPoints.RemoteImage_6a0pyJM((String) SpacerReads.spacerThenRead(modifier, 8.0F, composerImpl, 6, effectImageState),
+                        SizeKt.height(SizeKt.fillMaxWidth(modifier), 160.0F), 10.0F, composerImpl, 432, 0);
                 boolean scopeChanged = composerImpl.changedInstance(scope);
                 Object rememberedRemoveImage = composerImpl.rememberedValue();
                 if (scopeChanged || rememberedRemoveImage == empty) {
@@ -1178,7 +1178,7 @@ public abstract class CommandEditorScreenKt {
             }
             composerImpl.endReplaceGroup();
             TextStyle effectHintStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            gc3.Text_Nvy7gAk("\u6548\u679c\u56fe\u5c55\u793a\u6307\u4ee4\u8fd0\u884c\u6548\u679c\uff0c\u5ba1\u6838\u901a\u8fc7\u540e\u4e0e\u6307\u4ee4\u4e00\u8d77\u5c55\u793a",
+            MaterialTextKt.Text_Nvy7gAk("\u6548\u679c\u56fe\u5c55\u793a\u6307\u4ee4\u8fd0\u884c\u6548\u679c\uff0c\u5ba1\u6838\u901a\u8fc7\u540e\u4e0e\u6307\u4ee4\u4e00\u8d77\u5c55\u793a",
                     null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, effectHintStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
@@ -1195,7 +1195,7 @@ public abstract class CommandEditorScreenKt {
         boolean shouldRender = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            gc3.Text_Nvy7gAk(StringFormat.l("\u547d\u4ee4\u5757 ", index + 1), null, 0L, null, 0L, null, null, null, 0L, null,
+            MaterialTextKt.Text_Nvy7gAk(StringFormat.l("\u547d\u4ee4\u5757 ", index + 1), null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1215,9 +1215,9 @@ public abstract class CommandEditorScreenKt {
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             ImageVector icon = IconRefs.Done;
             Modifier modifier = Modifier.Companion;
-            y51.Icon_ww6aTOc_3(icon, null, cu2.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
-            SpacerKt.Spacer(cu2.o(modifier, 6.0F), composerImpl, 6);
-            gc3.Text_Nvy7gAk(((Boolean) savingState.getValue()).booleanValue() ? "\u4fdd\u5b58\u4e2d\u2026"
+            IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.size(modifier, 16.0F), 0L, composerImpl, 432, 8);
+            SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImpl, 6);
+            MaterialTextKt.Text_Nvy7gAk(((Boolean) savingState.getValue()).booleanValue() ? "\u4fdd\u5b58\u4e2d\u2026"
                     : savedId > 0L ? "\u66f4\u65b0\u5230\u6307\u4ee4\u5e93" : "\u4e0a\u4f20\u5230\u6307\u4ee4\u5e93", null,
                     0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                     262142);
@@ -1266,11 +1266,11 @@ public abstract class CommandEditorScreenKt {
                 CommandEditorScreenKt.imageIconCache = imageIcon;
             }
             Modifier modifier = Modifier.Companion;
-            y51.Icon_ww6aTOc_3(imageIcon, null, cu2.j(modifier, 16.0F), 0L, composerImpl, 432, 8);
-            SpacerKt.Spacer(cu2.o(modifier, 6.0F), composerImpl, 6);
+            IconKt.Icon_ww6aTOc_3(imageIcon, null, SizeKt.size(modifier, 16.0F), 0L, composerImpl, 432, 8);
+            SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImpl, 6);
             // Label priority: uploading, then no positive saved id, then an existing image, then
             // the optional upload text.
-            gc3.Text_Nvy7gAk(((Boolean) uploadingState.getValue()).booleanValue() ? "\u4e0a\u4f20\u4e2d\u2026"
+            MaterialTextKt.Text_Nvy7gAk(((Boolean) uploadingState.getValue()).booleanValue() ? "\u4e0a\u4f20\u4e2d\u2026"
                     : getSavedId(savedIdState) <= 0L ? "\u5148\u4fdd\u5b58\u540e\u53ef\u4e0a\u4f20\u6548\u679c\u56fe"
                     : (String) imageState.getValue() != null ? "\u66f4\u6362\u6548\u679c\u56fe"
                     : "\u4e0a\u4f20\u6548\u679c\u56fe\uff08\u53ef\u9009\uff09", null, 0L, null, 0L, null, null, null,
@@ -1345,18 +1345,18 @@ public abstract class CommandEditorScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            po1.B(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
-            po1.B(composerImpl, columnLocals, NodeCompanion.setCompositionLocalMap);
-            po1.v(composerImpl, columnHash, NodeCompanion.setCompositeKeyHash);
-            po1.z(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
-            po1.B(composerImpl, columnMaterialized, NodeCompanion.setModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, columnLocals, NodeCompanion.setCompositionLocalMap);
+            ComposeUpdaterKt.init(composerImpl, columnHash, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            ComposeUpdaterKt.set(composerImpl, columnMaterialized, NodeCompanion.setModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle hintStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            gc3.Text_Nvy7gAk("\u7c98\u8d34\u6574\u6bb5\u6307\u4ee4\u6587\u672c\uff0c\u6bcf\u884c\u81ea\u52a8\u6210\u4e3a\u4e00\u4e2a\u547d\u4ee4\u5757\u3002",
+            MaterialTextKt.Text_Nvy7gAk("\u7c98\u8d34\u6574\u6bb5\u6307\u4ee4\u6587\u672c\uff0c\u6bcf\u884c\u81ea\u52a8\u6210\u4e3a\u4e00\u4e2a\u547d\u4ee4\u5757\u3002",
                     null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
-            String pasteText = (String) c3.i(modifier, 8.0F, composerImpl, 6, pasteTextState);
-            Modifier fieldModifier = cu2.d(SizeKt.FillWholeMaxWidth, 160.0F);
+            String pasteText = (String) SpacerReads.spacerThenRead(modifier, 8.0F, composerImpl, 6, pasteTextState);
+            Modifier fieldModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 160.0F);
             TextStyle fieldStyle = TextFieldOptions.monoTextStyle();
             Object onPasteChange = composerImpl.rememberedValue();
             // Created once; the field only writes pasteTextState.

@@ -90,7 +90,7 @@ public abstract class CommentToolbarItems {
         if (composer.shouldExecute(skipping, dirty)) {
             // The 6 marks only the text argument in the changed flags. 262142 sets bits 1 to 17,
             // so every argument after the text takes its default.
-            gc3.Text_Nvy7gAk("返回", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            MaterialTextKt.Text_Nvy7gAk("返回", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -107,7 +107,7 @@ public abstract class CommentToolbarItems {
             // 438 repeats the text's code for the first three arguments: 6 + (6 << 3) + (6 << 6) =
             // 438. The default mask drops the bits of the supplied arguments: 262142 - 131072
             // (style, bit 17) - 6 (modifier and color, bits 1 and 2) = 131064.
-            gc3.Text_Nvy7gAk("\u5b98\u65b9", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 131064);
+            MaterialTextKt.Text_Nvy7gAk("\u5b98\u65b9", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -120,10 +120,10 @@ public abstract class CommentToolbarItems {
         ComposerImpl composer = (ComposerImpl)c$compiler;
         if (composer.shouldExecute(skipping, dirty)) {
             ImageVector icon = IconRefs.refresh();
-            Modifier sizeMod = SizeKt.j(Modifier.Companion, 16.0f);
+            Modifier sizeMod = SizeKt.size(Modifier.Companion, 16.0f);
             // 432 is (6 << 3) + (6 << 6), marking the description and modifier but not the icon.
             // The trailing 8 is bit 3, so the colour argument keeps its default.
-            y51.Icon_ww6aTOc_3(icon, "\u5237\u65b0\u8bc4\u8bba", sizeMod, 0L, composer, 432, 8);
+            IconKt.Icon_ww6aTOc_3(icon, "\u5237\u65b0\u8bc4\u8bba", sizeMod, 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -136,12 +136,12 @@ public abstract class CommentToolbarItems {
         ComposerImpl composer = (ComposerImpl)c$compiler;
         if (composer.shouldExecute(skipping, dirty)) {
             ImageVector shortcutIcon = IconRefs.add();
-            Modifier sizeMod = SizeKt.j(Modifier.Companion, 16.0f);
-            y51.Icon_ww6aTOc_3(shortcutIcon, null, sizeMod, 0L, composer, 432, 8);
+            Modifier sizeMod = SizeKt.size(Modifier.Companion, 16.0f);
+            IconKt.Icon_ww6aTOc_3(shortcutIcon, null, sizeMod, 0L, composer, 432, 8);
             // Icon, 4-unit spacer and label are emitted in this order. The edit and delete buttons
             // use the same three-step layout.
-            SpacerKt.Spacer(SizeKt.o(Modifier.Companion, 4.0f), composer, 6);
-            gc3.Text_Nvy7gAk("加入快捷", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4.0f), composer, 6);
+            MaterialTextKt.Text_Nvy7gAk("加入快捷", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -154,7 +154,7 @@ public abstract class CommentToolbarItems {
         ComposerImpl composer = (ComposerImpl)c$compiler;
         if (composer.shouldExecute(skipping, dirty)) {
             // 131070 is 262142 with bit 17 cleared, because the style argument is supplied here.
-            gc3.Text_Nvy7gAk("下载", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composer, 0).labelSmall, composer, 6, 0, 131070);
+            MaterialTextKt.Text_Nvy7gAk("下载", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composer, 0).labelSmall, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -172,7 +172,7 @@ public abstract class CommentToolbarItems {
             String text = SessionState.getToken() == null ? "登录后可评论" : "说点什么…";
             // Changed flags are 0 rather than 6 because the text is chosen at runtime instead of
             // being a literal.
-            gc3.Text_Nvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialTextKt.Text_Nvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -186,7 +186,7 @@ public abstract class CommentToolbarItems {
         if (composer.shouldExecute(skipping, dirty)) {
             long color = ColorKt.Color(4294688548L);
             TextStyle style = ThemeFields.INSTANCE.getTypography(composer, 0).labelSmall;
-            gc3.Text_Nvy7gAk("\u7ba1\u7406\u5458", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 131064);
+            MaterialTextKt.Text_Nvy7gAk("\u7ba1\u7406\u5458", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -204,7 +204,7 @@ public abstract class CommentToolbarItems {
         if (composer.shouldExecute(skipping, dirty)) {
             long color = ColorKt.Color(4294472049L);
             TextStyle style = ThemeFields.INSTANCE.getTypography(composer, 0).labelSmall;
-            gc3.Text_Nvy7gAk("\u5b98\u65b9", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 131064);
+            MaterialTextKt.Text_Nvy7gAk("\u5b98\u65b9", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -217,10 +217,10 @@ public abstract class CommentToolbarItems {
         ComposerImpl composer = (ComposerImpl)c$compiler;
         if (composer.shouldExecute(skipping, dirty)) {
             ImageVector editIcon = IconRefs.edit();
-            Modifier sizeMod = SizeKt.j(Modifier.Companion, 16.0f);
-            y51.Icon_ww6aTOc_3(editIcon, null, sizeMod, 0L, composer, 432, 8);
-            SpacerKt.Spacer(SizeKt.o(Modifier.Companion, 4.0f), composer, 6);
-            gc3.Text_Nvy7gAk("编辑", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            Modifier sizeMod = SizeKt.size(Modifier.Companion, 16.0f);
+            IconKt.Icon_ww6aTOc_3(editIcon, null, sizeMod, 0L, composer, 432, 8);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4.0f), composer, 6);
+            MaterialTextKt.Text_Nvy7gAk("编辑", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -233,10 +233,10 @@ public abstract class CommentToolbarItems {
         ComposerImpl composer = (ComposerImpl)c$compiler;
         if (composer.shouldExecute(skipping, dirty)) {
             ImageVector deleteIcon = IconRefs.delete();
-            Modifier sizeMod = SizeKt.j(Modifier.Companion, 16.0f);
-            y51.Icon_ww6aTOc_3(deleteIcon, null, sizeMod, 0L, composer, 432, 8);
-            SpacerKt.Spacer(SizeKt.o(Modifier.Companion, 4.0f), composer, 6);
-            gc3.Text_Nvy7gAk("删除", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            Modifier sizeMod = SizeKt.size(Modifier.Companion, 16.0f);
+            IconKt.Icon_ww6aTOc_3(deleteIcon, null, sizeMod, 0L, composer, 432, 8);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4.0f), composer, 6);
+            MaterialTextKt.Text_Nvy7gAk("删除", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -248,7 +248,7 @@ public abstract class CommentToolbarItems {
         int dirty = flags & 1;
         ComposerImpl composer = (ComposerImpl)c$compiler;
         if (composer.shouldExecute(skipping, dirty)) {
-            gc3.Text_Nvy7gAk("复制链接", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composer, 0).labelSmall, composer, 6, 0, 131070);
+            MaterialTextKt.Text_Nvy7gAk("复制链接", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composer, 0).labelSmall, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -262,10 +262,10 @@ public abstract class CommentToolbarItems {
         if (composer.shouldExecute(skipping, dirty)) {
             ImageVector deleteIcon = IconRefs.delete();
             long color = ThemeFields.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
-            Modifier sizeMod = SizeKt.j(Modifier.Companion, 16.0f);
+            Modifier sizeMod = SizeKt.size(Modifier.Companion, 16.0f);
             // A colour from the scheme is passed here, so the last argument is 0 and no defaults
             // apply, unlike the 8 used by the other icons.
-            y51.Icon_ww6aTOc_3(deleteIcon, "\u5220\u9664\u8bc4\u8bba", sizeMod, color, composer, 432, 0);
+            IconKt.Icon_ww6aTOc_3(deleteIcon, "\u5220\u9664\u8bc4\u8bba", sizeMod, color, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

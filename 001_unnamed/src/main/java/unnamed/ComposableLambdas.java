@@ -108,9 +108,9 @@ public abstract class ComposableLambdas {
             }
             ComposeUpdaterKt.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdaterKt.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaterKt.setHash(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdaterKt.init(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // Runs between the hash and the modifier, so the modifier is always applied last.
-            ComposeUpdaterKt.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdaterKt.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUpdaterKt.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextKt.Text_Nvy7gAk("工作原理", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).getTitleSmall(), composer, 6, 0, 131070);

@@ -73,8 +73,8 @@ public final class ErrorStateContent implements Function3 {
         }
         ComposeUpdaterKt.set((Composer) composerContext, measurePolicy, NodeCompanion.setMeasurePolicy);
         ComposeUpdaterKt.set((Composer) composerContext, currentCompositionLocalMap, NodeCompanion.setCompositionLocalMap);
-        ComposeUpdaterKt.setInt((Composer) composerContext, currentCompositeKeyHashCode, NodeCompanion.setCompositeKeyHash);
-        ComposeUpdaterKt.emit((Composer) composerContext, NodeCompanion.nodeHook);
+        ComposeUpdaterKt.init((Composer) composerContext, currentCompositeKeyHashCode, NodeCompanion.setCompositeKeyHash);
+        ComposeUpdaterKt.reconcile((Composer) composerContext, NodeCompanion.nodeHook);
         ComposeUpdaterKt.set((Composer) composerContext, modifierMaterialize, NodeCompanion.setModifier);
         // Error messages get a leading error icon
         if (!this.hideActions && this.message.getErr()) {

@@ -235,8 +235,8 @@ public abstract class FeedScreenKt {
             ComposeUpdaterKt.set(composerImpl, columnMeasurePolicy, NodeCompanion.setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, NodeCompanion.setCompositionLocalMap);
             Integer compositeKeyHash = hashCode;
-            ComposeUpdaterKt.updateKeyHash(composerImpl, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
-            ComposeUpdaterKt.initNode(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            ComposeUpdaterKt.init(composerImpl, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
             ComposeUpdaterKt.set(composerImpl, materialize, NodeCompanion.setModifier);
             var centerVertically = Alignments.centerVertically;
             var arrangementStart = Arrangements.start;
@@ -252,7 +252,7 @@ public abstract class FeedScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy, NodeCompanion.setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, NodeCompanion.setCompositionLocalMap);
-            c3.v(hashCode2, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            StringFormat.updateCompositeKey(hashCode2, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
             ComposeUpdaterKt.set(composerImpl, materialize2, NodeCompanion.setModifier);
             String authorAvatar = feedItem.getAuthorAvatar();
             // A null avatar is passed as an empty string; it is never passed as null.
@@ -273,7 +273,7 @@ public abstract class FeedScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, columnMeasurePolicy2, NodeCompanion.setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap3, NodeCompanion.setCompositionLocalMap);
-            c3.v(hashCode3, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            StringFormat.updateCompositeKey(hashCode3, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
             ComposeUpdaterKt.set(composerImpl, materialize3, NodeCompanion.setModifier);
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -287,7 +287,7 @@ public abstract class FeedScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy2, NodeCompanion.setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap4, NodeCompanion.setCompositionLocalMap);
-            c3.v(hashCode4, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            StringFormat.updateCompositeKey(hashCode4, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
             ComposeUpdaterKt.set(composerImpl, materialize4, NodeCompanion.setModifier);
             // Author and date fall back to fixed text and an empty string, so Text never gets
             // null.
@@ -342,7 +342,7 @@ public abstract class FeedScreenKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy3, NodeCompanion.setMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap5, NodeCompanion.setCompositionLocalMap);
-                c3.v(hashCode5, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+                StringFormat.updateCompositeKey(hashCode5, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
                 ComposeUpdaterKt.set(composerImpl, materialize5, NodeCompanion.setModifier);
                 IconKt.Icon_ww6aTOc_3(EditorUtils.iconFavorite(), null, SizeKt.size(Modifier.Companion, 14.0f), materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, composerImpl, 432, 0);
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 3.0f), composerImpl, 6);

@@ -549,9 +549,9 @@ public abstract class GomokuKt {
             ComposeUpdaterKt.set(composerImpl, columnLocals, setLocals);
             Integer columnHashKey = columnHash;
             Function2 setHash = NodeCompanion.setCompositeKeyHash;
-            ComposeUpdaterKt.setHash(composerImpl, columnHashKey, setHash);
+            ComposeUpdaterKt.init(composerImpl, columnHashKey, setHash);
             Function1 nodeHook = NodeCompanion.nodeHook;
-            ComposeUpdaterKt.applyNodeCheck(composerImpl, nodeHook);
+            ComposeUpdaterKt.reconcile(composerImpl, nodeHook);
             Function2 setModifier = NodeCompanion.setModifier;
             ComposeUpdaterKt.set(composerImpl, columnMaterialized, setModifier);
             MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)),
@@ -722,9 +722,9 @@ public abstract class GomokuKt {
                 ComposeUpdaterKt.set(composerImpl, joinRowLocals, roomsSetLocals);
                 Integer joinRowHashKey = joinRowHash;
                 Function2 roomsSetHash = NodeCompanion.setCompositeKeyHash;
-                ComposeUpdaterKt.setHash(composerImpl, joinRowHashKey, roomsSetHash);
+                ComposeUpdaterKt.init(composerImpl, joinRowHashKey, roomsSetHash);
                 Function1 roomsNodeHook = NodeCompanion.nodeHook;
-                ComposeUpdaterKt.applyNodeCheck(composerImpl, roomsNodeHook);
+                ComposeUpdaterKt.reconcile(composerImpl, roomsNodeHook);
                 Function2 roomsSetModifier = NodeCompanion.setModifier;
                 ComposeUpdaterKt.set(composerImpl, joinRowMaterialized, roomsSetModifier);
                 // The text field writes straight into roomCodeInput. The join click reads the
@@ -859,8 +859,8 @@ public abstract class GomokuKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, filterRowPolicy, NodeCompanion.setMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, filterRowLocals, NodeCompanion.setCompositionLocalMap);
-                ComposeUpdaterKt.setHash(composerImpl, filterRowHash, NodeCompanion.setCompositeKeyHash);
-                ComposeUpdaterKt.applyNodeCheck(composerImpl, NodeCompanion.nodeHook);
+                ComposeUpdaterKt.init(composerImpl, filterRowHash, NodeCompanion.setCompositeKeyHash);
+                ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.nodeHook);
                 ComposeUpdaterKt.set(composerImpl, filterRowMaterialized, NodeCompanion.setModifier);
                 TextKt.Text_Nvy7gAk("\u7b5b\u9009", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0,
@@ -1081,9 +1081,9 @@ public abstract class GomokuKt {
             ComposeUpdaterKt.set(composerImpl, boxLocals, boxSetLocals);
             Integer boxHashKey = boxHash;
             Function2 boxSetHash = NodeCompanion.setCompositeKeyHash;
-            ComposeUpdaterKt.setHash(composerImpl, boxHashKey, boxSetHash);
+            ComposeUpdaterKt.init(composerImpl, boxHashKey, boxSetHash);
             Function1 boxNodeHook = NodeCompanion.nodeHook;
-            ComposeUpdaterKt.applyNodeCheck(composerImpl, boxNodeHook);
+            ComposeUpdaterKt.reconcile(composerImpl, boxNodeHook);
             Function2 boxSetModifier = NodeCompanion.setModifier;
             ComposeUpdaterKt.set(composerImpl, boxMaterialized, boxSetModifier);
             Modifier canvasModifier = SizeModifiers.fillMaxSize(root);
@@ -1200,8 +1200,8 @@ public abstract class GomokuKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, blackRowPolicy, NodeCompanion.setMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, blackRowLocals, NodeCompanion.setCompositionLocalMap);
-                ComposeUpdaterKt.setHash(composerImpl, blackRowHash, NodeCompanion.setCompositeKeyHash);
-                ComposeUpdaterKt.applyNodeCheck(composerImpl, NodeCompanion.nodeHook);
+                ComposeUpdaterKt.init(composerImpl, blackRowHash, NodeCompanion.setCompositeKeyHash);
+                ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.nodeHook);
                 ComposeUpdaterKt.set(composerImpl, blackRowMaterialized, NodeCompanion.setModifier);
                 TextKt.Text_Nvy7gAk("\u9ed1\u65b9", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0,
@@ -1246,8 +1246,8 @@ public abstract class GomokuKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, whiteRowPolicy, NodeCompanion.setMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, whiteRowLocals, NodeCompanion.setCompositionLocalMap);
-                ComposeUpdaterKt.setHash(composerImpl, whiteRowHash, NodeCompanion.setCompositeKeyHash);
-                ComposeUpdaterKt.applyNodeCheck(composerImpl, NodeCompanion.nodeHook);
+                ComposeUpdaterKt.init(composerImpl, whiteRowHash, NodeCompanion.setCompositeKeyHash);
+                ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.nodeHook);
                 ComposeUpdaterKt.set(composerImpl, whiteRowMaterialized, NodeCompanion.setModifier);
                 TextKt.Text_Nvy7gAk("\u767d\u65b9", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0,
@@ -1441,9 +1441,9 @@ public abstract class GomokuKt {
             ComposeUpdaterKt.set(composerImpl, rowLocals, setLocals);
             Integer rowHashKey = rowHash;
             Function2 setHash = NodeCompanion.setCompositeKeyHash;
-            ComposeUpdaterKt.setHash(composerImpl, rowHashKey, setHash);
+            ComposeUpdaterKt.init(composerImpl, rowHashKey, setHash);
             Function1 nodeHook = NodeCompanion.nodeHook;
-            ComposeUpdaterKt.applyNodeCheck(composerImpl, nodeHook);
+            ComposeUpdaterKt.reconcile(composerImpl, nodeHook);
             Function2 setModifier = NodeCompanion.setModifier;
             ComposeUpdaterKt.set(composerImpl, rowMaterialized, setModifier);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);

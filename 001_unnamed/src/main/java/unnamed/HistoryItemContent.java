@@ -74,16 +74,16 @@ public final class HistoryItemContent implements Function3 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-            ComposeUpdaterKt.B(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setLocals = NodeCompanion.setCompositionLocalMap;
-            ComposeUpdaterKt.B(composerImpl, columnLocals, setLocals);
+            ComposeUpdaterKt.set(composerImpl, columnLocals, setLocals);
             Integer columnKey = columnKeyHash;
             Function2 setKeyHash = NodeCompanion.setCompositeKeyHash;
-            ComposeUpdaterKt.v(composerImpl, columnKey, setKeyHash);
+            ComposeUpdaterKt.init(composerImpl, columnKey, setKeyHash);
             Function1 applyKeyHash = NodeCompanion.nodeHook;
-            ComposeUpdaterKt.z(composerImpl, applyKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, applyKeyHash);
             Function2 setModifier = NodeCompanion.setModifier;
-            ComposeUpdaterKt.B(composerImpl, columnModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, setModifier);
             Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -96,16 +96,16 @@ public final class HistoryItemContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.B(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposeUpdaterKt.B(composerImpl, rowLocals, setLocals);
+            ComposeUpdaterKt.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, rowLocals, setLocals);
             // Takes the same key hash, setter and applier that the column passed to ComposeUpdaterKt.v and
             // ComposeUpdaterKt.z.
             ComposeOutlined.updateHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            ComposeUpdaterKt.B(composerImpl, rowModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, rowModifier, setModifier);
             String question = StringConcat.concat("Q: ", this.historyItem.getPrompt());
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle questionStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
-            gc3.Text_Nvy7gAk(question, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            MaterialTextKt.Text_Nvy7gAk(question, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, questionStyle, composerImpl, 0, 0, 131068);
             String createdAt = this.historyItem.getCreatedAt();
             // A null creation time shows as an empty string and never reaches StringsKt.take.
@@ -115,14 +115,14 @@ public final class HistoryItemContent implements Function3 {
                 createdAt = "";
             }
             TextStyle dateStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            gc3.Text_Nvy7gAk(createdAt, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L,
+            MaterialTextKt.Text_Nvy7gAk(createdAt, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 131066);
             // Closes the row, so the spacer, result and button below belong to the column.
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
             String result = this.historyItem.getResult();
             TextStyle resultStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
-            gc3.Text_Nvy7gAk(result, null, ThemeColors.secondary(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null,
+            MaterialTextKt.Text_Nvy7gAk(result, null, ThemeColors.secondary(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 6, 0, null, resultStyle, composerImpl, 0, 24960, 110586);
             Context context = this.context;
             AiHistoryItem aiHistoryItem = this.historyItem;

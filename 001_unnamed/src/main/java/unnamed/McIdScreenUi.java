@@ -228,9 +228,9 @@ public abstract class McIdScreenUi {
             ComposeUpdaterKt.set(composerImpl, rootLocalMap, setLocals);
             Integer rootKeyHashValue = rootKeyHash;
             Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
-            ComposeUpdaterKt.updateKeyHash(composerImpl, rootKeyHashValue, setKeyHash);
+            ComposeUpdaterKt.init(composerImpl, rootKeyHashValue, setKeyHash);
             Function1 deferredUpdate = UiNodes.SetInit;
-            ComposeUpdaterKt.applyCallback(composerImpl, deferredUpdate);
+            ComposeUpdaterKt.reconcile(composerImpl, deferredUpdate);
             Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.set(composerImpl, rootMaterialized, setModifier);
             Modifier contentModifier = PaddingHelpers.paddingSymmetric(modifier, 14.0F, 10.0F);
@@ -385,9 +385,9 @@ public abstract class McIdScreenUi {
                 ComposeUpdaterKt.set(composerImpl, boxLocalMap, boxSetLocals);
                 Integer boxKeyHashValue = boxKeyHash;
                 Function2 boxSetKeyHash = UiNodes.SetCompositeKeyHash;
-                ComposeUpdaterKt.updateKeyHash(composerImpl, boxKeyHashValue, boxSetKeyHash);
+                ComposeUpdaterKt.init(composerImpl, boxKeyHashValue, boxSetKeyHash);
                 Function1 boxDeferredUpdate = UiNodes.SetInit;
-                ComposeUpdaterKt.applyCallback(composerImpl, boxDeferredUpdate);
+                ComposeUpdaterKt.reconcile(composerImpl, boxDeferredUpdate);
                 Function2 boxSetModifier = UiNodes.SetModifier;
                 ComposeUpdaterKt.set(composerImpl, boxMaterialized, boxSetModifier);
                 MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.centerHorizontally, composerImpl, 48);
@@ -438,8 +438,8 @@ public abstract class McIdScreenUi {
                 }
                 ComposeUpdaterKt.set(composerImpl, emptyPolicy, UiNodes.SetMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, emptyLocalMap, UiNodes.SetResolvedCompositionLocals);
-                ComposeUpdaterKt.updateKeyHash(composerImpl, emptyKeyHash, UiNodes.SetCompositeKeyHash);
-                ComposeUpdaterKt.applyCallback(composerImpl, UiNodes.SetInit);
+                ComposeUpdaterKt.init(composerImpl, emptyKeyHash, UiNodes.SetCompositeKeyHash);
+                ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
                 ComposeUpdaterKt.set(composerImpl, emptyMaterialized, UiNodes.SetModifier);
                 String notFound = PlainShortcuts.concat3("没有查到「", StringsKt.trim((CharSequence) query.getValue()).toString(),
                         "」\n换个说法再试试，或换个分类");

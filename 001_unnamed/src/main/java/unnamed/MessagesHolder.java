@@ -117,8 +117,8 @@ public abstract class MessagesHolder {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, NodeCompanion.setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, compositionLocalMap, NodeCompanion.setCompositionLocalMap);
-            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, Integer.valueOf(currentCompositeKeyHashCode), NodeCompanion.setCompositeKeyHash);
-            ComposeUpdaterKt.applyNodeCheck(composerImpl, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.init(composerImpl, Integer.valueOf(currentCompositeKeyHashCode), NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.nodeHook);
             ComposeUpdaterKt.set(composerImpl, materializedModifier, NodeCompanion.setModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
@@ -203,8 +203,8 @@ public abstract class MessagesHolder {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, NodeCompanion.setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, compositionLocalMap, NodeCompanion.setCompositionLocalMap);
-            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, Integer.valueOf(currentCompositeKeyHashCode), NodeCompanion.setCompositeKeyHash);
-            ComposeUpdaterKt.applyNodeCheck(composerImpl, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.init(composerImpl, Integer.valueOf(currentCompositeKeyHashCode), NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.nodeHook);
             ComposeUpdaterKt.set(composerImpl, materializedModifier, NodeCompanion.setModifier);
             Vertical verticalAlignment = Alignments.centerVertically;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);

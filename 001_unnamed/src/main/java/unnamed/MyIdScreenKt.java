@@ -131,9 +131,9 @@ public abstract class MyIdScreenKt {
             ComposeUpdaterKt.set(composerImpl, localMap, localMapSetter);
             Integer hashKey = hashCode;
             Function2 compositeKeyHashSetter = NodeCompanion.setCompositeKeyHash;
-            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, hashKey, compositeKeyHashSetter);
+            ComposeUpdaterKt.init(composerImpl, hashKey, compositeKeyHashSetter);
             Function1 deviationApplier = NodeCompanion.nodeHook;
-            ComposeUpdaterKt.setBlock(composerImpl, deviationApplier);
+            ComposeUpdaterKt.reconcile(composerImpl, deviationApplier);
             Function2 modifierSetter = NodeCompanion.setModifier;
             ComposeUpdaterKt.set(composerImpl, columnModifier, modifierSetter);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -254,8 +254,8 @@ public abstract class MyIdScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
-            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, hashCode, NodeCompanion.setCompositeKeyHash);
-            ComposeUpdaterKt.setBlock(composerImpl, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.init(composerImpl, hashCode, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.nodeHook);
             ComposeUpdaterKt.set(composerImpl, columnModifier, NodeCompanion.setModifier);
             // The loop sits inside its own group so a change in the number of pairs does not shift
             // the slots that come after it.
@@ -282,8 +282,8 @@ public abstract class MyIdScreenKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, rowPolicy, NodeCompanion.setMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, rowLocalMap, NodeCompanion.setCompositionLocalMap);
-                ComposeUpdaterKt.setCompositeKeyHash(composerImpl, rowHashCode, NodeCompanion.setCompositeKeyHash);
-                ComposeUpdaterKt.setBlock(composerImpl, NodeCompanion.nodeHook);
+                ComposeUpdaterKt.init(composerImpl, rowHashCode, NodeCompanion.setCompositeKeyHash);
+                ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.nodeHook);
                 ComposeUpdaterKt.set(composerImpl, rowModifier, NodeCompanion.setModifier);
                 ThemeFields materialTheme = ThemeFields.INSTANCE;
                 TextStyle labelStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
@@ -511,9 +511,9 @@ public abstract class MyIdScreenKt {
             ComposeUpdaterKt.set(composerImpl, localMap, localMapSetter);
             Integer hashKey = hashCode;
             Function2 compositeKeyHashSetter = NodeCompanion.setCompositeKeyHash;
-            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, hashKey, compositeKeyHashSetter);
+            ComposeUpdaterKt.init(composerImpl, hashKey, compositeKeyHashSetter);
             Function1 deviationApplier = NodeCompanion.nodeHook;
-            ComposeUpdaterKt.setBlock(composerImpl, deviationApplier);
+            ComposeUpdaterKt.reconcile(composerImpl, deviationApplier);
             Function2 modifierSetter = NodeCompanion.setModifier;
             ComposeUpdaterKt.set(composerImpl, columnModifier, modifierSetter);
             // Both conditions are needed: a reload while an overview is already shown keeps the
@@ -679,9 +679,9 @@ public abstract class MyIdScreenKt {
             ComposeUpdaterKt.set(composerImpl, localMap, localMapSetter);
             Integer hashKey = hashCode;
             Function2 compositeKeyHashSetter = NodeCompanion.setCompositeKeyHash;
-            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, hashKey, compositeKeyHashSetter);
+            ComposeUpdaterKt.init(composerImpl, hashKey, compositeKeyHashSetter);
             Function1 deviationApplier = NodeCompanion.nodeHook;
-            ComposeUpdaterKt.setBlock(composerImpl, deviationApplier);
+            ComposeUpdaterKt.reconcile(composerImpl, deviationApplier);
             Function2 modifierSetter = NodeCompanion.setModifier;
             ComposeUpdaterKt.set(composerImpl, columnModifier, modifierSetter);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
@@ -766,9 +766,9 @@ public abstract class MyIdScreenKt {
             ComposeUpdaterKt.set(composerImpl, localMap, localMapSetter);
             Integer hashKey = hashCode;
             Function2 compositeKeyHashSetter = NodeCompanion.setCompositeKeyHash;
-            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, hashKey, compositeKeyHashSetter);
+            ComposeUpdaterKt.init(composerImpl, hashKey, compositeKeyHashSetter);
             Function1 deviationApplier = NodeCompanion.nodeHook;
-            ComposeUpdaterKt.setBlock(composerImpl, deviationApplier);
+            ComposeUpdaterKt.reconcile(composerImpl, deviationApplier);
             Function2 modifierSetter = NodeCompanion.setModifier;
             ComposeUpdaterKt.set(composerImpl, columnModifier, modifierSetter);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -944,8 +944,8 @@ public abstract class MyIdScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
-            ComposeUpdaterKt.setCompositeKeyHash(composerImpl, hashCode, NodeCompanion.setCompositeKeyHash);
-            ComposeUpdaterKt.setBlock(composerImpl, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.init(composerImpl, hashCode, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.nodeHook);
             ComposeUpdaterKt.set(composerImpl, columnModifier, NodeCompanion.setModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle hintStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;

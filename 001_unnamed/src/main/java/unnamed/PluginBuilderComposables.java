@@ -1787,7 +1787,7 @@ public abstract class PluginBuilderComposables {
             // The code text is capped at 380 units high and scrolls inside that box, so a long
             // preview scrolls instead of growing without bound.
             MaterialTextKt.Text_Nvy7gAk(code,
-                    ModifierExt.verticalScroll(SizeKt.f(ModifierExt.padding(Modifier.Companion, 8.0F),
+                    ModifierExt.verticalScroll(SizeKt.heightIn(ModifierExt.padding(Modifier.Companion, 8.0F),
                     0.0F, 380.0F, 1), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 0L,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composerImpl, 0, 0,
                     131068);

@@ -93,9 +93,9 @@ public final class PluginDetailCard implements Function3 {
             ComposeUpdaterKt.set(composerImpl, columnLocals, setLocals);
             Integer columnHash = columnKeyHash;
             Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
-            ComposeUpdaterKt.setKeyHash(composerImpl, columnHash, setKeyHash);
+            ComposeUpdaterKt.init(composerImpl, columnHash, setKeyHash);
             Function1 initNode = UiNodes.SetInit;
-            ComposeUpdaterKt.init(composerImpl, initNode);
+            ComposeUpdaterKt.reconcile(composerImpl, initNode);
             Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.set(composerImpl, columnModifier, setModifier);
             var centerVertically = LayoutFields.centerVertically;

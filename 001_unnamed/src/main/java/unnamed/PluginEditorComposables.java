@@ -460,8 +460,8 @@ public abstract class PluginEditorComposables {
             // node.
             ComposeUpdaterKt.set((ComposerImpl) composer, measurePolicy, UiNodes.SetMeasurePolicy);
             ComposeUpdaterKt.set((ComposerImpl) composer, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdaterKt.setHash((ComposerImpl) composer, hashCode, UiNodes.SetCompositeKeyHash);
-            ComposeUpdaterKt.init((ComposerImpl) composer, UiNodes.SetInit);
+            ComposeUpdaterKt.init((ComposerImpl) composer, hashCode, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile((ComposerImpl) composer, UiNodes.SetInit);
             ComposeUpdaterKt.set((ComposerImpl) composer, composed, UiNodes.SetModifier);
             final ThemeFields materialTheme = ThemeFields.INSTANCE;
             // The title takes its weight and its titleLarge style from the theme's typography.

@@ -311,8 +311,8 @@ public abstract class PrivacyPolicyKt {
             // emitted.
             ComposeUpdaterKt.set(impl, measurePolicy, UiNodes.SetMeasurePolicy);
             ComposeUpdaterKt.set(impl, compositionLocals, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdaterKt.setInt(impl, hashCode, UiNodes.SetCompositeKeyHash);
-            ComposeUpdaterKt.init(impl, UiNodes.SetInit);
+            ComposeUpdaterKt.init(impl, hashCode, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(impl, UiNodes.SetInit);
             ComposeUpdaterKt.set(impl, materialized, UiNodes.SetModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle textStyle = theme.getTypography(impl, 0).titleLarge;

@@ -295,11 +295,11 @@ public abstract class ProfileEditScreenKt {
          ComposeUpdaterKt.set(composer, localMap, setLocals);
          Integer keyHash = hashCode;
          Function2 setKeyHash = NodeCompanion.setCompositeKeyHash;
-         ComposeUpdaterKt.setKeyHash(composer, keyHash, setKeyHash);
+         ComposeUpdaterKt.init(composer, keyHash, setKeyHash);
          Function1 deferredUpdate = NodeCompanion.nodeHook;
          // Deferred updates must be applied before the modifier is set, matching the order used
          // for every node in this file.
-         ComposeUpdaterKt.z(composer, deferredUpdate);
+         ComposeUpdaterKt.reconcile(composer, deferredUpdate);
          Function2 setModifier = NodeCompanion.setModifier;
          ComposeUpdaterKt.set(composer, materialized, setModifier);
          Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
@@ -316,7 +316,7 @@ public abstract class ProfileEditScreenKt {
 
          ComposeUpdaterKt.set(composer, boxPolicy, setMeasurePolicy);
          ComposeUpdaterKt.set(composer, boxLocalMap, setLocals);
-         c3.v(boxHashCode, composer, setKeyHash, composer, deferredUpdate);
+         StringFormat.updateCompositeKey(boxHashCode, composer, setKeyHash, composer, deferredUpdate);
          ComposeUpdaterKt.set(composer, boxModifier, setModifier);
          CommandComponents.AvatarIcon_uFdPcIQ((String) state$avatar.getValue(), 76.0F, null, composer, 48, 4);
          // Closes the centered avatar box; the next children belong to the column.
@@ -343,7 +343,7 @@ public abstract class ProfileEditScreenKt {
          Fixed columns = new Fixed(6);
          // The grid sits inside a vertically scrolling column, so its height must be bounded. Here
          // it is capped at 260 dp, using 6 fixed columns.
-         Modifier gridModifier = SizeKt.f(fillMaxWidth, 0.0F, 260.0F, 1);
+         Modifier gridModifier = SizeKt.heightIn(fillMaxWidth, 0.0F, 260.0F, 1);
          Object gridContent = composer.rememberedValue();
          // Grid content captures only the avatar state, which is itself remembered, so it is built
          // once with no keys.
@@ -380,7 +380,7 @@ public abstract class ProfileEditScreenKt {
 
          ComposeUpdaterKt.set(composer, rowPolicy, setMeasurePolicy);
          ComposeUpdaterKt.set(composer, rowLocalMap, setLocals);
-         c3.v(rowHashCode, composer, setKeyHash, composer, deferredUpdate);
+         StringFormat.updateCompositeKey(rowHashCode, composer, setKeyHash, composer, deferredUpdate);
          ComposeUpdaterKt.set(composer, rowModifier, setModifier);
          // The chip loop runs inside its own replace group, so the three chips keep stable slots.
          composer.startReplaceGroup(1033173277);
@@ -423,7 +423,7 @@ public abstract class ProfileEditScreenKt {
 
             composer.endReplaceGroup();
             TextStyle messageStyle = theme.getTypography(composer, 0).bodySmall;
-            TextKt.Text_Nvy7gAk(message, bp3.J(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, null, 0L, null, null, null, 0L, null,
+            TextKt.Text_Nvy7gAk(message, PaddingHelpers.paddingEdgesWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, null, 0L, null, null, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 131064);
          } else {
             composer.startReplaceGroup(-1488815568);
@@ -514,8 +514,8 @@ public abstract class ProfileEditScreenKt {
 
          ComposeUpdaterKt.set(composer, rowPolicy, NodeCompanion.setMeasurePolicy);
          ComposeUpdaterKt.set(composer, localMap, NodeCompanion.setCompositionLocalMap);
-         ComposeUpdaterKt.setKeyHash(composer, hashCode, NodeCompanion.setCompositeKeyHash);
-         ComposeUpdaterKt.z(composer, NodeCompanion.nodeHook);
+         ComposeUpdaterKt.init(composer, hashCode, NodeCompanion.setCompositeKeyHash);
+         ComposeUpdaterKt.reconcile(composer, NodeCompanion.nodeHook);
          ComposeUpdaterKt.set(composer, materialized, NodeCompanion.setModifier);
          // Each icon branch is wrapped in a replace group. The else branch opens an empty group so
          // the group count stays stable when the key changes.

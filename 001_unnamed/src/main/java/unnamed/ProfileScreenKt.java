@@ -79,7 +79,7 @@ public abstract class ProfileScreenKt {
         if (composerImpl.shouldExecute((i & 1171) != 1170, i & 1)) {
             long j = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).surface;
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(j, 0L, 0L, 0L, composerImpl, 0, 14);
-            CardKt.Card(onClick, bp3.G(SizeKt.FillWholeMaxWidth, 16.0F, 4.0F), false, null, cardColors, null, null, null,
+            CardKt.Card(onClick, PaddingHelpers.paddingSymmetric(SizeKt.FillWholeMaxWidth, 16.0F, 4.0F), false, null, cardColors, null, null, null,
                     RememberedLambdas.rememberComposableLambda(1036945303, true, new MenuRowContentLambda(icon, title, subtitle, 6), composerImpl, 54), composerImpl,
                     i >> 9 & 14 | 100663344, 236);
         } else {
@@ -102,7 +102,7 @@ public abstract class ProfileScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier f = Modifier.Companion;
-            Modifier paddedModifier = bp3.F(f, 14.0F);
+            Modifier paddedModifier = PaddingHelpers.paddingAll(f, 14.0F);
             Vertical verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -116,18 +116,18 @@ public abstract class ProfileScreenKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-            ComposeUpdaterKt.B(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
-            ComposeUpdaterKt.B(composerImpl, localMap, setLocalMap);
+            ComposeUpdaterKt.set(composerImpl, localMap, setLocalMap);
             Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
-            ComposeUpdaterKt.v(composerImpl, compositeKeyHash, setCompositeKeyHash);
+            ComposeUpdaterKt.init(composerImpl, compositeKeyHash, setCompositeKeyHash);
             Function1 applyNode = UiNodes.SetInit;
-            ComposeUpdaterKt.z(composerImpl, applyNode);
+            ComposeUpdaterKt.reconcile(composerImpl, applyNode);
             Function2 setModifier = UiNodes.SetModifier;
-            ComposeUpdaterKt.B(composerImpl, rowModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, rowModifier, setModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             IconKt.Icon_ww6aTOc_3(icon, null, null, theme.getColorScheme(composerImpl, 0).primary, composerImpl, 48, 4);
-            SpacerKt.Spacer(SizeKt.o(f, 12.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.width(f, 12.0F), composerImpl, 6);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -138,12 +138,12 @@ public abstract class ProfileScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.B(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            ComposeUpdaterKt.B(composerImpl, columnLocalMap, setLocalMap);
+            ComposeUpdaterKt.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, columnLocalMap, setLocalMap);
             // This single call receives the same hash setter and node callback that the outer row
             // passes to two separate calls above.
             ComposeShortcuts.setIntAndInit(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
-            ComposeUpdaterKt.B(composerImpl, columnModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, setModifier);
             TextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composerImpl, 0).titleSmall, composerImpl, 0, 0, 131070);
             TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).labelSmall;
@@ -347,16 +347,16 @@ public abstract class ProfileScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.B(composerImpl, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
-            ComposeUpdaterKt.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdaterKt.v(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
-            ComposeUpdaterKt.z(composerImpl, UiNodes.SetInit);
-            ComposeUpdaterKt.B(composerImpl, columnModifier, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, UiNodes.SetModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             long cardColor = theme.getColorScheme(composerImpl, 0).primaryContainer;
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composerImpl, 0, 14);
             Modifier fillWidth = SizeKt.FillWholeMaxWidth;
-            CardKt.Card(bp3.F(fillWidth, 16.0F), null, cardColors, null, null,
+            CardKt.Card(PaddingHelpers.paddingAll(fillWidth, 16.0F), null, cardColors, null, null,
                     RememberedLambdas.rememberComposableLambda(-143589376, true, new UserCardContent(user, 14, navigator), composerImpl, 54),
                     composerImpl, 196614, 26);
             ImageVector profileIcon = ProfileIcons.person();
@@ -566,7 +566,7 @@ public abstract class ProfileScreenKt {
             if (user != null) {
                 composerImpl.startReplaceGroup(-246105485);
                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composerImpl, 0).error, 0L, 0L, 0L, composerImpl, 0, 14);
-                Modifier buttonModifier = bp3.F(fillWidth, 16.0F);
+                Modifier buttonModifier = PaddingHelpers.paddingAll(fillWidth, 16.0F);
                 Object buttonAction = composerImpl.rememberedValue();
                 if (buttonAction == empty) {
                     buttonAction = new UnitAction(3);
@@ -578,7 +578,7 @@ public abstract class ProfileScreenKt {
                 composerImpl.startReplaceGroup(-255126640);
             }
             composerImpl.endReplaceGroup();
-            SpacerKt.Spacer(SizeKt.d(f, 16.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(f, 16.0F), composerImpl, 6);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -594,7 +594,7 @@ public abstract class ProfileScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier f = Modifier.Companion;
-            Modifier paddedModifier = bp3.F(f, 16.0F);
+            Modifier paddedModifier = PaddingHelpers.paddingAll(f, 16.0F);
             Vertical verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -608,15 +608,15 @@ public abstract class ProfileScreenKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-            ComposeUpdaterKt.B(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = UiNodes.SetResolvedCompositionLocals;
-            ComposeUpdaterKt.B(composerImpl, localMap, setLocalMap);
+            ComposeUpdaterKt.set(composerImpl, localMap, setLocalMap);
             Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
-            ComposeUpdaterKt.v(composerImpl, compositeKeyHash, setCompositeKeyHash);
+            ComposeUpdaterKt.init(composerImpl, compositeKeyHash, setCompositeKeyHash);
             Function1 applyNode = UiNodes.SetInit;
-            ComposeUpdaterKt.z(composerImpl, applyNode);
+            ComposeUpdaterKt.reconcile(composerImpl, applyNode);
             Function2 setModifier = UiNodes.SetModifier;
-            ComposeUpdaterKt.B(composerImpl, rowModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, rowModifier, setModifier);
             String avatar;
             // A missing user or a null avatar both fall back to "person", so the avatar call
             // always gets a non-null name.
@@ -624,7 +624,7 @@ public abstract class ProfileScreenKt {
                 avatar = "person";
             }
             CommandComponents.AvatarIcon_uFdPcIQ(avatar, 54.0F, null, composerImpl, 48, 4);
-            SpacerKt.Spacer(SizeKt.o(f, 14.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.width(f, 14.0F), composerImpl, 6);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             var verticalArrangement = Arrangements.top;
             Horizontal horizontalAlignment = Alignments.start;
@@ -638,10 +638,10 @@ public abstract class ProfileScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.B(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            ComposeUpdaterKt.B(composerImpl, columnLocalMap, setLocalMap);
+            ComposeUpdaterKt.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, columnLocalMap, setLocalMap);
             ComposeShortcuts.setIntAndInit(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
-            ComposeUpdaterKt.B(composerImpl, columnModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, setModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             if (user == null) {
                 composerImpl.startReplaceGroup(1832309044);
@@ -671,7 +671,7 @@ public abstract class ProfileScreenKt {
                     int since = CommandComponents.daysSince(user.getCreatedAt());
                     if (since >= 0) {
                         composerImpl.startReplaceGroup(1833136992);
-                        SpacerKt.Spacer(SizeKt.d(f, 2.0F), composerImpl, 6);
+                        SpacerKt.Spacer(SizeKt.height(f, 2.0F), composerImpl, 6);
                         // Only the first 10 characters of createdAt are shown, followed by the day
                         // count.
                         String registeredDate = StringsKt.take(user.getCreatedAt(), 10);
@@ -688,7 +688,7 @@ public abstract class ProfileScreenKt {
                     composerImpl.startReplaceGroup(1827792220);
                 }
                 composerImpl.endReplaceGroup();
-                SpacerKt.Spacer(SizeKt.d(f, 4.0F), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.height(f, 4.0F), composerImpl, 6);
                 // The badges sit in a row 8 apart. The button column below uses a 6 gap.
                 MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)), Alignments.top, composerImpl, 6);
                 int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -700,10 +700,10 @@ public abstract class ProfileScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdaterKt.B(composerImpl, badgeRowPolicy, setMeasurePolicy);
-                ComposeUpdaterKt.B(composerImpl, badgeLocalMap, setLocalMap);
+                ComposeUpdaterKt.set(composerImpl, badgeRowPolicy, setMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, badgeLocalMap, setLocalMap);
                 ComposeShortcuts.setIntAndInit(badgeKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
-                ComposeUpdaterKt.B(composerImpl, badgeModifier, setModifier);
+                ComposeUpdaterKt.set(composerImpl, badgeModifier, setModifier);
                 // The two badges receive the same user with selectors 0 and 1 and differ only in
                 // their container colour.
                 SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.getCircleShape(), theme.getColorScheme(composerImpl, 0).secondary, 0L, 0.0F, 0.0F, null,
@@ -728,10 +728,10 @@ public abstract class ProfileScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdaterKt.B(composerImpl, buttonColumnPolicy, setMeasurePolicy);
-                ComposeUpdaterKt.B(composerImpl, buttonLocalMap, setLocalMap);
+                ComposeUpdaterKt.set(composerImpl, buttonColumnPolicy, setMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, buttonLocalMap, setLocalMap);
                 ComposeShortcuts.setIntAndInit(buttonKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
-                ComposeUpdaterKt.B(composerImpl, buttonModifier, setModifier);
+                ComposeUpdaterKt.set(composerImpl, buttonModifier, setModifier);
                 boolean primaryChanged = composerImpl.changedInstance(navigator);
                 Object primaryAction = composerImpl.rememberedValue();
                 Object empty = ComposerCompanion.Empty;
@@ -888,11 +888,11 @@ public abstract class ProfileScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.B(composerImpl, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
-            ComposeUpdaterKt.B(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdaterKt.v(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
-            ComposeUpdaterKt.z(composerImpl, UiNodes.SetInit);
-            ComposeUpdaterKt.B(composerImpl, columnModifier, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, UiNodes.SetModifier);
             // With no user the balance reads 0. The fee text is fixed: 20% of 100 is 20, leaving
             // 80. It is not computed from the balance.
             String balanceLabel = StringFormat.concatNumber("当前积分：", user != null ? user.getPoints() : 0,

@@ -126,8 +126,8 @@ public abstract class RewardScreenItems {
             }
             ComposeUpdaterKt.set(composer, measurePolicy, UiNodes.SetMeasurePolicy);
             ComposeUpdaterKt.set(composer, map, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdaterKt.setCompositeKeyHash(composer, p, UiNodes.SetCompositeKeyHash);
-            ComposeUpdaterKt.init(composer, UiNodes.SetInit);
+            ComposeUpdaterKt.init(composer, p, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composer, UiNodes.SetInit);
             ComposeUpdaterKt.set(composer, modifier, UiNodes.SetModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle typography = theme.getTypography(composer, 0).labelMedium;

@@ -441,8 +441,8 @@ public abstract class SettingsScreenKt {
                 tint = theme.getColorScheme(p, 0).error;
             }
             p.endReplaceGroup();
-            IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.j(modifier, 18.0F), tint, p, 432, 0);
-            SpacerKt.Spacer(SizeKt.o(modifier, 6.0F), p, 6);
+            IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.size(modifier, 18.0F), tint, p, 432, 0);
+            SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), p, 6);
             String grantText = ((Boolean) floatGranted.getValue()).booleanValue() ? "\u60ac\u6d6e\u7a97\u6743\u9650\u5df2\u6388\u4e88"
                     : "\u9700\u8981\u300c\u663e\u793a\u5728\u5176\u4ed6\u5e94\u7528\u4e0a\u5c42\u300d\u6743\u9650";
             TextStyle grantStyle = theme.getTypography(p, 0).bodyMedium;
@@ -528,7 +528,7 @@ public abstract class SettingsScreenKt {
             // opens an empty group to keep the group structure balanced.
             if ((Boolean) floatGranted.getValue()) {
                 p.startReplaceGroup(707888156);
-                SpacerKt.Spacer(SizeKt.d(modifier, 8.0F), p, 6);
+                SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), p, 6);
                 MaterialTextKt.Text_Nvy7gAk("\u60ac\u6d6e\u7a97\u8c03\u8282", null, 0L, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, theme.getTypography(p, 0).titleSmall, p, 6, 0, 131070);
                 MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, p, 48);
@@ -757,8 +757,8 @@ public abstract class SettingsScreenKt {
                 tint = theme.getColorScheme(p, 0).error;
             }
             p.endReplaceGroup();
-            IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.j(modifier, 18.0F), tint, p, 432, 0);
-            SpacerKt.Spacer(SizeKt.o(modifier, 6.0F), p, 6);
+            IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.size(modifier, 18.0F), tint, p, 432, 0);
+            SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), p, 6);
             String statusText = ((Boolean) watchOn.getValue()).booleanValue() ? "\u6d88\u606f\u63a8\u9001\u5df2\u5f00\u542f"
                     : "\u6d88\u606f\u63a8\u9001\u672a\u5f00\u542f\uff0c\u65b0\u516c\u544a/\u7ad9\u5185\u4fe1\u5c06\u65e0\u6cd5\u63d0\u9192";
             TextStyle statusStyle = theme.getTypography(p, 0).bodyMedium;
@@ -903,8 +903,8 @@ public abstract class SettingsScreenKt {
                 batteryTint = theme.getColorScheme(p, 0).error;
             }
             p.endReplaceGroup();
-            IconKt.Icon_ww6aTOc_3(batteryIcon, null, SizeKt.j(modifier, 16.0F), batteryTint, p, 432, 0);
-            SpacerKt.Spacer(SizeKt.o(modifier, 6.0F), p, 6);
+            IconKt.Icon_ww6aTOc_3(batteryIcon, null, SizeKt.size(modifier, 16.0F), batteryTint, p, 432, 0);
+            SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), p, 6);
             String batteryText = ((Boolean) batIgnored.getValue()).booleanValue()
                     ? "\u5df2\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff08\u7535\u6c60\u4f18\u5316\u767d\u540d\u5355\uff09"
                     : "\u5efa\u8bae\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff0c\u5426\u5219\u90e8\u5206\u624b\u673a\u9501\u5c4f\u540e\u4f1a\u6536\u4e0d\u5230\u6d88\u606f";
@@ -1202,8 +1202,8 @@ public abstract class SettingsScreenKt {
                 tint = theme.getColorScheme(p, 0).error;
             }
             p.endReplaceGroup();
-            IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.j(modifier, 18.0F), tint, p, 432, 0);
-            SpacerKt.Spacer(SizeKt.o(modifier, 6.0F), p, 6);
+            IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.size(modifier, 18.0F), tint, p, 432, 0);
+            SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), p, 6);
             String statusText = ((Boolean) enabled.getValue()).booleanValue() ? "\u4e24\u6b65\u9a8c\u8bc1\u5df2\u5f00\u542f"
                     : "\u4e24\u6b65\u9a8c\u8bc1\u672a\u5f00\u542f";
             TextStyle statusStyle = theme.getTypography(p, 0).bodyMedium;
@@ -1504,7 +1504,7 @@ public abstract class SettingsScreenKt {
                 MaterialTextKt.Text_Nvy7gAk("\u5728\u8eab\u4efd\u9a8c\u8bc1\u5668\u4e2d\u6dfb\u52a0\u4ee5\u4e0b\u5bc6\u94a5\uff08\u6216\u590d\u5236 otpauth \u94fe\u63a5\u624b\u52a8\u6dfb\u52a0\uff09\uff0c\u7136\u540e\u8f93\u5165\u9a8c\u8bc1\u7801\u786e\u8ba4\uff1a",
                         null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         theme.getTypography($composer, 0).bodySmall, $composer, 6, 0, 131070);
-                SpacerKt.Spacer(SizeKt.d(modifier, 6.0F), $composer, 6);
+                SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), $composer, 6);
                 String secret = setup.getSecret();
                 TextStyle smallStyle = theme.getTypography($composer, 0).bodySmall;
                 FontFamily monospace = ComposeShortcuts.monospace;
@@ -1513,7 +1513,7 @@ public abstract class SettingsScreenKt {
                 TextStyle secretStyle = TextStyleCopy.copy(smallStyle, 0L, 0L, null, monospace, 0L, 0L, null, 16777183);
                 MaterialTextKt.Text_Nvy7gAk(secret, null, theme.getColorScheme($composer, 0).primary, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, secretStyle, $composer, 0, 0, 131066);
-                SpacerKt.Spacer(SizeKt.d(modifier, 4.0F), $composer, 6);
+                SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), $composer, 6);
                 String otpauthUri = setup.getOtpauthUri();
                 TextStyle uriStyle = TextStyleCopy.copy(theme.getTypography($composer, 0).labelSmall, 0L, 0L, null, monospace, 0L, 0L, null, 16777183);
                 MaterialTextKt.Text_Nvy7gAk(otpauthUri, null, theme.getColorScheme($composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
@@ -1850,8 +1850,8 @@ public abstract class SettingsScreenKt {
                 tint = theme.getColorScheme(p, 0).error;
             }
             p.endReplaceGroup();
-            IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.j(modifier, 18.0F), tint, p, 432, 0);
-            SpacerKt.Spacer(SizeKt.o(modifier, 6.0F), p, 6);
+            IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.size(modifier, 18.0F), tint, p, 432, 0);
+            SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), p, 6);
             String statusText = ((Boolean) imeEnabled.getValue()).booleanValue()
                     ? "JaltaVel \u6307\u4ee4\u8f93\u5165\u6cd5\u5df2\u542f\u7528"
                     : "\u8f93\u5165\u6cd5\u672a\u542f\u7528, \u9700\u8981\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5f00\u542f";

@@ -13,43 +13,27 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 // Holder name of foundation-layout SizeKt calls in the screens (the Dp forms are mangled for
-// Java: size-3ABfNKs ...). Readable names and the R8 letters of the renamed files.
+// Java: size-3ABfNKs ...).
 
 /** Modifier.size(size.dp). */
 @JvmName("size")
 fun sizeKtSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
-/** Modifier.size(size.dp) (R8 letter j). */
-@JvmName("j")
-fun sizeKtJ(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
 /** Modifier.width(width.dp). */
 @JvmName("width")
 fun sizeKtWidth(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
-
-/** Modifier.width(width.dp) (R8 letter o). */
-@JvmName("o")
-fun sizeKtO(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
 /** Modifier.height(height.dp). */
 @JvmName("height")
 fun sizeKtHeight(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
-/** Modifier.height(height.dp) (R8 letter d). */
-@JvmName("d")
-fun sizeKtD(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+/** Modifier.fillMaxSize(). */
+@JvmName("fillMaxSize")
+fun sizeKtFillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
 
-/** Modifier.fillMaxSize() (R8 letter b). */
-@JvmName("b")
-fun sizeKtB(modifier: Modifier): Modifier = modifier.fillMaxSize()
-
-/** Modifier.fillMaxWidth() (R8 letter c). */
-@JvmName("c")
-fun sizeKtC(modifier: Modifier): Modifier = modifier.fillMaxWidth()
-
-/** Modifier.heightIn(min.dp, max.dp) with the defaults mask (R8 letter f: heightIn$default). */
-@JvmName("f")
-fun sizeKtF(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+/** Modifier.heightIn(min.dp, max.dp) with the defaults mask of heightIn$default. */
+@JvmName("heightIn")
+fun sizeKtHeightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
     modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
 
 /** Modifier.fillMaxWidth(). */

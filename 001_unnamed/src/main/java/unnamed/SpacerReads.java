@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
- * Body of the R8-outlined step c3.i (a Spacer of the given height, then the read of a state), kept
+ * Body of an R8-outlined step (a Spacer of the given height, then the read of a state), kept
  * in Java because the composable Spacer is called with an explicit composer.
  */
 public final class SpacerReads {

@@ -152,9 +152,9 @@ public abstract class SpeedTestScreenKt {
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, setLocalMap);
             Integer hashCodeValue = iHashCode;
             Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
-            ComposeUpdaterKt.setCompositeKey(composerImpl, hashCodeValue, setCompositeKeyHash);
+            ComposeUpdaterKt.init(composerImpl, hashCodeValue, setCompositeKeyHash);
             Function1 applyOnNode = UiNodes.SetInit;
-            ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
+            ComposeUpdaterKt.reconcile(composerImpl, applyOnNode);
             Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.set(composerImpl, modifierC, setModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
@@ -380,9 +380,9 @@ public abstract class SpeedTestScreenKt {
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, setLocalMap);
             Integer hashCodeValue = iHashCode;
             Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
-            ComposeUpdaterKt.setCompositeKey(composerImpl, hashCodeValue, setCompositeKeyHash);
+            ComposeUpdaterKt.init(composerImpl, hashCodeValue, setCompositeKeyHash);
             Function1 applyOnNode = UiNodes.SetInit;
-            ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
+            ComposeUpdaterKt.reconcile(composerImpl, applyOnNode);
             Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.set(composerImpl, modifierC, setModifier);
             CardKt.Card(null, null, null, null, null, RememberedLambdas.rememberComposableLambda(706384960, true, new TextLambda(network, 1), composerImpl, 54),
@@ -630,8 +630,8 @@ public abstract class SpeedTestScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, UiNodes.SetMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode, UiNodes.SetCompositeKeyHash);
-            ComposeUpdaterKt.applyToNode(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.init(composerImpl, iHashCode, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
             ComposeUpdaterKt.set(composerImpl, modifierC, UiNodes.SetModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             MaterialTextKt.Text_Nvy7gAk("测速节点：示例工作室服务器", null, 0L, null,
@@ -673,9 +673,9 @@ public abstract class SpeedTestScreenKt {
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, setLocalMap);
             Integer hashCodeValue = iHashCode;
             Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
-            ComposeUpdaterKt.setCompositeKey(composerImpl, hashCodeValue, setCompositeKeyHash);
+            ComposeUpdaterKt.init(composerImpl, hashCodeValue, setCompositeKeyHash);
             Function1 applyOnNode = UiNodes.SetInit;
-            ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
+            ComposeUpdaterKt.reconcile(composerImpl, applyOnNode);
             Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.set(composerImpl, modifierC, setModifier);
             var centerVertically = Alignments.centerVertically;
@@ -787,8 +787,8 @@ public abstract class SpeedTestScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, UiNodes.SetMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode, UiNodes.SetCompositeKeyHash);
-            ComposeUpdaterKt.applyToNode(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.init(composerImpl, iHashCode, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
             ComposeUpdaterKt.set(composerImpl, modifierC, UiNodes.SetModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
@@ -840,8 +840,8 @@ public abstract class SpeedTestScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, UiNodes.SetMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap, UiNodes.SetResolvedCompositionLocals);
-            ComposeUpdaterKt.setCompositeKey(composerImpl, iHashCode, UiNodes.SetCompositeKeyHash);
-            ComposeUpdaterKt.applyToNode(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.init(composerImpl, iHashCode, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
             ComposeUpdaterKt.set(composerImpl, modifierC, UiNodes.SetModifier);
             composerImpl.startReplaceableGroup(1201407330);
             // Rows are emitted in list order without keys, so the composition matches them by
@@ -866,9 +866,9 @@ public abstract class SpeedTestScreenKt {
                 ComposeUpdaterKt.set(composerImpl, rowLocalMap, setLocalMap);
                 Integer hashCodeValue = iHashCode1;
                 Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
-                ComposeUpdaterKt.setCompositeKey(composerImpl, hashCodeValue, setCompositeKeyHash);
+                ComposeUpdaterKt.init(composerImpl, hashCodeValue, setCompositeKeyHash);
                 Function1 applyOnNode = UiNodes.SetInit;
-                ComposeUpdaterKt.applyToNode(composerImpl, applyOnNode);
+                ComposeUpdaterKt.reconcile(composerImpl, applyOnNode);
                 Function2 setModifier = UiNodes.SetModifier;
                 ComposeUpdaterKt.set(composerImpl, rowMaterialized, setModifier);
                 RowWeight weightModifier = new RowWeight(1.0F, true);

@@ -51,7 +51,7 @@ public final class StringFormat {
     public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer,
             kotlin.jvm.functions.Function2 setKeyHash, androidx.compose.runtime.Composer checkComposer,
             kotlin.jvm.functions.Function1 check) {
-        ComposeUpdaterKt.setCompositeKey(composer, hash, setKeyHash);
-        ComposeUpdaterKt.applyToNode(checkComposer, check);
+        ComposeUpdaterKt.init(composer, hash, setKeyHash);
+        ComposeUpdaterKt.reconcile(checkComposer, check);
     }
 }

@@ -244,8 +244,8 @@ public abstract class UserAgreement {
                             // differs from the one it recorded.
                             ComposeUpdaterKt.set(c, measurePolicy, UiNodes.SetMeasurePolicy);
                             ComposeUpdaterKt.set(c, localMap, UiNodes.SetResolvedCompositionLocals);
-                            ComposeUpdaterKt.setCompositeKeyHash(c, keyHash, UiNodes.SetCompositeKeyHash);
-                            ComposeUpdaterKt.applyNodeUpdate(c, UiNodes.SetInit);
+                            ComposeUpdaterKt.init(c, keyHash, UiNodes.SetCompositeKeyHash);
+                            ComposeUpdaterKt.reconcile(c, UiNodes.SetInit);
                             ComposeUpdaterKt.set(c, modifier1, UiNodes.SetModifier);
 
                             ThemeFields theme = ThemeFields.INSTANCE;

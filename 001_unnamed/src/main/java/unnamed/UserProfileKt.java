@@ -116,7 +116,7 @@ public abstract class UserProfileKt {
         boolean z = (i2 & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i2 & 1)) {
-            Modifier modifierH = bp3.H(Modifier.Companion, 0.0f, 10.0f, 1);
+            Modifier modifierH = PaddingHelpers.paddingWithDefaults(Modifier.Companion, 0.0f, 10.0f, 1);
             Horizontal alignment = Alignments.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -130,11 +130,11 @@ public abstract class UserProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.B(composerImpl, measurePolicy, NodeCompanion.setMeasurePolicy);
-            ComposeUpdaterKt.B(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
-            ComposeUpdaterKt.v(composerImpl, iHashCode, NodeCompanion.setCompositeKeyHash);
-            ComposeUpdaterKt.z(composerImpl, NodeCompanion.nodeHook);
-            ComposeUpdaterKt.B(composerImpl, modifierD, NodeCompanion.setModifier);
+            ComposeUpdaterKt.set(composerImpl, measurePolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
+            ComposeUpdaterKt.init(composerImpl, iHashCode, NodeCompanion.setCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.set(composerImpl, modifierD, NodeCompanion.setModifier);
             String strValueOf = String.valueOf(i);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle textStyle = theme.getTypography(composerImpl, 0).titleMedium;
@@ -280,7 +280,7 @@ public abstract class UserProfileKt {
         // spinner path.
         composerImpl.startReplaceGroup(1286492870);
         composerImpl.endReplaceGroup();
-        final Modifier modifierF = bp3.F(ScrollModifiers.verticalScroll(PaddingKt.padding(modifierCompanion, paddingValues).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 16.0f);
+        final Modifier modifierF = PaddingHelpers.paddingAll(ScrollModifiers.verticalScroll(PaddingKt.padding(modifierCompanion, paddingValues).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 16.0f);
         var arrangement = Arrangements.top;
         Horizontal alignment = Alignments.start;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
@@ -296,16 +296,16 @@ public abstract class UserProfileKt {
             composerImpl.useNode();
         }
         Function2 function2Setter = NodeCompanion.setMeasurePolicy;
-        ComposeUpdaterKt.B(composerImpl, measurePolicy, function2Setter);
+        ComposeUpdaterKt.set(composerImpl, measurePolicy, function2Setter);
         Function2 function2Setter2 = NodeCompanion.setCompositionLocalMap;
-        ComposeUpdaterKt.B(composerImpl, localMap, function2Setter2);
+        ComposeUpdaterKt.set(composerImpl, localMap, function2Setter2);
         Integer hashCodeBoxed = iHashCode;
         Function2 function2Setter3 = NodeCompanion.setCompositeKeyHash;
-        ComposeUpdaterKt.v(composerImpl, hashCodeBoxed, function2Setter3);
+        ComposeUpdaterKt.init(composerImpl, hashCodeBoxed, function2Setter3);
         Function1 nodeUpdater = NodeCompanion.nodeHook;
-        ComposeUpdaterKt.z(composerImpl, nodeUpdater);
+        ComposeUpdaterKt.reconcile(composerImpl, nodeUpdater);
         Function2 function2Setter5 = NodeCompanion.setModifier;
-        ComposeUpdaterKt.B(composerImpl, modifierD, function2Setter5);
+        ComposeUpdaterKt.set(composerImpl, modifierD, function2Setter5);
         ThemeFields theme = ThemeFields.INSTANCE;
         Object empty = ComposerCompanion.Empty;
         // Without a profile the header, stats and follow buttons are skipped, but the command list
@@ -323,12 +323,12 @@ public abstract class UserProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.B(composerImpl, rowPolicy, function2Setter);
-            ComposeUpdaterKt.B(composerImpl, localMap2, function2Setter2);
-            c3.v(iHashCode2, composerImpl, function2Setter3, composerImpl, nodeUpdater);
-            ComposeUpdaterKt.B(composerImpl, modifierD2, function2Setter5);
+            ComposeUpdaterKt.set(composerImpl, rowPolicy, function2Setter);
+            ComposeUpdaterKt.set(composerImpl, localMap2, function2Setter2);
+            StringFormat.updateCompositeKey(iHashCode2, composerImpl, function2Setter3, composerImpl, nodeUpdater);
+            ComposeUpdaterKt.set(composerImpl, modifierD2, function2Setter5);
             CommandComponents.AvatarIcon_uFdPcIQ(userProfile.getAvatar(), 64.0f, null, composerImpl, 48, 4);
-            SpacerKt.Spacer(SizeKt.o(modifierCompanion, 14.0f), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, 14.0f), composerImpl, 6);
             RowScopes rowScope = RowScopes.INSTANCE;
             Modifier modifierA = rowScope.weight(modifierCompanion, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
@@ -341,10 +341,10 @@ public abstract class UserProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.B(composerImpl, columnPolicy, function2Setter);
-            ComposeUpdaterKt.B(composerImpl, localMap3, function2Setter2);
-            c3.v(iHashCode3, composerImpl, function2Setter3, composerImpl, nodeUpdater);
-            ComposeUpdaterKt.B(composerImpl, modifierD3, function2Setter5);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, function2Setter);
+            ComposeUpdaterKt.set(composerImpl, localMap3, function2Setter2);
+            StringFormat.updateCompositeKey(iHashCode3, composerImpl, function2Setter3, composerImpl, nodeUpdater);
+            ComposeUpdaterKt.set(composerImpl, modifierD3, function2Setter5);
             String nickname = userProfile.getNickname();
             // When StringUtils.d0 accepts the nickname, the username is shown in its place.
             if (StringsKt.isBlank(nickname)) {
@@ -415,7 +415,7 @@ public abstract class UserProfileKt {
                     composerImpl.endReplaceGroup();
                 }
                 ButtonKt.Button(callable, null, z2, null, buttonColors, null, null, null, null, RememberedLambdas.rememberComposableLambda(1456036668, true, new IndexedContentLambda(userProfile, 21, mutableState3), composerImpl, 54), composerImpl, 805306368, 490);
-                SpacerKt.Spacer(SizeKt.o(modifierCompanion, 8.0f), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8.0f), composerImpl, 6);
                 boolean zH = composerImpl.changedInstance(navigationHost) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(userProfile) | composerImpl.changedInstance(context);
                 Object objT2 = composerImpl.rememberedValue();
                 if (zH || objT2 == empty) {
@@ -426,7 +426,7 @@ public abstract class UserProfileKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            SpacerKt.Spacer(SizeKt.d(modifierCompanion, 14.0f), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 14.0f), composerImpl, 6);
             Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             // Three equal-weight boxes with 10 between them, filled to the row width.
             MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedBy(10.0f, new SpacingAlignment(0)), Alignments.top, composerImpl, 6);
@@ -439,20 +439,20 @@ public abstract class UserProfileKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaterKt.B(composerImpl, statsPolicy, function2Setter);
-            ComposeUpdaterKt.B(composerImpl, localMap4, function2Setter2);
-            c3.v(iHashCode4, composerImpl, function2Setter3, composerImpl, nodeUpdater);
-            ComposeUpdaterKt.B(composerImpl, modifierD4, function2Setter5);
+            ComposeUpdaterKt.set(composerImpl, statsPolicy, function2Setter);
+            ComposeUpdaterKt.set(composerImpl, localMap4, function2Setter2);
+            StringFormat.updateCompositeKey(iHashCode4, composerImpl, function2Setter3, composerImpl, nodeUpdater);
+            ComposeUpdaterKt.set(composerImpl, modifierD4, function2Setter5);
             StatBox("指令", userProfile.getCommandCount(), rowScope.weight(modifierCompanion, 1.0f), composerImpl, 6, 0);
             StatBox("粉丝", userProfile.getFollowerCount(), rowScope.weight(modifierCompanion, 1.0f), composerImpl, 6, 0);
             StatBox("关注", userProfile.getFollowingCount(), rowScope.weight(modifierCompanion, 1.0f), composerImpl, 6, 0);
             composerImpl.endNode();
             // The header count is the size of the command list, so it shows 0 until commands
             // arrive.
-            String title = c3.m("TA 的指令 (", ((List) InlineHelpers.spacerThenValue(modifierCompanion, 18.0f, composerImpl, 6, mutableState4)).size(), ")");
+            String title = ComposeShortcuts.concat("TA 的指令 (", ((List) InlineHelpers.spacerThenValue(modifierCompanion, 18.0f, composerImpl, 6, mutableState4)).size(), ")");
             TextStyle textStyle3 = theme.getTypography(composerImpl, 0).titleSmall;
             MaterialTextKt.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
-            SpacerKt.Spacer(SizeKt.d(modifierCompanion, 8.0f), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8.0f), composerImpl, 6);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(2096063600);
@@ -464,7 +464,7 @@ public abstract class UserProfileKt {
             composerImpl.startReplaceGroup(2102933417);
             TextStyle textStyle4 = theme.getTypography(composerImpl, 0).bodySmall;
             long color = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
-            MaterialTextKt.Text_Nvy7gAk("还没有上传过指令", bp3.H(modifierCompanion, 0.0f, 12.0f, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 54, 0, 131064);
+            MaterialTextKt.Text_Nvy7gAk("还没有上传过指令", PaddingHelpers.paddingWithDefaults(modifierCompanion, 0.0f, 12.0f, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 54, 0, 131064);
         } else {
             composerImpl.startReplaceGroup(2096063600);
         }
@@ -485,7 +485,7 @@ public abstract class UserProfileKt {
                 objT4 = new IndexedContextCommandAction(context, command, 2);
                 composerImpl.updateRememberedValue(objT4);
             }
-            CommandComponents.CommandCard(command, onClick, false, null, null, (Function0) objT4, bp3.J(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), composerImpl, 1572864, 28);
+            CommandComponents.CommandCard(command, onClick, false, null, null, (Function0) objT4, PaddingHelpers.paddingEdgesWithDefaults(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), composerImpl, 1572864, 28);
         }
         composerImpl.endReplaceGroup();
         composerImpl.endNode();
@@ -503,7 +503,7 @@ public abstract class UserProfileKt {
             composerImpl.skipToGroupEnd();
         } else if ((Boolean) mutableState.getValue()) {
             composerImpl.startReplaceGroup(-908099009);
-            CircularProgressIndicator.CircularProgressIndicator_4lLiAd8(SizeKt.j(Modifier.Companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
+            CircularProgressIndicator.CircularProgressIndicator_4lLiAd8(SizeKt.size(Modifier.Companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(-908095804);

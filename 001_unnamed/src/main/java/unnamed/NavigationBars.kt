@@ -1,4 +1,4 @@
-@file:JvmName("ly1")
+@file:JvmName("NavigationBars")
 
 package unnamed
 
@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp
 /** Java forwarder of material3 NavigationBar (NavigationBar-HsRjFd4). */
 @Composable
 @JvmName("NavigationBar_HsRjFd4")
-fun ly1NavigationBar(
+fun navigationBar_HsRjFd4(
     modifier: Modifier = Modifier,
     containerColor: Color = NavigationBarDefaults.containerColor,
     contentColor: Color = contentColorFor(containerColor),
