@@ -86,7 +86,7 @@ public abstract class AdGuardScreenKt {
             MutableState refreshCounter = (MutableState) (rememberedCounter == empty ? Outlines.newIntState(0, composerImpl) : rememberedCounter);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new n4(0, null, refreshCounter);
+                rememberedEffect = new LaunchedEffectBodies(0, null, refreshCounter);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 refreshEffect = (Function2) rememberedEffect;
@@ -171,7 +171,7 @@ public abstract class AdGuardScreenKt {
             ResultContract contract = new ResultContract(4);
             Object rememberedResult = composerImpl.rememberedValue();
             if (rememberedResult == empty) {
-                rememberedResult = new k2(5);
+                rememberedResult = new CaptureFreeLambdas(5);
                 composerImpl.updateRememberedValue(rememberedResult);
             }
             // Only the first action button uses launcher, and its click handler is rebuilt when
@@ -179,7 +179,7 @@ public abstract class AdGuardScreenKt {
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) rememberedResult, composerImpl, 48);
             // The content lambda captures the values read in this pass. After a counter bump it
             // receives the newly read log, whitelist, counts and holders.
-            ScaffoldKt.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(454361085, true, new u(navController, 1), composerImpl, 54), null, null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(454361085, true, new NavTopBar(navController, 1), composerImpl, 54), null, null,
                     null, 0, 0L, 0L, null,
                     RememberedLambdas.rememberComposableLambda(372130824, true,
                     (Function3) (padding, innerComposer, innerChanged) -> scaffoldContent(serviceEnabled, log, whitelist, context, today,
@@ -192,7 +192,7 @@ public abstract class AdGuardScreenKt {
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not dirty, so the
             // parameter check is redone on restart.
-            scope.updateScope(new m(navController, changed, 1));
+            scope.updateScope(new NavScreenRestart(navController, changed, 1));
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class AdGuardScreenKt {
             boolean navChanged = composerImpl.changedInstance(navController);
             Object onBack = composerImpl.rememberedValue();
             if (navChanged || onBack == ComposerCompanion.Empty) {
-                onBack = new p(navController, 4);
+                onBack = new NavClickAction(navController, 4);
                 composerImpl.updateRememberedValue(onBack);
             }
             // The back handler is rebuilt only when navController changes.
@@ -271,7 +271,7 @@ public abstract class AdGuardScreenKt {
             // The status card's colour is chosen by serviceEnabled from one of two theme
             // colour-scheme slots. Its content lambda gets the same flag.
             CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(statusColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null,
-                    RememberedLambdas.rememberComposableLambda(1570052384, true, new i4(context, serviceEnabled), composerImpl, 54), composerImpl, 196608, 27);
+                    RememberedLambdas.rememberComposableLambda(1570052384, true, new ServiceStatusCard(context, serviceEnabled), composerImpl, 54), composerImpl, 196608, 27);
             SpacedBy rowArrangement = new SpacedBy(12.0F, new SpacingAlignment(0));
             Vertical rowAlignment = Alignments.top;
             MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6);
@@ -296,7 +296,7 @@ public abstract class AdGuardScreenKt {
             // one r(true).
             composerImpl.endNode();
             CardKt.Card(null, null, null, null, null,
-                    RememberedLambdas.rememberComposableLambda(-828405431, true, new l4(enabledState, killAppState, notifyState, strictState, 0), composerImpl, 54), composerImpl, 196608,
+                    RememberedLambdas.rememberComposableLambda(-828405431, true, new SettingSwitchesCard(enabledState, killAppState, notifyState, strictState, 0), composerImpl, 54), composerImpl, 196608,
                     31);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(12.0F, new SpacingAlignment(0)), rowAlignment, composerImpl, 6);
             int buttonRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -328,7 +328,7 @@ public abstract class AdGuardScreenKt {
             // remembered holder on every pass.
             Object onSecondClick = composerImpl.rememberedValue();
             if (onSecondClick == empty) {
-                onSecondClick = new h(5, refreshCounter);
+                onSecondClick = new StateClickAction(5, refreshCounter);
                 composerImpl.updateRememberedValue(onSecondClick);
             }
             ButtonKt.OutlinedButton((Function0) onSecondClick, secondButtonModifier, false, null, null, null, null, null, null, (Function3) ComposableLambdas.clearStatsButton, composerImpl, 805306374, 508);
@@ -350,11 +350,11 @@ public abstract class AdGuardScreenKt {
             } else {
                 composerImpl.startReplaceGroup(872875919);
                 CardKt.Card(null, null, null, null, null,
-                        RememberedLambdas.rememberComposableLambda(1877104380, true, new t(log, refreshCounter, whitelist, 1), composerImpl, 54), composerImpl, 196608,
+                        RememberedLambdas.rememberComposableLambda(1877104380, true, new BlockLogCard(log, refreshCounter, whitelist, 1), composerImpl, 54), composerImpl, 196608,
                         31);
                 Object onClearLog = composerImpl.rememberedValue();
                 if (onClearLog == empty) {
-                    onClearLog = new h(6, refreshCounter);
+                    onClearLog = new StateClickAction(6, refreshCounter);
                     composerImpl.updateRememberedValue(onClearLog);
                 }
                 ButtonKt.TextButton((Function0) onClearLog, null, false, null, null, null, null, null, null, (Function3) ComposableLambdas.clearLogButton, composerImpl, 805306374, 510);
@@ -373,7 +373,7 @@ public abstract class AdGuardScreenKt {
             } else {
                 composerImpl.startReplaceGroup(874616972);
                 CardKt.Card(null, null, null, null, null,
-                        RememberedLambdas.rememberComposableLambda(-2104180699, true, new g4(whitelist, 1, refreshCounter), composerImpl, 54), composerImpl, 196608, 31);
+                        RememberedLambdas.rememberComposableLambda(-2104180699, true, new ScopedSlotContent(whitelist, 1, refreshCounter), composerImpl, 54), composerImpl, 196608, 31);
                 composerImpl.endReplaceGroup();
             }
             CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, 0).surfaceVariant, 0L, 0L, 0L, composerImpl, 0, 14), null, null,
@@ -429,11 +429,11 @@ public abstract class AdGuardScreenKt {
             boolean contextChanged = composerImpl.changedInstance(context);
             Object onClick = composerImpl.rememberedValue();
             if (contextChanged || onClick == ComposerCompanion.Empty) {
-                onClick = new n(context, 3);
+                onClick = new ContextClickAction(context, 3);
                 composerImpl.updateRememberedValue(onClick);
             }
             ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
-                    RememberedLambdas.rememberComposableLambda(1884969210, true, new h4(serviceEnabled, 0), composerImpl, 54), composerImpl, 805306368, 510);
+                    RememberedLambdas.rememberComposableLambda(1884969210, true, new AdGuardButtonLabel(serviceEnabled, 0), composerImpl, 54), composerImpl, 805306368, 510);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -484,14 +484,14 @@ public abstract class AdGuardScreenKt {
             ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
             ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             // Each switch reads its current value from its own holder and keeps a callback keyed
-            // on that holder. The first argument to f4, 0 to 3, differs per switch and must stay
-            // matched to its holder when rows are reordered.
+            // on that holder. The first argument to StateValueChange, 0 to 3, differs per switch and
+            // must stay matched to its holder when rows are reordered.
             boolean enabled = (Boolean) enabledState.getValue();
             boolean enabledChanged = composerImpl.changed(enabledState);
             Object onEnabledChange = composerImpl.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (enabledChanged || onEnabledChange == empty) {
-                onEnabledChange = new f4(0, enabledState);
+                onEnabledChange = new StateValueChange(0, enabledState);
                 composerImpl.updateRememberedValue(onEnabledChange);
             }
             SwitchRow("启用广告拦截",
@@ -502,7 +502,7 @@ public abstract class AdGuardScreenKt {
             boolean killAppChanged = composerImpl.changed(killAppState);
             Object onKillAppChange = composerImpl.rememberedValue();
             if (killAppChanged || onKillAppChange == empty) {
-                onKillAppChange = new f4(1, killAppState);
+                onKillAppChange = new StateValueChange(1, killAppState);
                 composerImpl.updateRememberedValue(onKillAppChange);
             }
             SwitchRow("拦截后结束应用",
@@ -513,7 +513,7 @@ public abstract class AdGuardScreenKt {
             boolean notifyChanged = composerImpl.changed(notifyState);
             Object onNotifyChange = composerImpl.rememberedValue();
             if (notifyChanged || onNotifyChange == empty) {
-                onNotifyChange = new f4(2, notifyState);
+                onNotifyChange = new StateValueChange(2, notifyState);
                 composerImpl.updateRememberedValue(onNotifyChange);
             }
             SwitchRow("横幅通知",
@@ -524,7 +524,7 @@ public abstract class AdGuardScreenKt {
             boolean strictChanged = composerImpl.changed(strictState);
             Object onStrictChange = composerImpl.rememberedValue();
             if (strictChanged || onStrictChange == empty) {
-                onStrictChange = new f4(3, strictState);
+                onStrictChange = new StateValueChange(3, strictState);
                 composerImpl.updateRememberedValue(onStrictChange);
             }
             SwitchRow("严格模式",
@@ -645,7 +645,7 @@ public abstract class AdGuardScreenKt {
                 // not its app label. Because whitelist is the snapshot from the last counter
                 // value, the label flips only after a refresh.
                 ButtonKt.TextButton((Function0) onToggle, null, false, null, null, null, null, null, null,
-                        RememberedLambdas.rememberComposableLambda(503089400, true, new g4(whitelist, 0, event), composerImpl, 54), composerImpl, 805306368,
+                        RememberedLambdas.rememberComposableLambda(503089400, true, new ScopedSlotContent(whitelist, 0, event), composerImpl, 54), composerImpl, 805306368,
                         510);
                 // Closes the row opened at the top of this loop iteration. The text column was
                 // closed just above.
@@ -728,7 +728,7 @@ public abstract class AdGuardScreenKt {
                 boolean pkgChanged = composerImpl.changed(pkg);
                 Object onRemove = composerImpl.rememberedValue();
                 if (pkgChanged || onRemove == ComposerCompanion.Empty) {
-                    onRemove = new k4(pkg, refreshCounter, 0);
+                    onRemove = new WhitelistRemoveAction(pkg, refreshCounter, 0);
                     composerImpl.updateRememberedValue(onRemove);
                 }
                 ButtonKt.TextButton((Function0) onRemove, null, false, null, null, null, null, null, null, (Function3) ComposableLambdas.removeButton, composerImpl, 805306368, 510);
@@ -778,7 +778,7 @@ public abstract class AdGuardScreenKt {
                 actualModifier = Modifier.Companion;
             }
             CardKt.Card(actualModifier, null, null, null, null,
-                    RememberedLambdas.rememberComposableLambda(-1844707847, true, new m4(value, label, 0), composerImpl, 54), composerImpl,
+                    RememberedLambdas.rememberComposableLambda(-1844707847, true, new StatCardContent(value, label, 0), composerImpl, 54), composerImpl,
                     dirty >> 6 & 0xe | 0x30000, 30);
         } else {
             composerImpl.skipToGroupEnd();
@@ -786,7 +786,7 @@ public abstract class AdGuardScreenKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart passes the original changed and defaults together with actualModifier.
-            scope.updateScope(new d4(label, value, actualModifier, changed, defaults, 0));
+            scope.updateScope(new StatCardRestart(label, value, actualModifier, changed, defaults, 0));
         }
     }
 
@@ -917,7 +917,7 @@ public abstract class AdGuardScreenKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart passes the caller's original changed, not dirty.
-            scope.updateScope(new e4(title, desc, checked, onChange, changed));
+            scope.updateScope(new SwitchRowRestart(title, desc, checked, onChange, changed));
         }
     }
 

@@ -161,7 +161,7 @@ public abstract class AppNavigation {
             // The same badgeColor feeds the surface tint, through ColorTools.withAlpha with 0.18, and the label
             // lambda, so the badge and its text share one hue.
             SurfaceKt.Surface_T9BRK9s(null, MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall(), ColorTools.withAlpha(0.18F, badgeColor), 0L, 0.0F, 0.0F, null,
-                    RememberedLambdas.rememberComposableLambda(-1923964833, true, new tj(badgeColor, 0, label), composer, 54), composer,
+                    RememberedLambdas.rememberComposableLambda(-1923964833, true, new TypeBadgeLabel(badgeColor, 0, label), composer, 54), composer,
                     12582912, 121);
         } else {
             composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public abstract class AppNavigation {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda gets the caller's original $changed, not dirty.
-            scope.updateScope(new uj(type, $changed, 0));
+            scope.updateScope(new TypeBadgeRestart(type, $changed, 0));
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class AppNavigation {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new nj($changed, 1));
+                    scope.updateScope(new IntCaptureContent($changed, 1));
                     return;
                 }
                 return;
@@ -332,7 +332,7 @@ public abstract class AppNavigation {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new nj($changed, 2));
+                    scope.updateScope(new IntCaptureContent($changed, 2));
                     return;
                 }
                 return;
@@ -344,16 +344,16 @@ public abstract class AppNavigation {
             boolean navChanged = composer.changedInstance(activity) | composer.changedInstance(navController);
             Object navEffect = composer.rememberedValue();
             if (navChanged || navEffect == empty) {
-                navEffect = new bk(activity, navController, null);
+                navEffect = new GotoExtraEffect(activity, navController, null);
                 composer.updateRememberedValue(navEffect);
             }
             EffectsKt.LaunchedEffect(unit, (Function2) navEffect, composer, 6);
             // The bottom bar lambda gets currentRoute from this pass, so a route change redraws
             // the footer and the bar together.
             ScaffoldKt.Scaffold_TvnljyQ(null, null,
-                    RememberedLambdas.rememberComposableLambda(-1808471264, true, new sj(currentRoute, navController, 0), composer, 54),
+                    RememberedLambdas.rememberComposableLambda(-1808471264, true, new BottomBarContent(currentRoute, navController, 0), composer, 54),
                     null, null, 0, 0L, 0L, null,
-                    RememberedLambdas.rememberComposableLambda(1168946198, true, new mj(navController, 0), composer, 54), composer,
+                    RememberedLambdas.rememberComposableLambda(1168946198, true, new NavHostScaffoldContent(navController, 0), composer, 54), composer,
                     805306752, 507);
             Object rememberedAnnouncement = composer.rememberedValue();
             if (rememberedAnnouncement == empty) {
@@ -373,7 +373,7 @@ public abstract class AppNavigation {
             MutableState downloadProgress = (MutableState) rememberedDownloadProgress;
             Object announcementLoader = composer.rememberedValue();
             if (announcementLoader == empty) {
-                announcementLoader = new n4(1, null, announcementState);
+                announcementLoader = new LaunchedEffectBodies(1, null, announcementState);
                 composer.updateRememberedValue(announcementLoader);
             }
             EffectsKt.LaunchedEffect(unit, (Function2) announcementLoader, composer, 6);
@@ -386,17 +386,17 @@ public abstract class AppNavigation {
                 composer.startReplaceGroup(749264486);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new h(11, announcementState);
+                    rememberedDismiss = new StateClickAction(11, announcementState);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 AlertDialogKt.AlertDialog_Oix01E0((Function0) rememberedDismiss,
                         RememberedLambdas.rememberComposableLambda(-347973970, true,
-                                new k(announcement, navController, coroutineScope, context, downloadProgress,
+                                new AnnouncementDialogButtons(announcement, navController, coroutineScope, context, downloadProgress,
                                         announcementState),
                                 composer, 54),
                         null, null, null,
-                        RememberedLambdas.rememberComposableLambda(473246762, true, new nh(announcement, 2), composer, 54),
-                        RememberedLambdas.rememberComposableLambda(-1468931703, true, new nh(announcement, 3), composer, 54), null, 0L,
+                        RememberedLambdas.rememberComposableLambda(473246762, true, new AnnouncementDialogSlots(announcement, 2), composer, 54),
+                        RememberedLambdas.rememberComposableLambda(-1468931703, true, new AnnouncementDialogSlots(announcement, 3), composer, 54), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.endReplaceGroup();
@@ -405,7 +405,7 @@ public abstract class AppNavigation {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new nj($changed, 0));
+            scope.updateScope(new IntCaptureContent($changed, 0));
         }
     }
 
@@ -428,25 +428,25 @@ public abstract class AppNavigation {
             Object rememberedEnter = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (rememberedEnter == empty) {
-                rememberedEnter = new k2(16);
+                rememberedEnter = new CaptureFreeLambdas(16);
                 composer.updateRememberedValue(rememberedEnter);
             }
             Function1 enterTransition = (Function1) rememberedEnter;
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
-                rememberedExit = new k2(19);
+                rememberedExit = new CaptureFreeLambdas(19);
                 composer.updateRememberedValue(rememberedExit);
             }
             Function1 exitTransition = (Function1) rememberedExit;
             Object rememberedPopEnter = composer.rememberedValue();
             if (rememberedPopEnter == empty) {
-                rememberedPopEnter = new k2(23);
+                rememberedPopEnter = new CaptureFreeLambdas(23);
                 composer.updateRememberedValue(rememberedPopEnter);
             }
             Function1 popEnterTransition = (Function1) rememberedPopEnter;
             Object rememberedPopExit = composer.rememberedValue();
             if (rememberedPopExit == empty) {
-                rememberedPopExit = new k2(24);
+                rememberedPopExit = new CaptureFreeLambdas(24);
                 composer.updateRememberedValue(rememberedPopExit);
             }
             Function1 popExitTransition = (Function1) rememberedPopExit;
@@ -874,7 +874,7 @@ public abstract class AppNavigation {
             if (closeAction == empty) {
                 // The close button is always offered. Its action is built once and bound to
                 // announcementState.
-                closeAction = new h(12, announcementState);
+                closeAction = new StateClickAction(12, announcementState);
                 composer.updateRememberedValue(closeAction);
             }
             ButtonKt.TextButton((Function0) closeAction, null, false, null, null, null, null, null, null, AppDialogTexts.knownLabel, composer,
@@ -886,7 +886,7 @@ public abstract class AppNavigation {
                 boolean navChanged = composer.changedInstance(navController);
                 Object activityAction = composer.rememberedValue();
                 if (navChanged || activityAction == empty) {
-                    activityAction = new q4(1, announcementState, navController);
+                    activityAction = new JoinActivityAction(1, announcementState, navController);
                     composer.updateRememberedValue(activityAction);
                 }
                 ButtonKt.TextButton((Function0) activityAction, null, false, null, null, null, null, null, null, AppDialogTexts.optOutLabel, composer,
@@ -902,7 +902,7 @@ public abstract class AppNavigation {
                 boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(announcement) | composer.changedInstance(context);
                 Object downloadAction = composer.rememberedValue();
                 if (inputsChanged || downloadAction == empty) {
-                    vj startDownload = new vj(coroutineScope, announcement, context, announcementState,
+                    AnnouncementDownloadAction startDownload = new AnnouncementDownloadAction(coroutineScope, announcement, context, announcementState,
                             downloadProgress);
                     composer.updateRememberedValue(startDownload);
                     downloadAction = startDownload;
@@ -1102,7 +1102,7 @@ public abstract class AppNavigation {
                 boolean navChanged = composer.changedInstance(navController);
                 Object footerAction = composer.rememberedValue();
                 if (navChanged || footerAction == ComposerCompanion.Empty) {
-                    footerAction = new p(navController, 9);
+                    footerAction = new NavClickAction(navController, 9);
                     composer.updateRememberedValue(footerAction);
                 }
                 BabyHomeKt.BabyHomeFooter((Function0) footerAction, composer, 0);
@@ -1124,7 +1124,7 @@ public abstract class AppNavigation {
                 // The bar color comes from color scheme slot p, and its items are built by
                 // navBarItems.
                 NavigationBars.NavigationBar_HsRjFd4(null, ThemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0F, null,
-                        RememberedLambdas.rememberComposableLambda(152441489, true, new g4(currentRoute, 2, navController), composer,
+                        RememberedLambdas.rememberComposableLambda(152441489, true, new ScopedSlotContent(currentRoute, 2, navController), composer,
                                 54),
                         composer, 196608, 29);
             } else {
@@ -1156,12 +1156,12 @@ public abstract class AppNavigation {
                 boolean inputsChanged = composer.changed(currentRoute) | composer.changed(tab) | composer.changedInstance(navController);
                 Object clickAction = composer.rememberedValue();
                 if (inputsChanged || clickAction == ComposerCompanion.Empty) {
-                    clickAction = new k6(currentRoute, tab, navController, 1);
+                    clickAction = new TripleCaptureClickAction(currentRoute, tab, navController, 1);
                     composer.updateRememberedValue(clickAction);
                 }
                 NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) clickAction,
-                        RememberedLambdas.rememberComposableLambda(-1863802053, true, new xj(tab, 0), composer, 54), null, false,
-                        RememberedLambdas.rememberComposableLambda(1563240702, true, new xj(tab, 1), composer, 54), false, null, null,
+                        RememberedLambdas.rememberComposableLambda(-1863802053, true, new NavTabSlots(tab, 0), composer, 54), null, false,
+                        RememberedLambdas.rememberComposableLambda(1563240702, true, new NavTabSlots(tab, 1), composer, 54), false, null, null,
                         composer, $changed & 0xe | 0x180c00, 472);
             }
         } else {

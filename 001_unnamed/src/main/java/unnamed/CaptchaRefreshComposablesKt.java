@@ -12,7 +12,7 @@ public abstract class CaptchaRefreshComposablesKt {
 
     static {
         // Built once when the class loads and shared by every caller.
-        k40 lambdas = new k40(3);
+        AccountComposables lambdas = new AccountComposables(3);
         refreshCaptchaContent = new ComposableLambdaImpl(-688657331, false, lambdas);
     }
 

@@ -335,7 +335,7 @@ public abstract class CommandEditorScreenKt {
             // savedIdState is passed, not the savedId parameter, so an id that changes after the
             // first pass is still seen.
             if (imageCallbackChanged || imageCallback == empty) {
-                imageCallback = new sq(scope, savedIdState, uploadingImageState, context, effectImageState, errorState, 1);
+                imageCallback = new EffectImagePickResult(scope, savedIdState, uploadingImageState, context, effectImageState, errorState, 1);
                 composerImpl.updateRememberedValue(imageCallback);
             }
             // The activity result launchers must be registered during composition on every pass,
@@ -347,7 +347,7 @@ public abstract class CommandEditorScreenKt {
             boolean importCallbackChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(context);
             Object importCallback = composerImpl.rememberedValue();
             if (importCallbackChanged || importCallback == empty) {
-                importCallback = new t00(scope, context, errorState, commandLines, 0);
+                importCallback = new ImportFilePickResult(scope, context, errorState, commandLines, 0);
                 composerImpl.updateRememberedValue(importCallback);
             }
             ManagedActivityResultLauncher importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(importContract, (Function1) importCallback, composerImpl, 0);
@@ -369,7 +369,7 @@ public abstract class CommandEditorScreenKt {
             boolean attachCallbackChanged = composerImpl.changedInstance(context);
             Object attachCallback = composerImpl.rememberedValue();
             if (attachCallbackChanged || attachCallback == empty) {
-                attachCallback = new w00(context, attachmentsState, attachmentErrorState, 0);
+                attachCallback = new AttachmentPickResult(context, attachmentsState, attachmentErrorState, 0);
                 composerImpl.updateRememberedValue(attachCallback);
             }
             ManagedActivityResultLauncher attachLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(attachContract, (Function1) attachCallback, composerImpl, 0);
@@ -397,7 +397,7 @@ public abstract class CommandEditorScreenKt {
                 if (rememberedDismiss == empty) {
                     // Created once; it only needs showPasteDialogState, which never changes
                     // identity.
-                    rememberedDismiss = new h(28, showPasteDialogState);
+                    rememberedDismiss = new StateClickAction(28, showPasteDialogState);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -421,7 +421,7 @@ public abstract class CommandEditorScreenKt {
         if (endScope != null) {
             // The restart lambda is handed the caller's original changed value, not dirty, so the
             // next pass repeats the same change checks.
-            endScope.updateScope(new f10(navigate, initialCommand, savedId, changed));
+            endScope.updateScope(new CommandEditorRestart(navigate, initialCommand, savedId, changed));
         }
     }
 
@@ -442,12 +442,12 @@ public abstract class CommandEditorScreenKt {
             Object onBack = composerImpl.rememberedValue();
             // The back action captures navigate, so it is rebuilt when navigate changes.
             if (navigateChanged || onBack == ComposerCompanion.Empty) {
-                onBack = new p(navigate, 21);
+                onBack = new NavClickAction(navigate, 21);
                 composerImpl.updateRememberedValue(onBack);
             }
             ProcessEntryPoints.AppTopBar(title, backIcon, (Function0) onBack,
                     RememberedLambdas.rememberComposableLambda(1055766161, true,
-                    new b6(importLauncher, navigate, context, commandLines, titleState, 2), composerImpl, 54),
+                    new EditorTopBarActions(importLauncher, navigate, context, commandLines, titleState, 2), composerImpl, 54),
                     composerImpl, 3072, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -472,7 +472,7 @@ public abstract class CommandEditorScreenKt {
             // The import button only starts the import launcher. The lines are filled in by the
             // import callback created in CommandEditorScreen.
             if (launcherChanged || onImport == empty) {
-                onImport = new q00(importLauncher, 0);
+                onImport = new LauncherClickAction(importLauncher, 0);
                 composerImpl.updateRememberedValue(onImport);
             }
             IconButtonKt.IconButton((Function0) onImport, null, false, null, null, null, ComposableSingletons.openFileIcon, composerImpl,
@@ -480,7 +480,7 @@ public abstract class CommandEditorScreenKt {
             boolean navigateChanged = composerImpl.changedInstance(navigate);
             Object onNavigate = composerImpl.rememberedValue();
             if (navigateChanged || onNavigate == empty) {
-                onNavigate = new p(navigate, 20);
+                onNavigate = new NavClickAction(navigate, 20);
                 composerImpl.updateRememberedValue(onNavigate);
             }
             IconButtonKt.IconButton((Function0) onNavigate, null, false, null, null, null, ComposableSingletons.shortcutQueryIcon, composerImpl,
@@ -490,7 +490,7 @@ public abstract class CommandEditorScreenKt {
             // Both text-button actions capture context, so they are rebuilt when it changes. The
             // line and title holders are stable.
             if (contextChanged || onFirstAction == empty) {
-                onFirstAction = new g(context, commandLines, 1);
+                onFirstAction = new CopyLinesAction(context, commandLines, 1);
                 composerImpl.updateRememberedValue(onFirstAction);
             }
             ButtonKt.TextButton((Function0) onFirstAction, null, false, null, null, null, null, null, null,
@@ -498,7 +498,7 @@ public abstract class CommandEditorScreenKt {
             boolean contextChanged2 = composerImpl.changedInstance(context);
             Object onSecondAction = composerImpl.rememberedValue();
             if (contextChanged2 || onSecondAction == empty) {
-                onSecondAction = new r00(context, titleState, commandLines, 0);
+                onSecondAction = new ShareLinesAction(context, titleState, commandLines, 0);
                 composerImpl.updateRememberedValue(onSecondAction);
             }
             ButtonKt.TextButton((Function0) onSecondAction, null, false, null, null, null, null, null, null,
@@ -570,7 +570,7 @@ public abstract class CommandEditorScreenKt {
             Object onTitleChange = composerImpl.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (onTitleChange == empty) {
-                onTitleChange = new f4(28, titleState);
+                onTitleChange = new StateValueChange(28, titleState);
                 composerImpl.updateRememberedValue(onTitleChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(title, (Function1) onTitleChange, titleModifier, false, false, null,
@@ -627,7 +627,7 @@ public abstract class CommandEditorScreenKt {
                 if (indexChanged || onFocusChange == empty) {
                     // Focusing a row records its index in focusedIndexState. The quick-insert row
                     // reads that index to know where a token goes.
-                    onFocusChange = new v00(lineIndex, focusedIndexState, 0);
+                    onFocusChange = new LineFocusChange(lineIndex, focusedIndexState, 0);
                     composerImpl.updateRememberedValue(onFocusChange);
                 }
                 Modifier lineFieldModifier = FocusChangedModifierKt.onFocusChanged(lineWeight, (Function1) onFocusChange);
@@ -635,7 +635,7 @@ public abstract class CommandEditorScreenKt {
                 Object rememberedTransformation = composerImpl.rememberedValue();
                 if (rememberedTransformation == empty) {
                     // One transformation object is created and shared by every line field.
-                    rememberedTransformation = new b10(0);
+                    rememberedTransformation = new CommandHighlightTransformation(0);
                     composerImpl.updateRememberedValue(rememberedTransformation);
                 }
                 VisualTransformation lineTransformation = (VisualTransformation) rememberedTransformation;
@@ -644,11 +644,11 @@ public abstract class CommandEditorScreenKt {
                 if (indexChanged2 || onLineChange == empty) {
                     // Editing a line updates commandLines at this index and refreshes
                     // suggestionIndexState and suggestionsState for it.
-                    onLineChange = new c10(lineIndex, commandLines, suggestionIndexState, suggestionsState);
+                    onLineChange = new CommandLineChange(lineIndex, commandLines, suggestionIndexState, suggestionsState);
                     composerImpl.updateRememberedValue(onLineChange);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(line, (Function1) onLineChange, lineFieldModifier, false, false, lineTextStyle,
-                        RememberedLambdas.rememberComposableLambda(-1100001159, true, new nj(lineIndex, 4), composerImpl, 54), null,
+                        RememberedLambdas.rememberComposableLambda(-1100001159, true, new IntCaptureContent(lineIndex, 4), composerImpl, 54), null,
                         null, null, null, null, null, false, lineTransformation, null, null, false, 0, 0, null, null,
                         null, composerImpl, 1572864, 24576, 0, 8372120);
                 // With a single line no delete button is drawn.
@@ -659,7 +659,7 @@ public abstract class CommandEditorScreenKt {
                     if (indexChanged3 || onDeleteLine == empty) {
                         // Removal goes by index, which is why the callback is keyed on lineIndex
                         // rather than on the line text.
-                        onDeleteLine = new x00(commandLines, lineIndex, 1);
+                        onDeleteLine = new RemoveAtIndexAction(commandLines, lineIndex, 1);
                         composerImpl.updateRememberedValue(onDeleteLine);
                     }
                     IconButtonKt.IconButton((Function0) onDeleteLine, null, false, null, null, null, ComposableSingletons.deleteRowIcon,
@@ -680,7 +680,7 @@ public abstract class CommandEditorScreenKt {
                     if (suggestionItems == empty) {
                         // Created once. It reads the suggestion list, the lines and the index from
                         // their holders when it runs, so it needs no key.
-                        suggestionItems = new v4(2, suggestionsState, commandLines, suggestionIndexState);
+                        suggestionItems = new SuggestionChips(2, suggestionsState, commandLines, suggestionIndexState);
                         composerImpl.updateRememberedValue(suggestionItems);
                     }
                     LazyDslKt.LazyRow(null, null, null, false, suggestionSpacing, null, null, false, null,
@@ -721,7 +721,7 @@ public abstract class CommandEditorScreenKt {
             Object rememberedAddLine = composerImpl.rememberedValue();
             if (rememberedAddLine == empty) {
                 // Created once; adding a line only needs the commandLines holder.
-                rememberedAddLine = new h(26, commandLines);
+                rememberedAddLine = new StateClickAction(26, commandLines);
                 composerImpl.updateRememberedValue(rememberedAddLine);
             }
             Function0 onAddLine = (Function0) rememberedAddLine;
@@ -731,7 +731,7 @@ public abstract class CommandEditorScreenKt {
             Object onOpenPaste = composerImpl.rememberedValue();
             if (onOpenPaste == empty) {
                 // Opening the paste dialog uses both showPasteDialogState and pasteTextState.
-                onOpenPaste = new r4(4, showPasteDialogState, pasteTextState);
+                onOpenPaste = new OpenPasteDialogAction(4, showPasteDialogState, pasteTextState);
                 composerImpl.updateRememberedValue(onOpenPaste);
             }
             ButtonKt.OutlinedButton((Function0) onOpenPaste, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null,
@@ -745,7 +745,7 @@ public abstract class CommandEditorScreenKt {
             if (tokenItems == empty) {
                 // Tokens go into the line recorded in focusedIndexState. Only the first
                 // quickTokens list is captured.
-                tokenItems = new m2(quickTokens, commandLines, focusedIndexState, 6);
+                tokenItems = new QuickInsertChips(quickTokens, commandLines, focusedIndexState, 6);
                 composerImpl.updateRememberedValue(tokenItems);
             }
             LazyDslKt.LazyRow(null, null, null, false, tokenSpacing, null, null, false, null, (Function1) tokenItems, composerImpl,
@@ -755,7 +755,7 @@ public abstract class CommandEditorScreenKt {
             Modifier descriptionModifier = SizeKt.fillMaxWidth(modifier);
             Object onDescriptionChange = composerImpl.rememberedValue();
             if (onDescriptionChange == empty) {
-                onDescriptionChange = new f4(29, descriptionState);
+                onDescriptionChange = new StateValueChange(29, descriptionState);
                 composerImpl.updateRememberedValue(onDescriptionChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(description, (Function1) onDescriptionChange, descriptionModifier, false, false, null,
@@ -779,10 +779,10 @@ public abstract class CommandEditorScreenKt {
             var categorySpacing = ArrangementSpacedBy.spacedBy(6.0F);
             Object categoryItems = composerImpl.rememberedValue();
             if (categoryItems == empty) {
-                // The one u00 holder class is used with different first arguments for category,
-                // tags, version, price, block type, chain mode, redstone and delay. Each picks
-                // which field it binds to.
-                categoryItems = new u00(0, categoryState);
+                // The one OptionStateCallback holder class is used with different first arguments
+                // for category, tags, version, price, block type, chain mode, redstone and delay.
+                // Each picks which field it binds to.
+                categoryItems = new OptionStateCallback(0, categoryState);
                 composerImpl.updateRememberedValue(categoryItems);
             }
             LazyDslKt.LazyRow(null, null, null, false, categorySpacing, null, null, false, null, (Function1) categoryItems,
@@ -807,7 +807,7 @@ public abstract class CommandEditorScreenKt {
             Modifier tagsModifier = rowScope.weight(modifier, 1.0F, true);
             Object onTagsChange = composerImpl.rememberedValue();
             if (onTagsChange == empty) {
-                onTagsChange = new u00(1, tagsState);
+                onTagsChange = new OptionStateCallback(1, tagsState);
                 composerImpl.updateRememberedValue(onTagsChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(tags, (Function1) onTagsChange, tagsModifier, false, false, null, ComposableSingletons.tagsHintText,
@@ -817,7 +817,7 @@ public abstract class CommandEditorScreenKt {
             Modifier versionModifier = rowScope.weight(modifier, 1.0F, true);
             Object onVersionChange = composerImpl.rememberedValue();
             if (onVersionChange == empty) {
-                onVersionChange = new u00(2, versionState);
+                onVersionChange = new OptionStateCallback(2, versionState);
                 composerImpl.updateRememberedValue(onVersionChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(version, (Function1) onVersionChange, versionModifier, false, false, null,
@@ -845,7 +845,7 @@ public abstract class CommandEditorScreenKt {
             KeyboardOptions priceKeyboard = TextFieldOptions.numberKeyboard();
             Object onPriceChange = composerImpl.rememberedValue();
             if (onPriceChange == empty) {
-                onPriceChange = new u00(3, priceState);
+                onPriceChange = new OptionStateCallback(3, priceState);
                 composerImpl.updateRememberedValue(onPriceChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(price, (Function1) onPriceChange, priceModifier, false, false, null,
@@ -871,7 +871,7 @@ public abstract class CommandEditorScreenKt {
             var blockTypeSpacing = ArrangementSpacedBy.spacedBy(6.0F);
             Object blockTypeItems = composerImpl.rememberedValue();
             if (blockTypeItems == empty) {
-                blockTypeItems = new u00(4, blockTypeState);
+                blockTypeItems = new OptionStateCallback(4, blockTypeState);
                 composerImpl.updateRememberedValue(blockTypeItems);
             }
             LazyDslKt.LazyRow(null, null, null, false, blockTypeSpacing, null, null, false, null, (Function1) blockTypeItems,
@@ -885,7 +885,7 @@ public abstract class CommandEditorScreenKt {
             var chainModeSpacing = ArrangementSpacedBy.spacedBy(6.0F);
             Object chainModeItems = composerImpl.rememberedValue();
             if (chainModeItems == empty) {
-                chainModeItems = new u00(5, chainModeState);
+                chainModeItems = new OptionStateCallback(5, chainModeState);
                 composerImpl.updateRememberedValue(chainModeItems);
             }
             LazyDslKt.LazyRow(null, null, null, false, chainModeSpacing, null, null, false, null, (Function1) chainModeItems,
@@ -899,7 +899,7 @@ public abstract class CommandEditorScreenKt {
             var redstoneSpacing = ArrangementSpacedBy.spacedBy(6.0F);
             Object redstoneItems = composerImpl.rememberedValue();
             if (redstoneItems == empty) {
-                redstoneItems = new u00(6, redstoneState);
+                redstoneItems = new OptionStateCallback(6, redstoneState);
                 composerImpl.updateRememberedValue(redstoneItems);
             }
             LazyDslKt.LazyRow(null, null, null, false, redstoneSpacing, null, null, false, null, (Function1) redstoneItems,
@@ -928,7 +928,7 @@ public abstract class CommandEditorScreenKt {
             KeyboardOptions delayKeyboard = TextFieldOptions.numberKeyboard();
             Object onDelayChange = composerImpl.rememberedValue();
             if (onDelayChange == empty) {
-                onDelayChange = new u00(7, delayState);
+                onDelayChange = new OptionStateCallback(7, delayState);
                 composerImpl.updateRememberedValue(onDelayChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(delay, (Function1) onDelayChange, delayModifier, false, false, null,
@@ -1016,7 +1016,7 @@ public abstract class CommandEditorScreenKt {
                 if (fileChanged || onRemoveFile == empty) {
                     // Each row's remove action captures its own CommandFile and adds to
                     // removedFileIdsState.
-                    onRemoveFile = new o2(file, 13, removedFileIdsState);
+                    onRemoveFile = new PairCaptureClickAction(file, 13, removedFileIdsState);
                     composerImpl.updateRememberedValue(onRemoveFile);
                 }
                 ButtonKt.TextButton((Function0) onRemoveFile, null, false, null, null, null, null, null, null,
@@ -1063,7 +1063,7 @@ public abstract class CommandEditorScreenKt {
                 boolean attachmentIndexChanged = composerImpl.changed(attachmentIndex);
                 Object onRemoveAttachment = composerImpl.rememberedValue();
                 if (attachmentIndexChanged || onRemoveAttachment == empty) {
-                    onRemoveAttachment = new x00(attachmentsState, attachmentIndex, 0);
+                    onRemoveAttachment = new RemoveAtIndexAction(attachmentsState, attachmentIndex, 0);
                     composerImpl.updateRememberedValue(onRemoveAttachment);
                 }
                 ButtonKt.TextButton((Function0) onRemoveAttachment, null, false, null, null, null, null, null, null,
@@ -1095,7 +1095,7 @@ public abstract class CommandEditorScreenKt {
             boolean attachLauncherChanged = composerImpl.changedInstance(attachLauncher);
             Object onAttach = composerImpl.rememberedValue();
             if (attachLauncherChanged || onAttach == empty) {
-                onAttach = new q00(attachLauncher, 1);
+                onAttach = new LauncherClickAction(attachLauncher, 1);
                 composerImpl.updateRememberedValue(onAttach);
             }
             ButtonKt.OutlinedButton((Function0) onAttach, attachButtonModifier, canAttach, null, null, null, null, null, null,
@@ -1117,7 +1117,7 @@ public abstract class CommandEditorScreenKt {
                     // The save action reads every field holder, including the block properties
                     // that buildCommandString packs into tags. It also writes savingState,
                     // finishedState, errorState, attachmentErrorState and savedIdState.
-                    y00 saveAction = new y00(scope, attachmentsState, existingFilesState, removedFileIdsState,
+                    SaveCommandAction saveAction = new SaveCommandAction(scope, attachmentsState, existingFilesState, removedFileIdsState,
                             titleState, errorState, commandLines, savedId, context, savingState, attachmentErrorState,
                             descriptionState, categoryState, versionState, blockTypeState, chainModeState,
                             redstoneState, delayState, tagsState, priceState, finishedState, savedIdState);
@@ -1134,7 +1134,7 @@ public abstract class CommandEditorScreenKt {
                 boolean navigateChanged = composerImpl.changedInstance(navigate);
                 Object onLogin = composerImpl.rememberedValue();
                 if (navigateChanged || onLogin == empty) {
-                    onLogin = new p(navigate, 22);
+                    onLogin = new NavClickAction(navigate, 22);
                     composerImpl.updateRememberedValue(onLogin);
                 }
                 ButtonKt.OutlinedButton((Function0) onLogin, SizeKt.fillMaxWidth(modifier), false, null, null, null, null, null, null,
@@ -1148,12 +1148,12 @@ public abstract class CommandEditorScreenKt {
             if (imageLauncherChanged || onUploadImage == empty) {
                 // The upload button's action is handed savedIdState and errorState along with the
                 // image launcher.
-                onUploadImage = new k6(imageLauncher, savedIdState, errorState, 7);
+                onUploadImage = new TripleCaptureClickAction(imageLauncher, savedIdState, errorState, 7);
                 composerImpl.updateRememberedValue(onUploadImage);
             }
             ButtonKt.OutlinedButton((Function0) onUploadImage, uploadModifier, canUploadImage, null, null, null, null, null, null,
                     RememberedLambdas.rememberComposableLambda(576924116, true,
-                    new a10(0, uploadingImageState, savedIdState, effectImageState), composerImpl, 54), composerImpl,
+                    new EffectImageLabel(0, uploadingImageState, savedIdState, effectImageState), composerImpl, 54), composerImpl,
                     805306416, 504);
             String effectImageUrl = (String) effectImageState.getValue();
             // The preview and its remove button appear only for a non-null, non-blank image URL.
@@ -1166,7 +1166,7 @@ public abstract class CommandEditorScreenKt {
                 if (scopeChanged || rememberedRemoveImage == empty) {
                     // The remove-image action captures the scope and is rebuilt when the scope
                     // changes. It is handed savedIdState, effectImageState and errorState.
-                    rememberedRemoveImage = new r(scope, savedIdState, effectImageState, errorState, 1);
+                    rememberedRemoveImage = new RemoveEffectImageAction(scope, savedIdState, effectImageState, errorState, 1);
                     composerImpl.updateRememberedValue(rememberedRemoveImage);
                 }
                 Function0 onRemoveImage = (Function0) rememberedRemoveImage;
@@ -1314,7 +1314,7 @@ public abstract class CommandEditorScreenKt {
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             Object onCancel = composerImpl.rememberedValue();
             if (onCancel == ComposerCompanion.Empty) {
-                onCancel = new h(27, showDialogState);
+                onCancel = new StateClickAction(27, showDialogState);
                 composerImpl.updateRememberedValue(onCancel);
             }
             ButtonKt.TextButton((Function0) onCancel, null, false, null, null, null, null, null, null, ComposableSingletons.cancelText,
@@ -1361,7 +1361,7 @@ public abstract class CommandEditorScreenKt {
             Object onPasteChange = composerImpl.rememberedValue();
             // Created once; the field only writes pasteTextState.
             if (onPasteChange == ComposerCompanion.Empty) {
-                onPasteChange = new f4(27, pasteTextState);
+                onPasteChange = new StateValueChange(27, pasteTextState);
                 composerImpl.updateRememberedValue(onPasteChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(pasteText, (Function1) onPasteChange, fieldModifier, false, false, fieldStyle, null,
@@ -1435,7 +1435,7 @@ public abstract class CommandEditorScreenKt {
      * Joins the blocks with "\n", the same separator used when initialCommand is split into lines.
      */
     public static final String joinCommandLines(MutableState commandLines) {
-        return StringOps.trim(ListOps.joinToString((List) commandLines.getValue(), "\n", null, null, new wo(13), 30)).toString();
+        return StringOps.trim(ListOps.joinToString((List) commandLines.getValue(), "\n", null, null, new LineJoinTransform(13), 30)).toString();
     }
 
     // Command-block properties are stored as reserved "__" tags after the user's own tags.

@@ -5,9 +5,9 @@ package unnamed
 import androidx.compose.ui.text.AnnotatedString
 
 // Holder name of the command-line colouring call in CommandDetailKt (the same colouring as the
-// editor's line fields, b10).
+// editor's line fields, CommandHighlightTransformation).
 
 /** A command line coloured like the editor shows it; [dark] is kept for the callers' signature. */
 @JvmName("highlight")
 fun commandHighlighterHighlight(line: String, dark: Boolean): AnnotatedString =
-    b10(0).filter(AnnotatedString(line)).text
+    CommandHighlightTransformation(0).filter(AnnotatedString(line)).text

@@ -24,8 +24,8 @@ import kotlin.text.StringsKt;
  * Every case uses the same state.
  */
 public final class OptionSelectionHandler implements Function1<Object, Object> {
-    // The option lists of cases 0, 4, 5 and 6, which u00 also lays out in the editor's rows;
-    // CommonComponentsKt.categoryLabel labels a command's category key by CATEGORIES.
+    // The option lists of cases 0, 4, 5 and 6, which OptionStateCallback also lays out in the
+    // editor's rows; CommonComponentsKt.categoryLabel labels a command's category key by CATEGORIES.
     public static final List CATEGORIES = CollectionsKt.listOf(new Pair[]{new Pair("survival", "生存"), new Pair("adventure", "冒险"), new Pair("redstone", "红石"), new Pair("scoreboard", "计分板"), new Pair("gamerule", "游戏规则"), new Pair("other", "其他")});
     public static final List BLOCK_TYPES = CollectionsKt.listOf(new Triple[]{new Triple("pulse", "脉冲", ColorKt.Color(4294688548L)), new Triple("chain", "连锁", ColorKt.Color(4283096704L)), new Triple("cycle", "循环", ColorKt.Color(4290807036L)), new Triple("chat", "聊天栏", ColorKt.Color(4287931320L))});
     public static final List CHAIN_OPTIONS = CollectionsKt.listOf(new Triple[]{new Triple("on", "连锁", ColorKt.Color(4283096704L)), new Triple("off", "无连锁", ColorKt.Color(4287931320L))});

@@ -16,8 +16,8 @@ import unnamed.CommandEditorScreenKt.buildCommandString
 /**
  * Saves a command, updating it when commandId is positive and creating it otherwise.
  * commandId is the positive id in savedIdState, else savedId (this is the coroutine the save
- * button, y00, launches). New attachments are (name, Base64 data) pairs; saved files whose ids are
- * in removedFileIds are removed by the same request.
+ * button, SaveCommandAction, launches). New attachments are (name, Base64 data) pairs; saved files
+ * whose ids are in removedFileIds are removed by the same request.
  */
 internal class SaveCommandHandler(
     private val attachments: MutableState<List<Pair<String, String>>>,

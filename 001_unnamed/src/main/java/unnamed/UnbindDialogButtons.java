@@ -22,13 +22,13 @@ public abstract class UnbindDialogButtons {
 
     static {
         // Each ComposableLambdaImpl pairs a fixed int key with one block, and the four keys are distinct.
-        k40 refreshIconBlock = new k40(4);
+        AccountComposables refreshIconBlock = new AccountComposables(4);
         refreshIconLambda = new ComposableLambdaImpl(-1852821296, false, refreshIconBlock);
-        r50 unbindLabelBlock = new r50(17);
+        RowScopeLabels unbindLabelBlock = new RowScopeLabels(17);
         unbindLabelLambda = new ComposableLambdaImpl(987503859, false, unbindLabelBlock);
-        r50 cancelLabelBlock = new r50(18);
+        RowScopeLabels cancelLabelBlock = new RowScopeLabels(18);
         cancelLabelLambda = new ComposableLambdaImpl(-892787631, false, cancelLabelBlock);
-        k40 unbindTitleBlock = new k40(5);
+        AccountComposables unbindTitleBlock = new AccountComposables(5);
         unbindTitleLambda = new ComposableLambdaImpl(1586353772, false, unbindTitleBlock);
     }
 

@@ -37,9 +37,9 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import unnamed.SwitchLambda
 import unnamed.ak
-import unnamed.k
-import unnamed.n4
-import unnamed.nh
+import unnamed.AnnouncementDialogButtons
+import unnamed.LaunchedEffectBodies
+import unnamed.AnnouncementDialogSlots
 import unnamed.oj
 import unnamed.qj
 import unnamed.rj
@@ -212,26 +212,26 @@ class PointsTest : JobTest() {
         assertTrue(activity.isFinishing)
     }
 
-    /** J03: `n4` pops the newest unseen announcement once; its dialog shows the title and 去参与 opens school_share. */
+    /** J03: `LaunchedEffectBodies` pops the newest unseen announcement once; its dialog shows the title and 去参与 opens school_share. */
     @Test
     fun startupAnnouncementShowsOnceAndLeadsToActivity() {
         login("alice")
         val state = mutableStateOf<Any?>(null)
-        runBlocking { n4(1, null, state).invoke(this) }
+        runBlocking { LaunchedEffectBodies(1, null, state).invoke(this) }
         val ann = state.value as Announcement
         assertEquals("activity", ann.type)
         assertEquals(ann.id, Session.lastSeenAnnouncementId)
         val again = mutableStateOf<Any?>(null)
-        runBlocking { n4(1, null, again).invoke(this) }
+        runBlocking { LaunchedEffectBodies(1, null, again).invoke(this) }
         assertNull(again.value)
         val progress = mutableStateOf(-1f)
         compose.setContent {
             val controller = rememberNavController()
             nav = controller
             Column {
-                nh(ann, 2).invoke(currentComposer, 0)
-                nh(ann, 3).invoke(currentComposer, 0)
-                k(ann, controller, rememberCoroutineScope(), LocalContext.current, progress, state).invoke(currentComposer, 0)
+                AnnouncementDialogSlots(ann, 2).invoke(currentComposer, 0)
+                AnnouncementDialogSlots(ann, 3).invoke(currentComposer, 0)
+                AnnouncementDialogButtons(ann, controller, rememberCoroutineScope(), LocalContext.current, progress, state).invoke(currentComposer, 0)
                 Box(Modifier.weight(1f)) {
                     @Suppress("UNCHECKED_CAST")
                     NavHost(controller, "announcements", builder = SwitchLambda(7, controller) as NavGraphBuilder.() -> Unit)
