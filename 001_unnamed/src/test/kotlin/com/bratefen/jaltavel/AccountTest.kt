@@ -74,7 +74,7 @@ class AccountTest : JobTest() {
         waitFor(nickname)
     }
 
-    /** J04: the register tab fetches a captcha, sends the e-mail code and registers; the session is saved and the account starts with 100 points. */
+    /** The register tab fetches a captcha, sends the e-mail code and registers; the session is saved and the account starts with 100 points. */
     @Test
     fun registerThroughTheAuthScreen() {
         openAuthFromProfile("注册")
@@ -96,7 +96,7 @@ class AccountTest : JobTest() {
         assertTrue(Session.hasRegistered)
     }
 
-    /** J04: a wrong captcha shows the server's error and loads a new captcha. */
+    /** A wrong captcha shows the server's error and loads a new captcha. */
     @Test
     fun registerWithWrongCaptchaShowsServerError() {
         openAuthFromProfile("注册")
@@ -112,7 +112,7 @@ class AccountTest : JobTest() {
         assertNull(SessionState.currentUser)
     }
 
-    /** J05: a 2FA account is asked for its code; the right code logs in. */
+    /** A 2FA account is asked for its code; the right code logs in. */
     @Test
     fun loginAsksForTheTotpCodeThenLogsIn() {
         login("bob")
@@ -133,7 +133,7 @@ class AccountTest : JobTest() {
         backOnProfileAs("bob")
     }
 
-    /** J05: a wrong password shows the server's error and stays logged out. */
+    /** A wrong password shows the server's error and stays logged out. */
     @Test
     fun loginWithWrongPasswordShowsError() {
         login("bob")
@@ -145,7 +145,7 @@ class AccountTest : JobTest() {
         assertNull(Session.token)
     }
 
-    /** J06 + J07: the profile shows the user's card and menu; 退出登录 clears the session and revokes the token. */
+    /** The profile shows the user's card and menu; 退出登录 clears the session and revokes the token. */
     @Test
     fun profileShowsUserAndLogsOut() {
         login("alice")
@@ -163,7 +163,7 @@ class AccountTest : JobTest() {
         compose.waitUntil(10_000) { runBlocking { !ApiClient.get().me().ok } }
     }
 
-    /** J08: a new nickname, gender and preset avatar are saved to the server and the session. */
+    /** A new nickname, gender and preset avatar are saved to the server and the session. */
     @Test
     fun editProfileSavesNicknameAndGender() {
         login("alice")
@@ -181,7 +181,7 @@ class AccountTest : JobTest() {
         assertEquals("face", me.avatar)
     }
 
-    /** J08: an image picked in the system picker is uploaded and becomes the account's avatar. */
+    /** An image picked in the system picker is uploaded and becomes the account's avatar. */
     @Test
     fun editProfileUploadsPickedAvatar() {
         login("alice")
@@ -198,7 +198,7 @@ class AccountTest : JobTest() {
         assertEquals(avatar, SessionState.currentUser?.avatar)
     }
 
-    /** J06: a request the server refuses with 401 (the token was revoked elsewhere) logs the app out. */
+    /** A request the server refuses with 401 (the token was revoked elsewhere) logs the app out. */
     @Test
     fun revokedTokenLogsOutOn401() {
         login("alice")
@@ -210,7 +210,7 @@ class AccountTest : JobTest() {
         assertNull(Session.user())
     }
 
-    /** J08: an empty nickname is refused on the screen and nothing is sent. */
+    /** An empty nickname is refused on the screen and nothing is sent. */
     @Test
     fun editProfileRefusesBlankNickname() {
         login("alice")
@@ -222,7 +222,7 @@ class AccountTest : JobTest() {
         assertEquals("alice", runBlocking { ApiClient.get().me().data!!.nickname })
     }
 
-    /** J09: the old password is checked; the new one then logs in and the new token is kept. */
+    /** The old password is checked; the new one then logs in and the new token is kept. */
     @Test
     fun changePasswordChecksOldAndTakesTheNew() {
         login("alice")
@@ -243,7 +243,7 @@ class AccountTest : JobTest() {
         }
     }
 
-    /** J10: the code goes to the new address; with it the account's e-mail changes. A wrong code shows the server's error. */
+    /** The code goes to the new address; with it the account's e-mail changes. A wrong code shows the server's error. */
     @Test
     fun changeEmailWithCode() {
         login("alice")
@@ -260,7 +260,7 @@ class AccountTest : JobTest() {
         compose.waitUntil(10_000) { runBlocking { ApiClient.get().accountOverview().data?.email } == "alice.new@example.com" }
     }
 
-    /** J11: settings asks the password and shows the secret; a wrong code is refused, the authenticator's turns 2FA on; a code turns it off. */
+    /** Settings asks the password and shows the secret; a wrong code is refused, the authenticator's turns 2FA on; a code turns it off. */
     @Test
     fun twoFactorOnAndOffFromSettings() {
         login("alice")
@@ -287,7 +287,7 @@ class AccountTest : JobTest() {
         assertTrue(!runBlocking { ApiClient.get().totpStatus().data!!.enabled })
     }
 
-    /** J12: the account ID and this device show; a name given to this device reaches the server. */
+    /** The account ID and this device show; a name given to this device reaches the server. */
     @Test
     fun myIdShowsAccountAndRenamesThisDevice() {
         val user = login("alice")
@@ -303,7 +303,7 @@ class AccountTest : JobTest() {
         }
     }
 
-    /** J13: a binding made by the QQ bot is listed and can be unbound after confirming. */
+    /** A binding made by the QQ bot is listed and can be unbound after confirming. */
     @Test
     fun bindingsListAndUnbind() {
         login("alice")
@@ -316,7 +316,7 @@ class AccountTest : JobTest() {
         assertEquals(0, runBlocking { ApiClient.get().accountBindings().data!!.list.size })
     }
 
-    /** J14: route privacy shows the policy. */
+    /** Route privacy shows the policy. */
     @Test
     fun privacyRouteShowsPolicy() {
         login("alice")
@@ -325,7 +325,7 @@ class AccountTest : JobTest() {
         waitFor("我们不会向任何第三方出售您的个人信息", part = true)
     }
 
-    /** J14: the auth screen's link opens the user agreement over the form; back returns to the form. */
+    /** The auth screen's link opens the user agreement over the form; back returns to the form. */
     @Test
     fun termsOpenFromAuthScreenAndBackReturns() {
         openAuthFromProfile("登录")

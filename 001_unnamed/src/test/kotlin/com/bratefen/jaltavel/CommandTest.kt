@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.SessionState
 import java.io.ByteArrayInputStream
 
-/** J20-J27: the command library, a command's page, buying, comments, the editor, tutorials and the feed. */
+/** The command library, a command's page, buying, comments, the editor, tutorials and the feed. */
 @Config(qualifiers = "w600dp-h1400dp")
 class CommandTest : JobTest() {
     private val api get() = ApiClient.get()
@@ -63,7 +63,7 @@ class CommandTest : JobTest() {
         show(route) { uri }
     }
 
-    /** J20: the library lists the platform's commands, the search narrows it, a card opens the command. */
+    /** The library lists the platform's commands, the search narrows it, a card opens the command. */
     @Test
     fun libraryListsSearchesAndOpensACommand() {
         login("alice")
@@ -77,7 +77,7 @@ class CommandTest : JobTest() {
         assertEquals(2L, nav.currentBackStackEntry?.arguments?.getLong("id"))
     }
 
-    /** J20 tabs: 我的 holds the user's own (unreviewed) upload, 收藏 the favourites, 低质量 nothing of the platform's. */
+    /** Tabs: 我的 holds the user's own (unreviewed) upload, 收藏 the favourites, 低质量 nothing of the platform's. */
     @Test
     fun libraryTabsFilterMineFavouritesAndQuality() {
         login("alice")
@@ -96,7 +96,7 @@ class CommandTest : JobTest() {
         waitFor("没有找到指令", part = true)
     }
 
-    /** J20 gate: without login the favourites tab asks to log in. */
+    /** Gate: without login the favourites tab asks to log in. */
     @Test
     fun libraryFavouritesNeedLogin() {
         logout()
@@ -108,7 +108,7 @@ class CommandTest : JobTest() {
         compose.waitUntil(5_000) { route() == "login" }
     }
 
-    /** J21: a picked TXT file is imported one command per line, named by the "#" lines. */
+    /** A picked TXT file is imported one command per line, named by the "#" lines. */
     @Test
     fun importTxtFileOneByOne() {
         val me = login("alice")
@@ -123,7 +123,7 @@ class CommandTest : JobTest() {
         assertTrue(mine.all { it.userId == me.id && it.status == "pending" })
     }
 
-    /** J21 merge: all lines become one multi-line command. */
+    /** Merge: all lines become one multi-line command. */
     @Test
     fun importTxtFileMerged() {
         login("alice")
@@ -137,7 +137,7 @@ class CommandTest : JobTest() {
         assertEquals(listOf("/time set day\n/weather clear\n/say hi"), mine.map { it.command })
     }
 
-    /** J22: the command's lines show; like, favourite and copy-all reach the server and the clipboard. */
+    /** The command's lines show; like, favourite and copy-all reach the server and the clipboard. */
     @Test
     fun viewCommandLikeFavouriteAndCopy() {
         login("alice")
@@ -157,7 +157,7 @@ class CommandTest : JobTest() {
         }
     }
 
-    /** J22 attachment and share: 打开 views the file's link, 下载 hands it to the download manager, 分享 opens the share sheet. */
+    /** Attachment and share: 打开 views the file's link, 下载 hands it to the download manager, 分享 opens the share sheet. */
     @Test
     fun commandAttachmentOpenDownloadAndShare() {
         login("alice")
@@ -172,7 +172,7 @@ class CommandTest : JobTest() {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(app as Application).nextStartedActivity.action)
     }
 
-    /** J22 review status: the author sees a pending or rejected command with its note; others cannot open it. */
+    /** Review status: the author sees a pending or rejected command with its note; others cannot open it. */
     @Test
     fun unreviewedCommandShowsStatusToAuthorOnly() {
         login("alice")
@@ -188,7 +188,7 @@ class CommandTest : JobTest() {
         waitFor("打不开这条指令")
     }
 
-    /** J23: buying a paid command takes its price and unlocks its lines. */
+    /** Buying a paid command takes its price and unlocks its lines. */
     @Test
     fun buyPaidCommandUnlocksIt() {
         login("alice")
@@ -204,7 +204,7 @@ class CommandTest : JobTest() {
         assertEquals(seller + 30, server.points("jaltavel"))
     }
 
-    /** J23 gate: too few points are refused on the device, and a balance the server no longer has by the server. */
+    /** Gate: too few points are refused on the device, and a balance the server no longer has by the server. */
     @Test
     fun buyRefusedWithTooFewPoints() {
         login("alice")
@@ -223,7 +223,7 @@ class CommandTest : JobTest() {
         assertFalse(runBlocking { api.commandDetail(3).data!!.purchased })
     }
 
-    /** J24: a comment is posted and listed, then its author deletes it. */
+    /** A comment is posted and listed, then its author deletes it. */
     @Test
     fun commentPostedListedAndDeleted() {
         login("alice")
@@ -239,7 +239,7 @@ class CommandTest : JobTest() {
         assertTrue(runBlocking { api.comments(1).data!!.isEmpty() })
     }
 
-    /** J24 rules: an admin's comment carries 管理员 (not the official account's 官方); no delete icon on another's comment; without login the box says 登录后可评论 and cannot send. */
+    /** Rules: an admin's comment carries 管理员 (not the official account's 官方); no delete icon on another's comment; without login the box says 登录后可评论 and cannot send. */
     @Test
     fun commentDeleteOnlyOwnAndLoginToComment() {
         login("bob")
@@ -257,7 +257,7 @@ class CommandTest : JobTest() {
         compose.onNodeWithContentDescription("发表评论").assertIsNotEnabled()
     }
 
-    /** J25: a new command written in the editor is uploaded for review with the chosen option keys; its page labels the category; an edit keeps the block type. */
+    /** A new command written in the editor is uploaded for review with the chosen option keys; its page labels the category; an edit keeps the block type. */
     @Test
     fun editorUploadsNewCommandForReview() {
         val me = login("alice")
@@ -285,7 +285,7 @@ class CommandTest : JobTest() {
         assertTrue("__block=cycle" in runBlocking { api.commandDetail(c.id).data!!.tags }.split(","))
     }
 
-    /** J25 edit and delete: detail → 编辑 loads the command, an effect image uploads, 更新到指令库 saves it; 删除 removes it. */
+    /** Edit and delete: detail → 编辑 loads the command, an effect image uploads, 更新到指令库 saves it; 删除 removes it. */
     @Test
     fun editorUpdatesAndDetailDeletes() {
         login("alice")
@@ -308,7 +308,7 @@ class CommandTest : JobTest() {
         compose.waitUntil(10_000) { runBlocking { !api.commandDetail(id).ok } }
     }
 
-    /** J25 checks: a blank title is refused on the device, the server's refusal (price) is shown. */
+    /** Checks: a blank title is refused on the device, the server's refusal (price) is shown. */
     @Test
     fun editorShowsLocalAndServerErrors() {
         login("alice")
@@ -324,7 +324,7 @@ class CommandTest : JobTest() {
         assertEquals(0, runBlocking { api.commands("", "", "", "", "1", 1, 20).data!!.total })
     }
 
-    /** J25 completion: after /setblock's three coordinates the block names are offered, and /scoreboard's two-word sub-commands. */
+    /** Completion: after /setblock's three coordinates the block names are offered, and /scoreboard's two-word sub-commands. */
     @Test
     fun editorSuggestsAfterCoordinatesAndSubCommands() {
         show("editor?cmd={cmd}&id={id}")
@@ -335,7 +335,7 @@ class CommandTest : JobTest() {
         waitFor("players set")
     }
 
-    /** J26: the tutorial tab lists tutorials, a card opens one, and "+" publishes a new one. */
+    /** The tutorial tab lists tutorials, a card opens one, and "+" publishes a new one. */
     @Test
     fun tutorialsBrowseReadAndPublish() {
         login("alice")
@@ -355,7 +355,7 @@ class CommandTest : JobTest() {
         assertEquals(Triple("redstone", "post", "红石入门"), Triple(t.category, t.type, t.title))
     }
 
-    /** J26 error: a video tutorial without a valid link shows the server's refusal. */
+    /** Error: a video tutorial without a valid link shows the server's refusal. */
     @Test
     fun tutorialVideoNeedsValidLink() {
         login("alice")
@@ -371,7 +371,7 @@ class CommandTest : JobTest() {
         assertEquals(0, runBlocking { api.tutorials("", "", "视频教程", 1, 20).data!!.total })
     }
 
-    /** J27: the feed shows new uploads and comments; a comment opens its command. */
+    /** The feed shows new uploads and comments; a comment opens its command. */
     @Test
     fun feedShowsUploadsAndCommentsAndOpensCommand() {
         login("bob")

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J46 ad-popup blocker, J47 gomoku, J48 missing-children info: their routes and the classes behind them. */
+/** The ad-popup blocker, gomoku and the missing-children info: their routes and the classes behind them. */
 @Config(qualifiers = "w400dp-h1000dp")
 class DeviceScreensTest : JobTest() {
     private val guard get() = AdGuard.INSTANCE
@@ -60,7 +60,7 @@ class DeviceScreensTest : JobTest() {
         return Robolectric.buildService(AdGuardService::class.java).create().get()
     }
 
-    /** J46: an ad SDK window is closed with BACK, counted, logged and notified (the banner opens the log); the screen shows it and whitelists the app. */
+    /** An ad SDK window is closed with BACK, counted, logged and notified (the banner opens the log); the screen shows it and whitelists the app. */
     @Test
     fun adGuardClosesAnAdWindowAndTheScreenLogsAndWhitelistsIt() {
         val svc = guardService()
@@ -81,7 +81,7 @@ class DeviceScreensTest : JobTest() {
         assertEquals(1, guard.total)
     }
 
-    /** J46 rules: system apps are never touched, window titles count only in strict mode, the off switch stops all. */
+    /** Rules: system apps are never touched, window titles count only in strict mode, the off switch stops all. */
     @Test
     fun adGuardSparesSystemAppsTitlesOutsideStrictModeAndWhenOff() {
         val svc = guardService()
@@ -109,7 +109,7 @@ class DeviceScreensTest : JobTest() {
         click(Offset((x + 0.5f) * cell, (y + 0.5f) * cell))
     }
 
-    /** J47 local: a stone placed against the local AI is answered by the AI. */
+    /** Local: a stone placed against the local AI is answered by the AI. */
     @Test
     fun gomokuAgainstTheLocalAiAnswersAMove() {
         login("alice")
@@ -132,7 +132,7 @@ class DeviceScreensTest : JobTest() {
         return JsonParser.parseString(text).asJsonObject
     }
 
-    /** J47 online: a wrong room code shows the server's error; in bob's room alice sees his move and answers on the cell she taps. */
+    /** Online: a wrong room code shows the server's error; in bob's room alice sees his move and answers on the cell she taps. */
     @Test
     fun gomokuOnlineRoomJoinedByCodePlaysAgainstTheServer() {
         login("bob")
@@ -160,7 +160,7 @@ class DeviceScreensTest : JobTest() {
         assertEquals(1, state.getAsJsonArray("board")[3].asJsonArray[7].asInt)
     }
 
-    /** J48: the stand-in's list shows, an entry opens its details and its original record, and the site button opens the fixed fallback address. */
+    /** The stand-in's list shows, an entry opens its details and its original record, and the site button opens the fixed fallback address. */
     @Test
     fun babyHomeListsChildrenShowsContactsAndOpensTheSite() {
         login("alice")
@@ -179,7 +179,7 @@ class DeviceScreensTest : JobTest() {
         assertEquals("https://www.baobeihuijia.com/", opened.dataString)
     }
 
-    /** J48 error path: without the server the page says the information could not be fetched. */
+    /** Error path: without the server the page says the information could not be fetched. */
     @Test
     fun babyHomeWithoutTheServerSaysSo() {
         login("alice")

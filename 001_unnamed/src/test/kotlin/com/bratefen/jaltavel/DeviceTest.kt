@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadow.api.Shadow
 
-/** J49 IME, J50 quick-command manager, J51 floating window, J52 message watch, J53 announcement alarm. */
+/** The IME, the quick-command manager, the floating window, the message watch and the announcement alarm. */
 class DeviceTest : JobTest() {
     private val shadowApp get() = shadowOf(app as Application)
     private val nm get() = shadowOf(app.getSystemService(NotificationManager::class.java))
@@ -56,7 +56,7 @@ class DeviceTest : JobTest() {
 
     private fun titles(): List<String?> = nm.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) }
 
-    /** J49: the panel lists quick then recent commands, filters by search and types a tapped one into the field; a new input session shows a command saved meanwhile. */
+    /** The panel lists quick then recent commands, filters by search and types a tapped one into the field; a new input session shows a command saved meanwhile. */
     @Test
     fun imePanelFiltersAndTypesATappedCommand() {
         Session.addQuickCommand(QuickCommand("白天", "/time set day"))
@@ -85,7 +85,7 @@ class DeviceTest : JobTest() {
         else -> throw NoSuchElementException()
     }
 
-    /** J50: a command page's 加入快捷 adds it (the IME panel lists it); profile → 快捷指令管理 opens the manager, which lists and deletes it. */
+    /** A command page's 加入快捷 adds it (the IME panel lists it); profile → 快捷指令管理 opens the manager, which lists and deletes it. */
     @Test
     fun quickCommandManagerOpensFromProfileAndDeletes() {
         login("alice")
@@ -105,7 +105,7 @@ class DeviceTest : JobTest() {
         root.find("暂无快捷指令")
     }
 
-    /** J51: settings starts the floating window once overlays are granted; the ball opens the panel and a library command is copied (a paid one not bought, which comes without text, is not offered). */
+    /** Settings starts the floating window once overlays are granted; the ball opens the panel and a library command is copied (a paid one not bought, which comes without text, is not offered). */
     @Test
     fun floatWindowStartsFromSettingsAndCopiesALibraryCommand() {
         login("alice")
@@ -139,7 +139,7 @@ class DeviceTest : JobTest() {
         return wm.views.single { v -> v.texts().any { it.text.toString() == "指令库" } }
     }
 
-    /** J51 ⚙: the running panel's size rows resize the ball and the panel at once and store the sizes. */
+    /** The running panel's ⚙ size rows resize the ball and the panel at once and store the sizes. */
     @Test
     fun floatWindowGearResizesTheRunningWindowAndKeepsIt() {
         login("alice")
@@ -156,7 +156,7 @@ class DeviceTest : JobTest() {
         assertEquals(listOf(220, 380, 64), listOf(Session.floatWidthDp, Session.floatHeightDp, Session.floatBallSizeDp))
     }
 
-    /** J52: login starts the watch service; it runs in the foreground and posts the user's new inbox message. */
+    /** Login starts the watch service; it runs in the foreground and posts the user's new inbox message. */
     @Test
     fun loginStartsMessageWatchWhichNotifiesNewMessages() {
         login("alice")
@@ -168,7 +168,7 @@ class DeviceTest : JobTest() {
         controller.destroy()
     }
 
-    /** J52 gate: settings' switch turns the watch off and stops the service; with it off a login starts nothing. */
+    /** Gate: settings' switch turns the watch off and stops the service; with it off a login starts nothing. */
     @Test
     fun messageWatchSwitchOffStopsTheService() {
         login("alice")
@@ -185,7 +185,7 @@ class DeviceTest : JobTest() {
         assertNull(shadowApp.nextStartedService)
     }
 
-    /** J53: the alarm's receiver posts a logged-in user's messages and a newer version, skips an older one, and sets the next alarm. */
+    /** The alarm's receiver posts a logged-in user's messages and a newer version, skips an older one, and sets the next alarm. */
     @Test
     fun announcementAlarmNotifiesNewVersionsAndMessagesAndReschedules() {
         val am = shadowOf(app.getSystemService(AlarmManager::class.java))

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class HomeTest : JobTest() {
-    /** J01: the user's points (refreshed by `me`), the tiles and an announcement show; a tile opens its route. */
+    /** The user's points (refreshed by `me`), the tiles and an announcement show; a tile opens its route. */
     @Test
     fun homeShowsTilesAndAnnouncementsAndATileNavigates() {
         login("alice")

@@ -50,7 +50,7 @@ class PluginTest : JobTest() {
         click("上传")
     }
 
-    /** J56: an upload is listed under 我的 as pending; once the server approves it the community list shows it. */
+    /** An upload is listed under 我的 as pending; once the server approves it the community list shows it. */
     @Test
     fun pluginLibraryUploadsAndListsByReviewStatus() {
         login("alice")
@@ -89,7 +89,7 @@ class PluginTest : JobTest() {
         assertEquals(listOf("bedrock"), runBlocking { ApiClient.get().plugins("mine", "all", 1, 100).data!!.list.map { it.platform } })
     }
 
-    /** J58: the developer guide shows the plugin API and opens the workshop. */
+    /** The developer guide shows the plugin API and opens the workshop. */
     @Test
     fun pluginDevGuideShowsApiAndOpensWorkshop() {
         login("alice")
@@ -100,7 +100,7 @@ class PluginTest : JobTest() {
         compose.waitUntil(5_000) { route() == "plugin_builder" }
     }
 
-    /** J59: the workshop packs the named plugin into the plugin folder, reloads and enables it. */
+    /** The workshop packs the named plugin into the plugin folder, reloads and enables it. */
     @Test
     fun pluginWorkshopPacksInstallsAndEnables() {
         login("alice")
@@ -129,7 +129,7 @@ class PluginTest : JobTest() {
 
     private val services = "META-INF/services/com.bratefen.jaltavel.plugin.CyanPlugin"
 
-    /** J62: a block plugin's spec actions run on enable and disable, and its solid background is supplied. */
+    /** A block plugin's spec actions run on enable and disable, and its solid background is supplied. */
     @Test
     fun generatedBlockPluginRunsSpecActions() {
         val spec = """{"id":"dev.t.night","name":"夜","onEnable":[{"type":"setPref","key":"mode","value":"dark"},
@@ -150,7 +150,7 @@ class PluginTest : JobTest() {
         assertEquals(null, pm.background())
     }
 
-    /** J63: a third-party jar dropped in the plugin folder is loaded after a reload (comments and blanks in its services file skipped, off by default); a jar without a services file is not a plugin; the install name is made safe. */
+    /** A third-party jar dropped in the plugin folder is loaded after a reload (comments and blanks in its services file skipped, off by default); a jar without a services file is not a plugin; the install name is made safe. */
     @Test
     fun thirdPartyJarIsLoadedFromThePluginFolder() {
         val pm = PluginManager.INSTANCE

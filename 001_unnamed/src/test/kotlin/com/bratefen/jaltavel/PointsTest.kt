@@ -53,7 +53,7 @@ class PointsTest : JobTest() {
     private fun type(label: String, value: String) =
         compose.onNode(hasSetTextAction() and hasText(label)).performTextInput(value)
 
-    /** J15: 立即签到 credits 20 points on the server and the card turns to 今日已签到. */
+    /** 立即签到 credits 20 points on the server and the card turns to 今日已签到. */
     @Test
     fun checkInCreditsPointsOncePerDay() {
         login("alice")
@@ -77,7 +77,7 @@ class PointsTest : JobTest() {
         assertEquals(120, server.points("alice"))
     }
 
-    /** J17: the server's point changes are listed with their reasons and amounts. */
+    /** The server's point changes are listed with their reasons and amounts. */
     @Test
     fun pointsLogListsChanges() {
         login("alice")
@@ -88,7 +88,7 @@ class PointsTest : JobTest() {
         waitFor("注册奖励", true)
     }
 
-    /** J19: profile -> 积分转账 sends points to another user; the 20% fee is taken. */
+    /** Profile -> 积分转账 sends points to another user; the 20% fee is taken. */
     @Test
     fun transferSendsPointsWithFee() {
         login("bob")
@@ -121,7 +121,7 @@ class PointsTest : JobTest() {
         assertEquals(100, server.points("bob"))
     }
 
-    /** J33: the list shows the server's announcements; a card opens its detail dialog, 关闭 closes it. */
+    /** The list shows the server's announcements; a card opens its detail dialog, 关闭 closes it. */
     @Test
     fun announcementsListOpensDetail() {
         login("alice")
@@ -146,7 +146,7 @@ class PointsTest : JobTest() {
     private fun startedInstaller(): Intent? = generateSequence { shadowOf(app as Application).nextStartedActivity }
         .firstOrNull { it.type == "application/vnd.android.package-archive" }
 
-    /** J16: an ad is fetched and played; once its whole length has played, 领取 credits 50 points. */
+    /** An ad is fetched and played; once its whole length has played, 领取 credits 50 points. */
     @Test
     fun watchingAWholeAdCreditsPoints() {
         login("alice")
@@ -163,7 +163,7 @@ class PointsTest : JobTest() {
         assertEquals(150, server.points("alice"))
     }
 
-    /** J18: each return from the share sheet is confirmed; the fifth share credits 200 points. */
+    /** Each return from the share sheet is confirmed; the fifth share credits 200 points. */
     @Test
     fun schoolShareCreditsAfterFiveShares() {
         login("alice")
@@ -180,7 +180,7 @@ class PointsTest : JobTest() {
         assertEquals(300, server.points("alice"))
     }
 
-    /** J02: the `ak` check sets the dialog only for a minimum above 1.0.95; 下载安装 fetches the APK and opens the installer; 退出应用 closes. */
+    /** The `ak` check sets the dialog only for a minimum above 1.0.95; 下载安装 fetches the APK and opens the installer; 退出应用 closes. */
     @Test
     fun forcedUpdateCheckDownloadsAndExits() {
         login("alice")
@@ -212,7 +212,7 @@ class PointsTest : JobTest() {
         assertTrue(activity.isFinishing)
     }
 
-    /** J03: `LaunchedEffectBodies` pops the newest unseen announcement once; its dialog shows the title and 去参与 opens school_share. */
+    /** `LaunchedEffectBodies` pops the newest unseen announcement once; its dialog shows the title and 去参与 opens school_share. */
     @Test
     fun startupAnnouncementShowsOnceAndLeadsToActivity() {
         login("alice")

@@ -28,7 +28,7 @@ class SettingsTest : JobTest() {
 
     private fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
 
-    /** J54: reduced motion, theme and clearing the local cache write the session; the page says so. */
+    /** Reduced motion, theme and clearing the local cache write the session; the page says so. */
     @Test
     fun settingsReduceMotionThemeAndClearCache() {
         login("alice")
@@ -46,7 +46,7 @@ class SettingsTest : JobTest() {
         assertEquals("[]", Session.cachedFavorites)
     }
 
-    /** J57: the bundled plugins are listed off; a switch enables one (session + manager), 开发平台 opens plugin_dev. */
+    /** The bundled plugins are listed off; a switch enables one (session + manager), 开发平台 opens plugin_dev. */
     @Test
     fun settingsPluginSectionTogglesAPluginAndLinksToDevGuide() {
         login("alice")
@@ -62,7 +62,7 @@ class SettingsTest : JobTest() {
         compose.waitUntil(5_000) { route() == "plugin_dev" }
     }
 
-    /** J55: the update check says "latest" until the server publishes a newer version; 更新日志 opens changelog. */
+    /** The update check says "latest" until the server publishes a newer version; 更新日志 opens changelog. */
     @Test
     fun aboutChecksForUpdatesAndOpensChangelog() {
         login("alice")
@@ -83,7 +83,7 @@ class SettingsTest : JobTest() {
         waitFor("JaltaVel 更新日志")
     }
 
-    /** J60: enabling 自定义背景 in settings gives the home screen its #0B1A14 -> #10352B gradient; off again, none. */
+    /** Enabling 自定义背景 in settings gives the home screen its #0B1A14 -> #10352B gradient; off again, none. */
     @Test
     fun backgroundPluginSuppliesTheHomeGradient() {
         login("alice")
@@ -97,7 +97,7 @@ class SettingsTest : JobTest() {
         compose.waitUntil(5_000) { PluginManager.INSTANCE.background() == null }
     }
 
-    /** J61: the developer example logs onEnable and onDisable under CyanPlugin when switched. */
+    /** The developer example logs onEnable and onDisable under CyanPlugin when switched. */
     @Test
     fun devExamplePluginLogsEnableAndDisable() {
         login("alice")

@@ -67,7 +67,7 @@ class SocialTest : JobTest() {
 
     private fun clip(): String = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
 
-    /** J28: another user's page shows their stats; 关注 follows them on the server; 加好友 sends a request. */
+    /** Another user's page shows their stats; 关注 follows them on the server; 加好友 sends a request. */
     @Test
     fun userPageFollowsAndSendsFriendRequest() {
         val bob = login("bob")
@@ -83,7 +83,7 @@ class SocialTest : JobTest() {
         assertEquals("alice", api { friends("pending") }.data!!.single().username)
     }
 
-    /** J29: a pending request shows under 申请; 接受 makes both friends; the friend shows in 好友. */
+    /** A pending request shows under 申请; 接受 makes both friends; the friend shows in 好友. */
     @Test
     fun friendsAcceptRequestAndListFriend() {
         val alice = login("alice")
@@ -101,7 +101,7 @@ class SocialTest : JobTest() {
         waitFor("私聊")
     }
 
-    /** J30: a DM typed on the dm route reaches the peer and shows in the conversation. */
+    /** A DM typed on the dm route reaches the peer and shows in the conversation. */
     @Test
     fun directMessageIsSentAndShown() {
         val bob = login("bob")
@@ -114,7 +114,7 @@ class SocialTest : JobTest() {
         assertEquals("你好 bob", api { dmConversations() }.data!!.single().content)
     }
 
-    /** J31: a message sent in the chat room reaches the server and shows in the list; the @-named user gets an inbox reminder. */
+    /** A message sent in the chat room reaches the server and shows in the list; the @-named user gets an inbox reminder. */
     @Test
     fun chatRoomSendsAndShowsMessage() {
         login("bob")
@@ -129,7 +129,7 @@ class SocialTest : JobTest() {
         assertTrue(api { messages(1, 50) }.data!!.list.any { it.title == "聊天室@提醒" })
     }
 
-    /** J32: the inbox lists the welcome message; opening it shows it and marks it read on the server. */
+    /** The inbox lists the welcome message; opening it shows it and marks it read on the server. */
     @Test
     fun inboxOpensAndMarksRead() {
         login("alice")
@@ -140,7 +140,7 @@ class SocialTest : JobTest() {
         compose.waitUntil(10_000) { api { messages(1, 50) }.data!!.list.single().is_read }
     }
 
-    /** J34: feedback typed and submitted reaches the server (its receipt lands in the inbox). */
+    /** Feedback typed and submitted reaches the server (its receipt lands in the inbox). */
     @Test
     fun feedbackIsSubmitted() {
         login("alice")
@@ -151,7 +151,7 @@ class SocialTest : JobTest() {
         assertTrue(api { messages(1, 50) }.data!!.list.any { it.title == "反馈已收到" })
     }
 
-    /** J43: 解锁 unlocks the platform AI for 200 points; a question then gets the proxy's answer and its cost is charged. */
+    /** 解锁 unlocks the platform AI for 200 points; a question then gets the proxy's answer and its cost is charged. */
     @Test
     fun aiChatAnswersOnPlatform() {
         login("alice")
@@ -166,14 +166,14 @@ class SocialTest : JobTest() {
         assertEquals("怎么传送", api { aiHistory(1, 50) }.data!!.list.single().prompt)
     }
 
-    /** J43 signed out: the status row asks to sign in rather than offering the platform AI. */
+    /** Signed out: the status row asks to sign in rather than offering the platform AI. */
     @Test
     fun aiSignedOutAsksToSignIn() {
         show("ai")
         waitFor("登录后可用 AI")
     }
 
-    /** J43: with fewer points than the unlock needs, 解锁 shows the server's refusal and charges nothing. */
+    /** With fewer points than the unlock needs, 解锁 shows the server's refusal and charges nothing. */
     @Test
     fun aiUnlockRefusedWithTooFewPoints() {
         login("alice")
@@ -183,7 +183,7 @@ class SocialTest : JobTest() {
         assertEquals(100, server.points("alice"))
     }
 
-    /** J44: past AI turns are listed with question and answer. */
+    /** Past AI turns are listed with question and answer. */
     @Test
     fun aiHistoryListsPastTurns() {
         login("alice")
@@ -193,7 +193,7 @@ class SocialTest : JobTest() {
         waitFor("/weather clear", part = true)
     }
 
-    /** J28: 已关注 unfollows on the server; a repeated friend request toasts the server's refusal. */
+    /** 已关注 unfollows on the server; a repeated friend request toasts the server's refusal. */
     @Test
     fun userPageUnfollowsAndRepeatedRequestShowsServerError() {
         val bob = login("bob")
@@ -209,7 +209,7 @@ class SocialTest : JobTest() {
         waitToast("已发送过好友申请，请等待对方处理")
     }
 
-    /** J29: 删除 (confirmed) removes a friend on the server; 忽略 declines a request without befriending. */
+    /** 删除 (confirmed) removes a friend on the server; 忽略 declines a request without befriending. */
     @Test
     fun friendsDeleteFriendAndIgnoreRequest() {
         val alice = login("alice")
@@ -233,7 +233,7 @@ class SocialTest : JobTest() {
         assertTrue(api { friends("accepted") }.data!!.isEmpty())
     }
 
-    /** J30: the peer's new message arrives by polling; a refused send shows the server's error and keeps the text. */
+    /** The peer's new message arrives by polling; a refused send shows the server's error and keeps the text. */
     @Test
     fun dmPollsNewMessagesAndKeepsTextOnRefusal() {
         val bob = login("bob").id
@@ -249,7 +249,7 @@ class SocialTest : JobTest() {
         compose.onNode(hasSetTextAction() and hasText("自言自语")).assertExists()
     }
 
-    /** J31: another's message can be reported once; one's own is deleted from list and server; new messages arrive by polling. */
+    /** Another's message can be reported once; one's own is deleted from list and server; new messages arrive by polling. */
     @Test
     fun chatRoomReportDeleteAndPoll() {
         val bobToken = tokenOf("bob")
@@ -271,7 +271,7 @@ class SocialTest : JobTest() {
         waitFor("新消息")
     }
 
-    /** J34: too-short text is refused on the screen; an appeal reaches the server as one; a second report within 60 s shows the server's limit. */
+    /** Too-short text is refused on the screen; an appeal reaches the server as one; a second report within 60 s shows the server's limit. */
     @Test
     fun feedbackAppealValidationAndRateLimit() {
         login("alice")
@@ -289,7 +289,7 @@ class SocialTest : JobTest() {
         waitFor("提交太频繁，请 60 秒后再试")
     }
 
-    /** J43: locked platform AI refuses to send; an own API key saved in the settings answers free of charge; 新对话 clears the chat. */
+    /** Locked platform AI refuses to send; an own API key saved in the settings answers free of charge; 新对话 clears the chat. */
     @Test
     fun aiLockedThenOwnKeyAnswersFree() {
         login("alice")
@@ -314,7 +314,7 @@ class SocialTest : JobTest() {
         assertEquals("[]", Session.aiMessages)
     }
 
-    /** J44: a past answer is copied from the history. */
+    /** A past answer is copied from the history. */
     @Test
     fun aiHistoryCopiesAnswer() {
         login("alice")
@@ -325,7 +325,7 @@ class SocialTest : JobTest() {
         assertTrue(clip().endsWith("/weather clear"))
     }
 
-    /** J28: a user's page lists their published commands; tapping one opens it. */
+    /** A user's page lists their published commands; tapping one opens it. */
     @Test
     fun userPageListsCommandsAndOpensOne() {
         login("alice")
@@ -336,7 +336,7 @@ class SocialTest : JobTest() {
         compose.waitUntil(5_000) { route() == "command/{id}" }
     }
 
-    /** J29: the 私聊 tab lists a conversation with its last message; tapping it opens the DM. */
+    /** The 私聊 tab lists a conversation with its last message; tapping it opens the DM. */
     @Test
     fun chatsTabListsConversationAndOpensDm() {
         val alice = login("alice")

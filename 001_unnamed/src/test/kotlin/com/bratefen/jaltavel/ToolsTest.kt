@@ -43,7 +43,7 @@ class ToolsTest : JobTest() {
     private fun clipboard(): String =
         (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text?.toString().orEmpty()
 
-    /** J35: the toolbox grid shows every tool group; a tool and the 生成历史 card open their routes. */
+    /** The toolbox grid shows every tool group; a tool and the 生成历史 card open their routes. */
     @Test
     fun toolboxOpensToolsAndHistory() {
         login("tom")
@@ -58,7 +58,7 @@ class ToolsTest : JobTest() {
         compose.waitUntil(5_000) { route() == "history" }
     }
 
-    /** J36: the scoreboard mode sets the named players' scores under a cleaned objective name; the record goes local and to the server. */
+    /** The scoreboard mode sets the named players' scores under a cleaned objective name; the record goes local and to the server. */
     @Test
     fun scoreboardGeneratesCommandsAndSavesHistory() {
         login("sam")
@@ -76,7 +76,7 @@ class ToolsTest : JobTest() {
         assertEquals(local("tdisplay").single().outputCommand, serverHistory("tdisplay").single().outputCommand)
     }
 
-    /** J36 T显 mode: one /titleraw per line with an objective, with the line's prefix and score. */
+    /** T显 mode: one /titleraw per line with an objective, with the line's prefix and score. */
     @Test
     fun tdisplayModeMakesTitlerawLines() {
         show("scoreboard")
@@ -87,7 +87,7 @@ class ToolsTest : JobTest() {
         waitFor("/titleraw @a actionbar {\"rawtext\":[{\"text\":\"金币:\"},{\"score\":{\"name\":\"@s\",\"objective\":\"sb\"}}]}", true)
     }
 
-    /** J37: a number range fills the template once per value and is saved locally. */
+    /** A number range fills the template once per value and is saved locally. */
     @Test
     fun enumerateRangeMakesOneCommandPerValue() {
         show("enumerate")
@@ -99,7 +99,7 @@ class ToolsTest : JobTest() {
         assertEquals("/give @p diamond 1\n/give @p diamond 2\n/give @p diamond 3", local("enumerate").single().outputCommand)
     }
 
-    /** J37 refusals: a template without {i}, a zero step, an empty list; nothing is saved. */
+    /** Refusals: a template without {i}, a zero step, an empty list; nothing is saved. */
     @Test
     fun enumerateRefusesBadInput() {
         show("enumerate")
@@ -115,7 +115,7 @@ class ToolsTest : JobTest() {
         assertTrue(local("enumerate").isEmpty())
     }
 
-    /** J38: each word becomes a title at its beat, the counter loops; the record goes to the server. */
+    /** Each word becomes a title at its beat, the counter loops; the record goes to the server. */
     @Test
     fun scrollerMakesLoopingSubtitlesAndSavesHistory() {
         login("ann")
@@ -129,7 +129,7 @@ class ToolsTest : JobTest() {
         assertTrue(serverHistory("scroller").single().inputJson.contains("你好 世界"))
     }
 
-    /** J38 banner mode: one named armor stand per letter, spaced by the gap from the start point; a quote in the text is escaped. */
+    /** Banner mode: one named armor stand per letter, spaced by the gap from the start point; a quote in the text is escaped. */
     @Test
     fun scrollerBannerPlacesOneStandPerLetter() {
         show("scroller")
@@ -141,7 +141,7 @@ class ToolsTest : JobTest() {
         waitFor("/summon armor_stand 6 100 0 \"\\\"\"", true)
     }
 
-    /** J39: a file that is no MIDI is refused; a picked MIDI file is read and turned into timed playsound command blocks. */
+    /** A file that is no MIDI is refused; a picked MIDI file is read and turned into timed playsound command blocks. */
     @Test
     fun musicTurnsAPickedMidiIntoCommandBlocks() {
         val bad = File(app.cacheDir, "notes.txt").apply { writeText("not a midi file") }
@@ -158,7 +158,7 @@ class ToolsTest : JobTest() {
         assertTrue(local("music").single().outputCommand.contains("cyx_music=11}"))
     }
 
-    /** J39: without a file, a tap on a grid beat places a note there; generating plays it at that beat's tick. */
+    /** Without a file, a tap on a grid beat places a note there; generating plays it at that beat's tick. */
     @Test
     fun musicGridNotesBecomeCommandBlocks() {
         show("music")
@@ -168,7 +168,7 @@ class ToolsTest : JobTest() {
         waitFor("/execute as @a[scores={cyx_music=11}] at @s run playsound note.harp @s ~ ~ ~ 1 1.0000", true)
     }
 
-    /** J40: the editor starts without sample text; the rawtext JSON follows the components; a score part and /tellraw change the command. */
+    /** The editor starts without sample text; the rawtext JSON follows the components; a score part and /tellraw change the command. */
     @Test
     fun titlerawEditorBuildsJsonAndCommand() {
         show("titleraw_json")
@@ -181,7 +181,7 @@ class ToolsTest : JobTest() {
         waitFor("/tellraw @a {\"rawtext\":", true)
     }
 
-    /** J41: local records can be copied and deleted; the cloud tab lists and deletes server records. */
+    /** Local records can be copied and deleted; the cloud tab lists and deletes server records. */
     @Test
     fun historyCopiesAndDeletesLocalAndCloudRecords() {
         login("hal")
@@ -201,7 +201,7 @@ class ToolsTest : JobTest() {
         assertTrue(serverHistory("").isEmpty())
     }
 
-    /** J41: the cloud tab asks a logged-out user to log in. */
+    /** The cloud tab asks a logged-out user to log in. */
     @Test
     fun historyCloudTabNeedsLogin() {
         show("history")
@@ -210,7 +210,7 @@ class ToolsTest : JobTest() {
         waitFor("登录后可查看云端的生成记录")
     }
 
-    /** J41: deleting a cloud record the server no longer has shows the server's error and keeps the row. */
+    /** Deleting a cloud record the server no longer has shows the server's error and keeps the row. */
     @Test
     fun historyCloudDeleteShowsServerError() {
         login("kim")
@@ -224,7 +224,7 @@ class ToolsTest : JobTest() {
         waitFor("/say gone")
     }
 
-    /** J42: the header counts the reference entries; an empty query is refused; a Chinese name finds its Bedrock ID, which a tap copies; an unknown name says so; a kind chip (named in Chinese) narrows the search. */
+    /** The header counts the reference entries; an empty query is refused; a Chinese name finds its Bedrock ID, which a tap copies; an unknown name says so; a kind chip (named in Chinese) narrows the search. */
     @Test
     fun mcIdLookupFindsAndCopiesAnId() {
         login("ida")
@@ -250,7 +250,7 @@ class ToolsTest : JobTest() {
         assertTrue(compose.onAllNodesWithText("diamond_sword").fetchSemanticsNodes().isEmpty())
     }
 
-    /** J45: a run measures ping, download and upload against the stand-in and keeps the result. */
+    /** A run measures ping, download and upload against the stand-in and keeps the result. */
     @Test
     fun speedTestRunsAndKeepsTheResult() {
         SpeedTest.clearHistory()
@@ -262,7 +262,7 @@ class ToolsTest : JobTest() {
         assertTrue(result.downMbps > 0 && result.upMbps > 0)
     }
 
-    /** J45: a second run replaces the result card; the history title counts both runs. */
+    /** A second run replaces the result card; the history title counts both runs. */
     @Test
     fun speedTestSecondRunShowsOneResult() {
         SpeedTest.clearHistory()
@@ -277,7 +277,7 @@ class ToolsTest : JobTest() {
 
     private var picked: Uri? = null
 
-    /** J45: an unreachable node ends the run with an error and keeps no result. */
+    /** An unreachable node ends the run with an error and keeps no result. */
     @Test
     fun speedTestUnreachableNodeShowsError() {
         SpeedTest.clearHistory()
