@@ -27,7 +27,7 @@ public final class GomokuMoveHandler implements Function1 {
     /** 是否已匹配对手 */
     public final MutableState playerReady;
     /** 棋盘布局尺寸来源 */
-    public final PointerInputScope settings;
+    public final PointerInputScope pointerScope;
     /** 状态文本 */
     public final MutableState statusText;
     /** 协程作用域 */
@@ -35,13 +35,13 @@ public final class GomokuMoveHandler implements Function1 {
     /** 游戏结束标志 */
     public final MutableState gameOver;
     /** 是否轮到玩家落子 */
-    public final MutableState thinking;
+    public final MutableState myTurn;
     /** 为 true 时禁止落子 */
     public final MutableState spectating;
     /** 棋盘 */
     public final MutableState board;
     /** 难度等级 */
-    public final MutableState stoneCount;
+    public final MutableState aiLevel;
     /** 当前玩家方 */
     public final MutableState currentPlayer;
     /** 回合计数 */
@@ -62,16 +62,16 @@ public final class GomokuMoveHandler implements Function1 {
     /**
      * 构造方法。
      *
-     * @param settings       棋盘布局尺寸来源
+     * @param pointerScope   棋盘布局尺寸来源
      * @param mode           游戏模式
      * @param playerReady    是否已匹配对手
      * @param statusText     状态文本
      * @param scope          协程作用域
      * @param gameOver       游戏结束标志
-     * @param thinking       是否轮到玩家落子
+     * @param myTurn         是否轮到玩家落子
      * @param spectating     为 true 时禁止落子
      * @param board          棋盘
-     * @param stoneCount     难度等级
+     * @param aiLevel        难度等级
      * @param currentPlayer  当前玩家方
      * @param turnCount      回合计数
      * @param chatMessage    聊天消息
@@ -82,16 +82,16 @@ public final class GomokuMoveHandler implements Function1 {
      * @param hintText       提示文本
      */
     public GomokuMoveHandler(
-            PointerInputScope settings,
+            PointerInputScope pointerScope,
             MutableState mode,
             MutableState playerReady,
             MutableState statusText,
             CoroutineScope scope,
             MutableState gameOver,
-            MutableState thinking,
+            MutableState myTurn,
             MutableState spectating,
             MutableState board,
-            MutableState stoneCount,
+            MutableState aiLevel,
             MutableState currentPlayer,
             MutableState turnCount,
             MutableState chatMessage,
@@ -100,16 +100,16 @@ public final class GomokuMoveHandler implements Function1 {
             MutableState history,
             MutableState opponentName,
             MutableState hintText) {
-        this.settings = settings;
+        this.pointerScope = pointerScope;
         this.mode = mode;
         this.playerReady = playerReady;
         this.statusText = statusText;
         this.scope = scope;
         this.gameOver = gameOver;
-        this.thinking = thinking;
+        this.myTurn = myTurn;
         this.spectating = spectating;
         this.board = board;
-        this.stoneCount = stoneCount;
+        this.aiLevel = aiLevel;
         this.currentPlayer = currentPlayer;
         this.turnCount = turnCount;
         this.chatMessage = chatMessage;
@@ -145,19 +145,19 @@ public final class GomokuMoveHandler implements Function1 {
             return Unit.INSTANCE;
         }
         // 像素坐标→网格坐标
-        int gridSize = SizedLayoutNode.width(settings);
+        int gridSize = SizedLayoutNode.width(pointerScope);
         // Clamping keeps taps on or past the right or bottom edge inside 0..14 instead of indexing
         // out of the array.
         int x = RangesKt.coerceIn((int) (PointerPosition.x(position) / (gridSize / 15.0F)), 0, 14);
         int y = RangesKt.coerceIn((int) (PointerPosition.y(position) / (gridSize / 15.0F)), 0, 14);
 
         // 检查是否允许落子
-        if ((boolean) gameOver.getValue() || !((boolean) thinking.getValue())
+        if ((boolean) gameOver.getValue() || !((boolean) myTurn.getValue())
                 || (boolean) spectating.getValue()) {
             return Unit.INSTANCE;
         }
         // This check runs after the turn checks, so in watch mode the message appears only when
-        // thinking is true.
+        // myTurn is true.
         if (Intrinsics.areEqual((String) mode.getValue(), "watch")) {
             statusText.setValue("观战模式不能落子");
             return Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class GomokuMoveHandler implements Function1 {
 
         // 高难度 AI 模式：玩家此子可获胜时，AI 按概率抢占该点
         if (Intrinsics.areEqual((String) mode.getValue(), "ai")
-                && GomokuKt.getAiLevel(stoneCount) >= 4) {
+                && GomokuKt.getAiLevel(aiLevel) >= 4) {
             // The player's stone goes onto a separate array so the test leaves newBoard untouched.
             // A true result from isWinningMove is treated as this move winning.
             int[][] simulate = GomokuRules.copyBoard(newBoard);
@@ -180,16 +180,16 @@ public final class GomokuMoveHandler implements Function1 {
             if (GomokuRules.isWinningMove(simulate, x, y, ((Number) currentPlayer.getValue()).intValue())) {
                 // Sides are 1 and 2, and the opponent is always the other one.
                 int opponent = ((Number) currentPlayer.getValue()).intValue() == 1 ? 2 : 1;
-                // This uses the raw stoneCount value, not getLevel. A value of 5 or more gives a
+                // This uses the raw aiLevel value, not getAiLevel. A value of 5 or more gives a
                 // 60% chance, and level 4 gives 40%.
-                double threshold = ((Number) stoneCount.getValue()).intValue() >= 5 ? 0.6 : 0.4;
+                double threshold = ((Number) aiLevel.getValue()).intValue() >= 5 ? 0.6 : 0.4;
                 if (Math.random() < threshold) {
                     // The cell goes to the opponent instead of the player. The player's move is
                     // consumed and the turn count still rises by one.
                     newBoard[x][y] = opponent;
                     board.setValue(newBoard);
                     turnCount.setValue(GomokuKt.getMoveCount(turnCount) + 1);
-                    thinking.setValue(false);
+                    myTurn.setValue(false);
                     String[] duMsg = {"神之一手！此子归老夫了！", "神之一手！老夫早已看穿！", "神之一手！年轻人，还差得远！", "神之一手！这步棋，老夫收了！"};
                     // Math.random() * 4 lies in [0, 4), and the clamp keeps the index within the
                     // four messages.
@@ -206,7 +206,7 @@ public final class GomokuMoveHandler implements Function1 {
                         GomokuKt.finishGame(gameOver, score1, score2, history, "平局");
                         return Unit.INSTANCE;
                     }
-                    thinking.setValue(true);
+                    myTurn.setValue(true);
                     return Unit.INSTANCE;
                 }
             }
@@ -229,7 +229,7 @@ public final class GomokuMoveHandler implements Function1 {
         }
 
         // 轮到对手
-        thinking.setValue(false);
+        myTurn.setValue(false);
 
         // 匹配模式：同步落子
         // A room entered from the lobby ("rooms" mode) is played online like a started match.
@@ -242,15 +242,15 @@ public final class GomokuMoveHandler implements Function1 {
                     new GameStateSyncContinuation(
                             spectating, x, y, opponentName, board,
                             turnCount, gameOver, score1, score2, history,
-                            currentPlayer, thinking, statusText, null));
+                            currentPlayer, myTurn, statusText, null));
         } else {
             // AI 回合
             int aiSide = ((Number) currentPlayer.getValue()).intValue() == 1 ? 2 : 1;
             // Depth is 4 when the raw value is 5 or more, otherwise 3. Lower levels use the raw
             // value itself as the depth.
-            if (GomokuKt.getAiLevel(stoneCount) >= 4) {
+            if (GomokuKt.getAiLevel(aiLevel) >= 4) {
                 int[][] boardCopy = GomokuRules.copyBoard(newBoard);
-                int aiDepth = ((Number) stoneCount.getValue()).intValue() >= 5 ? 4 : 3;
+                int aiDepth = ((Number) aiLevel.getValue()).intValue() >= 5 ? 4 : 3;
                 BoardPoint aiMove = GomokuRules.findBestMove(boardCopy, aiDepth, aiSide,
                         aiSide == 1 ? 2 : 1);
                 // The returned cell is written without checking that it is empty.
@@ -268,7 +268,7 @@ public final class GomokuMoveHandler implements Function1 {
                 } else {
                     // The player regains the turn only if the AI move neither won nor filled the
                     // board.
-                    thinking.setValue(true);
+                    myTurn.setValue(true);
                 }
 
                 // 随机嘲讽语
@@ -308,9 +308,9 @@ public final class GomokuMoveHandler implements Function1 {
             } else {
                 // 低难度 AI
                 int[][] boardCopy = GomokuRules.copyBoard(newBoard);
-                // The low levels pass the raw stoneCount value straight through as the search
+                // The low levels pass the raw aiLevel value straight through as the search
                 // depth.
-                int aiDepth = ((Number) stoneCount.getValue()).intValue();
+                int aiDepth = ((Number) aiLevel.getValue()).intValue();
                 BoardPoint aiMove = GomokuRules.findBestMove(boardCopy, aiDepth, aiSide,
                         aiSide == 1 ? 2 : 1);
                 int aiX = aiMove.row, aiY = aiMove.col;
@@ -322,7 +322,7 @@ public final class GomokuMoveHandler implements Function1 {
                 } else if (GomokuRules.emptyCells(boardCopy).isEmpty()) {
                     GomokuKt.finishGame(gameOver, score1, score2, history, "平局");
                 } else {
-                    thinking.setValue(true);
+                    myTurn.setValue(true);
                 }
             }
         }
