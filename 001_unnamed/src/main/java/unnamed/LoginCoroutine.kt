@@ -13,24 +13,24 @@ suspend fun CoroutineScope.loginCoroutine(
     navigator: NavHostController,
     loadingState: MutableState<Boolean>,
     messageState: MutableState<String>,
-    captchaReadyState: MutableState<Boolean>,
+    loginModeState: MutableState<Boolean>,
     usernameState: MutableState<String>,
     passwordState: MutableState<String>,
     totpRequiredState: MutableState<Boolean>,
     totpCodeState: MutableState<String>,
-    emailState: MutableState<String>,
+    captchaTextState: MutableState<String>,
     verifyCodeState: MutableState<String>,
-    captchaInputState: MutableState<String>,
-    retryCaptchaState: MutableState<String>,
-    navigatedState: MutableState<String>,
-    resetPhasesState: MutableState<String>,
+    nicknameState: MutableState<String>,
+    emailState: MutableState<String>,
+    captchaIdState: MutableState<String>,
+    captchaImageState: MutableState<String>,
 ) {
     // Loading is raised and the old message cleared before any branch, so a stale error never
     // shows during a new attempt.
     loadingState.value=true
     messageState.value=""
     try {
-        if(captchaReadyState.value){
+        if(loginModeState.value){
             // The username is trimmed but the password is sent exactly as typed, spaces included.
             val body=mutableMapOf(
                 "username" to usernameState.value.trim(),
@@ -49,13 +49,13 @@ suspend fun CoroutineScope.loginCoroutine(
                 navigator=navigator,
                 messageState=messageState,
                 totpRequiredState=totpRequiredState,
-                captchaReadyState=captchaReadyState,
-                emailState=emailState,
-                navigatedState=navigatedState,
-                resetPhasesState=resetPhasesState,
+                loginModeState=loginModeState,
+                captchaTextState=captchaTextState,
+                captchaIdState=captchaIdState,
+                captchaImageState=captchaImageState,
                 totpCodeState=totpCodeState,
             )
-        }else if(emailState.value.isBlank()){
+        }else if(captchaTextState.value.isBlank()){
             messageState.value="请填写图形验证码"
             loadingState.value=false
         }else if(verifyCodeState.value.isBlank()){
@@ -66,10 +66,10 @@ suspend fun CoroutineScope.loginCoroutine(
                 RegisterTask(
                     usernameState,
                     passwordState,
-                    captchaInputState,
-                    retryCaptchaState,
-                    navigatedState,
+                    nicknameState,
                     emailState,
+                    captchaIdState,
+                    captchaTextState,
                     verifyCodeState
                 )
             )
@@ -79,10 +79,10 @@ suspend fun CoroutineScope.loginCoroutine(
                 navigator=navigator,
                 messageState=messageState,
                 totpRequiredState=totpRequiredState,
-                captchaReadyState=captchaReadyState,
-                emailState=emailState,
-                navigatedState=navigatedState,
-                resetPhasesState=resetPhasesState,
+                loginModeState=loginModeState,
+                captchaTextState=captchaTextState,
+                captchaIdState=captchaIdState,
+                captchaImageState=captchaImageState,
                 totpCodeState=totpCodeState,
             )
         }
@@ -96,10 +96,10 @@ private suspend fun CoroutineScope.handleLoginResponse(
     navigator: NavHostController,
     messageState:MutableState<String>,
     totpRequiredState:MutableState<Boolean>,
-    captchaReadyState:MutableState<Boolean>,
-    emailState:MutableState<String>,
-    navigatedState:MutableState<String>,
-    resetPhasesState:MutableState<String>,
+    loginModeState:MutableState<Boolean>,
+    captchaTextState:MutableState<String>,
+    captchaIdState:MutableState<String>,
+    captchaImageState:MutableState<String>,
     totpCodeState:MutableState<String>,
 ){
     val data=resp.data
@@ -111,9 +111,9 @@ private suspend fun CoroutineScope.handleLoginResponse(
             messageState.value=resp.error?:"请输入两步验证码"
         }else{
             messageState.value=resp.error?:"操作失败"
-            // A new captcha is fetched only when captchaReadyState is false.
-            if(!captchaReadyState.value){
-                fetchCaptcha(navigatedState, resetPhasesState, emailState, messageState)
+            // A new captcha is fetched only on the register side (loginModeState false).
+            if(!loginModeState.value){
+                fetchCaptcha(captchaIdState, captchaImageState, captchaTextState, messageState)
             }
         }
         return
