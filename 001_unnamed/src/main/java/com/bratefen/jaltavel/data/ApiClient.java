@@ -38,21 +38,20 @@ public final class ApiClient {
     }
 
     public static Response interceptUnauthorized(Interceptor.Chain chain) throws IOException {
-        return build$lambda$5(chain);
+        return logoutOnUnauthorized(chain);
     }
 
     public static Response interceptHeaders(Interceptor.Chain chain) throws IOException {
-        return build$lambda$4(chain);
+        return addHeaders(chain);
     }
 
     public static Response interceptJsonErrors(Interceptor.Chain chain) throws IOException {
-        return build$lambda$6(chain);
+        return unwrapJsonError(chain);
     }
 
     // Adds auth and device headers to every request.
-    private static final Response build$lambda$4(Interceptor.Chain chain) throws IOException {
-        Interceptor.Chain realChain = chain;
-        Request.Builder requestBuilder = realChain.request().newBuilder();
+    private static final Response addHeaders(Interceptor.Chain chain) throws IOException {
+        Request.Builder requestBuilder = chain.request().newBuilder();
         Session session = Session.INSTANCE;
         String token = session.getToken();
         // The header is added only when logged in. The 401 handling further down checks for it.
@@ -67,14 +66,13 @@ public final class ApiClient {
         requestBuilder.header("X-App-Version", "1.0.95");
         String signature = TamperDetector.INSTANCE.ownSignature();
         requestBuilder.header("X-App-Signature", signature == null ? "unknown" : signature);
-        return realChain.proceed(requestBuilder.build());
+        return chain.proceed(requestBuilder.build());
     }
 
     // Logs out when an authorized request comes back with 401.
-    private static final Response build$lambda$5(Interceptor.Chain chain) throws IOException {
-        Interceptor.Chain realChain = chain;
-        Request request = realChain.request();
-        Response response = realChain.proceed(request);
+    private static final Response logoutOnUnauthorized(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Response response = chain.proceed(request);
         // A 401 on a request sent without Authorization does not log out, since no session was
         // sent.
         if (response.code() == 401 && request.headers().get("Authorization") != null) {
@@ -86,10 +84,9 @@ public final class ApiClient {
     }
 
     // Turns a failed JSON response with "ok": false into a 200 response carrying the same JSON.
-    private static final Response build$lambda$6(Interceptor.Chain chain) throws IOException {
-        Interceptor.Chain realChain = chain;
-        Request request = realChain.request();
-        Response response = realChain.proceed(request);
+    private static final Response unwrapJsonError(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Response response = chain.proceed(request);
         ResponseBody body = response.body();
         // Only non-2xx responses whose Content-Type contains "json", in any case, are examined.
         if (!response.isSuccessful()) {
