@@ -42,13 +42,13 @@ public final class ComposableLambdaBlock implements Function3<Object, Composer, 
             case 8:
                 return PluginSingletons.invokeLambda__75070263((ColumnScope) scope, composer, flags);
             case 22:
-                return MenuComposables2.loginItem((RowScope) scope, composer, flags);
+                return ProfileMenuLabels.loginItem((RowScope) scope, composer, flags);
             case 23:
-                return MenuComposables2.registerItem((RowScope) scope, composer, flags);
+                return ProfileMenuLabels.registerItem((RowScope) scope, composer, flags);
             case 24:
-                return MenuComposables2.logoutItem((RowScope) scope, composer, flags);
+                return ProfileMenuLabels.logoutItem((RowScope) scope, composer, flags);
             case 25:
-                return MenuComposables2.closeItem((RowScope) scope, composer, flags);
+                return ProfileMenuLabels.closeItem((RowScope) scope, composer, flags);
             default:
                 throw new IllegalArgumentException("ComposableLambdaBlock kind " + this.kind);
         }

@@ -26,10 +26,10 @@ public final class ComposableRouter implements Function2 {
             case 3 -> MenuComposables.adminBadge((Composer) $composer, (Integer) int2);
             case 4 -> MenuComposables.officialBadge((Composer) $composer, (Integer) int2);
             case 5 -> MenuComposables.copyCommandIcon((Composer) $composer, (Integer) int2);
-            case 10 -> ComposableSingletons2.opinionLabelContent((Composer) $composer, (Integer) int2);
-            case 11 -> ComposableSingletons2.appealLabelContent((Composer) $composer, (Integer) int2);
-            case 12 -> ComposableSingletons2.feedbackPlaceholderContent((Composer) $composer, (Integer) int2);
-            case 13 -> ComposableSingletons2.removeImageIconContent((Composer) $composer, (Integer) int2);
+            case 10 -> FeedbackComposables.opinionLabelContent((Composer) $composer, (Integer) int2);
+            case 11 -> FeedbackComposables.appealLabelContent((Composer) $composer, (Integer) int2);
+            case 12 -> FeedbackComposables.feedbackPlaceholderContent((Composer) $composer, (Integer) int2);
+            case 13 -> FeedbackComposables.removeImageIconContent((Composer) $composer, (Integer) int2);
             case 14 -> FriendActionButtons.invokeBlankContent((Composer) $composer, (Integer) int2);
             case 15 -> FriendActionButtons.invokeSendPrivateChatContent((Composer) $composer, (Integer) int2);
             case 16 -> FriendActionButtons.invokeSendIconContent((Composer) $composer, (Integer) int2);

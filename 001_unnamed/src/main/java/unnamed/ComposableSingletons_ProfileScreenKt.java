@@ -4,27 +4,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The fixed composable slots of the profile screen (the singletons of MenuComposables2), typed by
+ * The fixed composable slots of the profile screen (the singletons of ProfileMenuLabels), typed by
  * the slot each fills: top bar, dialog title and field labels (Function2), button contents
  * (Function3 over RowScope).
  */
 public final class ComposableSingletons_ProfileScreenKt {
     /** Top bar "我的". */
-    public static final Function2 topBar = MenuComposables2.myPageTitle;
+    public static final Function2 topBar = ProfileMenuLabels.myPageTitle;
     /** Title of the transfer dialog "积分转账". */
-    public static final Function2 dialogTitle = MenuComposables2.transferPointsButton;
+    public static final Function2 dialogTitle = ProfileMenuLabels.transferPointsButton;
     /** Label of the payee field "收款用户名". */
-    public static final Function2 payeeFieldLabel = MenuComposables2.payeeNameLabel;
+    public static final Function2 payeeFieldLabel = ProfileMenuLabels.payeeNameLabel;
     /** Label of the amount field "转账积分". */
-    public static final Function2 amountFieldLabel = MenuComposables2.transferPointsLabel;
+    public static final Function2 amountFieldLabel = ProfileMenuLabels.transferPointsLabel;
     /** Signed-out header button "登录". */
-    public static final Function3 primaryButtonContent = MenuComposables2.loginButton;
+    public static final Function3 primaryButtonContent = ProfileMenuLabels.loginButton;
     /** Signed-out header button "注册". */
-    public static final Function3 outlinedButtonContent = MenuComposables2.registerButton;
+    public static final Function3 outlinedButtonContent = ProfileMenuLabels.registerButton;
     /** Signed-in button "退出登录". */
-    public static final Function3 signedInButtonContent = MenuComposables2.logoutButton;
+    public static final Function3 signedInButtonContent = ProfileMenuLabels.logoutButton;
     /** Cancel button of the transfer dialog "关闭". */
-    public static final Function3 dismissButtonContent = MenuComposables2.closeButton;
+    public static final Function3 dismissButtonContent = ProfileMenuLabels.closeButton;
 
     private ComposableSingletons_ProfileScreenKt() {
     }

@@ -60,7 +60,7 @@ public final class DispatchLambda implements Function1 {
                     ComposeShortcuts.addItem(scope, new KeyedComposable(-482527562, new BabyHomeContent(babyHomeResp, 2), true));
                 } else {
                     ComposeShortcuts.addItem(scope, new KeyedComposable(143616845, new BabyHomeContent(list, 0), true));
-                    ((LazyListScope) scope).items(list.size(), null, new Lambda2(list, 3), new ComposableBlock(802480018, new ListItemContent(list, mutableState), true));
+                    ((LazyListScope) scope).items(list.size(), null, new NoContentType(list, 3), new ComposableBlock(802480018, new ListItemContent(list, mutableState), true));
                 }
                 // The response may be null here. The tips block is added only for a non-empty tips
                 // collection.

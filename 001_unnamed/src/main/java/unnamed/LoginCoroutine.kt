@@ -42,7 +42,7 @@ suspend fun CoroutineScope.loginCoroutine(
                 body["totp_code"]=totpCodeState.value.trim()
             }
             @Suppress("UNCHECKED_CAST")
-            val resp=fetchApiResponse(ApiCallCoroutine2(body, null, 0)) as ApiResp<LoginResp>
+            val resp=fetchApiResponse(BodyApiCall(body, null, 0)) as ApiResp<LoginResp>
             handleLoginResponse(
                 resp=resp,
                 remember=remember,

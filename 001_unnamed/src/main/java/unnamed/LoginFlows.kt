@@ -152,7 +152,7 @@ private suspend fun submit(
     if (isLogin.value) {
         // Identifiers and codes are trimmed, but the password is sent as typed, so its spaces are
         // significant. totpCode is always sent and is blank until 2FA has been requested.
-        val r = fetchApiResponse(ApiCallCoroutine2(mapOf("username" to username.value.trim(), "password" to password.value, "totp_code" to totpCode.value.trim()), null, 0))
+        val r = fetchApiResponse(BodyApiCall(mapOf("username" to username.value.trim(), "password" to password.value, "totp_code" to totpCode.value.trim()), null, 0))
         // Reset before the outcome is examined, so every outcome re-enables the button.
         loading.value = false
         when (AuthGate.onLoginResp(r)) {

@@ -355,7 +355,7 @@ public abstract class MessagesHolder {
                     (Function3) (given0, given1, given2) -> scaffoldContent(zBooleanValue, iIntValue, navigationHost,
                     (PaddingValues) given0, (Composer) given1, (Integer) given2), composerImpl, 54);
             // 805306416 marks topBar (3 << 4) and content (3 << 28) as static.
-            MaterialScaffold.Scaffold_TvnljyQ(null, (Function2) ComposableSingletons3.topBarLambda, null, null, null, 0, 0L, 0L, null, (Function3) content, composerImpl, 805306416, 509);
+            MaterialScaffold.Scaffold_TvnljyQ(null, (Function2) ToolboxComposables.topBarLambda, null, null, null, 0, 0L, 0L, null, (Function3) content, composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -422,7 +422,7 @@ public abstract class MessagesHolder {
                 remembered = new HostAction(navigationHost, 15);
                 composerImpl.updateRememberedValue(remembered);
             }
-            CardKt.Card(ClickableKt.clickable(colorTokensHolder, false, null, (Function0) remembered, 15), cardShape, cardColorsCardColors_ro_MJ88, null, null, (Function3) ComposableSingletons3.historyRowLambda, composerImpl, 196608, 24);
+            CardKt.Card(ClickableKt.clickable(colorTokensHolder, false, null, (Function0) remembered, 15), cardShape, cardColorsCardColors_ro_MJ88, null, null, (Function3) ToolboxComposables.historyRowLambda, composerImpl, 196608, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }

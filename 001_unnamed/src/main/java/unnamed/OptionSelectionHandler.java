@@ -49,7 +49,7 @@ public final class OptionSelectionHandler implements Function1<Object, Object> {
                 // The grid gets one cell per entry, six here.
                 List categories = CATEGORIES;
                 int size = categories.size();
-                Lambda2 lambda2 = new Lambda2(categories, 7);
+                NoContentType lambda2 = new NoContentType(categories, 7);
                 CategoryOptionItem categoryItem = new CategoryOptionItem(categories, obj2);
                 LazyVerticalGrid.items(size, null, null, lambda2, (Function4) new ComposableLambdaImpl(802480018, true, categoryItem));
                 return unitObject;
@@ -81,7 +81,7 @@ public final class OptionSelectionHandler implements Function1<Object, Object> {
                 // Each option carries a key, a label and a fixed color.
                 List blockTypes = BLOCK_TYPES;
                 int size2 = blockTypes.size();
-                Lambda2 lambda22 = new Lambda2(blockTypes, 8);
+                NoContentType lambda22 = new NoContentType(blockTypes, 8);
                 CategoryOptionItem typeItem = new CategoryOptionItem(blockTypes, obj2);
                 LazyVerticalGrid2.items(size2, null, null, lambda22, (Function4) new ComposableLambdaImpl(802480018, true, typeItem));
                 return unitObject;
@@ -89,7 +89,7 @@ public final class OptionSelectionHandler implements Function1<Object, Object> {
                 LazyGridScope LazyVerticalGrid3 = (LazyGridScope) obj;
                 List chainOptions = CHAIN_OPTIONS;
                 int size3 = chainOptions.size();
-                Lambda2 lambda23 = new Lambda2(chainOptions, 9);
+                NoContentType lambda23 = new NoContentType(chainOptions, 9);
                 CategoryOptionItem chainItem = new CategoryOptionItem(chainOptions, obj2);
                 LazyVerticalGrid3.items(size3, null, null, lambda23, (Function4) new ComposableLambdaImpl(802480018, true, chainItem));
                 return unitObject;
@@ -97,7 +97,7 @@ public final class OptionSelectionHandler implements Function1<Object, Object> {
                 LazyGridScope LazyVerticalGrid4 = (LazyGridScope) obj;
                 List redstoneOptions = REDSTONE_OPTIONS;
                 int size4 = redstoneOptions.size();
-                Lambda2 lambda24 = new Lambda2(redstoneOptions, 10);
+                NoContentType lambda24 = new NoContentType(redstoneOptions, 10);
                 CategoryOptionItem redstoneItem = new CategoryOptionItem(redstoneOptions, obj2);
                 LazyVerticalGrid4.items(size4, null, null, lambda24, (Function4) new ComposableLambdaImpl(802480018, true, redstoneItem));
                 return unitObject;
@@ -133,7 +133,7 @@ public final class OptionSelectionHandler implements Function1<Object, Object> {
                 // list.
                 List list = (List) obj2.getValue();
                 KeyLambda keyLambda = new KeyLambda(26);
-                LazyColumn.items(list.size(), new PairedLambda(keyLambda, 5, list), new Lambda2(list, 14), (Function4) new ComposableLambdaImpl(802480018, true, new ListRowItem(list)));
+                LazyColumn.items(list.size(), new PairedLambda(keyLambda, 5, list), new NoContentType(list, 14), (Function4) new ComposableLambdaImpl(802480018, true, new ListRowItem(list)));
                 return unitObject;
             case 12:
                 String it5 = (String) obj;

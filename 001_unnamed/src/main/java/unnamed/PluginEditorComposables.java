@@ -83,11 +83,11 @@ public abstract class PluginEditorComposables {
         introLambda = new KeyedComposable(547275104, new SwitchLambda2(29), false);
         pluginNameLambda = new KeyedComposable(676923412, new IconComposable(28), false);
         versionLambda = new KeyedComposable(-87718005, new IconComposable(29), false);
-        pluginDescriptionLambda = new KeyedComposable(-1507042036, new ContentLambda2(0), false);
-        gradientLambda = new KeyedComposable(-663573611, new ContentLambda2(1), false);
-        solidColorLambda = new KeyedComposable(779777548, new ContentLambda2(2), false);
-        startColorLambda = new KeyedComposable(-516309645, new ContentLambda2(3), false);
-        endColorLambda = new KeyedComposable(712331662, new ContentLambda2(4), false);
+        pluginDescriptionLambda = new KeyedComposable(-1507042036, new UnscopedComposables(0), false);
+        gradientLambda = new KeyedComposable(-663573611, new UnscopedComposables(1), false);
+        solidColorLambda = new KeyedComposable(779777548, new UnscopedComposables(2), false);
+        startColorLambda = new KeyedComposable(-516309645, new UnscopedComposables(3), false);
+        endColorLambda = new KeyedComposable(712331662, new UnscopedComposables(4), false);
         packageJarLambda = new KeyedComposable(-1705266561, new SwitchLambda2(28), false);
         packageAndEnableLambda = new KeyedComposable(-158953283, new ComposableLambdaBlock(0), false);
         previewGeneratedLambda = new KeyedComposable(1076198011, new ComposableLambdaBlock(1), false);
@@ -96,7 +96,7 @@ public abstract class PluginEditorComposables {
         cancelLambda = new KeyedComposable(-1622252416, new ComposableLambdaBlock(4), false);
         copyLambda = new KeyedComposable(-129271633, new ComposableLambdaBlock(5), false);
         closeLambda = new KeyedComposable(281338733, new ComposableLambdaBlock(6), false);
-        equivalentCodeLambda = new KeyedComposable(1595683272, new ContentLambda2(5), false);
+        equivalentCodeLambda = new KeyedComposable(1595683272, new UnscopedComposables(5), false);
         addBlockLambda = new KeyedComposable(-37523849, new SwitchLambda2(26), false);
         moveUpLambda = new KeyedComposable(1054458289, new IconComposable(19), false);
         moveDownLambda = new KeyedComposable(-1154324248, new IconComposable(20), false);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Capture-less composable lambda with a RowScope receiver of the feedback screen singletons
- * (ComposableSingletons2): kind 19 is the label of the add-image button.
+ * (FeedbackComposables): kind 19 is the label of the add-image button.
  */
 public final class ScopedComposableRouter implements Function3<RowScope, Composer, Integer, Unit> {
     public final int kind;
@@ -19,6 +19,6 @@ public final class ScopedComposableRouter implements Function3<RowScope, Compose
 
     @Override
     public final Unit invoke(RowScope scope, Composer composer, Integer changed) {
-        return ComposableSingletons2.addImageSectionContent(scope, composer, changed.intValue());
+        return FeedbackComposables.addImageSectionContent(scope, composer, changed.intValue());
     }
 }

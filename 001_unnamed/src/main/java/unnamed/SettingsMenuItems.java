@@ -25,57 +25,57 @@ public abstract class SettingsMenuItems {
      * Every field here is created once when the class is initialized and is then shared by all
      * callers, so any state a ComposableLambda holds is shared as well.
      */
-    public static final Function3 clearCache = new KeyedComposable(1724585288, new Lambda(3), false);
+    public static final Function3 clearCache = new KeyedComposable(1724585288, new SettingsButtonLabels(3), false);
 
-    public static final Function3 about = new KeyedComposable(-1369879169, new Lambda(4), false);
+    public static final Function3 about = new KeyedComposable(-1369879169, new SettingsButtonLabels(4), false);
 
-    public static final Function3 feedback = new KeyedComposable(-1115561171, new Lambda(6), false);
+    public static final Function3 feedback = new KeyedComposable(-1115561171, new SettingsButtonLabels(6), false);
 
-    public static final Function3 clear = new KeyedComposable(471417367, new Lambda(7), false);
+    public static final Function3 clear = new KeyedComposable(471417367, new SettingsButtonLabels(7), false);
 
-    public static final Function3 enableSystemSettings = new KeyedComposable(1885264078, new Lambda(8), false);
+    public static final Function3 enableSystemSettings = new KeyedComposable(1885264078, new SettingsButtonLabels(8), false);
 
-    public static final Function3 goAuthorize = new KeyedComposable(1960169224, new Lambda(9), false);
+    public static final Function3 goAuthorize = new KeyedComposable(1960169224, new SettingsButtonLabels(9), false);
 
-    public static final Function3 enableFloatingWindow = new KeyedComposable(1816023409, new Lambda(10), false);
+    public static final Function3 enableFloatingWindow = new KeyedComposable(1816023409, new SettingsButtonLabels(10), false);
 
-    public static final Function3 stopFloatingWindow = new KeyedComposable(717834643, new Lambda(11), false);
+    public static final Function3 stopFloatingWindow = new KeyedComposable(717834643, new SettingsButtonLabels(11), false);
 
-    public static final Function3 requestPushPermission = new KeyedComposable(923158823, new Lambda(13), false);
+    public static final Function3 requestPushPermission = new KeyedComposable(923158823, new SettingsButtonLabels(13), false);
 
-    public static final Function3 notificationSettings = new KeyedComposable(-319175758, new Lambda(14), false);
+    public static final Function3 notificationSettings = new KeyedComposable(-319175758, new SettingsButtonLabels(14), false);
 
-    public static final Function3 disableBatteryOptimization = new KeyedComposable(-263192687, new Lambda(12), false);
+    public static final Function3 disableBatteryOptimization = new KeyedComposable(-263192687, new SettingsButtonLabels(12), false);
 
-    public static final Function3 autoStartSettings = new KeyedComposable(-1926167032, new Lambda(15), false);
+    public static final Function3 autoStartSettings = new KeyedComposable(-1926167032, new SettingsButtonLabels(15), false);
 
-    public static final Function3 developerPlatform = new KeyedComposable(-840450378, new Lambda(16), false);
+    public static final Function3 developerPlatform = new KeyedComposable(-840450378, new SettingsButtonLabels(16), false);
 
-    public static final Function3 reload = new KeyedComposable(360052461, new Lambda(17), false);
+    public static final Function3 reload = new KeyedComposable(360052461, new SettingsButtonLabels(17), false);
 
-    public static final Function3 enableTwoStepVerification = new KeyedComposable(1778654218, new Lambda(18), false);
+    public static final Function3 enableTwoStepVerification = new KeyedComposable(1778654218, new SettingsButtonLabels(18), false);
 
-    public static final ComposableLambda disableTwoStepVerification = new KeyedComposable(-135726955, new Lambda(19), false);
+    public static final ComposableLambda disableTwoStepVerification = new KeyedComposable(-135726955, new SettingsButtonLabels(19), false);
 
-    public static final Function3 confirm = new KeyedComposable(1779412141, new Lambda(20), false);
+    public static final Function3 confirm = new KeyedComposable(1779412141, new SettingsButtonLabels(20), false);
 
-    public static final Function3 cancel = new KeyedComposable(-1508485397, new Lambda(21), false);
+    public static final Function3 cancel = new KeyedComposable(-1508485397, new SettingsButtonLabels(21), false);
 
     /**
-     * The three fields built with ContentLambda2 carry the names of the content methods that take
-     * only a composer and change flags, with no RowScope.
+     * The three fields built with UnscopedComposables carry the names of the content methods that
+     * take only a composer and change flags, with no RowScope.
      */
-    public static final Function2 verifyCurrentPassword = new KeyedComposable(105096198, new ContentLambda2(27), false);
+    public static final Function2 verifyCurrentPassword = new KeyedComposable(105096198, new UnscopedComposables(27), false);
 
-    public static final Function2 currentPassword = new KeyedComposable(-1824082795, new ContentLambda2(25), false);
+    public static final Function2 currentPassword = new KeyedComposable(-1824082795, new UnscopedComposables(25), false);
 
     /**
      * dismiss and cancel both show "取消" through separate content methods, so editing one label
      * leaves the other as it is.
      */
-    public static final Function3 dismiss = new KeyedComposable(2047924729, new Lambda(5), false);
+    public static final Function3 dismiss = new KeyedComposable(2047924729, new SettingsButtonLabels(5), false);
 
-    public static final Function2 sixDigitCode = new KeyedComposable(1957355683, new ContentLambda2(26), false);
+    public static final Function2 sixDigitCode = new KeyedComposable(1957355683, new UnscopedComposables(26), false);
 
     /**
      * The content methods are private, so code outside this class reaches them only through these

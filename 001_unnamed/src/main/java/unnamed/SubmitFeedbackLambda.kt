@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * onClick of the feedback submit button: sends {content, category, image?} (submitFeedback through
- * ApiCallCoroutine2 kind 1). Text under 5 characters is refused here; the server also limits one
+ * BodyApiCall kind 1). Text under 5 characters is refused here; the server also limits one
  * report per 60 s. On success the form is cleared and the "submitted" note shows; a failure keeps
  * the form and shows the error.
  */
@@ -35,7 +35,7 @@ class SubmitFeedbackLambda(
             message.value = ""
             val body = mutableMapOf("content" to text, "category" to kind.value)
             if (imageData.value.isNotBlank()) body["image"] = imageData.value
-            val resp = fetchApiResponse(ApiCallCoroutine2(body, null, 1))
+            val resp = fetchApiResponse(BodyApiCall(body, null, 1))
             // Cleared before the result is checked so failures also end the sending state.
             sending.value = false
             if (resp.ok) {

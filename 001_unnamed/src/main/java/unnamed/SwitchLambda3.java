@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable singleton without a receiver: kind picks the body. Case 8 is the toolbox top
- * bar of ComposableSingletons3.
+ * bar of ToolboxComposables.
  */
 public final class SwitchLambda3 implements Function2<Composer, Integer, Unit> {
 
@@ -21,7 +21,7 @@ public final class SwitchLambda3 implements Function2<Composer, Integer, Unit> {
     public final Unit invoke(Composer composer, Integer changed) {
         switch (this.kind) {
             case 8:
-                return ComposableSingletons3.topBar(composer, changed.intValue());
+                return ToolboxComposables.topBar(composer, changed.intValue());
             default:
                 throw new IllegalArgumentException("SwitchLambda3 kind " + this.kind);
         }

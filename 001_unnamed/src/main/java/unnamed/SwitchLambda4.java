@@ -24,13 +24,13 @@ public final class SwitchLambda4 implements Function3<Object, Composer, Integer,
         int flags = changed.intValue();
         switch (this.kind) {
             case 12:
-                return ComposableSingletons3.privacyHeader((LazyGridItemScope) scope, composer, flags);
+                return ToolboxComposables.privacyHeader((LazyGridItemScope) scope, composer, flags);
             case 13:
-                return ComposableSingletons3.generatorHeader((LazyGridItemScope) scope, composer, flags);
+                return ToolboxComposables.generatorHeader((LazyGridItemScope) scope, composer, flags);
             case 14:
-                return ComposableSingletons3.utilityHeader((LazyGridItemScope) scope, composer, flags);
+                return ToolboxComposables.utilityHeader((LazyGridItemScope) scope, composer, flags);
             case 15:
-                return ComposableSingletons3.historyRow((ColumnScope) scope, composer, flags);
+                return ToolboxComposables.historyRow((ColumnScope) scope, composer, flags);
             default:
                 throw new IllegalArgumentException("SwitchLambda4 kind " + this.kind);
         }

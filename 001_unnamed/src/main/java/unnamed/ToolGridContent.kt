@@ -18,18 +18,18 @@ class ToolGridContent(
 ) : (LazyGridScope) -> Unit {
     override fun invoke(scope: LazyGridScope) = with(scope) {
         item(key = "h_privacy", span = { GridItemSpan(maxLineSpan) }) {
-            ComposableSingletons3.privacyHeaderLambda.invoke(this, currentComposer, 0)
+            ToolboxComposables.privacyHeaderLambda.invoke(this, currentComposer, 0)
         }
         tools(MessagesHolder.utilityTools)
         item(key = "h_generators", span = { GridItemSpan(maxLineSpan) }) {
-            ComposableSingletons3.generatorHeaderLambda.invoke(this, currentComposer, 0)
+            ToolboxComposables.generatorHeaderLambda.invoke(this, currentComposer, 0)
         }
         tools(MessagesHolder.commandTools)
         item(key = "history", span = { GridItemSpan(maxLineSpan) }) {
             MessagesHolder.headerCard(navigationHost, this, currentComposer, 0)
         }
         item(key = "h_utility", span = { GridItemSpan(maxLineSpan) }) {
-            ComposableSingletons3.utilityHeaderLambda.invoke(this, currentComposer, 0)
+            ToolboxComposables.utilityHeaderLambda.invoke(this, currentComposer, 0)
         }
         tools(MessagesHolder.lookupTools)
     }

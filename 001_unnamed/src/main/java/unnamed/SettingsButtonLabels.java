@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Button labels of the settings screen (SettingsMenuItems singletons): kind picks the label. */
-public final class Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class SettingsButtonLabels implements Function3<RowScope, Composer, Integer, Unit> {
     public final int kind;
 
-    public Lambda(int kind) {
+    public SettingsButtonLabels(int kind) {
         this.kind = kind;
     }
 

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * Composable blocks built once when the class loads and then shared, so every composition reuses
  * the same instances and keeps their identity stable.
  */
-public abstract class ComposableSingletons3 {
+public abstract class ToolboxComposables {
 
     public static final ComposableLambda topBarLambda;
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Callers run it through the fetchApiResponse overload below.
  */
 @Suppress("EXPOSED_SUPER_CLASS")
-class ApiCallCoroutine2(
+class BodyApiCall(
     private val body: Map<String, String>,
     completion: Continuation<Any?>?,
     private val kind: Int
@@ -26,15 +26,15 @@ class ApiCallCoroutine2(
     override fun create(completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             // The copy holds a reference to the same body map, not a snapshot of it.
-            0 -> ApiCallCoroutine2(body, completion as Continuation<Any?>?, 0)
-            else -> ApiCallCoroutine2(body, completion as Continuation<Any?>?, 1)
+            0 -> BodyApiCall(body, completion as Continuation<Any?>?, 0)
+            else -> BodyApiCall(body, completion as Continuation<Any?>?, 1)
         }
     }
 
     override fun invoke(p1: Continuation<Any?>): Any? {
         return when (kind) {
-            0 -> (create(p1) as ApiCallCoroutine2).invokeSuspend(Result.success(Unit))
-            else -> (create(p1) as ApiCallCoroutine2).invokeSuspend(Result.success(Unit))
+            0 -> (create(p1) as BodyApiCall).invokeSuspend(Result.success(Unit))
+            else -> (create(p1) as BodyApiCall).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -85,9 +85,9 @@ class ApiCallCoroutine2(
 }
 
 /**
- * fetchApiResponse for an [ApiCallCoroutine2] (a Function1 of the continuation, not a suspend
+ * fetchApiResponse for a [BodyApiCall] (a Function1 of the continuation, not a suspend
  * function type): runs it with this coroutine's continuation, and never throws but on
  * cancellation, as the other form.
  */
-suspend fun fetchApiResponse(block: ApiCallCoroutine2): ApiResp<*> =
+suspend fun fetchApiResponse(block: BodyApiCall): ApiResp<*> =
     fetchApiResponse { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) } as ApiResp<*> }

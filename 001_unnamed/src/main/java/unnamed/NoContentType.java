@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * contentType lambda of the inlined items(list) extension of LazyListScope/LazyGridScope: the
  * items are given no content type, so every case returns null.
  */
-public final class Lambda2 implements Function1<Integer, Object> {
+public final class NoContentType implements Function1<Integer, Object> {
 
     public final List items;
     public final int caseId;
 
-    public Lambda2(List items, int caseId) {
+    public NoContentType(List items, int caseId) {
         this.items = items;
         this.caseId = caseId;
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Menu and transfer-screen labels, each held as a static ComposableLambdaImpl created with false as
  * its last argument.
  */
-public abstract class MenuComposables2 {
+public abstract class ProfileMenuLabels {
     public static final ComposableLambdaImpl myPageTitle;
     public static final ComposableLambdaImpl loginButton;
     public static final ComposableLambdaImpl registerButton;
@@ -23,7 +23,7 @@ public abstract class MenuComposables2 {
     public static final ComposableLambdaImpl transferPointsLabel;
 
     static {
-        ContentLambda2 titleContent = new ContentLambda2(14);
+        UnscopedComposables titleContent = new UnscopedComposables(14);
         myPageTitle = new ComposableLambdaImpl(-1259280675, false, titleContent);
 
         ComposableLambdaBlock loginContent = new ComposableLambdaBlock(22);
@@ -38,13 +38,13 @@ public abstract class MenuComposables2 {
         ComposableLambdaBlock closeContent = new ComposableLambdaBlock(25);
         closeButton = new ComposableLambdaImpl(1687686541, false, closeContent);
 
-        ContentLambda2 transferContent = new ContentLambda2(15);
+        UnscopedComposables transferContent = new UnscopedComposables(15);
         transferPointsButton = new ComposableLambdaImpl(1703267432, false, transferContent);
 
-        ContentLambda2 payeeContent = new ContentLambda2(16);
+        UnscopedComposables payeeContent = new UnscopedComposables(16);
         payeeNameLabel = new ComposableLambdaImpl(-1370005577, false, payeeContent);
 
-        ContentLambda2 transferTextContent = new ContentLambda2(17);
+        UnscopedComposables transferTextContent = new UnscopedComposables(17);
         transferPointsLabel = new ComposableLambdaImpl(-903964192, false, transferTextContent);
     }
 

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * Merged static composable lambdas without a scope (field labels of the plugin workshop, items of
  * the account menu, 2FA dialog labels): kind picks the body.
  */
-public final class ContentLambda2 implements Function2<Composer, Integer, Unit> {
+public final class UnscopedComposables implements Function2<Composer, Integer, Unit> {
     public final int kind;
 
-    public ContentLambda2(int kind) {
+    public UnscopedComposables(int kind) {
         this.kind = kind;
     }
 
@@ -33,13 +33,13 @@ public final class ContentLambda2 implements Function2<Composer, Integer, Unit> 
             case 5:
                 return PluginEditorComposables.equivalentCodeLabel(composer, flags);
             case 14:
-                return MenuComposables2.myPageItem(composer, flags);
+                return ProfileMenuLabels.myPageItem(composer, flags);
             case 15:
-                return MenuComposables2.transferPointsItem(composer, flags);
+                return ProfileMenuLabels.transferPointsItem(composer, flags);
             case 16:
-                return MenuComposables2.payeeNameItem(composer, flags);
+                return ProfileMenuLabels.payeeNameItem(composer, flags);
             case 17:
-                return MenuComposables2.transferPointsTextItem(composer, flags);
+                return ProfileMenuLabels.transferPointsTextItem(composer, flags);
             case 25:
                 return SettingsMenuItems.invokeCurrentPassword(composer, flags);
             case 26:
@@ -47,7 +47,7 @@ public final class ContentLambda2 implements Function2<Composer, Integer, Unit> 
             case 27:
                 return SettingsMenuItems.invokeVerifyCurrentPassword(composer, flags);
             default:
-                throw new IllegalArgumentException("ContentLambda2 kind " + this.kind);
+                throw new IllegalArgumentException("UnscopedComposables kind " + this.kind);
         }
     }
 }

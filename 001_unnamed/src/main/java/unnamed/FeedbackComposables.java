@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Holds five ComposableLambda singletons created once in the static initializer.
  */
-public abstract class ComposableSingletons2 {
+public abstract class FeedbackComposables {
 
     public static final ComposableLambda opinionLabel;
     public static final ComposableLambda appealLabel;
