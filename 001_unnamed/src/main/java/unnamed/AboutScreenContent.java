@@ -235,7 +235,7 @@ public abstract class AboutScreenContent {
             // The mask 131070 is 0x1FFFE. Bits 1–16 ask for defaults on every argument after the
             // text, and bit 17 stays clear, so the bodyLarge style passed here is used. The 6 puts
             // 3 into the text's slot (bits 1–3), which marks the string literal as a constant.
-            MaterialTextKt.Text_Nvy7gAk("GitHub \u5f00\u6e90\u4ed3\u5e93", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodyLarge, composerImpl, 6, 0, 131070);
+            TextKt.Text_Nvy7gAk("GitHub \u5f00\u6e90\u4ed3\u5e93", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodyLarge, composerImpl, 6, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -256,7 +256,7 @@ public abstract class AboutScreenContent {
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
             // 131066 is 131070 minus 4. Clearing bit 2 makes the onSurfaceVariant color passed
             // here apply instead of the default text color.
-            MaterialTextKt.Text_Nvy7gAk("\u672c\u5e94\u7528\u4ee5 GNU GPLv3.0 \u534f\u8bae\u5f00\u6e90", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
+            TextKt.Text_Nvy7gAk("\u672c\u5e94\u7528\u4ee5 GNU GPLv3.0 \u534f\u8bae\u5f00\u6e90", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -310,21 +310,21 @@ public abstract class AboutScreenContent {
             // Section titles use titleMedium with the onSurface color, so they stand apart from
             // the bodyLarge and bodyMedium texts beneath them.
             TextStyle positioningTitleStyle = materialTheme.getTypography(composerImpl, 0).titleMedium;
-            MaterialTextKt.Text_Nvy7gAk("\u4ea7\u54c1\u5b9a\u4f4d", null, materialTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positioningTitleStyle, composerImpl, 6, 0, 131066);
-            MaterialTextKt.Text_Nvy7gAk("\u4e00\u7ad9\u5f0f\u6211\u7684\u4e16\u754c\u6307\u4ee4\u521b\u4f5c\u3001\u8d44\u6e90\u793e\u533a\u3001\u5feb\u6377\u8c03\u7528\u5de5\u5177\u3002", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).bodyLarge, composerImpl, 6, 0, 131070);
+            TextKt.Text_Nvy7gAk("\u4ea7\u54c1\u5b9a\u4f4d", null, materialTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positioningTitleStyle, composerImpl, 6, 0, 131066);
+            TextKt.Text_Nvy7gAk("\u4e00\u7ad9\u5f0f\u6211\u7684\u4e16\u754c\u6307\u4ee4\u521b\u4f5c\u3001\u8d44\u6e90\u793e\u533a\u3001\u5feb\u6377\u8c03\u7528\u5de5\u5177\u3002", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).bodyLarge, composerImpl, 6, 0, 131070);
             // A 12-unit gap separates the introduction from the module list. The same gap
             // separates the list from the closing note.
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 12.0f), composerImpl, 6);
             TextStyle modulesTitleStyle = materialTheme.getTypography(composerImpl, 0).titleMedium;
-            MaterialTextKt.Text_Nvy7gAk("\u529f\u80fd\u6a21\u5757", null, materialTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modulesTitleStyle, composerImpl, 6, 0, 131066);
+            TextKt.Text_Nvy7gAk("\u529f\u80fd\u6a21\u5757", null, materialTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modulesTitleStyle, composerImpl, 6, 0, 131066);
             // The literal contains newline separators, so the whole list renders as several lines
             // inside one Text rather than one Text per item.
-            MaterialTextKt.Text_Nvy7gAk("\u00b7 \u6307\u4ee4\u5e93: \u7528\u6237\u4e0a\u4f20 + \u5e73\u53f0\u8d44\u6e90(\u9ad8\u8d28/\u4f4e\u8d28\u5206\u7ea7, \u4e0d\u5b9a\u65f6\u66f4\u65b0)\n\u00b7 \u6307\u4ee4\u7f16\u8f91\u5668: \u5feb\u6377\u7f16\u8f91\u4fee\u6539\u6e38\u620f\u6307\u4ee4\n\u00b7 \u8f93\u5165\u6cd5\u6a21\u5f0f: \u6307\u4ee4\u63a5\u5165\u8f93\u5165\u6cd5, \u6e38\u620f\u5185\u5feb\u6377\u8c03\u7528\n\u00b7 \u4f18\u5316: App \u6027\u80fd\u4f18\u5316\n\u00b7 T\u663e\u751f\u6210\u5668: \u8ba1\u5206\u677f/T\u663e\u793a\u6307\u4ee4\n\u00b7 \u60ac\u6d6e\u7a97: \u5168\u5c40\u60ac\u6d6e\u7a97, \u6e38\u620f\u5185\u5feb\u901f\u590d\u5236\n\u00b7 \u7a77\u4e3e: \u6279\u91cf\u751f\u6210\u540c\u6784\u4e0d\u540c\u6570\u636e\u6307\u4ee4\n\u00b7 AI Agent: \u667a\u80fd\u7f16\u5199\u590d\u6742\u6307\u4ee4(\u4ed8\u8d39/\u79ef\u5206\u89e3\u9501, \u652f\u6301\u81ea\u5907 API)\n\u00b7 \u97f3\u4e50\u751f\u6210\u5668: \u547d\u4ee4\u65b9\u5757\u97f3\u4e50\u6307\u4ee4\n\u00b7 \u6eda\u52a8\u5b57\u5e55: \u516c\u544a/\u6eda\u52a8\u5b57\u5e55\u6307\u4ee4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).bodyMedium, composerImpl, 6, 0, 131070);
+            TextKt.Text_Nvy7gAk("\u00b7 \u6307\u4ee4\u5e93: \u7528\u6237\u4e0a\u4f20 + \u5e73\u53f0\u8d44\u6e90(\u9ad8\u8d28/\u4f4e\u8d28\u5206\u7ea7, \u4e0d\u5b9a\u65f6\u66f4\u65b0)\n\u00b7 \u6307\u4ee4\u7f16\u8f91\u5668: \u5feb\u6377\u7f16\u8f91\u4fee\u6539\u6e38\u620f\u6307\u4ee4\n\u00b7 \u8f93\u5165\u6cd5\u6a21\u5f0f: \u6307\u4ee4\u63a5\u5165\u8f93\u5165\u6cd5, \u6e38\u620f\u5185\u5feb\u6377\u8c03\u7528\n\u00b7 \u4f18\u5316: App \u6027\u80fd\u4f18\u5316\n\u00b7 T\u663e\u751f\u6210\u5668: \u8ba1\u5206\u677f/T\u663e\u793a\u6307\u4ee4\n\u00b7 \u60ac\u6d6e\u7a97: \u5168\u5c40\u60ac\u6d6e\u7a97, \u6e38\u620f\u5185\u5feb\u901f\u590d\u5236\n\u00b7 \u7a77\u4e3e: \u6279\u91cf\u751f\u6210\u540c\u6784\u4e0d\u540c\u6570\u636e\u6307\u4ee4\n\u00b7 AI Agent: \u667a\u80fd\u7f16\u5199\u590d\u6742\u6307\u4ee4(\u4ed8\u8d39/\u79ef\u5206\u89e3\u9501, \u652f\u6301\u81ea\u5907 API)\n\u00b7 \u97f3\u4e50\u751f\u6210\u5668: \u547d\u4ee4\u65b9\u5757\u97f3\u4e50\u6307\u4ee4\n\u00b7 \u6eda\u52a8\u5b57\u5e55: \u516c\u544a/\u6eda\u52a8\u5b57\u5e55\u6307\u4ee4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).bodyMedium, composerImpl, 6, 0, 131070);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 12.0f), composerImpl, 6);
             TextStyle noteStyle = materialTheme.getTypography(composerImpl, 0).bodyLarge;
             // The closing note alone uses the theme's secondary color, so it reads differently
             // from the rest of the column.
-            MaterialTextKt.Text_Nvy7gAk("\u9ad8\u7ea7\u80fd\u529b\u652f\u6301\u4ed8\u8d39\u6216\u79ef\u5206\u89e3\u9501\u3002", null, materialTheme.getColorScheme(composerImpl, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 6, 0, 131066);
+            TextKt.Text_Nvy7gAk("\u9ad8\u7ea7\u80fd\u529b\u652f\u6301\u4ed8\u8d39\u6216\u79ef\u5206\u89e3\u9501\u3002", null, materialTheme.getColorScheme(composerImpl, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 6, 0, 131066);
             // This closes the column opened above. It has to stay after the last Text so that
             // every title, text and spacer is laid out as a child of this column.
             composerImpl.endNode();
@@ -339,7 +339,7 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            MaterialTextKt.Text_Nvy7gAk("\u7528\u6237\u534f\u8bae", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodyLarge, composerImpl, 6, 0, 131070);
+            TextKt.Text_Nvy7gAk("\u7528\u6237\u534f\u8bae", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodyLarge, composerImpl, 6, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -351,7 +351,7 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            MaterialTextKt.Text_Nvy7gAk("\u66f4\u65b0\u65e5\u5fd7", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodyLarge, composerImpl, 6, 0, 131070);
+            TextKt.Text_Nvy7gAk("\u66f4\u65b0\u65e5\u5fd7", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodyLarge, composerImpl, 6, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -365,7 +365,7 @@ public abstract class AboutScreenContent {
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
-            MaterialTextKt.Text_Nvy7gAk("github.com/example-dev/example-app", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
+            TextKt.Text_Nvy7gAk("github.com/example-dev/example-app", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -419,7 +419,7 @@ public abstract class AboutScreenContent {
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, 6.0f), composerImpl, 6);
             // 262142 is 0x3FFFE, which also sets bit 17, so the null style falls back to the
             // default style instead of a theme typography entry.
-            MaterialTextKt.Text_Nvy7gAk("\u67e5\u770b GitHub \u4ed3\u5e93", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u67e5\u770b GitHub \u4ed3\u5e93", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -443,7 +443,7 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            MaterialTextKt.Text_Nvy7gAk("\u9690\u79c1\u534f\u8bae", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodyLarge, composerImpl, 6, 0, 131070);
+            TextKt.Text_Nvy7gAk("\u9690\u79c1\u534f\u8bae", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodyLarge, composerImpl, 6, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -457,7 +457,7 @@ public abstract class AboutScreenContent {
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
-            MaterialTextKt.Text_Nvy7gAk("\u67e5\u770b\u6211\u4eec\u5982\u4f55\u6536\u96c6\u4e0e\u4fdd\u62a4\u60a8\u7684\u4fe1\u606f", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
+            TextKt.Text_Nvy7gAk("\u67e5\u770b\u6211\u4eec\u5982\u4f55\u6536\u96c6\u4e0e\u4fdd\u62a4\u60a8\u7684\u4fe1\u606f", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -502,7 +502,7 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            MaterialTextKt.Text_Nvy7gAk("\u77e5\u9053\u4e86", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u77e5\u9053\u4e86", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -533,7 +533,7 @@ public abstract class AboutScreenContent {
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             // 262138 is 262142 minus 4, so the onSurface color is taken from the argument while
             // the style still uses its default.
-            MaterialTextKt.Text_Nvy7gAk("\u4e0b\u8f7d\u5b89\u88c5", null, ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+            TextKt.Text_Nvy7gAk("\u4e0b\u8f7d\u5b89\u88c5", null, ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -549,7 +549,7 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            MaterialTextKt.Text_Nvy7gAk("GNU GPLv3.0 \u5f00\u6e90\u534f\u8bae", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("GNU GPLv3.0 \u5f00\u6e90\u534f\u8bae", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -563,7 +563,7 @@ public abstract class AboutScreenContent {
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
-            MaterialTextKt.Text_Nvy7gAk("\u4f7f\u7528\u672c\u5e94\u7528\u9700\u9075\u5b88\u7684\u884c\u4e3a\u89c4\u8303\u4e0e\u7ea6\u5b9a", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
+            TextKt.Text_Nvy7gAk("\u4f7f\u7528\u672c\u5e94\u7528\u9700\u9075\u5b88\u7684\u884c\u4e3a\u89c4\u8303\u4e0e\u7ea6\u5b9a", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -711,11 +711,11 @@ public abstract class AboutScreenContent {
             // that the row used.
             ComposeHelpers.setKeyHashAndInit(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnDeferred);
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
-            MaterialTextKt.Text_Nvy7gAk("\u52a0\u5165\u6211\u4eec\u7684QQ\u7fa4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).titleMedium, composerImpl, 6, 0, 131070);
+            TextKt.Text_Nvy7gAk("\u52a0\u5165\u6211\u4eec\u7684QQ\u7fa4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).titleMedium, composerImpl, 6, 0, 131070);
             TextStyle subtitleStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
             // Here the text's slot in the first flag is 0 rather than 6, so the literal is not
             // marked as constant for this call.
-            MaterialTextKt.Text_Nvy7gAk("\u7fa4\u53f7: 123456789 \u00b7 \u70b9\u51fb\u52a0\u5165\uff0c\u4e00\u8d77\u4ea4\u6d41\u6307\u4ee4", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk("\u7fa4\u53f7: 123456789 \u00b7 \u70b9\u51fb\u52a0\u5165\uff0c\u4e00\u8d77\u4ea4\u6d41\u6307\u4ee4", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
             // The first end(true) closes the inner column and the second closes the row. Two nodes
             // were opened, so both calls are needed and must stay in this order.
             composerImpl.endNode();
@@ -733,7 +733,7 @@ public abstract class AboutScreenContent {
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
-            MaterialTextKt.Text_Nvy7gAk("\u67e5\u770b\u5404\u7248\u672c\u66f4\u65b0\u5185\u5bb9", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
+            TextKt.Text_Nvy7gAk("\u67e5\u770b\u5404\u7248\u672c\u66f4\u65b0\u5185\u5bb9", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -821,11 +821,11 @@ public abstract class AboutScreenContent {
             ComposeHelpers.setKeyHashAndInit(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnDeferred);
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
-            MaterialTextKt.Text_Nvy7gAk("\u8d5e\u52a9\u652f\u6301", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).titleMedium, composerImpl, 6, 0, 131070);
+            TextKt.Text_Nvy7gAk("\u8d5e\u52a9\u652f\u6301", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).titleMedium, composerImpl, 6, 0, 131070);
             // The subtitle uses bodySmall with onSurfaceVariant under the titleMedium title,
             // matching the layout in the groups row.
             TextStyle subtitleStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
-            MaterialTextKt.Text_Nvy7gAk("\u8bf7\u5f00\u53d1\u56e2\u961f\u559d\u676f\u5976\u8336\uff0c\u652f\u6301\u9879\u76ee\u6301\u7eed\u66f4\u65b0", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131066);
+            TextKt.Text_Nvy7gAk("\u8bf7\u5f00\u53d1\u56e2\u961f\u559d\u676f\u5976\u8336\uff0c\u652f\u6301\u9879\u76ee\u6301\u7eed\u66f4\u65b0", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -839,7 +839,7 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            MaterialTextKt.Text_Nvy7gAk("\u5f00\u6e90\u534f\u8bae\uff1aGPLv3.0", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodyLarge, composerImpl, 6, 0, 131070);
+            TextKt.Text_Nvy7gAk("\u5f00\u6e90\u534f\u8bae\uff1aGPLv3.0", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodyLarge, composerImpl, 6, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -852,7 +852,7 @@ public abstract class AboutScreenContent {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            MaterialTextKt.Text_Nvy7gAk("\u77e5\u9053\u4e86", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u77e5\u9053\u4e86", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -122,7 +122,7 @@ public abstract class AboutScreenKt {
             MutableState showDialog = (MutableState) showDialogSlot;
             // The content lambda receives the same remembered state objects that the dialogs below
             // use, so actions in the body drive both dialogs.
-            MaterialScaffold.Scaffold_TvnljyQ(null,
+            ScaffoldKt.Scaffold_TvnljyQ(null,
                     RememberedLambdas.rememberComposableLambda(1782709405, true, new IndexedInvoker(navigator, 0), composerImpl, 54),
                     null, null, null, 0, 0L, 0L, null,
                     RememberedLambdas.rememberComposableLambda(891092520, true,
@@ -284,10 +284,10 @@ public abstract class AboutScreenKt {
                     ClipKt.clip(SizeKt.size(modifier, 80.0F), CornerShapes.roundedCornerShape(18.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle headlineMedium = theme.getTypography(composerImpl, 0).headlineMedium;
-            MaterialTextKt.Text_Nvy7gAk("JaltaVel", null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null,
+            TextKt.Text_Nvy7gAk("JaltaVel", null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, headlineMedium, composerImpl, 6, 0, 131066);
             TextStyle labelMedium = theme.getTypography(composerImpl, 0).labelMedium;
-            MaterialTextKt.Text_Nvy7gAk("v1.0.95", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text_Nvy7gAk("v1.0.95", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelMedium, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeKt.height(modifier, 12.0F), composerImpl, 6);
             var centerVertically = LayoutFields.centerVertically;
@@ -312,7 +312,7 @@ public abstract class AboutScreenKt {
                     ClipKt.clip(SizeKt.size(modifier, 28.0F), CornerShapes.roundedCornerShape(6.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImpl, 6);
             TextStyle groupTitleStyle = theme.getTypography(composerImpl, 0).titleSmall;
-            MaterialTextKt.Text_Nvy7gAk("星河控股旗下", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
+            TextKt.Text_Nvy7gAk("星河控股旗下", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupTitleStyle, composerImpl, 6, 0, 131066);
             // This closes the row node opened above. Every startNode needs exactly one end(true)
             // before the next sibling is emitted.
@@ -338,7 +338,7 @@ public abstract class AboutScreenKt {
                     ClipKt.clip(SizeKt.size(modifier, 28.0F), CornerShapes.roundedCornerShape(6.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImpl, 6);
             TextStyle partnerTitleStyle = theme.getTypography(composerImpl, 0).titleSmall;
-            MaterialTextKt.Text_Nvy7gAk("晨光小组协助开发", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null,
+            TextKt.Text_Nvy7gAk("晨光小组协助开发", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, partnerTitleStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
@@ -362,11 +362,11 @@ public abstract class AboutScreenKt {
                     ClipKt.clip(SizeKt.size(modifier, 28.0F), CornerShapes.roundedCornerShape(6.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImpl, 6);
             TextStyle studioTitleStyle = theme.getTypography(composerImpl, 0).titleSmall;
-            MaterialTextKt.Text_Nvy7gAk("远山社", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null,
+            TextKt.Text_Nvy7gAk("远山社", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, studioTitleStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
-            MaterialTextKt.Text_Nvy7gAk("由 远山社工作室 开发", null, 0L, null, 0L, null,
+            TextKt.Text_Nvy7gAk("由 远山社工作室 开发", null, 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).titleSmall, composerImpl, 6, 0, 131070);
             // Draws a spacer, then reads whether an update check is running
             boolean enabled = !(Boolean) ComposeShortcuts.spacerThenValue(modifier, 10.0F, composerImpl, 6, checking);
@@ -401,7 +401,7 @@ public abstract class AboutScreenKt {
                     messageColor = theme.getColorScheme(composerImpl, 0).error;
                 }
                 composerImpl.endReplaceGroup();
-                MaterialTextKt.Text_Nvy7gAk(messageText, ModifierExt.paddingEdges(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), messageColor, null, 0L, null, null, null, 0L, null,
+                TextKt.Text_Nvy7gAk(messageText, ModifierExt.paddingEdges(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), messageColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 0, 131064);
             } else {
                 composerImpl.startReplaceGroup(-2063548432);
@@ -435,7 +435,7 @@ public abstract class AboutScreenKt {
                     AboutScreenContent.gplTitle, composerImpl, 196608, 27);
             SpacerKt.Spacer(SizeKt.height(modifier, 16.0F), composerImpl, 6);
             TextStyle labelSmall = theme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("© 2026 星河控股 · 远山社工作室 · JaltaVel",
+            TextKt.Text_Nvy7gAk("© 2026 星河控股 · 远山社工作室 · JaltaVel",
                     null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelSmall, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
@@ -466,7 +466,7 @@ public abstract class AboutScreenKt {
             SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImpl, 6);
             // checking is read again here. Both reads happen in the same pass, so the label agrees
             // with the icon chosen above.
-            MaterialTextKt.Text_Nvy7gAk(((Boolean) checking.getValue()).booleanValue() ? "检查中…"
+            TextKt.Text_Nvy7gAk(((Boolean) checking.getValue()).booleanValue() ? "检查中…"
                     : "检查更新", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -503,7 +503,7 @@ public abstract class AboutScreenKt {
             ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle titleSmall = theme.getTypography(composerImpl, 0).titleSmall;
-            MaterialTextKt.Text_Nvy7gAk("开源与法律", null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null,
+            TextKt.Text_Nvy7gAk("开源与法律", null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 6, 0, 131066);
             ListItemDefaults listItemDefaults = ListItemDefaults.INSTANCE;
             long containerColor = ColorUtils.fromArgbLong(0L);
@@ -625,19 +625,19 @@ public abstract class AboutScreenKt {
             ComposeUpdaterKt.init(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
             ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
             ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
-            MaterialTextKt.Text_Nvy7gAk("本应用（JaltaVel）以 GNU General Public License v3.0（GPLv3.0）协议开源发布。",
+            TextKt.Text_Nvy7gAk("本应用（JaltaVel）以 GNU General Public License v3.0（GPLv3.0）协议开源发布。",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
                     262142);
             SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
-            MaterialTextKt.Text_Nvy7gAk("你可以：自由使用、复制、修改、分发本软件及其源代码；将修改后的版本用于任何用途（包括商业用途）。",
+            TextKt.Text_Nvy7gAk("你可以：自由使用、复制、修改、分发本软件及其源代码；将修改后的版本用于任何用途（包括商业用途）。",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
                     262142);
             SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
-            MaterialTextKt.Text_Nvy7gAk("但你必须：保留原始版权声明与许可声明；以相同协议（GPLv3.0）发布修改后的源代码；修改后的版本同样必须开源，且允许他人以相同条款使用。",
+            TextKt.Text_Nvy7gAk("但你必须：保留原始版权声明与许可声明；以相同协议（GPLv3.0）发布修改后的源代码；修改后的版本同样必须开源，且允许他人以相同条款使用。",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
                     262142);
             SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
-            MaterialTextKt.Text_Nvy7gAk("本软件按“原样”提供，不附带任何明示或默示的担保。更多条款详见 GitHub 仓库中的 LICENSE 文件。",
+            TextKt.Text_Nvy7gAk("本软件按“原样”提供，不附带任何明示或默示的担保。更多条款详见 GitHub 仓库中的 LICENSE 文件。",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
                     262142);
             SpacerKt.Spacer(SizeKt.height(modifier, 12.0F), composerImpl, 6);
@@ -695,7 +695,7 @@ public abstract class AboutScreenKt {
                         : ComposeShortcuts.concat("下载中 ", (int) (((Number) progress.getValue()).floatValue() * 100.0F), "%");
                 ThemeFields theme = ThemeFields.INSTANCE;
                 TextStyle labelMedium = theme.getTypography(composerImpl, 0).labelMedium;
-                MaterialTextKt.Text_Nvy7gAk(progressText, null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text_Nvy7gAk(progressText, null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelMedium, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceGroup(1255394965);
@@ -745,7 +745,7 @@ public abstract class AboutScreenKt {
         int flag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, flag)) {
-            MaterialTextKt.Text_Nvy7gAk(PlainShortcuts.concat("发现新版本 v", info.getVersion()), null, 0L, null, 0L, null,
+            TextKt.Text_Nvy7gAk(PlainShortcuts.concat("发现新版本 v", info.getVersion()), null, 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -761,7 +761,7 @@ public abstract class AboutScreenKt {
         int flag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, flag)) {
-            MaterialTextKt.Text_Nvy7gAk(PlainShortcuts.concat3("最新版本 v", info.getVersion(),
+            TextKt.Text_Nvy7gAk(PlainShortcuts.concat3("最新版本 v", info.getVersion(),
                     " 已发布，点击「下载安装」一键更新。"),
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                     262142);

@@ -343,7 +343,7 @@ public abstract class AdGuardScreenKt {
             if (log.isEmpty()) {
                 composerImpl.startReplaceGroup(872627330);
                 TextStyle bodyStyle = theme.getTypography(composerImpl, 0).bodySmall;
-                MaterialTextKt.Text_Nvy7gAk("还没有拦截记录。开启服务后，遇到的广告弹窗会自动出现在这里。",
+                TextKt.Text_Nvy7gAk("还没有拦截记录。开启服务后，遇到的广告弹窗会自动出现在这里。",
                         null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composerImpl, 6, 0, 131066);
                 composerImpl.endReplaceGroup();
@@ -366,7 +366,7 @@ public abstract class AdGuardScreenKt {
             if (whitelist.isEmpty()) {
                 composerImpl.startReplaceGroup(874389184);
                 TextStyle bodyStyle = theme.getTypography(composerImpl, 0).bodySmall;
-                MaterialTextKt.Text_Nvy7gAk("白名单里的应用不会被拦截。误拦时可在上面的日志里点「加白名单」。",
+                TextKt.Text_Nvy7gAk("白名单里的应用不会被拦截。误拦时可在上面的日志里点「加白名单」。",
                         null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composerImpl, 6, 0, 131066);
                 composerImpl.endReplaceGroup();
@@ -417,9 +417,9 @@ public abstract class AdGuardScreenKt {
                     : "\u26a0\ufe0f 拦截服务未开启";
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleMedium;
-            MaterialTextKt.Text_Nvy7gAk(statusText, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+            TextKt.Text_Nvy7gAk(statusText, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     1572864, 0, 131006);
-            MaterialTextKt.Text_Nvy7gAk(serviceEnabled
+            TextKt.Text_Nvy7gAk(serviceEnabled
                     ? "正在后台识别并关闭其它应用的广告弹窗。"
                     : "需要在系统设置里打开「示例应用 · 广告拦截」无障碍服务，才能拦截广告弹窗。",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -448,7 +448,7 @@ public abstract class AdGuardScreenKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            MaterialTextKt.Text_Nvy7gAk(serviceEnabled ? "查看无障碍设置"
+            TextKt.Text_Nvy7gAk(serviceEnabled ? "查看无障碍设置"
                     : "去开启拦截服务", null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -620,7 +620,7 @@ public abstract class AdGuardScreenKt {
                 ThemeFields theme = ThemeFields.INSTANCE;
                 TextStyle titleStyle = theme.getTypography(composerImpl, 0).bodyMedium;
                 // The app name is limited to one line, and the time and reason line below to two.
-                MaterialTextKt.Text_Nvy7gAk(app, null, 0L, null, 0L, null, ComposeShortcuts.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                TextKt.Text_Nvy7gAk(app, null, 0L, null, 0L, null, ComposeShortcuts.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         titleStyle, composerImpl, 1572864, 24576, 114622);
                 long time = event.getTime();
                 // The format uses month-day and 24-hour time with no year or seconds, in the
@@ -630,7 +630,7 @@ public abstract class AdGuardScreenKt {
                 formattedTime.getClass();
                 String details = StringFormat.concat(formattedTime, " · ", event.getReason());
                 TextStyle detailStyle = theme.getTypography(composerImpl, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(details, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text_Nvy7gAk(details, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 2, 0, null, detailStyle, composerImpl, 0, 24576, 114682);
                 composerImpl.endNode();
                 // The toggle handler is rebuilt per event object and captures that event and
@@ -666,7 +666,7 @@ public abstract class AdGuardScreenKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            MaterialTextKt.Text_Nvy7gAk(whitelist.contains(event.getPkg()) ? "移出白名单"
+            TextKt.Text_Nvy7gAk(whitelist.contains(event.getPkg()) ? "移出白名单"
                     : "加白名单", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).labelSmall, composerImpl, 0, 0, 131070);
         } else {
@@ -721,7 +721,7 @@ public abstract class AdGuardScreenKt {
                 ComposeUpdaterKt.init(composerImpl, rowHash, UiNodes.SetCompositeKeyHash);
                 ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
                 ComposeUpdaterKt.set(composerImpl, rowMaterialized, UiNodes.SetModifier);
-                MaterialTextKt.Text_Nvy7gAk(pkg, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text_Nvy7gAk(pkg, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 24576, 114684);
                 // The remove handler is rebuilt when pkg changes and captures that package with
                 // refreshCounter.
@@ -820,10 +820,10 @@ public abstract class AdGuardScreenKt {
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle valueStyle = theme.getTypography(composerImpl, 0).headlineSmall;
             FontWeight boldWeight = ComposeShortcuts.bold;
-            MaterialTextKt.Text_Nvy7gAk(value, null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text_Nvy7gAk(value, null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, valueStyle, composerImpl, 1572864, 0, 131002);
             TextStyle labelStyle = theme.getTypography(composerImpl, 0).labelMedium;
-            MaterialTextKt.Text_Nvy7gAk(label, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk(label, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -898,12 +898,12 @@ public abstract class AdGuardScreenKt {
             StringFormat.updateCompositeKey(textColumnHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
             ComposeUpdaterKt.set(composerImpl, textColumnModifier, setModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
-            MaterialTextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composerImpl, 0).bodyMedium, composerImpl, dirty & 0xe, 0, 131070);
             TextStyle descStyle = theme.getTypography(composerImpl, 0).labelSmall;
             // dirty >> 3 & 0xe moves desc's bits from 0x30 down to 0x6. For example, 0x20 becomes
             // 0x4.
-            MaterialTextKt.Text_Nvy7gAk(desc, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk(desc, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, descStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8.0F), composerImpl, 6);

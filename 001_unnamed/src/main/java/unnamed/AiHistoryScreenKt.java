@@ -99,7 +99,7 @@ public abstract class AiHistoryScreenKt {
             // Keyed on Unit, so loading runs once when the screen enters composition, not on every
             // recomposition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)rememberedValue4, composerImpl, 6);
-            MaterialScaffold.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(-844883907, true, new IndexedInvoker(navigator, 2), composerImpl, 54), null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(1393974984, true, new SwitchableComposable(context, errorState, loadedState, historyState, 0), composerImpl, 54), composerImpl, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(-844883907, true, new IndexedInvoker(navigator, 2), composerImpl, 54), null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(1393974984, true, new SwitchableComposable(context, errorState, loadedState, historyState, 0), composerImpl, 54), composerImpl, 805306416, 509);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -194,7 +194,7 @@ public abstract class AiHistoryScreenKt {
                 final MaterialTheme a = MaterialTheme.INSTANCE;
                 final long w = ThemeColors.error(a.getColorScheme(composerImpl, 0));
                 final TextStyle l = a.getTypography(composerImpl, 0).getBodyMedium();
-                MaterialTextKt.Text_Nvy7gAk(s, EditorUtils.padding(companion, 16.0f), w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, composerImpl, 48, 0, 131064);
+                TextKt.Text_Nvy7gAk(s, EditorUtils.padding(companion, 16.0f), w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, composerImpl, 48, 0, 131064);
             }
             else {
                 composerImpl.startReplaceableGroup(942603504);

@@ -125,7 +125,7 @@ public abstract class AnnouncementsScreenKt {
             // The Unit key runs the load once when this screen enters composition, not on every
             // recompose.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) value8, composerImpl, 6);
-            MaterialScaffold.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(-901949891, true, new IndexedInvoker(nav, 3), composerImpl, 54), null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(-181280312, true, new AnnouncementsContentLambda(nav, coroutineScope, context, mutableState2, mutableState, mutableState3, mutableState5, mutableState6, mutableState4), composerImpl, 54), composerImpl, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(-901949891, true, new IndexedInvoker(nav, 3), composerImpl, 54), null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(-181280312, true, new AnnouncementsContentLambda(nav, coroutineScope, context, mutableState2, mutableState, mutableState3, mutableState5, mutableState6, mutableState4), composerImpl, 54), composerImpl, 805306416, 509);
             // Read after the scaffold so the dialog is drawn above the screen content.
             Announcement announcement = (Announcement) mutableState4.getValue();
             if (announcement != null) {
@@ -139,7 +139,7 @@ public abstract class AnnouncementsScreenKt {
                     value9 = new StateResetAction(10, mutableState4);
                     composerImpl.updateRememberedValue(value9);
                 }
-                DialogComponents.AlertDialog_Oix01E0((Function0) value9, RememberedLambdas.rememberComposableLambda(196287161, true, new StateComposableLambda(3, mutableState4), composerImpl, 54), null, null, null, RememberedLambdas.rememberComposableLambda(442850493, true, new AnnouncementComposableLambda(announcement, 0), composerImpl, 54), RememberedLambdas.rememberComposableLambda(-1642992322, true, new AnnouncementComposableLambda(announcement, 1), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284);
+                AlertDialogKt.AlertDialog_Oix01E0((Function0) value9, RememberedLambdas.rememberComposableLambda(196287161, true, new StateComposableLambda(3, mutableState4), composerImpl, 54), null, null, null, RememberedLambdas.rememberComposableLambda(442850493, true, new AnnouncementComposableLambda(announcement, 0), composerImpl, 54), RememberedLambdas.rememberComposableLambda(-1642992322, true, new AnnouncementComposableLambda(announcement, 1), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284);
             } else {
                 // An empty group keeps the slot layout the same whether or not the dialog is
                 // shown.
@@ -155,7 +155,7 @@ public abstract class AnnouncementsScreenKt {
                     value10 = new SimpleAction(2);
                     composerImpl.updateRememberedValue(value10);
                 }
-                DialogComponents.AlertDialog_Oix01E0((Function0) value10, AppDialogTexts.downloadConfirmButton, null, null, null, AppDialogTexts.downloadTitle, RememberedLambdas.rememberComposableLambda(2130966695, true, new StateComposableLambda(2, mutableState6), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284);
+                AlertDialogKt.AlertDialog_Oix01E0((Function0) value10, AppDialogTexts.downloadConfirmButton, null, null, null, AppDialogTexts.downloadTitle, RememberedLambdas.rememberComposableLambda(2130966695, true, new StateComposableLambda(2, mutableState6), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284);
             } else {
                 composerImpl.startReplaceGroup(109823753);
             }
@@ -287,7 +287,7 @@ public abstract class AnnouncementsScreenKt {
             ComposeNodeUpdates.set(composerImpl, modifier, NodeCompanion.setModifier);
             CommandComponents.AnnBadge(announcement.getType(), composerImpl, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 8.0f), composerImpl, 6);
-            MaterialTextKt.Text_Nvy7gAk(announcement.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextKt.Text_Nvy7gAk(announcement.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -299,7 +299,7 @@ public abstract class AnnouncementsScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // Detail dialog body, showing only the announcement content.
-            MaterialTextKt.Text_Nvy7gAk(announcement.getContent(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextKt.Text_Nvy7gAk(announcement.getContent(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -331,7 +331,7 @@ public abstract class AnnouncementsScreenKt {
             ComposeNodeUpdates.applyCheck(composerImpl, NodeCompanion.nodeHook);
             ComposeNodeUpdates.set(composerImpl, modifier, NodeCompanion.setModifier);
             // A progress of -2 means the total size is unknown.
-            MaterialTextKt.Text_Nvy7gAk(((Number) mutableState6.getValue()).floatValue() == -2.0f ? "下载中…" : InlineHelpers.concat("下载中 ", (int) (((Number) mutableState6.getValue()).floatValue() * 100.0f), "%"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextKt.Text_Nvy7gAk(((Number) mutableState6.getValue()).floatValue() == -2.0f ? "下载中…" : InlineHelpers.concat("下载中 ", (int) (((Number) mutableState6.getValue()).floatValue() * 100.0f), "%"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             // Only values above zero reach the bar, so -1 and the -2 marker both show an empty
             // bar.
             ProgressIndicators.LinearProgressIndicator__5eSR_E(((Number) InlineHelpers.spacerThenValue(modifierCompanion, 8.0f, composerImpl, 6, mutableState6)).floatValue() > 0.0f ? ((Number) mutableState6.getValue()).floatValue() : 0.0f, SizeModifiers.fillMaxWidth, 0L, 0L, 0, composerImpl, 48, 28);

@@ -179,7 +179,7 @@ public abstract class AppNavigation {
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(shouldCompose, force)) {
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-            MaterialTextKt.Text_Nvy7gAk(label, PaddingHelpers.paddingSymmetric(Modifier.Companion, 8.0F, 2.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk(label, PaddingHelpers.paddingSymmetric(Modifier.Companion, 8.0F, 2.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -791,11 +791,11 @@ public abstract class AppNavigation {
             ComposeUpdaterKt.init(composer, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
             ComposeUpdaterKt.reconcile(composer, NodeCompanion.nodeHook);
             ComposeUpdaterKt.set(composer, materialized, NodeCompanion.setModifier);
-            MaterialTextKt.Text_Nvy7gAk("\u5f53\u524d\u5ba2\u6237\u7aef\u7b7e\u540d\u4e0e\u5b98\u65b9\u7248\u672c\u4e0d\u7b26\uff0c\u53ef\u80fd\u4e3a\u7b2c\u4e09\u65b9\u5ba2\u6237\u7aef\u6216\u5df2\u88ab\u7be1\u6539\u3002",
+            TextKt.Text_Nvy7gAk("\u5f53\u524d\u5ba2\u6237\u7aef\u7b7e\u540d\u4e0e\u5b98\u65b9\u7248\u672c\u4e0d\u7b26\uff0c\u53ef\u80fd\u4e3a\u7b2c\u4e09\u65b9\u5ba2\u6237\u7aef\u6216\u5df2\u88ab\u7be1\u6539\u3002",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 262142);
             SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composer, 6);
-            MaterialTextKt.Text_Nvy7gAk("\u4e3a\u4fdd\u62a4\u60a8\u7684\u8d26\u53f7\u5b89\u5168\uff0c\u672c\u8d26\u53f7\u5df2\u88ab\u5c01\u7981\uff0c\u65e0\u6cd5\u7ee7\u7eed\u4f7f\u7528\u3002",
+            TextKt.Text_Nvy7gAk("\u4e3a\u4fdd\u62a4\u60a8\u7684\u8d26\u53f7\u5b89\u5168\uff0c\u672c\u8d26\u53f7\u5df2\u88ab\u5c01\u7981\uff0c\u65e0\u6cd5\u7ee7\u7eed\u4f7f\u7528\u3002",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 262142);
             // The last line is skipped only while tamperConfirmed is still false and Session holds
@@ -809,7 +809,7 @@ public abstract class AppNavigation {
                 SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composer, 6);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 TextStyle style = theme.getTypography(composer, 0).getLabelMedium();
-                MaterialTextKt.Text_Nvy7gAk("\u8bf7\u5378\u8f7d\u5f53\u524d\u5ba2\u6237\u7aef\uff0c\u4ece\u5b98\u65b9\u6e20\u9053\u91cd\u65b0\u4e0b\u8f7d\u5b89\u88c5\u3002",
+                TextKt.Text_Nvy7gAk("\u8bf7\u5378\u8f7d\u5f53\u524d\u5ba2\u6237\u7aef\uff0c\u4ece\u5b98\u65b9\u6e20\u9053\u91cd\u65b0\u4e0b\u8f7d\u5b89\u88c5\u3002",
                         null, ThemeColors.error(theme.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
@@ -861,7 +861,7 @@ public abstract class AppNavigation {
                                 (int) (((Number) downloadProgress.getValue()).floatValue() * 100.0F), "%");
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 TextStyle style = theme.getTypography(composer, 0).getLabelMedium();
-                MaterialTextKt.Text_Nvy7gAk(progressText, null, ThemeColors.primary(theme.getColorScheme(composer, 0)), null, 0L, null, null, null,
+                TextKt.Text_Nvy7gAk(progressText, null, ThemeColors.primary(theme.getColorScheme(composer, 0)), null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1857150280);
@@ -946,7 +946,7 @@ public abstract class AppNavigation {
             // The row shows the type badge first, then an 8-unit spacer, then the title.
             AnnTypeBadge(announcement.getType(), composer, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composer, 6);
-            MaterialTextKt.Text_Nvy7gAk(announcement.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk(announcement.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.endNode();
         } else {
@@ -960,7 +960,7 @@ public abstract class AppNavigation {
         int force = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(shouldCompose, force)) {
-            MaterialTextKt.Text_Nvy7gAk(announcement.getContent(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk(announcement.getContent(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -1041,11 +1041,11 @@ public abstract class AppNavigation {
             ComposeUpdaterKt.init(composer, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
             ComposeUpdaterKt.reconcile(composer, NodeCompanion.nodeHook);
             ComposeUpdaterKt.set(composer, materialized, NodeCompanion.setModifier);
-            MaterialTextKt.Text_Nvy7gAk(StringFormat.concat("\u5f53\u524d\u7248\u672c 1.0.95 \u5df2\u505c\u6b62\u652f\u6301\uff08\u6700\u4f4e\u8981\u6c42 ",
+            TextKt.Text_Nvy7gAk(StringFormat.concat("\u5f53\u524d\u7248\u672c 1.0.95 \u5df2\u505c\u6b62\u652f\u6301\uff08\u6700\u4f4e\u8981\u6c42 ",
                     info.getMinVersion(), "\uff09\u3002"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
             SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composer, 6);
-            MaterialTextKt.Text_Nvy7gAk("\u8bf7\u4e0b\u8f7d\u5b89\u88c5\u6700\u65b0\u7248\u540e\u7ee7\u7eed\u4f7f\u7528\u3002",
+            TextKt.Text_Nvy7gAk("\u8bf7\u4e0b\u8f7d\u5b89\u88c5\u6700\u65b0\u7248\u540e\u7ee7\u7eed\u4f7f\u7528\u3002",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 262142);
             // This is the same threshold the download button uses, so the text takes the button's
@@ -1060,7 +1060,7 @@ public abstract class AppNavigation {
                                 "%");
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 TextStyle style = theme.getTypography(composer, 0).getLabelMedium();
-                MaterialTextKt.Text_Nvy7gAk(progressText, null, ThemeColors.primary(theme.getColorScheme(composer, 0)), null, 0L, null, null, null,
+                TextKt.Text_Nvy7gAk(progressText, null, ThemeColors.primary(theme.getColorScheme(composer, 0)), null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1068393688);
@@ -1191,7 +1191,7 @@ public abstract class AppNavigation {
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(shouldCompose, force)) {
             // This uses the same typography slot o as the badge label.
-            MaterialTextKt.Text_Nvy7gAk(tab.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text_Nvy7gAk(tab.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -136,14 +136,14 @@ public final class BabyHomeItemCard implements Function3 {
             String name = babyItem.getName();
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle titleStyle = theme.getTypography(runtime, 0).titleSmall;
-            TextComposables.Text_Nvy7gAk(name, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text_Nvy7gAk(name, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     runtime, 1572864, 0, 131006);
             // Both branches assign item, so later reads use the same object as babyItem.
             BabyHomeItem item;
             if (!StringsKt.isBlank(babyItem.getCategory())) {
                 runtime.startReplaceGroup(-1384243525);
                 SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), runtime, 6);
-                Surfaces.Surface_T9BRK9s(null, theme.getShapes(runtime, 0).extraSmall, theme.getColorScheme(runtime, 0).primaryContainer, 0L, 0.0F, 0.0F, null,
+                SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(runtime, 0).extraSmall, theme.getColorScheme(runtime, 0).primaryContainer, 0L, 0.0F, 0.0F, null,
                         RememberedLambdas.rememberComposableLambda(-1818231591, true, new EmbeddedFreeText(item = babyItem), runtime, 54), runtime, 12582912, 121);
             } else {
                 item = babyItem;
@@ -174,7 +174,7 @@ public final class BabyHomeItemCard implements Function3 {
                 // Gender is passed in raw, so a blank gender is dropped by the filter above.
                 String summary = ListOps.joinToString(filledDetails, " \u00b7 ", null, null, null, 62);
                 TextStyle captionStyle = theme.getTypography(runtime, 0).labelMedium;
-                TextComposables.Text_Nvy7gAk(summary, null, theme.getColorScheme(runtime, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text_Nvy7gAk(summary, null, theme.getColorScheme(runtime, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, runtime, 0, 0, 131066);
                 runtime.endReplaceGroup();
             }
@@ -190,7 +190,7 @@ public final class BabyHomeItemCard implements Function3 {
                         filledLostDetails.add(detail);
                     }
                 }
-                TextComposables.Text_Nvy7gAk("\u8d70\u5931\uff1a".concat(ListOps.joinToString(filledLostDetails, " \u00b7 ", null, null, null, 62)), null, 0L,
+                TextKt.Text_Nvy7gAk("\u8d70\u5931\uff1a".concat(ListOps.joinToString(filledLostDetails, " \u00b7 ", null, null, null, 62)), null, 0L,
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(runtime, 0).bodySmall,
                         runtime, 0, 0, 131070);
             }
@@ -200,7 +200,7 @@ public final class BabyHomeItemCard implements Function3 {
                 runtime.startReplaceGroup(947741869);
                 String feature = Intrinsics.stringPlus("\u7279\u5f81\uff1a", item.getFeature());
                 TextStyle bodyStyle = theme.getTypography(runtime, 0).bodySmall;
-                TextComposables.Text_Nvy7gAk(feature, null, theme.getColorScheme(runtime, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text_Nvy7gAk(feature, null, theme.getColorScheme(runtime, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 2, 0, null, bodyStyle, runtime, 0, 24576, 114682);
             } else {
                 runtime.startReplaceGroup(940294243);

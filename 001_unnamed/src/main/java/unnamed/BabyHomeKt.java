@@ -215,10 +215,10 @@ public abstract class BabyHomeKt {
             SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImpl, 6);
             TextStyle textStyle = theme.getTypography(composerImpl, 0).labelSmall;
             long textColor = theme.getColorScheme(composerImpl, 0).onPrimaryContainer;
-            MaterialTextKt.Text_Nvy7gAk(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+            TextKt.Text_Nvy7gAk(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, textStyle, composerImpl, 0, 24960, 110584);
             TextStyle linkStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u67e5\u770b >", null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, ComposeShortcuts.bold,
+            TextKt.Text_Nvy7gAk("\u67e5\u770b >", null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, ComposeShortcuts.bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 1572870, 0, 131002);
             composerImpl.endNode();
         } else {
@@ -473,7 +473,7 @@ public abstract class BabyHomeKt {
                     : "\u6682\u65f6\u6ca1\u6709\u62ff\u5230\u5bfb\u4eb2\u4fe1\u606f";
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleSmall;
-            MaterialTextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 1572864, 0, 131006);
             SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
             String error;
@@ -495,7 +495,7 @@ public abstract class BabyHomeKt {
                 error = "\u53ef\u76f4\u63a5\u524d\u5f80\u5b9d\u8d1d\u56de\u5bb6\u5bfb\u5b50\u7f51\u67e5\u770b\u4e0e\u5e2e\u52a9\u3002";
             }
             TextStyle bodyStyle = theme.getTypography(composerImpl, 0).bodySmall;
-            MaterialTextKt.Text_Nvy7gAk(error, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
+            TextKt.Text_Nvy7gAk(error, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -515,7 +515,7 @@ public abstract class BabyHomeKt {
             String header = ComposeShortcuts.concat("\u6b63\u5728\u5bfb\u627e\u7684\u5b69\u5b50 \u00b7 ", list.size(), " \u6761");
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle headerStyle = theme.getTypography(composerImpl, 0).labelMedium;
-            MaterialTextKt.Text_Nvy7gAk(header, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L,
+            TextKt.Text_Nvy7gAk(header, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
@@ -565,7 +565,7 @@ public abstract class BabyHomeKt {
             ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u516c\u76ca\u63d0\u793a", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk("\u516c\u76ca\u63d0\u793a", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572870, 0, 131006);
             SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
             composerImpl.startReplaceGroup(1175353269);
@@ -576,7 +576,7 @@ public abstract class BabyHomeKt {
             while (iterator.hasNext()) {
                 String tip = Intrinsics.stringPlus("\u00b7 ", iterator.next());
                 TextStyle tipStyle = theme.getTypography(composerImpl, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(tip, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L,
+                TextKt.Text_Nvy7gAk(tip, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, tipStyle, composerImpl, 0, 0, 131066);
             }
             // r(false) pairs with the g0 call before the loop, and r(true) with the layout block
@@ -668,7 +668,7 @@ public abstract class BabyHomeKt {
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle sourceStyle = theme.getTypography(composerImpl, 0).labelSmall;
             long sourceColor = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
-            MaterialTextKt.Text_Nvy7gAk(sourceLine, PaddingHelpers.paddingEdgesWithDefaults(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13), sourceColor, null, 0L, null, null,
+            TextKt.Text_Nvy7gAk(sourceLine, PaddingHelpers.paddingEdgesWithDefaults(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13), sourceColor, null, 0L, null, null,
                     null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, null, sourceStyle, composerImpl, 48, 0, 130040);
         } else {
             composerImpl.skipToGroupEnd();
@@ -723,7 +723,7 @@ public abstract class BabyHomeKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, force)) {
-            MaterialTextKt.Text_Nvy7gAk(item.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text_Nvy7gAk(item.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -774,7 +774,7 @@ public abstract class BabyHomeKt {
             ThemeFields theme = ThemeFields.INSTANCE;
             if (!genderBlank) {
                 composerImpl.startReplaceGroup(745936278);
-                MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u6027\u522b\uff1a", item.getGender()), null, 0L, null, 0L, null, null, null,
+                TextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u6027\u522b\uff1a", item.getGender()), null, 0L, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall, composerImpl,
                         0, 0, 131070);
             } else {
@@ -783,7 +783,7 @@ public abstract class BabyHomeKt {
             composerImpl.endReplaceGroup();
             if (!StringsKt.isBlank(item.getBirthday())) {
                 composerImpl.startReplaceGroup(745940056);
-                MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u751f\u65e5\uff1a", item.getBirthday()), null, 0L, null, 0L, null, null, null,
+                TextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u751f\u65e5\uff1a", item.getBirthday()), null, 0L, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall, composerImpl,
                         0, 0, 131070);
             } else {
@@ -792,7 +792,7 @@ public abstract class BabyHomeKt {
             composerImpl.endReplaceGroup();
             if (!StringsKt.isBlank(item.getHeight())) {
                 composerImpl.startReplaceGroup(745943830);
-                MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u8eab\u9ad8\uff1a", item.getHeight()), null, 0L, null, 0L, null, null, null,
+                TextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u8eab\u9ad8\uff1a", item.getHeight()), null, 0L, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall, composerImpl,
                         0, 0, 131070);
             } else {
@@ -801,7 +801,7 @@ public abstract class BabyHomeKt {
             composerImpl.endReplaceGroup();
             if (!StringsKt.isBlank(item.getCategory())) {
                 composerImpl.startReplaceGroup(745947610);
-                MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u4fe1\u606f\u7c7b\u522b\uff1a", item.getCategory()), null, 0L, null, 0L, null,
+                TextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u4fe1\u606f\u7c7b\u522b\uff1a", item.getCategory()), null, 0L, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall,
                         composerImpl, 0, 0, 131070);
             } else {
@@ -810,7 +810,7 @@ public abstract class BabyHomeKt {
             composerImpl.endReplaceGroup();
             if (!StringsKt.isBlank(item.getLostTime())) {
                 composerImpl.startReplaceGroup(745951514);
-                MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u8d70\u5931\u65f6\u95f4\uff1a", item.getLostTime()), null, 0L, null, 0L, null,
+                TextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u8d70\u5931\u65f6\u95f4\uff1a", item.getLostTime()), null, 0L, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall,
                         composerImpl, 0, 0, 131070);
             } else {
@@ -819,7 +819,7 @@ public abstract class BabyHomeKt {
             composerImpl.endReplaceGroup();
             if (!StringsKt.isBlank(item.getLostPlace())) {
                 composerImpl.startReplaceGroup(745955451);
-                MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u8d70\u5931\u5730\u70b9\uff1a", item.getLostPlace()), null, 0L, null, 0L, null,
+                TextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u8d70\u5931\u5730\u70b9\uff1a", item.getLostPlace()), null, 0L, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall,
                         composerImpl, 0, 0, 131070);
             } else {
@@ -828,7 +828,7 @@ public abstract class BabyHomeKt {
             composerImpl.endReplaceGroup();
             if (!StringsKt.isBlank(item.getFeature())) {
                 composerImpl.startReplaceGroup(745959353);
-                MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u4f53\u8c8c\u7279\u5f81\uff1a", item.getFeature()), null, 0L, null, 0L, null,
+                TextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u4f53\u8c8c\u7279\u5f81\uff1a", item.getFeature()), null, 0L, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall,
                         composerImpl, 0, 0, 131070);
             } else {
@@ -855,14 +855,14 @@ public abstract class BabyHomeKt {
                 composerImpl.startReplaceGroup(1650350671);
                 SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
                 TextStyle headerStyle = theme.getTypography(composerImpl, 0).labelMedium;
-                MaterialTextKt.Text_Nvy7gAk("\u5b9d\u8d1d\u56de\u5bb6\u5b98\u65b9\u8054\u7cfb\u65b9\u5f0f", null, 0L, null, 0L,
+                TextKt.Text_Nvy7gAk("\u5b9d\u8d1d\u56de\u5bb6\u5b98\u65b9\u8054\u7cfb\u65b9\u5f0f", null, 0L, null, 0L,
                         null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl,
                         1572870, 0, 131006);
                 // Inside the contact block each entry is tested again on its own, so entries that
                 // fail the check add no line.
                 if (!StringsKt.isBlank(item.getContact().getTel())) {
                     composerImpl.startReplaceGroup(745980251);
-                    MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u5ea7\u673a\uff1a", item.getContact().getTel()), null, 0L, null, 0L, null,
+                    TextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u5ea7\u673a\uff1a", item.getContact().getTel()), null, 0L, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131070);
                 } else {
@@ -871,7 +871,7 @@ public abstract class BabyHomeKt {
                 composerImpl.endReplaceGroup();
                 if (!StringsKt.isBlank(item.getContact().getMobile())) {
                     composerImpl.startReplaceGroup(745984510);
-                    MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u624b\u673a\uff1a", item.getContact().getMobile()), null, 0L, null, 0L,
+                    TextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u624b\u673a\uff1a", item.getContact().getMobile()), null, 0L, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131070);
                 } else {
@@ -880,7 +880,7 @@ public abstract class BabyHomeKt {
                 composerImpl.endReplaceGroup();
                 if (!StringsKt.isBlank(item.getContact().getEmail())) {
                     composerImpl.startReplaceGroup(745988829);
-                    MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u90ae\u7bb1\uff1a", item.getContact().getEmail()), null, 0L, null, 0L,
+                    TextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u90ae\u7bb1\uff1a", item.getContact().getEmail()), null, 0L, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131070);
                 } else {
@@ -889,7 +889,7 @@ public abstract class BabyHomeKt {
                 composerImpl.endReplaceGroup();
                 if (!StringsKt.isBlank(item.getContact().getAddress())) {
                     composerImpl.startReplaceGroup(745993183);
-                    MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u5730\u5740\uff1a", item.getContact().getAddress()), null, 0L, null, 0L,
+                    TextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u5730\u5740\uff1a", item.getContact().getAddress()), null, 0L, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131070);
                 } else {
@@ -898,7 +898,7 @@ public abstract class BabyHomeKt {
                 composerImpl.endReplaceGroup();
                 if (!StringsKt.isBlank(item.getContact().getServiceTime())) {
                     composerImpl.startReplaceGroup(745997733);
-                    MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u670d\u52a1\u65f6\u95f4\uff1a", item.getContact().getServiceTime()), null,
+                    TextKt.Text_Nvy7gAk(Intrinsics.stringPlus("\u670d\u52a1\u65f6\u95f4\uff1a", item.getContact().getServiceTime()), null,
                             0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131070);
                 } else {
@@ -907,7 +907,7 @@ public abstract class BabyHomeKt {
                 composerImpl.endReplaceGroup();
                 if (!StringsKt.isBlank(item.getContact().getQqGroup())) {
                     composerImpl.startReplaceGroup(746002339);
-                    MaterialTextKt.Text_Nvy7gAk(Intrinsics.stringPlus("QQ \u63a5\u5f85\u7fa4\uff1a", item.getContact().getQqGroup()), null, 0L,
+                    TextKt.Text_Nvy7gAk(Intrinsics.stringPlus("QQ \u63a5\u5f85\u7fa4\uff1a", item.getContact().getQqGroup()), null, 0L,
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131070);
                 } else {
@@ -938,7 +938,7 @@ public abstract class BabyHomeKt {
             // The closing note is always shown, whatever fields the item has.
             SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
             TextStyle noteStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u5982\u53d1\u73b0\u7ebf\u7d22\u8bf7\u5148\u62e8\u6253 110\uff0c\u6216\u901a\u8fc7\u5b9d\u8d1d\u56de\u5bb6\u5b98\u65b9\u6e20\u9053\u63d0\u4f9b\u4fe1\u606f\u3002",
+            TextKt.Text_Nvy7gAk("\u5982\u53d1\u73b0\u7ebf\u7d22\u8bf7\u5148\u62e8\u6253 110\uff0c\u6216\u901a\u8fc7\u5b9d\u8d1d\u56de\u5bb6\u5b98\u65b9\u6e20\u9053\u63d0\u4f9b\u4fe1\u606f\u3002",
                     null, theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, noteStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();

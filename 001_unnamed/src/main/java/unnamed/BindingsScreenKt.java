@@ -154,7 +154,7 @@ public abstract class BindingsScreenKt {
             EffectsKt.LaunchedEffect(intValue, (Function2) rememberedValue10, composerImpl3, 0);
             Function2 composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1669784727, true, new ComposableDispatcher(1, mutableState5, loginNavigator), composerImpl3, 54);
             Function3 composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(911313076, true, new ScreenContentLambda(mutableState2, mutableState, mutableState8, mutableState6, mutableState3, 1), composerImpl3, 54);
-            MaterialScaffold.Scaffold_TvnljyQ(null, composableLambdaRememberComposableLambda, null, null, null, 0, 0L, 0L, null, composableLambdaRememberComposableLambda2, composerImpl3, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, composableLambdaRememberComposableLambda, null, null, null, 0, 0L, 0L, null, composableLambdaRememberComposableLambda2, composerImpl3, 805306416, 509);
             // The dialog exists only while the pending item is non-null. Setting it back to null
             // removes the dialog on the next recomposition.
             BindingItem bindingItem = (BindingItem) mutableState6.getValue();
@@ -275,7 +275,7 @@ public abstract class BindingsScreenKt {
                     j2 = materialTheme.getColorScheme(composerImpl, 0).error;
                 }
                 composerImpl.endReplaceGroup();
-                MaterialTextKt.Text_Nvy7gAk(str, PaddingHelpers.paddingSymmetric(companion, 20.0f, 4.0f), j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyLarge, composerImpl, 48, 0, 131064);
+                TextKt.Text_Nvy7gAk(str, PaddingHelpers.paddingSymmetric(companion, 20.0f, 4.0f), j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyLarge, composerImpl, 48, 0, 131064);
             } else {
                 composerImpl.startReplaceGroup(-330515132);
             }
@@ -310,7 +310,7 @@ public abstract class BindingsScreenKt {
             composerImpl.endReplaceGroup();
             TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).bodySmall;
             long onSurfaceVariant = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
-            MaterialTextKt.Text_Nvy7gAk("解绑只解除第三方平台与当前账号的关联，App 账号、积分、指令等内容不受影响。", EditorUtils.padding(companion, 16.0f), onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 54, 0, 131064);
+            TextKt.Text_Nvy7gAk("解绑只解除第三方平台与当前账号的关联，App 账号、积分、指令等内容不受影响。", EditorUtils.padding(companion, 16.0f), onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 54, 0, 131064);
             SpacerKt.Spacer(SizeKt.height(companion, 20.0f), composerImpl, 6);
             composerImpl.endNode();
         } else {
@@ -432,10 +432,10 @@ public abstract class BindingsScreenKt {
             // Loading takes precedence over the count. With 3 bindings and no load in progress the
             // text is "已绑定 3 个账号", and while loading the count is hidden.
             String strM = ((Boolean) loading.getValue()).booleanValue() ? "读取中…" : ((List) bindings.getValue()).isEmpty() ? "尚未绑定任何账号" : ComposeShortcuts.concat("已绑定 ", ((List) bindings.getValue()).size(), " 个账号");
-            MaterialTextKt.Text_Nvy7gAk(strM, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).titleMedium, composerImpl, 0, 0, 131070);
+            TextKt.Text_Nvy7gAk(strM, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).titleMedium, composerImpl, 0, 0, 131070);
             String hint = ((List) bindings.getValue()).isEmpty() ? "绑定 QQ 机器人后，可以直接在 QQ 里查积分、签到、搜指令" : "绑定后可在 QQ 里查积分 / 签到 / 搜指令，与 App 数据实时互通";
             TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).bodySmall;
-            MaterialTextKt.Text_Nvy7gAk(hint, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk(hint, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
             // The two closes end the inner column node and then the outer row node opened above,
             // in reverse order of opening.
             composerImpl.endNode();
@@ -492,7 +492,7 @@ public abstract class BindingsScreenKt {
             String label = StringsKt.isBlank(platformLabel) ? bindingItem.getPlatform() : platformLabel;
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle textStyleBodyMedium = materialTheme.getTypography(composerImpl, 0).bodyMedium;
-            MaterialTextKt.Text_Nvy7gAk(label, new RowWeight(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyMedium, composerImpl, 0, 0, 131068);
+            TextKt.Text_Nvy7gAk(label, new RowWeight(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyMedium, composerImpl, 0, 0, 131068);
             // changed() compares by value, so an equal but new item keeps the old callback. A
             // different item rebuilds it so the tap marks the right entry for unbinding.
             boolean zChanged = composerImpl.changed(bindingItem);
@@ -509,7 +509,7 @@ public abstract class BindingsScreenKt {
             // A blank masked id is shown as a dash.
             String str1 = "账号标识 " + (StringsKt.isBlank(openidMasked) ? "—" : openidMasked);
             TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).bodySmall;
-            MaterialTextKt.Text_Nvy7gAk(str1, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk(str1, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
             String boundAt = bindingItem.getBoundAt();
             // A null time is turned into an empty string first, so the blank check below handles
             // both cases and shows a dash.
@@ -518,7 +518,7 @@ public abstract class BindingsScreenKt {
             }
             String str2 = "绑定时间 " + (StringsKt.isBlank(boundAt) ? "—" : boundAt);
             TextStyle textStyleBodySmall2 = materialTheme.getTypography(composerImpl, 0).bodySmall;
-            MaterialTextKt.Text_Nvy7gAk(str2, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall2, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk(str2, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall2, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -573,7 +573,7 @@ public abstract class BindingsScreenKt {
             String title = StringsKt.isBlank(label) ? supportedBinding.getPlatform() : label;
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle textStyleBodyMedium = materialTheme.getTypography(composerImpl, 0).bodyMedium;
-            MaterialTextKt.Text_Nvy7gAk(title, new RowWeight(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyMedium, composerImpl, 0, 0, 131068);
+            TextKt.Text_Nvy7gAk(title, new RowWeight(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyMedium, composerImpl, 0, 0, 131068);
             Shape borderStrokeA = RoundedCornerShapeKt.getCircleShape();
             // An available platform gets a secondary-coloured badge. Unavailable ones use the page
             // background so the badge appears unfilled.
@@ -591,7 +591,7 @@ public abstract class BindingsScreenKt {
             SpacerKt.Spacer(SizeKt.height(companion, 4.0f), composerImpl, 6);
             String howto = supportedBinding.getHowto();
             TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).bodySmall;
-            MaterialTextKt.Text_Nvy7gAk(howto, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk(howto, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -617,7 +617,7 @@ public abstract class BindingsScreenKt {
                 color = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
                 composerImpl.endReplaceGroup();
             }
-            MaterialTextKt.Text_Nvy7gAk(status, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk(status, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -653,7 +653,7 @@ public abstract class BindingsScreenKt {
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             // The label follows the same flag as the enabled state, so it switches while the
             // request runs.
-            MaterialTextKt.Text_Nvy7gAk(((Boolean) isUnbinding.getValue()).booleanValue() ? "处理中…" : "确认解绑", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextKt.Text_Nvy7gAk(((Boolean) isUnbinding.getValue()).booleanValue() ? "处理中…" : "确认解绑", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -684,7 +684,7 @@ public abstract class BindingsScreenKt {
             // way.
             String label = StringsKt.isBlank(platformLabel) ? bindingItem.getPlatform() : platformLabel;
             String openidMasked = bindingItem.getOpenidMasked();
-            MaterialTextKt.Text_Nvy7gAk("确定要解绑「" + label + "（" + openidMasked + "）」吗？\n解绑后该 QQ 将无法再查询本账号的信息，需要时可重新绑定。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextKt.Text_Nvy7gAk("确定要解绑「" + label + "（" + openidMasked + "）」吗？\n解绑后该 QQ 将无法再查询本账号的信息，需要时可重新绑定。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }

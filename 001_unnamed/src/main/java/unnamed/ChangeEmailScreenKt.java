@@ -188,7 +188,7 @@ public abstract class ChangeEmailScreenKt {
                     jA = materialTheme.getColorScheme(c, 0).error;
                 }
                 c.endReplaceGroup();
-                MaterialTextKt.Text_Nvy7gAk(text, null, jA, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(c, 0).bodySmall, c, 0, 0, 131066);
+                TextKt.Text_Nvy7gAk(text, null, jA, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(c, 0).bodySmall, c, 0, 0, 131066);
             } else {
                 c.startReplaceGroup(1653154448);
             }
@@ -224,7 +224,7 @@ public abstract class ChangeEmailScreenKt {
             // A positive countdown shows the remaining seconds, for example 42 becomes "42s". Zero
             // or less shows the idle send label.
             String it = ((Number) countdown.getValue()).intValue() > 0 ? ((Number) countdown.getValue()).intValue() + "s" : "发送验证码";
-            MaterialTextKt.Text_Nvy7gAk(it, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            TextKt.Text_Nvy7gAk(it, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         } else {
             c.skipToGroupEnd();
         }
@@ -237,7 +237,7 @@ public abstract class ChangeEmailScreenKt {
         if (c.shouldExecute((i & 17) != 16, i & 1)) {
             // While a request is in flight the label switches to the progress text.
             String it = ((Boolean) sending.getValue()).booleanValue() ? "提交中…" : "确认修改";
-            MaterialTextKt.Text_Nvy7gAk(it, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            TextKt.Text_Nvy7gAk(it, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         } else {
             c.skipToGroupEnd();
         }

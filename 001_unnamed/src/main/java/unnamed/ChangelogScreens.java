@@ -96,11 +96,11 @@ public abstract class ChangelogScreens {
             // title follows theme changes.
             TextStyle titleStyle = materialTheme.getTypography(composer2, 0).titleLarge;
             long primary = materialTheme.getColorScheme(composer2, 0).primary;
-            MaterialTextKt.Text_Nvy7gAk("JaltaVel 更新日志", null, primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 131066);
+            TextKt.Text_Nvy7gAk("JaltaVel 更新日志", null, primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 131066);
             TextStyle introStyle = materialTheme.getTypography(composer2, 0).labelMedium;
             long onSurfaceVariant = materialTheme.getColorScheme(composer2, 0).onSurfaceVariant;
             // The intro reuses color s, and the footer at the bottom reads the same color.
-            MaterialTextKt.Text_Nvy7gAk("记录近期各版本新增功能与修复内容。", null, onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer2, 6, 0, 131066);
+            TextKt.Text_Nvy7gAk("记录近期各版本新增功能与修复内容。", null, onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer2, 6, 0, 131066);
             // Entries appear newest first, and the top one carries the latest label. Inside a
             // body, lines are split by \n. Each line starts with [+] for an addition, [-] for a
             // removal or repair, or [!] for a notice. Text wrapped in ** marks emphasis.
@@ -150,7 +150,7 @@ public abstract class ChangelogScreens {
             SpacerKt.Spacer(SizeKt.height(companion, 4.0F), composer2, 6);
             TextStyle noteStyle = materialTheme.getTypography(composer2, 0).labelSmall;
             long noteColorScheme = materialTheme.getColorScheme(composer2, 0).onSurfaceVariant;
-            MaterialTextKt.Text_Nvy7gAk("更多历史版本与说明请访问 GitHub 仓库。", null, noteColorScheme, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer2, 6, 0, 131066);
+            TextKt.Text_Nvy7gAk("更多历史版本与说明请访问 GitHub 仓库。", null, noteColorScheme, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer2, 6, 0, 131066);
             // Closes the node opened by k0 above. Every emitted child must come before this call.
             composer2.endNode();
         } else {

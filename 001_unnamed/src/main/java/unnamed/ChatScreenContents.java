@@ -64,7 +64,7 @@ public abstract class ChatScreenContents {
         int i2 = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i2)) {
-            MaterialTextKt.Text_Nvy7gAk("去登录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("去登录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -207,7 +207,7 @@ public abstract class ChatScreenContents {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i2)) {
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall();
-            MaterialTextKt.Text_Nvy7gAk("我是 JaltaVel AI 助手, 精通我的世界指令。\n\n你可以问我:\n· 生成一个无限TNT大炮的指令\n· 怎么做自动刷怪塔(命令方块方案)\n· 帮我写一个传送门切换系统\n· 解释 execute 指令\n\n(需配置自备 API 或用积分解锁)", EditorUtils.padding(Modifier.Companion, 12.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 54, 0, 131068);
+            TextKt.Text_Nvy7gAk("我是 JaltaVel AI 助手, 精通我的世界指令。\n\n你可以问我:\n· 生成一个无限TNT大炮的指令\n· 怎么做自动刷怪塔(命令方块方案)\n· 帮我写一个传送门切换系统\n· 解释 execute 指令\n\n(需配置自备 API 或用积分解锁)", EditorUtils.padding(Modifier.Companion, 12.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 54, 0, 131068);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -240,7 +240,7 @@ public abstract class ChatScreenContents {
         int i2 = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i2)) {
-            MaterialTextKt.Text_Nvy7gAk("保存配置", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("保存配置", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -298,7 +298,7 @@ public abstract class ChatScreenContents {
             ComposeUpdaterKt.set(composerImpl, materialize, NodeCompanion.setModifier);
             ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.size(modifierCompanion, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8.0f), composerImpl, 6);
-            MaterialTextKt.Text_Nvy7gAk("思考中…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 6, 0, 131070);
+            TextKt.Text_Nvy7gAk("思考中…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 6, 0, 131070);
             // Closes the row node opened above; without it, the node calls would stay unbalanced.
             composerImpl.endNode();
         } else {

@@ -277,14 +277,14 @@ public abstract class CheckInScreenKt {
                         j2 = materialTheme.getColorScheme(composerImpl, 0).error;
                         composerImpl.endReplaceGroup();
                     }
-                    MaterialTextKt.Text_Nvy7gAk(value, null, j2, null, 0L, null, null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
+                    TextKt.Text_Nvy7gAk(value, null, j2, null, 0L, null, null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
                 } else {
                     composerImpl.startReplaceGroup(874855216);
                 }
                 composerImpl.endReplaceGroup();
                 TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).labelSmall;
                 long j3 = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
-                MaterialTextKt.Text_Nvy7gAk("\u89c4\u5219\uff1a\u6bcf\u5929\u53ef\u7b7e\u5230 1 \u6b21\uff0c\u57fa\u7840 +20 \u79ef\u5206\uff1b\u8fde\u7eed\u7b7e\u5230\u6bcf\u5929\u989d\u5916 +5 \u79ef\u5206\uff08\u5c01\u9876 +50\uff09\uff0c\u65ad\u7b7e\u540e\u91cd\u65b0\u7d2f\u8ba1\u3002", PaddingHelpers.paddingEdgesWithDefaults(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), j3, null, 0L, null, null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 54, 0, 130040);
+                TextKt.Text_Nvy7gAk("\u89c4\u5219\uff1a\u6bcf\u5929\u53ef\u7b7e\u5230 1 \u6b21\uff0c\u57fa\u7840 +20 \u79ef\u5206\uff1b\u8fde\u7eed\u7b7e\u5230\u6bcf\u5929\u989d\u5916 +5 \u79ef\u5206\uff08\u5c01\u9876 +50\uff09\uff0c\u65ad\u7b7e\u540e\u91cd\u65b0\u7d2f\u8ba1\u3002", PaddingHelpers.paddingEdgesWithDefaults(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), j3, null, 0L, null, null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 54, 0, 130040);
                 DividerKt.HorizontalDivider_9IZ8Weo(PaddingHelpers.paddingWithDefaults(companion, 0.0F, 6.0F, 1), 0.0F, 0L, composerImpl, 6, 6);
                 CardKt.Card(modifierFillMaxWidth, null, cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, 0).surfaceVariant, 0L, 0L, 0L, composerImpl, 0, 14), null, null, RememberedLambdas.rememberComposableLambda(1584743181, true, new CardContentLambda(0, mutableState5, navigator), composerImpl, 54), composerImpl, 196614, 26);
             } else {
@@ -326,13 +326,13 @@ public abstract class CheckInScreenKt {
             ComposeUpdaterKt.set(composerImpl, modifierComposed, UiNodes.SetModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).labelMedium;
-            MaterialTextKt.Text_Nvy7gAk("\u5f53\u524d\u79ef\u5206", null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
+            TextKt.Text_Nvy7gAk("\u5f53\u524d\u79ef\u5206", null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
             String strValueOf = String.valueOf(checkinStatus.getPoints());
             TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).displayMedium;
             FontWeight fontWeight = ComposeShortcuts.bold;
-            MaterialTextKt.Text_Nvy7gAk(strValueOf, null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131002);
+            TextKt.Text_Nvy7gAk(strValueOf, null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131002);
             TextStyle textStyle3 = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u79ef\u5206\u53ef\u89e3\u9501 AI Agent \u7b49\u9ad8\u7ea7\u80fd\u529b", null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 6, 0, 131066);
+            TextKt.Text_Nvy7gAk("\u79ef\u5206\u53ef\u89e3\u9501 AI Agent \u7b49\u9ad8\u7ea7\u80fd\u529b", null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -369,13 +369,13 @@ public abstract class CheckInScreenKt {
             String strValueOf = checkinStatus.getCheckedToday() ? "\u4eca\u65e5\u5df2\u7b7e\u5230 \u2713" : "\u4eca\u65e5\u7b7e\u5230\u53ef\u5f97";
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
-            MaterialTextKt.Text_Nvy7gAk(strValueOf, null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
+            TextKt.Text_Nvy7gAk(strValueOf, null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
             SpacerKt.Spacer(SizeKt.height(companion, 6.0F), composerImpl, 6);
             // todayGain is inserted as-is between a fixed prefix and suffix, e.g. a gain of 25
             // shows 25.
             String strFormatString = checkinStatus.getCheckedToday() ? "\u660e\u5929\u7ee7\u7eed\u7b7e\u5230\u53ef\u4fdd\u6301\u8fde\u7eed\u5956\u52b1" : ComposeShortcuts.concat("\u7b7e\u5230 +", checkinStatus.getTodayGain(), " \u79ef\u5206\uff08\u57fa\u7840 20 + \u8fde\u7eed\u5956\u52b1\uff09");
             TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).bodyMedium;
-            MaterialTextKt.Text_Nvy7gAk(strFormatString, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 130042);
+            TextKt.Text_Nvy7gAk(strFormatString, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 130042);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -399,7 +399,7 @@ public abstract class CheckInScreenKt {
                 composerImpl.startReplaceGroup(1587821716);
                 IconKt.Icon_ww6aTOc_3(IconRefs.checkCircle(), null, SizeKt.size(companion, 20.0F), 0L, composerImpl, 432, 8);
                 SpacerKt.Spacer(SizeKt.width(companion, 8.0F), composerImpl, 6);
-                MaterialTextKt.Text_Nvy7gAk(checkinStatus.getCheckedToday() ? "\u4eca\u65e5\u5df2\u7b7e\u5230" : "\u7acb\u5373\u7b7e\u5230", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
+                TextKt.Text_Nvy7gAk(checkinStatus.getCheckedToday() ? "\u4eca\u65e5\u5df2\u7b7e\u5230" : "\u7acb\u5373\u7b7e\u5230", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -459,14 +459,14 @@ public abstract class CheckInScreenKt {
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
             FontWeight fontWeight = ComposeShortcuts.bold;
-            MaterialTextKt.Text_Nvy7gAk("\u770b\u516c\u76ca\u5e7f\u544a\u5f97\u79ef\u5206", new RowWeight(1.0F, true), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131004);
+            TextKt.Text_Nvy7gAk("\u770b\u516c\u76ca\u5e7f\u544a\u5f97\u79ef\u5206", new RowWeight(1.0F, true), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131004);
             AdStatus adStatus = (AdStatus) mutableState.getValue();
             // Each field is read separately from the holder, so each fallback applies on its own.
             int todayCount = adStatus != null ? adStatus.getTodayCount() : 0;
             AdStatus adStatus2 = (AdStatus) mutableState.getValue();
             String str = "\u4eca\u65e5 " + todayCount + "/" + (adStatus2 != null ? adStatus2.getDailyLimit() : 20) + " \u6b21";
             TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(str, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk(str, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             AdStatus adStatus3 = (AdStatus) SpacerReads.spacerThenRead(companion, 6.0F, composerImpl, 6, mutableState);
             int reward = adStatus3 != null ? adStatus3.getReward() : 50;
@@ -475,7 +475,7 @@ public abstract class CheckInScreenKt {
             AdStatus adStatus5 = (AdStatus) mutableState.getValue();
             String str2 = "\u5b8c\u6574\u770b\u5b8c\u4e00\u6761\u592e\u89c6\u7f51\u516c\u76ca\u5e7f\u544a\uff0c\u53ef\u5f97 " + reward + " \u79ef\u5206\uff1b\u6bcf\u5929\u6700\u591a " + dailyLimit + " \u6b21\uff0c\u7d2f\u8ba1\u5df2\u83b7\u5f97 " + (adStatus5 != null ? adStatus5.getTotalPoints() : 0) + " \u79ef\u5206\u3002";
             TextStyle textStyle3 = materialTheme.getTypography(composerImpl, 0).bodySmall;
-            MaterialTextKt.Text_Nvy7gAk(str2, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk(str2, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
             AdStatus adStatus6 = (AdStatus) SpacerReads.spacerThenRead(companion, 10.0F, composerImpl, 6, mutableState);
             boolean enabled;
             // Button is usable only when ads are not switched off and views remain for today
@@ -527,7 +527,7 @@ public abstract class CheckInScreenKt {
                     label = ComposeShortcuts.concat("\u53bb\u89c2\u770b\u5e7f\u544a\uff08\u5269\u4f59 ", adStatus3 != null ? adStatus3.getRemain() : 0, " \u6b21\uff09");
                 }
             }
-            MaterialTextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
+            TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -610,9 +610,9 @@ public abstract class CheckInScreenKt {
             ComposeUpdaterKt.set(composerImpl, modifierComposed, UiNodes.SetModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).titleMedium;
-            MaterialTextKt.Text_Nvy7gAk(str, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
+            TextKt.Text_Nvy7gAk(str, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
             TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(str2, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk(str2, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

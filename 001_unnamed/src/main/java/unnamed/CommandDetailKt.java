@@ -253,7 +253,7 @@ public abstract class CommandDetailKt {
             // The content lambda passes every state holder explicitly to detailContent. Adding new
             // state means extending this parameter list and detailContent's signature in the same
             // order.
-            MaterialScaffold.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null,
                     RememberedLambdas.rememberComposableLambda(1744880640, true,
                     (Function3) (padding, contentComposer, contentChanged) -> detailContent(commandState,
                     loadErrorState, navigator, user, coroutineScope, context, commandId, purchaseErrorState,

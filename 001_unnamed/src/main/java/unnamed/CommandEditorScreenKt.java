@@ -558,7 +558,7 @@ public abstract class CommandEditorScreenKt {
             ThemeFields theme = ThemeFields.INSTANCE;
             if (!errorBlank) {
                 composerImpl.startReplaceGroup(-1811734841);
-                MaterialTextKt.Text_Nvy7gAk((String) errorState.getValue(), null, theme.getColorScheme(composerImpl, 0).error, null,
+                TextKt.Text_Nvy7gAk((String) errorState.getValue(), null, theme.getColorScheme(composerImpl, 0).error, null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131066);
             } else {
@@ -578,7 +578,7 @@ public abstract class CommandEditorScreenKt {
                     null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
             SpacerKt.Spacer(SizeKt.height(modifier, 10.0F), composerImpl, 6);
             TextStyle contentLabelStyle = theme.getTypography(composerImpl, 0).labelMedium;
-            MaterialTextKt.Text_Nvy7gAk("\u6307\u4ee4\u5185\u5bb9\uff08\u6bcf\u884c = \u4e00\u4e2a\u547d\u4ee4\u5757\uff0c\u53ef\u5206\u522b\u590d\u5236\u7c98\u8d34\u5230\u547d\u4ee4\u65b9\u5757/\u804a\u5929\u6846\uff09",
+            TextKt.Text_Nvy7gAk("\u6307\u4ee4\u5185\u5bb9\uff08\u6bcf\u884c = \u4e00\u4e2a\u547d\u4ee4\u5757\uff0c\u53ef\u5206\u522b\u590d\u5236\u7c98\u8d34\u5230\u547d\u4ee4\u65b9\u5757/\u804a\u5929\u6846\uff09",
                     null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, contentLabelStyle, composerImpl, 6, 0, 131066);
             SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
@@ -617,7 +617,7 @@ public abstract class CommandEditorScreenKt {
                 String lineNumber = String.valueOf(nextIndex);
                 TextStyle lineNumberStyle = theme.getTypography(composerImpl, 0).labelMedium;
                 long lineNumberColor = theme.getColorScheme(composerImpl, 0).primary;
-                MaterialTextKt.Text_Nvy7gAk(lineNumber, SizeKt.width(modifier, 20.0F), lineNumberColor, null, 0L, null, null, null, 0L,
+                TextKt.Text_Nvy7gAk(lineNumber, SizeKt.width(modifier, 20.0F), lineNumberColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, lineNumberStyle, composerImpl, 48, 0, 131064);
                 Modifier lineWeight = new LayoutWeightElement(1.0F, true);
                 // The focus, change and delete callbacks capture lineIndex, so each is rebuilt
@@ -738,7 +738,7 @@ public abstract class CommandEditorScreenKt {
                     null, ComposableSingletons.pasteWholeButton, composerImpl, 805306374, 508);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, 10.0F), composerImpl, 6);
-            MaterialTextKt.Text_Nvy7gAk("\u5feb\u6377\u63d2\u5165:", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk("\u5feb\u6377\u63d2\u5165:", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0, 131070);
             var tokenSpacing = ArrangementSpacedBy.spacedBy(6.0F);
             Object tokenItems = composerImpl.rememberedValue();
@@ -854,17 +854,17 @@ public abstract class CommandEditorScreenKt {
             SpacerKt.Spacer(SizeKt.width(modifier, 10.0F), composerImpl, 6);
             TextStyle paidHintStyle = theme.getTypography(composerImpl, 0).labelSmall;
             long paidHintColor = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
-            MaterialTextKt.Text_Nvy7gAk("\u8bbe\u4e3a\u4ed8\u8d39\u540e\uff0c\u5176\u4ed6\u4eba\u9700\u652f\u4ed8\u79ef\u5206\u8d2d\u4e70\u624d\u80fd\u67e5\u770b\u6307\u4ee4\u5185\u5bb9\uff0c\u79ef\u5206\u76f4\u63a5\u5230\u4f60\u7684\u8d26\u6237",
+            TextKt.Text_Nvy7gAk("\u8bbe\u4e3a\u4ed8\u8d39\u540e\uff0c\u5176\u4ed6\u4eba\u9700\u652f\u4ed8\u79ef\u5206\u8d2d\u4e70\u624d\u80fd\u67e5\u770b\u6307\u4ee4\u5185\u5bb9\uff0c\u79ef\u5206\u76f4\u63a5\u5230\u4f60\u7684\u8d26\u6237",
                     rowScope.weight(modifier, 1.4F, true), paidHintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, paidHintStyle, composerImpl, 6, 0, 131064);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, 12.0F), composerImpl, 6);
-            MaterialTextKt.Text_Nvy7gAk("\u547d\u4ee4\u65b9\u5757\u5c5e\u6027:", null, 0L, null, 0L, null, null, null, 0L, null,
+            TextKt.Text_Nvy7gAk("\u547d\u4ee4\u65b9\u5757\u5c5e\u6027:", null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0,
                     131070);
             SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
             TextStyle blockTypeLabelStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u65b9\u5757\u7c7b\u578b", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
+            TextKt.Text_Nvy7gAk("\u65b9\u5757\u7c7b\u578b", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, blockTypeLabelStyle, composerImpl, 6, 0,
                     131066);
             SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
@@ -878,7 +878,7 @@ public abstract class CommandEditorScreenKt {
                     composerImpl, 805330944, 495);
             SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
             TextStyle chainModeLabelStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u8fde\u9501\u6a21\u5f0f", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
+            TextKt.Text_Nvy7gAk("\u8fde\u9501\u6a21\u5f0f", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chainModeLabelStyle, composerImpl, 6, 0,
                     131066);
             SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
@@ -892,7 +892,7 @@ public abstract class CommandEditorScreenKt {
                     composerImpl, 805330944, 495);
             SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
             TextStyle redstoneLabelStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u7ea2\u77f3\u63a7\u5236", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
+            TextKt.Text_Nvy7gAk("\u7ea2\u77f3\u63a7\u5236", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, redstoneLabelStyle, composerImpl, 6, 0,
                     131066);
             SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
@@ -920,7 +920,7 @@ public abstract class CommandEditorScreenKt {
             StringFormat.updateCompositeKey(delayHash, composerImpl, setCompositeHash, composerImpl, applyNode);
             ComposeUpdaterKt.set(composerImpl, delayMaterialized, setModifier);
             TextStyle delayLabelStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u5ef6\u8fdf\u523b", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
+            TextKt.Text_Nvy7gAk("\u5ef6\u8fdf\u523b", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, delayLabelStyle, composerImpl, 6, 0, 131066);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImpl, 6);
             String delay = getDelayText(delayState);
@@ -953,7 +953,7 @@ public abstract class CommandEditorScreenKt {
             StringFormat.updateCompositeKey(attachmentsHeaderHash, composerImpl, setCompositeHash, composerImpl, applyNode);
             ComposeUpdaterKt.set(composerImpl, attachmentsHeaderMaterialized, setModifier);
             TextStyle attachmentsTitleStyle = theme.getTypography(composerImpl, 0).labelLarge;
-            MaterialTextKt.Text_Nvy7gAk("\u9644\u4ef6", rowScope.weight(modifier, 1.0F, true), 0L, null, 0L, null, null, null, 0L,
+            TextKt.Text_Nvy7gAk("\u9644\u4ef6", rowScope.weight(modifier, 1.0F, true), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, attachmentsTitleStyle, composerImpl, 6, 0, 131068);
             // Kept files are counted as existing minus removed. For example, 3 existing, 1 removed
             // and 2 new attachments show "4/5".
@@ -961,12 +961,12 @@ public abstract class CommandEditorScreenKt {
                     - ((List) removedFileIdsState.getValue()).size();
             String attachmentCount = ((List) attachmentsState.getValue()).size() + keptFileCount + "/5";
             TextStyle attachmentCountStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(attachmentCount, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
+            TextKt.Text_Nvy7gAk(attachmentCount, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentCountStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
             TextStyle attachmentHintStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u7528\u6587\u4ef6\u5f62\u5f0f\u53d1\u6307\u4ee4\u65f6\u53ef\u4ee5\u53ea\u52a0\u9644\u4ef6\u3001\u6307\u4ee4\u5185\u5bb9\u7559\u7a7a\u3002\u652f\u6301 txt / json / mcfunction / md / csv / \u56fe\u7247 / zip / mcpack \u7b49\uff0c\u6700\u591a 5 \u4e2a\uff0c\u5355\u4e2a \u22646MB\u3001\u5408\u8ba1 \u22648MB\uff1b\u6587\u4ef6\u91cc\u7684\u5185\u5bb9\u540c\u6837\u4f1a\u7ecf\u8fc7\u5ba1\u6838\u3002",
+            TextKt.Text_Nvy7gAk("\u7528\u6587\u4ef6\u5f62\u5f0f\u53d1\u6307\u4ee4\u65f6\u53ef\u4ee5\u53ea\u52a0\u9644\u4ef6\u3001\u6307\u4ee4\u5185\u5bb9\u7559\u7a7a\u3002\u652f\u6301 txt / json / mcfunction / md / csv / \u56fe\u7247 / zip / mcpack \u7b49\uff0c\u6700\u591a 5 \u4e2a\uff0c\u5355\u4e2a \u22646MB\u3001\u5408\u8ba1 \u22648MB\uff1b\u6587\u4ef6\u91cc\u7684\u5185\u5bb9\u540c\u6837\u4f1a\u7ecf\u8fc7\u5ba1\u6838\u3002",
                     null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, attachmentHintStyle, composerImpl, 6, 0, 131066);
             SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
@@ -1009,7 +1009,7 @@ public abstract class CommandEditorScreenKt {
                 SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImpl, 6);
                 String fileLabel = file.getName() + "  (" + file.getSizeText() + ")";
                 TextStyle fileLabelStyle = theme.getTypography(composerImpl, 0).bodySmall;
-                MaterialTextKt.Text_Nvy7gAk(fileLabel, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text_Nvy7gAk(fileLabel, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, fileLabelStyle, composerImpl, 0, 24960, 110588);
                 boolean fileChanged = composerImpl.changed(file);
                 Object onRemoveFile = composerImpl.rememberedValue();
@@ -1056,7 +1056,7 @@ public abstract class CommandEditorScreenKt {
                         composerImpl, 432, 0);
                 SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImpl, 6);
                 TextStyle attachmentLabelStyle = theme.getTypography(composerImpl, 0).bodySmall;
-                MaterialTextKt.Text_Nvy7gAk(attachmentName, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null,
+                TextKt.Text_Nvy7gAk(attachmentName, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, attachmentLabelStyle, composerImpl, 0, 24960, 110588);
                 // New attachments are removed by position, so the callback is keyed on
                 // attachmentIndex.
@@ -1078,7 +1078,7 @@ public abstract class CommandEditorScreenKt {
                 composerImpl.startReplaceGroup(-1797765714);
                 String attachmentError = (String) attachmentErrorState.getValue();
                 TextStyle attachmentErrorStyle = theme.getTypography(composerImpl, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(attachmentError, null, theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null,
+                TextKt.Text_Nvy7gAk(attachmentError, null, theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentErrorStyle, composerImpl, 0, 0,
                         131066);
                 composerImpl.endReplaceGroup();
@@ -1178,7 +1178,7 @@ public abstract class CommandEditorScreenKt {
             }
             composerImpl.endReplaceGroup();
             TextStyle effectHintStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u6548\u679c\u56fe\u5c55\u793a\u6307\u4ee4\u8fd0\u884c\u6548\u679c\uff0c\u5ba1\u6838\u901a\u8fc7\u540e\u4e0e\u6307\u4ee4\u4e00\u8d77\u5c55\u793a",
+            TextKt.Text_Nvy7gAk("\u6548\u679c\u56fe\u5c55\u793a\u6307\u4ee4\u8fd0\u884c\u6548\u679c\uff0c\u5ba1\u6838\u901a\u8fc7\u540e\u4e0e\u6307\u4ee4\u4e00\u8d77\u5c55\u793a",
                     null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, effectHintStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
@@ -1195,7 +1195,7 @@ public abstract class CommandEditorScreenKt {
         boolean shouldRender = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            MaterialTextKt.Text_Nvy7gAk(StringFormat.l("\u547d\u4ee4\u5757 ", index + 1), null, 0L, null, 0L, null, null, null, 0L, null,
+            TextKt.Text_Nvy7gAk(StringFormat.l("\u547d\u4ee4\u5757 ", index + 1), null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1217,7 +1217,7 @@ public abstract class CommandEditorScreenKt {
             Modifier modifier = Modifier.Companion;
             IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.size(modifier, 16.0F), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImpl, 6);
-            MaterialTextKt.Text_Nvy7gAk(((Boolean) savingState.getValue()).booleanValue() ? "\u4fdd\u5b58\u4e2d\u2026"
+            TextKt.Text_Nvy7gAk(((Boolean) savingState.getValue()).booleanValue() ? "\u4fdd\u5b58\u4e2d\u2026"
                     : savedId > 0L ? "\u66f4\u65b0\u5230\u6307\u4ee4\u5e93" : "\u4e0a\u4f20\u5230\u6307\u4ee4\u5e93", null,
                     0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                     262142);
@@ -1270,7 +1270,7 @@ public abstract class CommandEditorScreenKt {
             SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImpl, 6);
             // Label priority: uploading, then no positive saved id, then an existing image, then
             // the optional upload text.
-            MaterialTextKt.Text_Nvy7gAk(((Boolean) uploadingState.getValue()).booleanValue() ? "\u4e0a\u4f20\u4e2d\u2026"
+            TextKt.Text_Nvy7gAk(((Boolean) uploadingState.getValue()).booleanValue() ? "\u4e0a\u4f20\u4e2d\u2026"
                     : getSavedId(savedIdState) <= 0L ? "\u5148\u4fdd\u5b58\u540e\u53ef\u4e0a\u4f20\u6548\u679c\u56fe"
                     : (String) imageState.getValue() != null ? "\u66f4\u6362\u6548\u679c\u56fe"
                     : "\u4e0a\u4f20\u6548\u679c\u56fe\uff08\u53ef\u9009\uff09", null, 0L, null, 0L, null, null, null,
@@ -1352,7 +1352,7 @@ public abstract class CommandEditorScreenKt {
             ComposeUpdaterKt.set(composerImpl, columnMaterialized, NodeCompanion.setModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle hintStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u7c98\u8d34\u6574\u6bb5\u6307\u4ee4\u6587\u672c\uff0c\u6bcf\u884c\u81ea\u52a8\u6210\u4e3a\u4e00\u4e2a\u547d\u4ee4\u5757\u3002",
+            TextKt.Text_Nvy7gAk("\u7c98\u8d34\u6574\u6bb5\u6307\u4ee4\u6587\u672c\uff0c\u6bcf\u884c\u81ea\u52a8\u6210\u4e3a\u4e00\u4e2a\u547d\u4ee4\u5757\u3002",
                     null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
             String pasteText = (String) SpacerReads.spacerThenRead(modifier, 8.0F, composerImpl, 6, pasteTextState);

@@ -90,7 +90,7 @@ public abstract class CommentToolbarItems {
         if (composer.shouldExecute(skipping, dirty)) {
             // The 6 marks only the text argument in the changed flags. 262142 sets bits 1 to 17,
             // so every argument after the text takes its default.
-            MaterialTextKt.Text_Nvy7gAk("返回", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("返回", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -107,7 +107,7 @@ public abstract class CommentToolbarItems {
             // 438 repeats the text's code for the first three arguments: 6 + (6 << 3) + (6 << 6) =
             // 438. The default mask drops the bits of the supplied arguments: 262142 - 131072
             // (style, bit 17) - 6 (modifier and color, bits 1 and 2) = 131064.
-            MaterialTextKt.Text_Nvy7gAk("\u5b98\u65b9", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 131064);
+            TextKt.Text_Nvy7gAk("\u5b98\u65b9", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -141,7 +141,7 @@ public abstract class CommentToolbarItems {
             // Icon, 4-unit spacer and label are emitted in this order. The edit and delete buttons
             // use the same three-step layout.
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4.0f), composer, 6);
-            MaterialTextKt.Text_Nvy7gAk("加入快捷", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("加入快捷", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -154,7 +154,7 @@ public abstract class CommentToolbarItems {
         ComposerImpl composer = (ComposerImpl)c$compiler;
         if (composer.shouldExecute(skipping, dirty)) {
             // 131070 is 262142 with bit 17 cleared, because the style argument is supplied here.
-            MaterialTextKt.Text_Nvy7gAk("下载", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composer, 0).labelSmall, composer, 6, 0, 131070);
+            TextKt.Text_Nvy7gAk("下载", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composer, 0).labelSmall, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -172,7 +172,7 @@ public abstract class CommentToolbarItems {
             String text = SessionState.getToken() == null ? "登录后可评论" : "说点什么…";
             // Changed flags are 0 rather than 6 because the text is chosen at runtime instead of
             // being a literal.
-            MaterialTextKt.Text_Nvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text_Nvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -186,7 +186,7 @@ public abstract class CommentToolbarItems {
         if (composer.shouldExecute(skipping, dirty)) {
             long color = ColorKt.Color(4294688548L);
             TextStyle style = ThemeFields.INSTANCE.getTypography(composer, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u7ba1\u7406\u5458", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 131064);
+            TextKt.Text_Nvy7gAk("\u7ba1\u7406\u5458", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -204,7 +204,7 @@ public abstract class CommentToolbarItems {
         if (composer.shouldExecute(skipping, dirty)) {
             long color = ColorKt.Color(4294472049L);
             TextStyle style = ThemeFields.INSTANCE.getTypography(composer, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u5b98\u65b9", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 131064);
+            TextKt.Text_Nvy7gAk("\u5b98\u65b9", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -220,7 +220,7 @@ public abstract class CommentToolbarItems {
             Modifier sizeMod = SizeKt.size(Modifier.Companion, 16.0f);
             IconKt.Icon_ww6aTOc_3(editIcon, null, sizeMod, 0L, composer, 432, 8);
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4.0f), composer, 6);
-            MaterialTextKt.Text_Nvy7gAk("编辑", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("编辑", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -236,7 +236,7 @@ public abstract class CommentToolbarItems {
             Modifier sizeMod = SizeKt.size(Modifier.Companion, 16.0f);
             IconKt.Icon_ww6aTOc_3(deleteIcon, null, sizeMod, 0L, composer, 432, 8);
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4.0f), composer, 6);
-            MaterialTextKt.Text_Nvy7gAk("删除", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("删除", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -248,7 +248,7 @@ public abstract class CommentToolbarItems {
         int dirty = flags & 1;
         ComposerImpl composer = (ComposerImpl)c$compiler;
         if (composer.shouldExecute(skipping, dirty)) {
-            MaterialTextKt.Text_Nvy7gAk("复制链接", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composer, 0).labelSmall, composer, 6, 0, 131070);
+            TextKt.Text_Nvy7gAk("复制链接", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composer, 0).labelSmall, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

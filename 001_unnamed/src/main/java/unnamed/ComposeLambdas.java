@@ -223,7 +223,7 @@ public abstract class ComposeLambdas {
             // viewInfoContentBody. Keep the three rows consistent when changing one.
             IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.size(baseModifier, 16.0F), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(SizeKt.width(baseModifier, 6.0F), composerImpl, 6);
-            MaterialTextKt.Text_Nvy7gAk("\u5B9D\u8D1D\u56DE\u5BB6\u5B98\u7F51", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u5B9D\u8D1D\u56DE\u5BB6\u5B98\u7F51", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -240,7 +240,7 @@ public abstract class ComposeLambdas {
             Modifier baseModifier = Modifier.Companion;
             IconKt.Icon_ww6aTOc_3(phoneIcon, null, SizeKt.size(baseModifier, 16.0F), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(SizeKt.width(baseModifier, 6.0F), composerImpl, 6);
-            MaterialTextKt.Text_Nvy7gAk("\u62E8\u6253 110", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u62E8\u6253 110", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -255,7 +255,7 @@ public abstract class ComposeLambdas {
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             // The share label has no icon or spacer, unlike the official-site, phone and view-info
             // rows.
-            MaterialTextKt.Text_Nvy7gAk("\u5206\u4EAB", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u5206\u4EAB", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -272,7 +272,7 @@ public abstract class ComposeLambdas {
             Modifier baseModifier = Modifier.Companion;
             IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.size(baseModifier, 16.0F), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(SizeKt.width(baseModifier, 6.0F), composerImpl, 6);
-            MaterialTextKt.Text_Nvy7gAk("\u67E5\u770B\u5B9D\u8D1D\u56DE\u5BB6\u539F\u59CB\u767B\u8BB0\u4FE1\u606F", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u67E5\u770B\u5B9D\u8D1D\u56DE\u5BB6\u539F\u59CB\u767B\u8BB0\u4FE1\u606F", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -302,7 +302,7 @@ public abstract class ComposeLambdas {
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             // The close label is text only and uses the same default text arguments as the share
             // label.
-            MaterialTextKt.Text_Nvy7gAk("\u5173\u95ED", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u5173\u95ED", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -343,15 +343,15 @@ public abstract class ComposeLambdas {
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleSmall;
             // The texts use typography fields i, l and o in turn. Only this first text also passes
             // gx0.j.
-            MaterialTextKt.Text_Nvy7gAk("\u8BA9\u6BCF\u4E2A\u9875\u9762\u90FD\u6210\u4E3A\u4F20\u64AD\u5E0C\u671B\u7684\u7A97\u53E3", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0x180006, 0, 131006);
+            TextKt.Text_Nvy7gAk("\u8BA9\u6BCF\u4E2A\u9875\u9762\u90FD\u6210\u4E3A\u4F20\u64AD\u5E0C\u671B\u7684\u7A97\u53E3", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0x180006, 0, 131006);
             // The two 4.0F spacers separate the three texts. Removing one joins two paragraphs.
             SpacerKt.Spacer(SizeKt.height(baseModifier, 4.0F), composerImpl, 6);
-            MaterialTextKt.Text_Nvy7gAk("\u672C\u9875\u4FE1\u606F\u6765\u81EA\u300C\u5B9D\u8D1D\u56DE\u5BB6\u300D\u5BFB\u5B50\u7F51\uff0c\u7528\u4E8E\u516C\u76CA\u4F20\u64AD\u3002\u5982\u679C\u53D1\u73B0\u7591\u4F3C\u8D70\u5931\u3001\u88AB\u62D0\u513F\u7AE5\uff0c\u8BF7\u7ACB\u5373\u62E8\u6253 110 \u62A5\u8B66\uff0c\u6743\u5A01\u4FE1\u606F\u4EE5\u8B66\u65B9\u53D1\u5E03\u4E3A\u51C6\u3002", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 6, 0, 131070);
+            TextKt.Text_Nvy7gAk("\u672C\u9875\u4FE1\u606F\u6765\u81EA\u300C\u5B9D\u8D1D\u56DE\u5BB6\u300D\u5BFB\u5B50\u7F51\uff0c\u7528\u4E8E\u516C\u76CA\u4F20\u64AD\u3002\u5982\u679C\u53D1\u73B0\u7591\u4F3C\u8D70\u5931\u3001\u88AB\u62D0\u513F\u7AE5\uff0c\u8BF7\u7ACB\u5373\u62E8\u6253 110 \u62A5\u8B66\uff0c\u6743\u5A01\u4FE1\u606F\u4EE5\u8B66\u65B9\u53D1\u5E03\u4E3A\u51C6\u3002", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 6, 0, 131070);
             SpacerKt.Spacer(SizeKt.height(baseModifier, 4.0F), composerImpl, 6);
             TextStyle hintStyle = theme.getTypography(composerImpl, 0).labelSmall;
             // Only the hint text sets a color, the color scheme's s field. The other texts pass 0L
             // there.
-            MaterialTextKt.Text_Nvy7gAk("\u70B9\u5F00\u4EFB\u610F\u4E00\u6761\u53EF\u4EE5\u67E5\u770B\u5B8C\u6574\u4FE1\u606F\u4E0E\u539F\u59CB\u767B\u8BB0\u9875\uff0c\u4E5F\u6B22\u8FCE\u8F6C\u53D1\u7ED9\u66F4\u591A\u4EBA\u770B\u5230\u3002", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
+            TextKt.Text_Nvy7gAk("\u70B9\u5F00\u4EFB\u610F\u4E00\u6761\u53EF\u4EE5\u67E5\u770B\u5B8C\u6574\u4FE1\u606F\u4E0E\u539F\u59CB\u767B\u8BB0\u9875\uff0c\u4E5F\u6B22\u8FCE\u8F6C\u53D1\u7ED9\u66F4\u591A\u4EBA\u770B\u5230\u3002", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
         }
         else {

@@ -82,7 +82,7 @@ public abstract class DialogTexts {
         if (composerImpl.shouldExecute(((changed & 0x11) != 16), changed & 1)) {
             // The color comes from the theme's color scheme, so the mask is 262138. That is 262142
             // with bit 2 (value 4) cleared. Bodies that pass 0L for the color use 262142.
-            MaterialTextKt.Text_Nvy7gAk("下载安装",
+            TextKt.Text_Nvy7gAk("下载安装",
                     null,
                     ThemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), null, 0L, null, null,
                     null, 0L, null, null, 0L,
@@ -107,7 +107,7 @@ public abstract class DialogTexts {
         viewContext.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(((changed & 0x11) != 16), changed & 1)) {
-            MaterialTextKt.Text_Nvy7gAk("退出应用",
+            TextKt.Text_Nvy7gAk("退出应用",
                     null, 0L,
                     null, 0L, null, null, null, 0L, null, null,
                     0L,
@@ -128,7 +128,7 @@ public abstract class DialogTexts {
         viewContext.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(((changed & 0x11) != 16), changed & 1)) {
-            MaterialTextKt.Text_Nvy7gAk("去参与",
+            TextKt.Text_Nvy7gAk("去参与",
                     null,
                     ThemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false,
@@ -145,7 +145,7 @@ public abstract class DialogTexts {
         viewContext.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(((changed & 0x11) != 16), changed & 1)) {
-            MaterialTextKt.Text_Nvy7gAk("知道了",
+            TextKt.Text_Nvy7gAk("知道了",
                     null, 0L,
                     null, 0L, null, null, null, 0L, null, null,
                     0L,
@@ -167,7 +167,7 @@ public abstract class DialogTexts {
         viewContext.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(((changed & 0x11) != 16), changed & 1)) {
-            MaterialTextKt.Text_Nvy7gAk("下载安装",
+            TextKt.Text_Nvy7gAk("下载安装",
                     null,
                     ThemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false,
@@ -187,7 +187,7 @@ public abstract class DialogTexts {
     private static Unit versionTooLowContentBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(((changed & 3) != 2), changed & 1)) {
-            MaterialTextKt.Text_Nvy7gAk("版本过低，无法使用",
+            TextKt.Text_Nvy7gAk("版本过低，无法使用",
                     null, 0L,
                     null, 0L, null, null, null, 0L, null, null,
                     0L,
@@ -208,7 +208,7 @@ public abstract class DialogTexts {
     private static Unit thirdPartyClientContentBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(((changed & 3) != 2), changed & 1)) {
-            MaterialTextKt.Text_Nvy7gAk("检测到第三方客户端",
+            TextKt.Text_Nvy7gAk("检测到第三方客户端",
                     null, 0L,
                     null, 0L, null, null, null, 0L, null, null,
                     0L,
@@ -226,7 +226,7 @@ public abstract class DialogTexts {
         viewContext.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(((changed & 0x11) != 16), changed & 1)) {
-            MaterialTextKt.Text_Nvy7gAk("退出应用",
+            TextKt.Text_Nvy7gAk("退出应用",
                     null, 0L,
                     null, 0L, null, null, null, 0L, null, null,
                     0L,
@@ -243,7 +243,7 @@ public abstract class DialogTexts {
     public static Unit closeContent(RowScope viewContext, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(((changed & 0x11) != 16), changed & 1)) {
-            MaterialTextKt.Text_Nvy7gAk("\u5173\u95ed", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text_Nvy7gAk("\u5173\u95ed", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -254,7 +254,7 @@ public abstract class DialogTexts {
     public static Unit downloadTitleContent(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(((changed & 3) != 2), changed & 1)) {
-            MaterialTextKt.Text_Nvy7gAk("\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text_Nvy7gAk("\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();

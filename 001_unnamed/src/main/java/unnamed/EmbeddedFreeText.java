@@ -24,7 +24,7 @@ public final class EmbeddedFreeText implements Function2<Composer, Integer, Unit
     public final Unit invoke(Composer composer, Integer changed) {
         int flags = changed.intValue();
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            TextComposables.Text_Nvy7gAk(this.item.getCategory(), PaddingHelpers.paddingSymmetric(Modifier.Companion, 6.0F, 1.0F), 0L, null, 0L, null, null, null, 0L,
+            TextKt.Text_Nvy7gAk(this.item.getCategory(), PaddingHelpers.paddingSymmetric(Modifier.Companion, 6.0F, 1.0F), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 48, 0,
                     131068);
         } else {

@@ -150,7 +150,7 @@ public abstract class FeedScreenKt {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composerImpl, 6);
             // The body receives the states in the order loading, items, error, which matches
             // feedScreenContent's parameters.
-            MaterialScaffold.Scaffold_TvnljyQ(null, FeedScreenSingletons.topBar, null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(702728852, true, new FeedScreenBody(nav, mutableState2, mutableState, mutableState3, 1), composerImpl, 54), composerImpl, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, FeedScreenSingletons.topBar, null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(702728852, true, new FeedScreenBody(nav, mutableState2, mutableState, mutableState3, 1), composerImpl, 54), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -300,14 +300,14 @@ public abstract class FeedScreenKt {
             long primary = materialTheme.getColorScheme(composerImpl, 0).primary;
             // The clip to a 4 dp rounded shape comes before clickable, so the press ripple is
             // clipped to the name's bounds.
-            MaterialTextKt.Text_Nvy7gAk(author, ClickableKt.clickable(ClipKt.clip(Modifier.Companion, CornerShapes.roundedCornerShape(4.0f)), false, null, callable, 15), primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composerImpl, 0, 0, 131064);
+            TextKt.Text_Nvy7gAk(author, ClickableKt.clickable(ClipKt.clip(Modifier.Companion, CornerShapes.roundedCornerShape(4.0f)), false, null, callable, 15), primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composerImpl, 0, 0, 131064);
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 6.0f), composerImpl, 6);
             String createdAt = feedItem.getCreatedAt();
             if (createdAt == null) {
                 createdAt = "";
             }
             TextStyle dateStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(createdAt, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk(createdAt, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 131066);
             // Closes the author/date row. The type-specific part below stays inside the weighted
             // column.
             composerImpl.endNode();
@@ -316,7 +316,7 @@ public abstract class FeedScreenKt {
             if (Intrinsics.areEqual(feedItem.getType(), "command")) {
                 composerImpl.startReplaceableGroup(1431138492);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4.0f), composerImpl, 6);
-                MaterialTextKt.Text_Nvy7gAk(feedItem.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).titleSmall, composerImpl, 0, 0, 131070);
+                TextKt.Text_Nvy7gAk(feedItem.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).titleSmall, composerImpl, 0, 0, 131070);
                 // The blank-description branch still opens and closes an empty group under its own
                 // key, so the group count matches in both cases.
                 if (!StringsKt.isBlank(feedItem.getDescription())) {
@@ -324,7 +324,7 @@ public abstract class FeedScreenKt {
                     String description = feedItem.getDescription();
                     TextStyle descriptionStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
                     // The description is capped at two lines (maxLines 2).
-                    MaterialTextKt.Text_Nvy7gAk(description, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle, composerImpl, 0, 24576, 114682);
+                    TextKt.Text_Nvy7gAk(description, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle, composerImpl, 0, 24576, 114682);
                 } else {
                     composerImpl.startReplaceableGroup(1426783488);
                 }
@@ -350,19 +350,19 @@ public abstract class FeedScreenKt {
                 // String.valueOf of the raw count.
                 String likeCount = String.valueOf(feedItem.getLikeCount());
                 TextStyle likeStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(likeCount, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, likeStyle, composerImpl, 0, 0, 131066);
+                TextKt.Text_Nvy7gAk(likeCount, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, likeStyle, composerImpl, 0, 0, 131066);
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 10.0f), composerImpl, 6);
                 IconKt.Icon_ww6aTOc_3(TextOffset.iconVisibility(), null, SizeKt.size(Modifier.Companion, 14.0f), materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, composerImpl, 432, 0);
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 3.0f), composerImpl, 6);
                 String viewCount = String.valueOf(feedItem.getViewCount());
                 TextStyle viewStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(viewCount, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, viewStyle, composerImpl, 0, 0, 131066);
+                TextKt.Text_Nvy7gAk(viewCount, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, viewStyle, composerImpl, 0, 0, 131066);
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 10.0f), composerImpl, 6);
                 IconKt.Icon_ww6aTOc_3(EditorUtils.iconComment(), null, SizeKt.size(Modifier.Companion, 13.0f), materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, composerImpl, 432, 0);
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 3.0f), composerImpl, 6);
                 String commentCount = String.valueOf(feedItem.getCommentCount());
                 TextStyle commentStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(commentCount, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composerImpl, 0, 0, 131066);
+                TextKt.Text_Nvy7gAk(commentCount, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endNode();
                 composerImpl.endReplaceableGroup();
             } else {
@@ -376,9 +376,9 @@ public abstract class FeedScreenKt {
                 // The title is wrapped between the prefix text and the closing 「」 quote mark.
                 String commentedOn = StringFormat.wrap("评论了「", commandTitle, "」");
                 TextStyle commentedStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(commentedOn, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentedStyle, composerImpl, 0, 0, 131066);
+                TextKt.Text_Nvy7gAk(commentedOn, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentedStyle, composerImpl, 0, 0, 131066);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 2.0f), composerImpl, 6);
-                MaterialTextKt.Text_Nvy7gAk(feedItem.getContent(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).bodyMedium, composerImpl, 0, 0, 131070);
+                TextKt.Text_Nvy7gAk(feedItem.getContent(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).bodyMedium, composerImpl, 0, 0, 131070);
                 composerImpl.endReplaceableGroup();
             }
             // These three closes pair with the weighted column, the header row and the outer

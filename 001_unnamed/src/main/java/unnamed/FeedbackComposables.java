@@ -58,7 +58,7 @@ public abstract class FeedbackComposables {
             // The icon is 16 wide and is followed by a 6-wide spacer before the text.
             IconKt.Icon_ww6aTOc_3(imageIcon, null, SizeKt.size(companion, 16.0f), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(SizeKt.width(companion, 6.0f), composerImpl, 6);
-            MaterialTextKt.Text_Nvy7gAk("添加图片（可选，截图/报错界面）", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("添加图片（可选，截图/报错界面）", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -84,7 +84,7 @@ public abstract class FeedbackComposables {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(active, changedBit)) {
             // The 5 to 1000 range is display text only; nothing here enforces it.
-            MaterialTextKt.Text_Nvy7gAk("请描述你的意见或申诉内容（5-1000 字）…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("请描述你的意见或申诉内容（5-1000 字）…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -96,7 +96,7 @@ public abstract class FeedbackComposables {
         int changedBit = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(active, changedBit)) {
-            MaterialTextKt.Text_Nvy7gAk("意见", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("意见", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -108,7 +108,7 @@ public abstract class FeedbackComposables {
         int changedBit = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(active, changedBit)) {
-            MaterialTextKt.Text_Nvy7gAk("申诉", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("申诉", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -202,7 +202,7 @@ public abstract class FriendActionButtons {
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             // The trailing mask 12 marks the last two arguments as left at their defaults. Compare
             // deleteFriendIconContent, which supplies a colour and passes 4.
-            IconComposables.Icon_ww6aTOc_3(IconRefs.send(), "\u53d1\u9001", null, 0L, composerImpl, 48, 12);
+            IconKt.Icon_ww6aTOc_3(IconRefs.send(), "\u53d1\u9001", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -245,7 +245,7 @@ public abstract class FriendActionButtons {
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             // Passing the error colour as the fourth argument lowers the trailing mask from 12 to
             // 4, a difference of 8.
-            IconComposables.Icon_ww6aTOc_3(IconRefs.delete(), "\u5220\u9664\u597d\u53cb", null,
+            IconKt.Icon_ww6aTOc_3(IconRefs.delete(), "\u5220\u9664\u597d\u53cb", null,
                     ThemeColors.error(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), composerImpl, 48, 4);
         } else {
             composerImpl.skipToGroupEnd();

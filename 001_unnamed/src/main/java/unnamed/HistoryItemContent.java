@@ -105,7 +105,7 @@ public final class HistoryItemContent implements Function3 {
             String question = StringConcat.concat("Q: ", this.historyItem.getPrompt());
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle questionStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
-            MaterialTextKt.Text_Nvy7gAk(question, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text_Nvy7gAk(question, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, questionStyle, composerImpl, 0, 0, 131068);
             String createdAt = this.historyItem.getCreatedAt();
             // A null creation time shows as an empty string and never reaches StringsKt.take.
@@ -115,14 +115,14 @@ public final class HistoryItemContent implements Function3 {
                 createdAt = "";
             }
             TextStyle dateStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            MaterialTextKt.Text_Nvy7gAk(createdAt, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L,
+            TextKt.Text_Nvy7gAk(createdAt, null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 131066);
             // Closes the row, so the spacer, result and button below belong to the column.
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
             String result = this.historyItem.getResult();
             TextStyle resultStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
-            MaterialTextKt.Text_Nvy7gAk(result, null, ThemeColors.secondary(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null,
+            TextKt.Text_Nvy7gAk(result, null, ThemeColors.secondary(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 6, 0, null, resultStyle, composerImpl, 0, 24960, 110586);
             Context context = this.context;
             AiHistoryItem aiHistoryItem = this.historyItem;

@@ -348,7 +348,7 @@ public abstract class HomeScreenKt {
         ComposerImpl composerImplG = (ComposerImpl) composer;
         if (composerImplG.shouldExecute(shouldRun, skipBit)) {
             long fontSize = TextUnitKt.getSp(11);
-            MaterialTextKt.Text_Nvy7gAk(label, PaddingHelpers.paddingSymmetric(Modifier.Companion, 8.0F, 2.0F),
+            TextKt.Text_Nvy7gAk(label, PaddingHelpers.paddingSymmetric(Modifier.Companion, 8.0F, 2.0F),
                     color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImplG, 24624, 0, 262120);
         } else {
@@ -647,7 +647,7 @@ public abstract class HomeScreenKt {
             TextStyle headlineSmall = theme.getTypography(composerImplG, 0).headlineSmall;
             FontWeight titleWeight = ComposeShortcuts.bold;
             long onPrimaryContainer = theme.getColorScheme(composerImplG, 0).onPrimaryContainer;
-            MaterialTextKt.Text_Nvy7gAk("JaltaVel", new LayoutWeightElement(1.0F, true), onPrimaryContainer, null, 0L, null,
+            TextKt.Text_Nvy7gAk("JaltaVel", new LayoutWeightElement(1.0F, true), onPrimaryContainer, null, 0L, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composerImplG, 1572870,
                     0, 131000);
             // With no user, neither pill is emitted. The empty replace group keeps the slot layout
@@ -670,7 +670,7 @@ public abstract class HomeScreenKt {
             composerImplG.endReplaceGroup();
             composerImplG.endNode();
             TextStyle bodySmall = theme.getTypography(composerImplG, 0).bodySmall;
-            MaterialTextKt.Text_Nvy7gAk(
+            TextKt.Text_Nvy7gAk(
                     "\u4e00\u7ad9\u5f0f\u6211\u7684\u4e16\u754c\u6307\u4ee4\u521b\u4f5c \u00b7 \u793a\u4f8b\u5de5\u4f5c\u5ba4\u5f00\u53d1",
                     null, theme.getColorScheme(composerImplG, 0).onPrimaryContainer, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImplG, 6, 0, 131066);
@@ -748,7 +748,7 @@ public abstract class HomeScreenKt {
             Modifier clickable = ClickableKt.clickable(Modifier.Companion, false, null, clickAction, 15);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle labelMedium = theme.getTypography(composerImplG, 0).labelMedium;
-            MaterialTextKt.Text_Nvy7gAk(pointsLabel, clickable, theme.getColorScheme(composerImplG, 0).onSecondary,
+            TextKt.Text_Nvy7gAk(pointsLabel, clickable, theme.getColorScheme(composerImplG, 0).onSecondary,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImplG,
                     0, 0, 131064);
         } else {
@@ -776,7 +776,7 @@ public abstract class HomeScreenKt {
             Modifier clickable = ClickableKt.clickable(Modifier.Companion, false, null, clickAction, 15);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle labelMedium = theme.getTypography(composerImplG, 0).labelMedium;
-            MaterialTextKt.Text_Nvy7gAk(" \u7b7e\u5230 ", clickable,
+            TextKt.Text_Nvy7gAk(" \u7b7e\u5230 ", clickable,
                     theme.getColorScheme(composerImplG, 0).primaryContainer, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelMedium, composerImplG, 6, 0, 131064);
         } else {
@@ -819,7 +819,7 @@ public abstract class HomeScreenKt {
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle bodySmall = theme.getTypography(composerImplG, 0).bodySmall;
             long onSurface = theme.getColorScheme(composerImplG, 0).onSurface;
-            MaterialTextKt.Text_Nvy7gAk(title, new LayoutWeightElement(1.0F, true), onSurface, null, 0L, null, null, null, 0L,
+            TextKt.Text_Nvy7gAk(title, new LayoutWeightElement(1.0F, true), onSurface, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 2, 0, null, bodySmall, composerImplG, 0, 24576, 114680);
             ImageVector arrow = HomeIcons.arrow();
             long onSurfaceVariant = theme.getColorScheme(composerImplG, 0).onSurfaceVariant;
@@ -929,7 +929,7 @@ public abstract class HomeScreenKt {
         if (composerImplG.shouldExecute(shouldRun, skipBit)) {
             // For example, with 2 entries in list, 19 features and 15 entries in list2, the text
             // reports 6. If list2 is larger than the combined size, the count goes negative.
-            MaterialTextKt.Text_Nvy7gAk(InlineHelpers.concat("\u5df2\u9690\u85cf ",
+            TextKt.Text_Nvy7gAk(InlineHelpers.concat("\u5df2\u9690\u85cf ",
                     ListOps.plus(list, features).size() - list2.size(),
                     " \u4e2a\u5165\u53e3\uff0c\u70b9\u51fb\u663e\u793a\u5168\u90e8"), null,
                     ThemeFields.INSTANCE.getColorScheme(composerImplG, 0).primary, null, 0L, null, null, null, 0L,
@@ -1040,7 +1040,7 @@ public abstract class HomeScreenKt {
             SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composerImplG, 6);
             TextStyle titleSmall = theme.getTypography(composerImplG, 0).titleSmall;
             long headerTextColor = theme.getColorScheme(composerImplG, 0).primary;
-            MaterialTextKt.Text_Nvy7gAk("\u516c\u544a \u00b7 \u70b9\u51fb\u67e5\u770b\u5168\u90e8",
+            TextKt.Text_Nvy7gAk("\u516c\u544a \u00b7 \u70b9\u51fb\u67e5\u770b\u5168\u90e8",
                     new LayoutWeightElement(1.0F, true), headerTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleSmall, composerImplG, 6, 0, 131064);
             ImageVector arrow = HomeIcons.arrow();
@@ -1106,14 +1106,14 @@ public abstract class HomeScreenKt {
                 String title = announcement.getTitle();
                 TextStyle bodySmall = theme.getTypography(composerImplG, 0).bodySmall;
                 long onSurface = theme.getColorScheme(composerImplG, 0).onSurface;
-                MaterialTextKt.Text_Nvy7gAk(title, new LayoutWeightElement(1.0F, true), onSurface, null, 0L, null, null, null,
+                TextKt.Text_Nvy7gAk(title, new LayoutWeightElement(1.0F, true), onSurface, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, bodySmall, composerImplG, 0, 24576, 114680);
                 // The date shows the first 10 characters of createdAt. A null createdAt shows an
                 // empty string.
                 String createdAt = announcement.getCreatedAt();
                 String date = createdAt != null ? StringsKt.take(createdAt, 10) : "";
                 TextStyle labelSmall = theme.getTypography(composerImplG, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(date, null, theme.getColorScheme(composerImplG, 0).onSurfaceVariant, null,
+                TextKt.Text_Nvy7gAk(date, null, theme.getColorScheme(composerImplG, 0).onSurfaceVariant, null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImplG, 0, 0,
                         131066);
                 // expandedId must hold a Long or null. Any other type would fail the cast here.
@@ -1179,7 +1179,7 @@ public abstract class HomeScreenKt {
                     TextStyle contentStyle = theme.getTypography(composerImplG, 0).bodySmall;
                     long contentColor = theme.getColorScheme(composerImplG, 0).onSurfaceVariant;
                     // The content is indented 8dp on its start edge under the title row.
-                    MaterialTextKt.Text_Nvy7gAk(content,
+                    TextKt.Text_Nvy7gAk(content,
                             PaddingHelpers.paddingEdgesWithDefaults(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), contentColor,
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle,
                             composerImplG, 48, 0, 131064);

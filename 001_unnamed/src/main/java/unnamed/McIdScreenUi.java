@@ -351,7 +351,7 @@ public abstract class McIdScreenUi {
                 composerImpl.startReplaceGroup(1053636143);
                 String errorText = (String) InlineHelpers.spacerThenValue(modifier, 4.0F, composerImpl, 6, error);
                 TextStyle errorStyle = theme.getTypography(composerImpl, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(errorText, null, theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text_Nvy7gAk(errorText, null, theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, errorStyle, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceGroup(1049100192);
@@ -404,7 +404,7 @@ public abstract class McIdScreenUi {
                 ComposeUpdaterKt.set(composerImpl, hintLocalMap, boxSetLocals);
                 StringFormat.updateCompositeKey(hintKeyHash, composerImpl, boxSetKeyHash, composerImpl, boxDeferredUpdate);
                 ComposeUpdaterKt.set(composerImpl, hintMaterialized, boxSetModifier);
-                MaterialTextKt.Text_Nvy7gAk("输入中文就能查到 ID", null, 0L, null, 0L, null, null,
+                TextKt.Text_Nvy7gAk("输入中文就能查到 ID", null, 0L, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).titleSmall, composerImpl, 6, 0, 131070);
                 // 统计全部分类的参考数据条数
                 Iterator iterator = ((List) InlineHelpers.spacerThenValue(modifier, 6.0F, composerImpl, 6, kinds)).iterator();
@@ -415,7 +415,7 @@ public abstract class McIdScreenUi {
                 String summary = StringFormat.joinWithInt("例：钻石剑 → diamond_sword\u3000锋利 → sharpness\n共 ",
                         total, " 条基岩版参考数据");
                 TextStyle summaryStyle = theme.getTypography(composerImpl, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(summary, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, TextAlignment.center(),
+                TextKt.Text_Nvy7gAk(summary, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, TextAlignment.center(),
                         0L, 0, false, 0, 0, null, summaryStyle, composerImpl, 0, 0, 130042);
                 // These three ends close the hint column, the box and the replace group, in that
                 // order.
@@ -444,7 +444,7 @@ public abstract class McIdScreenUi {
                 String notFound = PlainShortcuts.concat3("没有查到「", StringsKt.trim((CharSequence) query.getValue()).toString(),
                         "」\n换个说法再试试，或换个分类");
                 TextStyle notFoundStyle = theme.getTypography(composerImpl, 0).bodySmall;
-                MaterialTextKt.Text_Nvy7gAk(notFound, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, TextAlignment.center(),
+                TextKt.Text_Nvy7gAk(notFound, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, TextAlignment.center(),
                         0L, 0, false, 0, 0, null, notFoundStyle, composerImpl, 0, 0, 130042);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -500,7 +500,7 @@ public abstract class McIdScreenUi {
     private static final Unit resultsBodyItemLabelKind(McRefKind kind, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            MaterialTextKt.Text_Nvy7gAk(kind.getKind(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text_Nvy7gAk(kind.getKind(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).labelSmall, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
@@ -519,7 +519,7 @@ public abstract class McIdScreenUi {
                     " 条结果 · 点 ID 复制");
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle countStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(countText, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk(countText, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, countStyle, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();

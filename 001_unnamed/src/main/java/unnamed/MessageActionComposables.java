@@ -67,7 +67,7 @@ public abstract class MessageActionComposables {
         final int changed = n & 0x1;
         final Composer composerImpl = (Composer)composer;
         if (composerImpl.shouldExecute(shouldSkip, changed)) {
-            MaterialTextKt.Text_Nvy7gAk("消息操作", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("消息操作", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -96,7 +96,7 @@ public abstract class MessageActionComposables {
         final int changed = n & 0x1;
         final Composer composerImpl = (Composer)composer;
         if (composerImpl.shouldExecute(shouldSkip, changed)) {
-            MaterialTextKt.Text_Nvy7gAk("复制内容", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("复制内容", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -109,7 +109,7 @@ public abstract class MessageActionComposables {
         final int changed = n & 0x1;
         final Composer composerImpl = (Composer)composer;
         if (composerImpl.shouldExecute(shouldSkip, changed)) {
-            MaterialTextKt.Text_Nvy7gAk("和大家聊点 MC 指令…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("和大家聊点 MC 指令…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -123,7 +123,7 @@ public abstract class MessageActionComposables {
         final int changed = n & 0x1;
         final Composer composerImpl = (Composer)composer;
         if (composerImpl.shouldExecute(shouldSkip, changed)) {
-            MaterialTextKt.Text_Nvy7gAk("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -141,7 +141,7 @@ public abstract class MessageActionComposables {
             final long color = ComposeUtils.color(4294472049L);
             final TextStyle style = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall();
             // 4 padding left and right, none above or below.
-            MaterialTextKt.Text_Nvy7gAk("官方", PaddingHelpers.paddingSymmetric(Modifier.Companion, 4.0f, 0.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 438, 0, 131064);
+            TextKt.Text_Nvy7gAk("官方", PaddingHelpers.paddingSymmetric(Modifier.Companion, 4.0f, 0.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 438, 0, 131064);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -157,7 +157,7 @@ public abstract class MessageActionComposables {
         if (composerImpl.shouldExecute(shouldSkip, changed)) {
             // Report and delete take the theme's error color, so unlike the badge they change with
             // the color scheme.
-            MaterialTextKt.Text_Nvy7gAk("举报该消息", null, ThemeColors.error(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+            TextKt.Text_Nvy7gAk("举报该消息", null, ThemeColors.error(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -171,7 +171,7 @@ public abstract class MessageActionComposables {
         final int changed = n & 0x1;
         final Composer composerImpl = (Composer)composer;
         if (composerImpl.shouldExecute(shouldSkip, changed)) {
-            MaterialTextKt.Text_Nvy7gAk("删除此消息", null, ThemeColors.error(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+            TextKt.Text_Nvy7gAk("删除此消息", null, ThemeColors.error(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -125,7 +125,7 @@ public abstract class MessagesHolder {
             FontWeight colorKt = ComposeShortcuts.bold;
             // (i2 & 14) carries str's state into Text's first slot. 1572864 (3 << 19) marks the
             // seventh argument, the title weight, as static.
-            MaterialTextKt.Text_Nvy7gAk(str, null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, colorKt, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (i2 & 14) | 1572864, 0, 131002);
+            TextKt.Text_Nvy7gAk(str, null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, colorKt, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (i2 & 14) | 1572864, 0, 131002);
             // Closes the row node opened by startReusableNode.
             composerImpl.endNode();
         } else {
@@ -254,10 +254,10 @@ public abstract class MessagesHolder {
             // Closes the row; the end(true) further down closes the column.
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8.0f), composerImpl, 6);
-            MaterialTextKt.Text_Nvy7gAk(toolItem.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).titleSmall, composerImpl, 0, 0, 131070);
+            TextKt.Text_Nvy7gAk(toolItem.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).titleSmall, composerImpl, 0, 0, 131070);
             String description = toolItem.description;
             TextStyle smallStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
-            MaterialTextKt.Text_Nvy7gAk(description, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk(description, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -287,7 +287,7 @@ public abstract class MessagesHolder {
                 textColor = materialTheme.getColorScheme(composerImpl, 0).onSecondaryContainer;
                 composerImpl.endReplaceGroup();
             }
-            MaterialTextKt.Text_Nvy7gAk(str, paddedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
+            TextKt.Text_Nvy7gAk(str, paddedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -355,7 +355,7 @@ public abstract class MessagesHolder {
                     (Function3) (given0, given1, given2) -> scaffoldContent(zBooleanValue, iIntValue, navigationHost,
                     (PaddingValues) given0, (Composer) given1, (Integer) given2), composerImpl, 54);
             // 805306416 marks topBar (3 << 4) and content (3 << 28) as static.
-            MaterialScaffold.Scaffold_TvnljyQ(null, (Function2) ToolboxComposables.topBarLambda, null, null, null, 0, 0L, 0L, null, (Function3) content, composerImpl, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ToolboxComposables.topBarLambda, null, null, null, 0, 0L, 0L, null, (Function3) content, composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -161,7 +161,7 @@ public abstract class MyIdScreenKt {
             // first, second and last arguments are used and every other position takes its
             // default. Passing a value at a position whose bit is still set has no effect until
             // the mask changes.
-            MaterialTextKt.Text_Nvy7gAk(nameText, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 131068);
+            TextKt.Text_Nvy7gAk(nameText, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 131068);
             if (loginDevice.getCurrent()) {
                 // Each branch opens a group with a distinct key so that toggling getCurrent()
                 // swaps the badge in or out without shifting the slots that follow.
@@ -189,7 +189,7 @@ public abstract class MyIdScreenKt {
             // With a blank IP and no last-seen time this yields "IP 未知 · 最近活跃 —".
             String activityLine = "IP " + lastIp + " · 最近活跃 " + lastSeenText;
             TextStyle activityStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(activityLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, activityStyle, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk(activityLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, activityStyle, composerImpl, 0, 0, 131066);
             int loginCount = loginDevice.getLoginCount();
             String firstSeenAt = loginDevice.getFirstSeenAt();
             if (firstSeenAt == null) {
@@ -202,7 +202,7 @@ public abstract class MyIdScreenKt {
             // With 3 logins and no first-seen time and no version this reads "登录 3 次 · 首次 —".
             String loginLine = "登录 " + loginCount + " 次 · 首次 " + firstSeenText + appVersion;
             TextStyle loginStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(loginLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loginStyle, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk(loginLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loginStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -290,9 +290,9 @@ public abstract class MyIdScreenKt {
                 long labelColor = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
                 // The fixed 88 width keeps every value starting at the same x, so values line up
                 // in a column whatever the label length.
-                MaterialTextKt.Text_Nvy7gAk(label, SizeKt.width(companion, 88.0f), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 131064);
+                TextKt.Text_Nvy7gAk(label, SizeKt.width(companion, 88.0f), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 131064);
                 TextStyle valueStyle = materialTheme.getTypography(composerImpl, 0).bodyMedium;
-                MaterialTextKt.Text_Nvy7gAk(value, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 131068);
+                TextKt.Text_Nvy7gAk(value, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 131068);
                 // Closes this pair's row node before the next iteration opens another.
                 composerImpl.endNode();
             }
@@ -546,7 +546,7 @@ public abstract class MyIdScreenKt {
                     ComposeUpdaterKt.set(composerImpl, errorModifier, modifierSetter);
                     String errorMessage = (String) mutableState3.getValue();
                     // A blank error message falls back to the generic network-failure text.
-                    MaterialTextKt.Text_Nvy7gAk(StringsKt.isBlank(errorMessage) ? "加载失败，请检查网络" : errorMessage, null, materialTheme.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    TextKt.Text_Nvy7gAk(StringsKt.isBlank(errorMessage) ? "加载失败，请检查网络" : errorMessage, null, materialTheme.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     SpacerKt.Spacer(SizeKt.height(companion, 12.0f), composerImpl, 6);
                     // Remembered once because it only writes the holder passed in, whose identity
                     // does not change.
@@ -627,7 +627,7 @@ public abstract class MyIdScreenKt {
                         composerImpl.startReplaceableGroup(1782911329);
                         TextStyle emptyStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
                         long emptyColor = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
-                        MaterialTextKt.Text_Nvy7gAk("暂无记录", ModifierExt.paddingSymmetric(companion, 20.0f, 0.0f, 2), emptyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composerImpl, 54, 0, 131064);
+                        TextKt.Text_Nvy7gAk("暂无记录", ModifierExt.paddingSymmetric(companion, 20.0f, 0.0f, 2), emptyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composerImpl, 54, 0, 131064);
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(1783155144);
@@ -641,7 +641,7 @@ public abstract class MyIdScreenKt {
                     }
                     TextStyle footerStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
                     long footerColor = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
-                    MaterialTextKt.Text_Nvy7gAk("以上信息仅你自己可见。发现不认识的设备，请立刻到「修改密码」更换密码。", ModifierExt.paddingAll(companion, 16.0f), footerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composerImpl, 54, 0, 131064);
+                    TextKt.Text_Nvy7gAk("以上信息仅你自己可见。发现不认识的设备，请立刻到「修改密码」更换密码。", ModifierExt.paddingAll(companion, 16.0f), footerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composerImpl, 54, 0, 131064);
                     SpacerKt.Spacer(SizeKt.height(companion, 20.0f), composerImpl, 6);
                     composerImpl.endReplaceableGroup();
                 }
@@ -686,7 +686,7 @@ public abstract class MyIdScreenKt {
             ComposeUpdaterKt.set(composerImpl, columnModifier, modifierSetter);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle captionStyle = materialTheme.getTypography(composerImpl, 0).labelMedium;
-            MaterialTextKt.Text_Nvy7gAk("账号 ID", null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 6, 0, 131066);
+            TextKt.Text_Nvy7gAk("账号 ID", null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 6, 0, 131066);
             SpacerKt.Spacer(SizeKt.height(companion, 2.0f), composerImpl, 6);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
@@ -711,7 +711,7 @@ public abstract class MyIdScreenKt {
             // 130874 is 131071 − 197, and 197 is 128 + 64 + 4 + 1, so bits 0, 2, 6 and 7 are
             // clear. The text, colour, font weight and monospace family arguments are taken, along
             // with the style at bit 17. The other positions fall back to defaults.
-            MaterialTextKt.Text_Nvy7gAk(idText, null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, fontWeight, ComposeShortcuts.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composerImpl, 1572864, 0, 130874);
+            TextKt.Text_Nvy7gAk(idText, null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, fontWeight, ComposeShortcuts.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composerImpl, 1572864, 0, 130874);
             SpacerKt.Spacer(SizeKt.width(companion, 10.0f), composerImpl, 6);
             CommandComponents.CopyButton(String.valueOf(accountOverview.getId()), null, "已复制账号 ID", composerImpl, 384, 2);
             composerImpl.endNode();
@@ -721,14 +721,14 @@ public abstract class MyIdScreenKt {
             String handle = StringsKt.isBlank(accountOverview.getNickname()) ? StringConcat.concat("@", accountOverview.getUsername())
                     : accountOverview.getNickname() + " · @" + accountOverview.getUsername();
             TextStyle handleStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
-            MaterialTextKt.Text_Nvy7gAk(handle, null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, handleStyle, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk(handle, null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, handleStyle, composerImpl, 0, 0, 131066);
             // The email line and its group exist only for a non-blank email; the else branch opens
             // an empty group to keep the groups balanced.
             if (!StringsKt.isBlank(accountOverview.getEmail())) {
                 composerImpl.startReplaceableGroup(738675186);
                 String emailText = StringConcat.concat("邮箱 ", accountOverview.getEmail());
                 TextStyle emailStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(emailText, null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle, composerImpl, 0, 0, 131066);
+                TextKt.Text_Nvy7gAk(emailText, null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceableGroup(734006338);
             }
@@ -805,7 +805,7 @@ public abstract class MyIdScreenKt {
             }
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle nameStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
-            MaterialTextKt.Text_Nvy7gAk(deviceName, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 131068);
+            TextKt.Text_Nvy7gAk(deviceName, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 131068);
             // The badge is unconditional here because this card always describes the local device.
             // DeviceCardContentBody shows the badge only when getCurrent() is true.
             CurrentBadge(composerImpl, 0);
@@ -832,7 +832,7 @@ public abstract class MyIdScreenKt {
             // overview's current IP is the fallback.
             String ipText = StringConcat.concat("IP ", lastIp);
             TextStyle ipStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(ipText, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ipStyle, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk(ipText, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ipStyle, composerImpl, 0, 0, 131066);
             String lastSeenAt;
             if (currentDevice != null) {
                 lastSeenAt = currentDevice.getLastSeenAt();
@@ -848,9 +848,9 @@ public abstract class MyIdScreenKt {
             int loginCount = currentDevice != null ? currentDevice.getLoginCount() : 1;
             String activityLine = "最近活跃 " + lastSeenText + " · 登录 " + loginCount + " 次";
             TextStyle activityStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(activityLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, activityStyle, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk(activityLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, activityStyle, composerImpl, 0, 0, 131066);
             TextStyle versionStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("App 版本 v1.0.95", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk("App 版本 v1.0.95", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeKt.height(companion, 8.0f), composerImpl, 6);
             // Keyed on currentDevice, so the action is rebuilt when the device differs and never
             // holds an older device.
@@ -899,7 +899,7 @@ public abstract class MyIdScreenKt {
         if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
             // While saving, the label switches to the in-progress text, matching the disabled
             // state set by MyIdDialogContentBody.
-            MaterialTextKt.Text_Nvy7gAk(((Boolean) mutableState.getValue()).booleanValue() ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextKt.Text_Nvy7gAk(((Boolean) mutableState.getValue()).booleanValue() ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -949,7 +949,7 @@ public abstract class MyIdScreenKt {
             ComposeUpdaterKt.set(composerImpl, columnModifier, NodeCompanion.setModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle hintStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("给这台设备起个名字，之后在设备列表里就能一眼认出它（如「我的手机」）。", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
+            TextKt.Text_Nvy7gAk("给这台设备起个名字，之后在设备列表里就能一眼认出它（如「我的手机」）。", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
             String str = (String) ComposeShortcuts.spacerThenValue(companion, 8.0f, composerImpl, 6, mutableState);
             Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -977,7 +977,7 @@ public abstract class MyIdScreenKt {
                     messageColor = materialTheme.getColorScheme(composerImpl, 0).error;
                 }
                 composerImpl.endReplaceableGroup();
-                MaterialTextKt.Text_Nvy7gAk(message, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+                TextKt.Text_Nvy7gAk(message, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceableGroup(-370743113);
             }

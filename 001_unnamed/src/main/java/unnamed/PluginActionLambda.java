@@ -23,7 +23,7 @@ public final class PluginActionLambda implements Function3<RowScope, Composer, I
     public final Unit invoke(RowScope scope, Composer composer, Integer changed) {
         int flags = changed.intValue();
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-            MaterialTextKt.Text_Nvy7gAk("查看详情", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+            TextKt.Text_Nvy7gAk("查看详情", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     262142);
         } else {
             composer.skipToGroupEnd();

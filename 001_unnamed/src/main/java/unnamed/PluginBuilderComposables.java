@@ -259,7 +259,7 @@ public abstract class PluginBuilderComposables {
             // Position is shown 1-based: index 0 is titled "1. " followed by the kind's label.
             String title = index + 1 + ". " + block.getKind().getLabel();
             TextStyle titleStyle = ThemeFields.INSTANCE.getTypography(composerImpl, 0).titleSmall;
-            MaterialTextKt.Text_Nvy7gAk(title, new RowWeight(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null,
+            TextKt.Text_Nvy7gAk(title, new RowWeight(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131068);
             // Both move handlers wrap the same onMove and are rebuilt only when onMove changes.
             // They differ only in the second argument given to MoveStepAction.
@@ -491,7 +491,7 @@ public abstract class PluginBuilderComposables {
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleSmall;
             FontWeight titleWeight = ComposeShortcuts.semiBold;
-            MaterialTextKt.Text_Nvy7gAk(title, new RowWeight(1.0F, true), 0L, null, 0L, null, titleWeight, null, 0L, null,
+            TextKt.Text_Nvy7gAk(title, new RowWeight(1.0F, true), 0L, null, 0L, null, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131004);
             ButtonKt.OutlinedButton(onAdd, null, false, null, null, null, null, null, null,
                     PluginEditorComposables.addBlockLambda, composerImpl, 805306368, 510);
@@ -502,7 +502,7 @@ public abstract class PluginBuilderComposables {
                 composerImpl.startReplaceableGroup(-1316816569);
                 SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
                 TextStyle hintStyle = theme.getTypography(composerImpl, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk("\u8fd8\u6ca1\u6709\u79ef\u6728\uff08\u4e0d\u6dfb\u52a0\u4e5f\u53ef\u4ee5\u6253\u5305\uff09",
+                TextKt.Text_Nvy7gAk("\u8fd8\u6ca1\u6709\u79ef\u6728\uff08\u4e0d\u6dfb\u52a0\u4e5f\u53ef\u4ee5\u6253\u5305\uff09",
                         null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
             } else {
@@ -715,7 +715,7 @@ public abstract class PluginBuilderComposables {
             // Unlike the launch task, this effect restarts on key changes. The remembered task
             // object is rebuilt only when the context instance changes.
             EffectsKt.LaunchedEffect(restored, spec, (Function2) rememberedRefresh, composerImpl, 0);
-            MaterialScaffold.Scaffold_TvnljyQ(null,
+            ScaffoldKt.Scaffold_TvnljyQ(null,
                     RememberedLambdas.rememberComposableLambda(915555517, true,
                     new TopBarLambda(navigationHost, enableBlocks, disableBlocks, nameState, versionState,
                     descriptionState, backgroundEnabledState, backgroundModeState, startColorState, endColorState,
@@ -742,7 +742,7 @@ public abstract class PluginBuilderComposables {
                     rememberedClosePicker = new StateSetAction(17, pickerModeState);
                     composerImpl.updateRememberedValue(rememberedClosePicker);
                 }
-                Dialogs.AlertDialog_Oix01E0((Function0) rememberedClosePicker,
+                AlertDialogKt.AlertDialog_Oix01E0((Function0) rememberedClosePicker,
                         RememberedLambdas.rememberComposableLambda(1841119427, true,
                         new ErrorDialogLambda(19, pickerModeState), composerImpl, 54), null, null, null,
                         RememberedLambdas.rememberComposableLambda(-138783289, true, new ErrorTextLambda(pickerMode, 12),
@@ -770,7 +770,7 @@ public abstract class PluginBuilderComposables {
                         new ErrorDialogLambda(20, previewVisibleState), composerImpl, 54);
                 Function2 previewText = RememberedLambdas.rememberComposableLambda(-346495193, true,
                         new ErrorDialogLambda(21, previewTextState), composerImpl, 54);
-                Dialogs.AlertDialog_Oix01E0(closePreview, confirmButton, null, dismissButton, null,
+                AlertDialogKt.AlertDialog_Oix01E0(closePreview, confirmButton, null, dismissButton, null,
                         PluginEditorComposables.equivalentCodeLambda, previewText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {
@@ -1151,7 +1151,7 @@ public abstract class PluginBuilderComposables {
                 messageColor = theme.getColorScheme(composerImpl, 0).onPrimaryContainer;
                 composerImpl.endReplaceableGroup();
             }
-            MaterialTextKt.Text_Nvy7gAk(message, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text_Nvy7gAk(message, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, messageStyle, composerImpl, 0, 0, 131066);
             if (!(Boolean) statusErrorState.getValue()
                     && StringsKt.startsWith((String) statusMessageState.getValue(), "\u6253\u5305\u6210\u529f", false)) {
@@ -1201,15 +1201,15 @@ public abstract class PluginBuilderComposables {
             NodeUpdater.init(composerImpl, UiNodes.SetInit);
             NodeUpdater.set(composerImpl, columnModifier, UiNodes.SetModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
-            MaterialTextKt.Text_Nvy7gAk("\u63d2\u4ef6\u76ee\u5f55", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk("\u63d2\u4ef6\u76ee\u5f55", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0, 131070);
             String absolutePath = PluginManager.INSTANCE.pluginDir(context).getAbsolutePath();
             TextStyle pathStyle = TextStyleCopy.copy(theme.getTypography(composerImpl, 0).labelSmall, 0L, 0L, null,
                     ComposeShortcuts.monospace, 0L, 0L, null, 16777183);
-            MaterialTextKt.Text_Nvy7gAk(absolutePath, null, theme.getColorScheme(composerImpl, 0).secondary, null, 0L, null, null,
+            TextKt.Text_Nvy7gAk(absolutePath, null, theme.getColorScheme(composerImpl, 0).secondary, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, pathStyle, composerImpl, 0, 0, 131066);
             TextStyle hintStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u6253\u5305\u597d\u7684 JAR \u4e5f\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc, \u53ef\u4ee5\u76f4\u63a5\u5206\u4eab\u7ed9\u5176\u4ed6 JaltaVel \u7528\u6237\u3002",
+            TextKt.Text_Nvy7gAk("\u6253\u5305\u597d\u7684 JAR \u4e5f\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc, \u53ef\u4ee5\u76f4\u63a5\u5206\u4eab\u7ed9\u5176\u4ed6 JaltaVel \u7528\u6237\u3002",
                     null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
@@ -1265,7 +1265,7 @@ public abstract class PluginBuilderComposables {
                         PluginBuilder.INSTANCE.makeId((String) nameState.getValue()));
                 ThemeFields theme = ThemeFields.INSTANCE;
                 TextStyle idStyle = theme.getTypography(composerImpl, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(idText, null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null,
+                TextKt.Text_Nvy7gAk(idText, null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceableGroup(-1106070520);
@@ -1326,11 +1326,11 @@ public abstract class PluginBuilderComposables {
             ComposeHelpers.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
-            MaterialTextKt.Text_Nvy7gAk("\u81ea\u5b9a\u4e49\u4e3b\u754c\u9762\u80cc\u666f", null, 0L, null, 0L, null, null,
+            TextKt.Text_Nvy7gAk("\u81ea\u5b9a\u4e49\u4e3b\u754c\u9762\u80cc\u666f", null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodyMedium,
                     composerImpl, 6, 0, 131070);
             TextStyle hintStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u6253\u5f00\u540e, \u542f\u7528\u672c\u63d2\u4ef6\u4f1a\u6539\u53d8 App \u9996\u9875\u80cc\u666f",
+            TextKt.Text_Nvy7gAk("\u6253\u5f00\u540e, \u542f\u7528\u672c\u63d2\u4ef6\u4f1a\u6539\u53d8 App \u9996\u9875\u80cc\u666f",
                     null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
@@ -1479,7 +1479,7 @@ public abstract class PluginBuilderComposables {
                 composerImpl.endNode();
                 SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
                 TextStyle swatchTitleStyle = theme.getTypography(composerImpl, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk("\u5e38\u7528\u989c\u8272", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant,
+                TextKt.Text_Nvy7gAk("\u5e38\u7528\u989c\u8272", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant,
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, swatchTitleStyle,
                         composerImpl, 6, 0, 131066);
                 FlowLayoutKt.FlowRow(null, new SpacedBy(6.0F, new SpacingAlignment(0)), null, null, 0, 0,
@@ -1493,7 +1493,7 @@ public abstract class PluginBuilderComposables {
                         : "\u7ed3\u675f\u8272",
                         "\uff1b\u8d77\u59cb\u8272\u76f4\u63a5\u8f93\u5165");
                 TextStyle swatchHintStyle = theme.getTypography(composerImpl, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(swatchHint, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L,
+                TextKt.Text_Nvy7gAk(swatchHint, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, swatchHintStyle, composerImpl, 0, 0,
                         131066);
             } else {
@@ -1567,7 +1567,7 @@ public abstract class PluginBuilderComposables {
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             // Only the exact mode "on" gets the first label. Every other mode value gets the
             // second.
-            MaterialTextKt.Text_Nvy7gAk(Intrinsics.areEqual(mode, "on") ? "\u542f\u7528\u65f6\u6267\u884c \u00b7 \u6dfb\u52a0\u79ef\u6728"
+            TextKt.Text_Nvy7gAk(Intrinsics.areEqual(mode, "on") ? "\u542f\u7528\u65f6\u6267\u884c \u00b7 \u6dfb\u52a0\u79ef\u6728"
                     : "\u7981\u7528\u65f6\u6267\u884c \u00b7 \u6dfb\u52a0\u79ef\u6728", null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -1622,7 +1622,7 @@ public abstract class PluginBuilderComposables {
                 ThemeFields theme = ThemeFields.INSTANCE;
                 TextStyle groupStyle = theme.getTypography(composerImpl, 0).labelSmall;
                 long groupColor = theme.getColorScheme(composerImpl, 0).primary;
-                MaterialTextKt.Text_Nvy7gAk(groupName, ModifierExt.paddingEdges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), groupColor,
+                TextKt.Text_Nvy7gAk(groupName, ModifierExt.paddingEdges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), groupColor,
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupStyle, composerImpl, 48,
                         0, 131064);
                 composerImpl.startReplaceableGroup(-2122244616);
@@ -1681,11 +1681,11 @@ public abstract class PluginBuilderComposables {
             NodeUpdater.set(composerImpl, columnModifier, UiNodes.SetModifier);
             String label = kind.getLabel();
             ThemeFields theme = ThemeFields.INSTANCE;
-            MaterialTextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composerImpl, 0).titleSmall, composerImpl, 0, 0, 131070);
             String hint = kind.getHint();
             TextStyle hintStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(hint, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
+            TextKt.Text_Nvy7gAk(hint, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -1759,7 +1759,7 @@ public abstract class PluginBuilderComposables {
             NodeUpdater.set(composerImpl, columnModifier, UiNodes.SetModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle hintStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u8fd9\u662f\u4f60\u5f53\u524d\u79ef\u6728\u5bf9\u5e94\u7684 Java \u5199\u6cd5, \u4f9b\u5b66\u4e60\u53c2\u8003; \u6253\u5305\u65f6\u5b9e\u9645\u4f7f\u7528\u7684\u662f\u540c\u4e00\u5957\u884c\u4e3a\u7684\u8fd0\u884c\u65f6+\u89c4\u683c\u3002",
+            TextKt.Text_Nvy7gAk("\u8fd9\u662f\u4f60\u5f53\u524d\u79ef\u6728\u5bf9\u5e94\u7684 Java \u5199\u6cd5, \u4f9b\u5b66\u4e60\u53c2\u8003; \u6253\u5305\u65f6\u5b9e\u9645\u4f7f\u7528\u7684\u662f\u540c\u4e00\u5957\u884c\u4e3a\u7684\u8fd0\u884c\u65f6+\u89c4\u683c\u3002",
                     null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
             SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
@@ -1786,7 +1786,7 @@ public abstract class PluginBuilderComposables {
                     0L, 0L, null, ComposeShortcuts.monospace, 0L, 0L, null, 16777183);
             // The code text is capped at 380 units high and scrolls inside that box, so a long
             // preview scrolls instead of growing without bound.
-            MaterialTextKt.Text_Nvy7gAk(code,
+            TextKt.Text_Nvy7gAk(code,
                     ModifierExt.verticalScroll(SizeKt.heightIn(ModifierExt.padding(Modifier.Companion, 8.0F),
                     0.0F, 380.0F, 1), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 0L,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composerImpl, 0, 0,
@@ -1942,7 +1942,7 @@ public abstract class PluginBuilderComposables {
                     composerImpl, 432, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImpl, 6);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleSmall;
-            MaterialTextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, ComposeShortcuts.semiBold, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, ComposeShortcuts.semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);

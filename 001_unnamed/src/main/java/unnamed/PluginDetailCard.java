@@ -121,7 +121,7 @@ public final class PluginDetailCard implements Function3 {
             FontWeight titleWeight = ComposeShortcuts.semiBold;
             // Weight 1 with fill makes the title take the remaining width, which pushes the badge
             // and status label to the end of the row.
-            MaterialTextKt.Text_Nvy7gAk(title, new RowWeight(1.0F, true), 0L, null, 0L, null, titleWeight, null,
+            TextKt.Text_Nvy7gAk(title, new RowWeight(1.0F, true), 0L, null, 0L, null, titleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131004);
             Shape badgeShape = theme.getShapes(composerImpl, 0).small;
             long badgeColor;
@@ -171,7 +171,7 @@ public final class PluginDetailCard implements Function3 {
                 composerImpl.startReplaceGroup(-90017857);
                 String description = plugin.getDescription();
                 TextStyle descriptionStyle = theme.getTypography(composerImpl, 0).bodySmall;
-                MaterialTextKt.Text_Nvy7gAk(description, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant,
+                TextKt.Text_Nvy7gAk(description, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant,
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle,
                         composerImpl, 0, 24576, 114682);
             } else {
@@ -192,7 +192,7 @@ public final class PluginDetailCard implements Function3 {
             String meta = ComposeHelpers.builderOf("v", version, " \u00b7 ", authorText, " \u00b7 \u4e0b\u8f7d ")
                     .append(downloads).append(" \u00b7 ").append(createdDate).toString();
             TextStyle metaStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(meta, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L,
+            TextKt.Text_Nvy7gAk(meta, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composerImpl, 0, 0, 131066);
             String reviewNote = plugin.getReviewNote();
             // A blank review note counts as absent, so no empty error line is drawn.
@@ -205,7 +205,7 @@ public final class PluginDetailCard implements Function3 {
                 composerImpl.startReplaceGroup(-89404553);
                 String reviewText = "\u9a73\u56de\u7406\u7531\uff1a".concat(reviewNote);
                 TextStyle reviewStyle = theme.getTypography(composerImpl, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(reviewText, null, theme.getColorScheme(composerImpl, 0).error, null, 0L,
+                TextKt.Text_Nvy7gAk(reviewText, null, theme.getColorScheme(composerImpl, 0).error, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reviewStyle, composerImpl, 0, 0,
                         131066);
             }

@@ -60,7 +60,7 @@ public abstract class PluginDevScreenKt {
         // kept.
         if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MaterialScaffold.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(-1908833923, true, new IndexedInvoker(loginNavigator, 18), composerImpl, 54), null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(330024968, true, new PluginBodyLambda(context, 13, loginNavigator), composerImpl, 54), composerImpl, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(-1908833923, true, new IndexedInvoker(loginNavigator, 18), composerImpl, 54), null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(330024968, true, new PluginBodyLambda(context, 13, loginNavigator), composerImpl, 54), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -254,7 +254,7 @@ public abstract class PluginEditorComposables {
     private static final Unit contentLabelContent(final Composer composer, final int n) {
         final boolean b = (n & 0x3) != 0x2;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("内容", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("内容", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -274,7 +274,7 @@ public abstract class PluginEditorComposables {
         // = 0x11 gives b = true, so it always runs.
         final boolean b = (n & 0x11) != 0x10;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("预览生成的 Java 代码", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("预览生成的 Java 代码", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -288,7 +288,7 @@ public abstract class PluginEditorComposables {
     private static final Unit configNameTitleLabelContent(final Composer composer, final int n) {
         final boolean b = (n & 0x3) != 0x2;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("配置名", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("配置名", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -302,7 +302,7 @@ public abstract class PluginEditorComposables {
     private static final Unit equivalentCodeLabelContent(final Composer composer, final int n) {
         final boolean b = (n & 0x3) != 0x2;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("等价的 Java 代码", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("等价的 Java 代码", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -317,7 +317,7 @@ public abstract class PluginEditorComposables {
         viewContext.getClass();
         final boolean b = (n & 0x11) != 0x10;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("关闭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("关闭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -328,7 +328,7 @@ public abstract class PluginEditorComposables {
         viewContext.getClass();
         final boolean b = (n & 0x11) != 0x10;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("教程", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("教程", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -339,7 +339,7 @@ public abstract class PluginEditorComposables {
         viewContext.getClass();
         final boolean b = (n & 0x11) != 0x10;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("清空重做", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("清空重做", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -353,7 +353,7 @@ public abstract class PluginEditorComposables {
     private static final Unit configNameHintLabelContent(final Composer composer, final int n) {
         final boolean b = (n & 0x3) != 0x2;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("配置名", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("配置名", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -368,7 +368,7 @@ public abstract class PluginEditorComposables {
             // the button, and the 6-wide spacer separates the two.
             IconKt.Icon_ww6aTOc_3(SettingsIcons.build(), null, SizeKt.size(Modifier.Companion, 18.0f), 0L, (ComposerImpl) composer, 432, 8);
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 6.0f), (ComposerImpl) composer, 6);
-            MaterialTextKt.Text_Nvy7gAk("打包 JAR", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("打包 JAR", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -379,7 +379,7 @@ public abstract class PluginEditorComposables {
         viewContext.getClass();
         final boolean b = (n & 0x11) != 0x10;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("预览代码", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("预览代码", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -395,7 +395,7 @@ public abstract class PluginEditorComposables {
             // button.
             IconKt.Icon_ww6aTOc_3(SettingsIcons.add(), null, SizeKt.size(Modifier.Companion, 16.0f), 0L, (ComposerImpl) composer, 432, 8);
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4.0f), (ComposerImpl) composer, 6);
-            MaterialTextKt.Text_Nvy7gAk("添加积木", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("添加积木", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -405,7 +405,7 @@ public abstract class PluginEditorComposables {
     private static final Unit startColorLabelContent(final Composer composer, final int n) {
         final boolean b = (n & 0x3) != 0x2;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("起始色", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("起始色", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -419,7 +419,7 @@ public abstract class PluginEditorComposables {
     private static final Unit configNameLabelContent(final Composer composer, final int n) {
         final boolean b = (n & 0x3) != 0x2;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("配置名", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("配置名", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -466,10 +466,10 @@ public abstract class PluginEditorComposables {
             final ThemeFields materialTheme = ThemeFields.INSTANCE;
             // The title takes its weight and its titleLarge style from the theme's typography.
             // Nothing is hard-coded apart from the string.
-            MaterialTextKt.Text_Nvy7gAk("图形化做插件", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography((ComposerImpl) composer, 0).titleLarge, (ComposerImpl) composer, 1572870, 0, 131006);
+            TextKt.Text_Nvy7gAk("图形化做插件", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography((ComposerImpl) composer, 0).titleLarge, (ComposerImpl) composer, 1572870, 0, 131006);
             // The body text is tinted with the scheme's onSurface color and uses bodyMedium. Both
             // are read from the theme on every run, so they follow theme changes.
-            MaterialTextKt.Text_Nvy7gAk("用积木拼出插件行为, 点「打包 JAR」直接生成可加载的插件文件 (完全离线, 不需要编译器)。打包后会写入插件目录并热重载, 在「优化设置 → 插件」里开开关即可。", null, materialTheme.getColorScheme((ComposerImpl) composer, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography((ComposerImpl) composer, 0).bodyMedium, (ComposerImpl) composer, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk("用积木拼出插件行为, 点「打包 JAR」直接生成可加载的插件文件 (完全离线, 不需要编译器)。打包后会写入插件目录并热重载, 在「优化设置 → 插件」里开开关即可。", null, materialTheme.getColorScheme((ComposerImpl) composer, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography((ComposerImpl) composer, 0).bodyMedium, (ComposerImpl) composer, 0, 0, 131066);
             ((ComposerImpl) composer).endNode();
             // Returns only after endNode has closed the column opened by startReusableNode. An
             // early return between the two would leave the node open.
@@ -484,7 +484,7 @@ public abstract class PluginEditorComposables {
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
             // The label marks the plugin name as required. Any check enforcing that rule happens
             // where the field is used, not here.
-            MaterialTextKt.Text_Nvy7gAk("插件名称 (必填)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("插件名称 (必填)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -494,7 +494,7 @@ public abstract class PluginEditorComposables {
     private static final Unit endColorLabelContent(final Composer composer, final int n) {
         final boolean b = (n & 0x3) != 0x2;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("结束色", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("结束色", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -504,7 +504,7 @@ public abstract class PluginEditorComposables {
     private static final Unit solidColorLabelContent(final Composer composer, final int n) {
         final boolean b = (n & 0x3) != 0x2;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("纯色", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("纯色", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -527,7 +527,7 @@ public abstract class PluginEditorComposables {
         viewContext.getClass();
         final boolean b = (n & 0x11) != 0x10;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("复制", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("复制", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -537,7 +537,7 @@ public abstract class PluginEditorComposables {
     private static final Unit configValueLabelContent(final Composer composer, final int n) {
         final boolean b = (n & 0x3) != 0x2;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("配置值", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("配置值", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -551,7 +551,7 @@ public abstract class PluginEditorComposables {
         viewContext.getClass();
         final boolean b = (n & 0x11) != 0x10;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("打开插件库", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("打开插件库", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -561,7 +561,7 @@ public abstract class PluginEditorComposables {
     private static final Unit pluginDescriptionLabelContent(final Composer composer, final int n) {
         final boolean b = (n & 0x3) != 0x2;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("插件简介", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("插件简介", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -576,7 +576,7 @@ public abstract class PluginEditorComposables {
         viewContext.getClass();
         final boolean b = (n & 0x11) != 0x10;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("打包并启用", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("打包并启用", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -587,7 +587,7 @@ public abstract class PluginEditorComposables {
         viewContext.getClass();
         final boolean b = (n & 0x11) != 0x10;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -613,7 +613,7 @@ public abstract class PluginEditorComposables {
     private static final Unit gradientLabelContent(final Composer composer, final int n) {
         final boolean b = (n & 0x3) != 0x2;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("上下渐变", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("上下渐变", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -627,7 +627,7 @@ public abstract class PluginEditorComposables {
     private static final Unit versionLabelContent(final Composer composer, final int n) {
         final boolean b = (n & 0x3) != 0x2;
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
-            MaterialTextKt.Text_Nvy7gAk("版本号", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("版本号", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
@@ -639,7 +639,7 @@ public abstract class PluginEditorComposables {
         if (((ComposerImpl) composer).shouldExecute(b, n & 0x1)) {
             // The label marks the log prefix as optional, so an empty value is expected to be
             // accepted by whatever reads the field.
-            MaterialTextKt.Text_Nvy7gAk("日志前缀(可空)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("日志前缀(可空)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

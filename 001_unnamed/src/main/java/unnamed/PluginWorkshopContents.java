@@ -90,7 +90,7 @@ public abstract class PluginWorkshopContents {
             TextStyle footerStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
             long footerColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
             // The footer text is fixed; only its style and colour come from the theme.
-            MaterialTextKt.Text_Nvy7gAk("\u793a\u4f8b\u63a7\u80a1\u65d7\u4e0b \u00b7 \u6837\u4f8b\u56e2\u961f \u00b7 JaltaVel v1.0.95",
+            TextKt.Text_Nvy7gAk("\u793a\u4f8b\u63a7\u80a1\u65d7\u4e0b \u00b7 \u6837\u4f8b\u56e2\u961f \u00b7 JaltaVel v1.0.95",
                     PaddingHelpers.paddingWithDefaults(SizeModifiers.fillMaxWidth, 0.0F, 8.0F, 1), footerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, footerStyle, composerImpl, 48, 0, 131064);
         } else {
@@ -108,7 +108,7 @@ public abstract class PluginWorkshopContents {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle badgeStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
             long badgeColor = ThemeColors.primary(theme.getColorScheme(composerImpl, 0));
-            MaterialTextKt.Text_Nvy7gAk("\u63d2\u4ef6\u5de5\u574a", PaddingHelpers.paddingSymmetric(Modifier.Companion, 6.0F, 1.0F), badgeColor, null, 0L, null, null,
+            TextKt.Text_Nvy7gAk("\u63d2\u4ef6\u5de5\u574a", PaddingHelpers.paddingSymmetric(Modifier.Companion, 6.0F, 1.0F), badgeColor, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 54, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
@@ -186,11 +186,11 @@ public abstract class PluginWorkshopContents {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            MaterialTextKt.Text_Nvy7gAk("\u804a\u5929\u5ba4", null, ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImpl, 0)), null, 0L, null,
+            TextKt.Text_Nvy7gAk("\u804a\u5929\u5ba4", null, ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImpl, 0)), null, 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572870, 0,
                     131002);
             TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            MaterialTextKt.Text_Nvy7gAk("\u548c\u73a9\u5bb6\u5b9e\u65f6\u4ea4\u6d41\u6307\u4ee4", null,
+            TextKt.Text_Nvy7gAk("\u548c\u73a9\u5bb6\u5b9e\u65f6\u4ea4\u6d41\u6307\u4ee4", null,
                     ColorTools.withAlpha(0.7F, ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131066);
             // Closing the column here keeps the trailing icon inside the row.
@@ -297,7 +297,7 @@ public abstract class PluginWorkshopContents {
             ComposeNodeUpdates.set(composerImpl, titleRowModifier, setModifier);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            MaterialTextKt.Text_Nvy7gAk("\u5f00\u53d1\u8005\u529f\u80fd", null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L,
+            TextKt.Text_Nvy7gAk("\u5f00\u53d1\u8005\u529f\u80fd", null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L,
                     null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     1572870, 0, 131002);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composerImpl, 6);
@@ -307,7 +307,7 @@ public abstract class PluginWorkshopContents {
             // Closes the title row, so the subtitle below goes into the column.
             composerImpl.endNode();
             TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            MaterialTextKt.Text_Nvy7gAk("\u50cf\u642d\u79ef\u6728\u4e00\u6837\u505a\u63d2\u4ef6\uff0c\u4e00\u952e\u6253\u5305\u6210 JAR",
+            TextKt.Text_Nvy7gAk("\u50cf\u642d\u79ef\u6728\u4e00\u6837\u505a\u63d2\u4ef6\uff0c\u4e00\u952e\u6253\u5305\u6210 JAR",
                     null, ColorTools.withAlpha(0.75F, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131066);
             // Closes the column, so the trailing icon is the row's last child.

@@ -168,7 +168,7 @@ public abstract class PointsLogScreenKt {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            MaterialTextKt.Text_Nvy7gAk((String) errorMessage.getValue(), null,
+            TextKt.Text_Nvy7gAk((String) errorMessage.getValue(), null,
                     ThemeColors.error(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
         } else {

@@ -316,18 +316,18 @@ public abstract class PrivacyPolicyKt {
             ComposeUpdaterKt.set(impl, materialized, UiNodes.SetModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle textStyle = theme.getTypography(impl, 0).titleLarge;
-            MaterialTextKt.Text_Nvy7gAk("SampleApp \u9690\u79c1\u534f\u8bae",
+            TextKt.Text_Nvy7gAk("SampleApp \u9690\u79c1\u534f\u8bae",
                     null,
                     theme.getColorScheme(impl, 0).primary,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 6, 0, 131066);
             TextStyle textStyle2 = theme.getTypography(impl, 0).labelMedium;
-            MaterialTextKt.Text_Nvy7gAk("\u66f4\u65b0\u65e5\u671f\uff1a2026-02-08 \u00b7 \u751f\u6548\u65e5\u671f\uff1a2026-02-08",
+            TextKt.Text_Nvy7gAk("\u66f4\u65b0\u65e5\u671f\uff1a2026-02-08 \u00b7 \u751f\u6548\u65e5\u671f\uff1a2026-02-08",
                     null,
                     theme.getColorScheme(impl, 0).onSurfaceVariant,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, impl, 6, 0, 131066);
             // The last mask, 131070, differs from the other texts' 131066 by 4. This call passes
             // 0L for the color, while the others pass a scheme color.
-            MaterialTextKt.Text_Nvy7gAk("\u6b22\u8fce\u4f7f\u7528\u793a\u4f8b\u5e94\u7528\uff08SampleApp\uff0c\u4e0b\u79f0\u201c\u672c\u5e94\u7528\u201d\uff09\u3002\u6211\u4eec\u975e\u5e38\u91cd\u89c6\u60a8\u7684\u4e2a\u4eba\u4fe1\u606f\u4e0e\u9690\u79c1\u5b89\u5168\uff0c\u672c\u534f\u8bae\u5411\u60a8\u8bf4\u660e\u672c\u5e94\u7528\u6536\u96c6\u3001\u4f7f\u7528\u3001\u5b58\u50a8\u548c\u4fdd\u62a4\u4fe1\u606f\u7684\u65b9\u5f0f\u3002",
+            TextKt.Text_Nvy7gAk("\u6b22\u8fce\u4f7f\u7528\u793a\u4f8b\u5e94\u7528\uff08SampleApp\uff0c\u4e0b\u79f0\u201c\u672c\u5e94\u7528\u201d\uff09\u3002\u6211\u4eec\u975e\u5e38\u91cd\u89c6\u60a8\u7684\u4e2a\u4eba\u4fe1\u606f\u4e0e\u9690\u79c1\u5b89\u5168\uff0c\u672c\u534f\u8bae\u5411\u60a8\u8bf4\u660e\u672c\u5e94\u7528\u6536\u96c6\u3001\u4f7f\u7528\u3001\u5b58\u50a8\u548c\u4fdd\u62a4\u4fe1\u606f\u7684\u65b9\u5f0f\u3002",
                     null,
                     0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(impl, 0).bodyMedium, impl, 6, 0, 131070);
@@ -345,7 +345,7 @@ public abstract class PrivacyPolicyKt {
             // and the footer.
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8.0f), impl, 6);
             TextStyle textStyle3 = theme.getTypography(impl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u00a9 2026 \u8303\u4f8b\u516c\u53f8 \u00b7 \u793a\u4f8b\u5e94\u7528\u56e2\u961f",
+            TextKt.Text_Nvy7gAk("\u00a9 2026 \u8303\u4f8b\u516c\u53f8 \u00b7 \u793a\u4f8b\u5e94\u7528\u56e2\u961f",
                     null, theme.getColorScheme(impl, 0).onSurfaceVariant,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, impl, 6, 0, 131066);
             // Closes the node opened by startNode. Without it, later emissions would nest inside

@@ -101,7 +101,7 @@ public abstract class ProfileMenuLabels {
 
         if (composerImpl.shouldExecute(needed, dirty)) {
             // Every label passes the same argument list apart from the text literal.
-            MaterialTextKt.Text_Nvy7gAk("关闭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("关闭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             // When shouldExecute refuses, the group is skipped rather than re-emitted.
             composerImpl.skipToGroupEnd();
@@ -117,7 +117,7 @@ public abstract class ProfileMenuLabels {
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         if (composerImpl.shouldExecute(needed, dirty)) {
-            MaterialTextKt.Text_Nvy7gAk("积分转账", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("积分转账", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -131,7 +131,7 @@ public abstract class ProfileMenuLabels {
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         if (composerImpl.shouldExecute(needed, dirty)) {
-            MaterialTextKt.Text_Nvy7gAk("登录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("登录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -161,7 +161,7 @@ public abstract class ProfileMenuLabels {
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         if (composerImpl.shouldExecute(needed, dirty)) {
-            MaterialTextKt.Text_Nvy7gAk("收款用户名", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("收款用户名", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -176,7 +176,7 @@ public abstract class ProfileMenuLabels {
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         if (composerImpl.shouldExecute(needed, dirty)) {
-            MaterialTextKt.Text_Nvy7gAk("退出登录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("退出登录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -190,7 +190,7 @@ public abstract class ProfileMenuLabels {
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         if (composerImpl.shouldExecute(needed, dirty)) {
-            MaterialTextKt.Text_Nvy7gAk("注册", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("注册", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -204,7 +204,7 @@ public abstract class ProfileMenuLabels {
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         if (composerImpl.shouldExecute(needed, dirty)) {
-            MaterialTextKt.Text_Nvy7gAk("转账积分", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("转账积分", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -283,7 +283,7 @@ public abstract class ProfileScreenKt {
             Function3 content = ComposableLambdaKt.rememberComposableLambda(-1341510936, true,
                     new ProfileScreenContentLambda(navigator, accountLabel, bindingLabel, unreadLabel, context, user, showTransferDialog),
                     composerImpl, 54);
-            MaterialScaffold.Scaffold_TvnljyQ(null, ComposableSingletons_ProfileScreenKt.topBar, null, null, null, 0, 0L, 0L, null, content,
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableSingletons_ProfileScreenKt.topBar, null, null, null, 0, 0L, 0L, null, content,
                     composerImpl, 805306416, 509);
             // The transfer dialog exists only while showTransferDialog is true. Closing it goes
             // through the dismiss handler, which also receives transferMessage.

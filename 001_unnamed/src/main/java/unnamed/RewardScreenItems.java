@@ -75,7 +75,7 @@ public abstract class RewardScreenItems {
         } else {
             // Flag 6 marks the literal text as static. The default mask 262142 leaves only bit 0
             // clear, so every parameter after the text takes its default.
-            MaterialTextKt.Text_Nvy7gAk("\u8FD4\u56DE", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u8FD4\u56DE", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
     }
@@ -91,7 +91,7 @@ public abstract class RewardScreenItems {
         if (!(composer.shouldExecute($dirty, $changed & 1))) {
             composer.skipToGroupEnd();
         } else {
-            MaterialTextKt.Text_Nvy7gAk("\u518D\u770B\u4E00\u6761", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u518D\u770B\u4E00\u6761", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
     }
@@ -133,7 +133,7 @@ public abstract class RewardScreenItems {
             TextStyle typography = theme.getTypography(composer, 0).labelMedium;
             // Mask 131066 leaves bits 0, 2 and 17 clear, so text, color and style are supplied and
             // the rest default.
-            MaterialTextKt.Text_Nvy7gAk("\u5F53\u524D\u79EF\u5206", null, theme.getColorScheme(composer, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 6, 0, 131066);
+            TextKt.Text_Nvy7gAk("\u5F53\u524D\u79EF\u5206", null, theme.getColorScheme(composer, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 6, 0, 131066);
             MutableState userState = SessionState.userState;
             User it = SessionState.currentUser();
             // Shows 0 when no user is signed in.
@@ -142,7 +142,7 @@ public abstract class RewardScreenItems {
             FontWeight bold = ComposeShortcuts.bold;
             // Flag 1572864 is 3 << 19, which marks the seventh argument (the weight) as static.
             // Mask 131002 additionally clears bit 6, so that weight is used instead of a default.
-            MaterialTextKt.Text_Nvy7gAk(points, null, theme.getColorScheme(composer, 0).primary, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1, composer, 1572864, 0, 131002);
+            TextKt.Text_Nvy7gAk(points, null, theme.getColorScheme(composer, 0).primary, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1, composer, 1572864, 0, 131002);
             // Closes the node opened by startReusableNode above. The start and end calls must stay paired.
             composer.endNode();
         }
@@ -160,7 +160,7 @@ public abstract class RewardScreenItems {
         if (!(composer.shouldExecute($dirty, $changed & 1))) {
             composer.skipToGroupEnd();
         } else {
-            MaterialTextKt.Text_Nvy7gAk("\u91CD\u8BD5\u8FD9\u6761", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u91CD\u8BD5\u8FD9\u6761", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
     }
@@ -176,7 +176,7 @@ public abstract class RewardScreenItems {
         if (!(composer.shouldExecute($dirty, $changed & 1))) {
             composer.skipToGroupEnd();
         } else {
-            MaterialTextKt.Text_Nvy7gAk("\u6362\u4E00\u6761", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u6362\u4E00\u6761", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
     }

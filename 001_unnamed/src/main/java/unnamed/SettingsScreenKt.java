@@ -159,7 +159,7 @@ public abstract class SettingsScreenKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle titleStyle = theme.getTypography($composer, 0).titleSmall;
-            MaterialTextKt.Text_Nvy7gAk(str, null, theme.getColorScheme($composer, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk(str, null, theme.getColorScheme($composer, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
             // The content runs in the same column after the title, so it gets the 14 dp padding
             // and the 8 dp spacing set above.
@@ -308,7 +308,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue14 = disposableEffectLambda;
             }
             EffectsKt.DisposableEffect(lifecycleOwner, (Function1) rememberedValue14, $composer, 0);
-            MaterialScaffold.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(1095141759, true, new IndexedInvoker(nav, 23), $composer, 54), null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(1095141759, true, new IndexedInvoker(nav, 23), $composer, 54), null,
                     null, null, 0, 0L, 0L, null,
                     RememberedLambdas.rememberComposableLambda(-618727734, true,
                     new AdContentLambda(nav, ctx, reduce, scale, shortcutCount, upImg, scope, imeEnabled, floatGranted, floatRunning, watchOn, launcher, watchBg, batIgnored, plugins), $composer, 54), $composer,
@@ -378,7 +378,7 @@ public abstract class SettingsScreenKt {
             ThemeFields theme = ThemeFields.INSTANCE;
             if (!messageBlank) {
                 p.startReplaceGroup(738790759);
-                MaterialTextKt.Text_Nvy7gAk((String) upImg.getValue(), null, theme.getColorScheme(p, 0).secondary, null, 0L, null, null, null,
+                TextKt.Text_Nvy7gAk((String) upImg.getValue(), null, theme.getColorScheme(p, 0).secondary, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(p, 0).bodySmall, p, 0, 0, 131066);
             } else {
                 p.startReplaceGroup(709843982);
@@ -386,7 +386,7 @@ public abstract class SettingsScreenKt {
             p.endReplaceGroup();
             TextStyle footerStyle = theme.getTypography(p, 0).labelSmall;
             long footerColor = theme.getColorScheme(p, 0).onSurfaceVariant;
-            MaterialTextKt.Text_Nvy7gAk("远星控股旗下 · 晨木开发组 · JaltaVel v1.0.95",
+            TextKt.Text_Nvy7gAk("远星控股旗下 · 晨木开发组 · JaltaVel v1.0.95",
                     ModifierExt.paddingEdges(SizeKt.FillWholeMaxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13), footerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, footerStyle, p, 48, 0, 131064);
             p.endNode();
@@ -455,13 +455,13 @@ public abstract class SettingsScreenKt {
                 grantColor = theme.getColorScheme(p, 0).error;
             }
             p.endReplaceGroup();
-            MaterialTextKt.Text_Nvy7gAk(grantText, null, grantColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, grantStyle, p,
+            TextKt.Text_Nvy7gAk(grantText, null, grantColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, grantStyle, p,
                     0, 0, 131066);
             p.endNode();
             String runningText = ((Boolean) floatRunning.getValue()).booleanValue() ? "\u60ac\u6d6e\u7a97\u8fd0\u884c\u4e2d"
                     : "\u60ac\u6d6e\u7a97\u672a\u8fd0\u884c";
             TextStyle runningStyle = theme.getTypography(p, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(runningText, null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk(runningText, null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, runningStyle, p, 0, 0, 131066);
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, new SpacingAlignment(0)), LayoutFields.top, p, 6);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
@@ -517,11 +517,11 @@ public abstract class SettingsScreenKt {
             }
             p.endNode();
             TextStyle usageStyle = theme.getTypography(p, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u4f7f\u7528: \u6388\u6743\u540e\u5f00\u542f\u60ac\u6d6e\u7a97, \u6e38\u620f\u5185\u70b9\u60ac\u6d6e\u7403\u5373\u53ef\u590d\u5236\u6307\u4ee4\u3002",
+            TextKt.Text_Nvy7gAk("\u4f7f\u7528: \u6388\u6743\u540e\u5f00\u542f\u60ac\u6d6e\u7a97, \u6e38\u620f\u5185\u70b9\u60ac\u6d6e\u7403\u5373\u53ef\u590d\u5236\u6307\u4ee4\u3002",
                     null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, usageStyle, p, 6, 0, 131066);
             TextStyle troubleStyle = theme.getTypography(p, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u65e0\u6cd5\u663e\u793a? \u5353\u6613\u901a/\u53cc\u5f00\u7b49\u865a\u62df\u73af\u5883\u8bf7\u5230\u7cfb\u7edf\u8bbe\u7f6e\u2192\u5e94\u7528\u2192\u672c\u5e94\u7528\u2192\u300c\u663e\u793a\u5728\u5176\u4ed6\u5e94\u7528\u4e0a\u5c42\u300d\u518d\u6b21\u786e\u8ba4\u6388\u6743; \u82e5\u6e38\u620f\u5168\u5c4f\u770b\u4e0d\u5230, \u53ef\u5148\u5728\u666e\u901a\u684c\u9762\u5f00\u542f\u60ac\u6d6e\u7a97\u518d\u8fdb\u6e38\u620f\u3002",
+            TextKt.Text_Nvy7gAk("\u65e0\u6cd5\u663e\u793a? \u5353\u6613\u901a/\u53cc\u5f00\u7b49\u865a\u62df\u73af\u5883\u8bf7\u5230\u7cfb\u7edf\u8bbe\u7f6e\u2192\u5e94\u7528\u2192\u672c\u5e94\u7528\u2192\u300c\u663e\u793a\u5728\u5176\u4ed6\u5e94\u7528\u4e0a\u5c42\u300d\u518d\u6b21\u786e\u8ba4\u6388\u6743; \u82e5\u6e38\u620f\u5168\u5c4f\u770b\u4e0d\u5230, \u53ef\u5148\u5728\u666e\u901a\u684c\u9762\u5f00\u542f\u60ac\u6d6e\u7a97\u518d\u8fdb\u6e38\u620f\u3002",
                     null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, troubleStyle, p, 6, 0, 131066);
             // The tuning controls appear only when overlay permission is granted. The else branch
@@ -529,7 +529,7 @@ public abstract class SettingsScreenKt {
             if ((Boolean) floatGranted.getValue()) {
                 p.startReplaceGroup(707888156);
                 SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), p, 6);
-                MaterialTextKt.Text_Nvy7gAk("\u60ac\u6d6e\u7a97\u8c03\u8282", null, 0L, null, 0L, null, null, null, 0L, null, null,
+                TextKt.Text_Nvy7gAk("\u60ac\u6d6e\u7a97\u8c03\u8282", null, 0L, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, theme.getTypography(p, 0).titleSmall, p, 6, 0, 131070);
                 MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, p, 48);
                 int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
@@ -546,7 +546,7 @@ public abstract class SettingsScreenKt {
                 ComposeShortcuts.setIntAndInit(keyHash3, p, setKeyHash, p, setInit);
                 NodeUpdater.set(p, materialized3, setModifier);
                 TextStyle ballLabelStyle = theme.getTypography(p, 0).labelMedium;
-                MaterialTextKt.Text_Nvy7gAk("\u60ac\u6d6e\u7403\u5927\u5c0f", ComposeShortcuts.weight(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L,
+                TextKt.Text_Nvy7gAk("\u60ac\u6d6e\u7403\u5927\u5c0f", ComposeShortcuts.weight(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ballLabelStyle, p, 6, 0, 131068);
                 p.startReplaceGroup(78135262);
                 FieldPair[] ballSizes = new FieldPair[3];
@@ -595,7 +595,7 @@ public abstract class SettingsScreenKt {
                 NodeUpdater.init(p, UiNodes.SetInit);
                 NodeUpdater.set(p, materialized4, UiNodes.SetModifier);
                 TextStyle windowLabelStyle = theme.getTypography(p, 0).labelMedium;
-                MaterialTextKt.Text_Nvy7gAk("\u60ac\u6d6e\u7a97\u5927\u5c0f", new RowWeight(1.0F, true), 0L, null, 0L, null, null, null,
+                TextKt.Text_Nvy7gAk("\u60ac\u6d6e\u7a97\u5927\u5c0f", new RowWeight(1.0F, true), 0L, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, windowLabelStyle, p, 6, 0, 131068);
                 p.startReplaceGroup(-114088539);
                 FieldPair[] windowSizes = new FieldPair[3];
@@ -653,7 +653,7 @@ public abstract class SettingsScreenKt {
                 // 85, which is shown as 85%.
                 String opacityText = ComposeShortcuts.concat("\u900f\u660e\u5ea6 ", (int) (session.getFloatOpacity() * 100.0F), "%");
                 TextStyle opacityStyle = theme.getTypography(p, 0).labelMedium;
-                MaterialTextKt.Text_Nvy7gAk(opacityText, ComposeShortcuts.weight(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text_Nvy7gAk(opacityText, ComposeShortcuts.weight(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, opacityStyle, p, 0, 0, 131068);
                 float floatOpacity = session.getFloatOpacity();
                 // The slider runs from 0.2 to 1.0, so the lowest opacity that can be set here is
@@ -670,7 +670,7 @@ public abstract class SettingsScreenKt {
                 SliderKt.Slider(floatOpacity, (Function1) rememberedValue, sliderModifier, false, floatRange, 0, null, null, null, p, 48, 488);
                 p.endNode();
                 TextStyle applyStyle = theme.getTypography(p, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk("\u4e0b\u6b21\u5f00\u542f\u60ac\u6d6e\u7a97\u65f6\u751f\u6548\uff08\u8fd0\u884c\u4e2d\u53ef\u5728\u60ac\u6d6e\u7a97\u5185 \u2699 \u5b9e\u65f6\u8c03\u8282\uff09",
+                TextKt.Text_Nvy7gAk("\u4e0b\u6b21\u5f00\u542f\u60ac\u6d6e\u7a97\u65f6\u751f\u6548\uff08\u8fd0\u884c\u4e2d\u53ef\u5728\u60ac\u6d6e\u7a97\u5185 \u2699 \u5b9e\u65f6\u8c03\u8282\uff09",
                         null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, applyStyle, p, 6, 0, 131066);
             } else {
@@ -691,7 +691,7 @@ public abstract class SettingsScreenKt {
         int skipFlag = i & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRun, skipFlag)) {
-            MaterialTextKt.Text_Nvy7gAk(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text_Nvy7gAk(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeFields.INSTANCE.getTypography($composer, 0).labelSmall, $composer, 0, 0, 131070);
         } else {
             $composer.skipToGroupEnd();
@@ -704,7 +704,7 @@ public abstract class SettingsScreenKt {
         int skipFlag = i & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRun, skipFlag)) {
-            MaterialTextKt.Text_Nvy7gAk(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text_Nvy7gAk(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeFields.INSTANCE.getTypography($composer, 0).labelSmall, $composer, 0, 0, 131070);
         } else {
             $composer.skipToGroupEnd();
@@ -771,11 +771,11 @@ public abstract class SettingsScreenKt {
                 statusColor = theme.getColorScheme(p, 0).error;
             }
             p.endReplaceGroup();
-            MaterialTextKt.Text_Nvy7gAk(statusText, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, p,
+            TextKt.Text_Nvy7gAk(statusText, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, p,
                     0, 0, 131066);
             p.endNode();
             TextStyle silentStyle = theme.getTypography(p, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u65b0\u6d88\u606f\u63d0\u9192\u4e3a\u9759\u9ed8\u63a8\u9001\uff1a\u53ea\u5728\u901a\u77e5\u680f\u663e\u793a\uff0c\u4e0d\u4f1a\u5f39\u6a2a\u5e45\u3001\u4e0d\u4f1a\u54cd\u94c3\u6216\u9707\u52a8\u3002",
+            TextKt.Text_Nvy7gAk("\u65b0\u6d88\u606f\u63d0\u9192\u4e3a\u9759\u9ed8\u63a8\u9001\uff1a\u53ea\u5728\u901a\u77e5\u680f\u663e\u793a\uff0c\u4e0d\u4f1a\u5f39\u6a2a\u5e45\u3001\u4e0d\u4f1a\u54cd\u94c3\u6216\u9707\u52a8\u3002",
                     null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, silentStyle, p, 6, 0, 131066);
             SpacedBy spacedBy = new SpacedBy(10.0F, new SpacingAlignment(0));
@@ -853,7 +853,7 @@ public abstract class SettingsScreenKt {
             NodeUpdater.set(p, localMap4, setLocals);
             ComposeShortcuts.setIntAndInit(keyHash4, p, setKeyHash, p, setInit);
             NodeUpdater.set(p, materialized4, setModifier);
-            MaterialTextKt.Text_Nvy7gAk("\u540e\u53f0\u5e38\u9a7b\u63a5\u6536\u6d88\u606f", null, 0L, null, 0L, null, null, null,
+            TextKt.Text_Nvy7gAk("\u540e\u53f0\u5e38\u9a7b\u63a5\u6536\u6d88\u606f", null, 0L, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(p, 0).bodyMedium, p, 6, 0, 131070);
             // The interval is read from Session on every composition, and this text is used only
             // while watchBg is true.
@@ -862,7 +862,7 @@ public abstract class SettingsScreenKt {
                     " \u79d2\u68c0\u67e5\u4e00\u6b21\uff0c\u9000\u51fa App \u4e5f\u80fd\u53ca\u65f6\u6536\u5230")
                     : "\u5df2\u5173\u95ed \u00b7 \u53ea\u6709\u6253\u5f00 App \u65f6\u624d\u4f1a\u6536\u5230\u65b0\u6d88\u606f";
             TextStyle watchStyle = theme.getTypography(p, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(watchText, null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk(watchText, null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, watchStyle, p, 0, 0, 131066);
             p.endNode();
             boolean watchChecked = (Boolean) watchBg.getValue();
@@ -876,7 +876,7 @@ public abstract class SettingsScreenKt {
             SwitchKt.Switch(watchChecked, (Function1) rememberedValue2, null, null, false, null, null, p, 0, 124);
             p.endNode();
             TextStyle foregroundStyle = theme.getTypography(p, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u5f00\u542f\u540e\u72b6\u6001\u680f\u4f1a\u6709\u4e00\u6761\u5e38\u9a7b\u901a\u77e5\uff08\u8fd9\u662f\u5b89\u5353\u8981\u6c42\u7684\u524d\u53f0\u670d\u52a1\u63d0\u793a\uff0c\u672c\u8eab\u4e5f\u662f\u9759\u9ed8\u7684\uff09\u3002",
+            TextKt.Text_Nvy7gAk("\u5f00\u542f\u540e\u72b6\u6001\u680f\u4f1a\u6709\u4e00\u6761\u5e38\u9a7b\u901a\u77e5\uff08\u8fd9\u662f\u5b89\u5353\u8981\u6c42\u7684\u524d\u53f0\u670d\u52a1\u63d0\u793a\uff0c\u672c\u8eab\u4e5f\u662f\u9759\u9ed8\u7684\uff09\u3002",
                     null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, foregroundStyle, p, 6, 0, 131066);
             MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, p, 48);
@@ -918,7 +918,7 @@ public abstract class SettingsScreenKt {
                 batteryColor = theme.getColorScheme(p, 0).error;
             }
             p.endReplaceGroup();
-            MaterialTextKt.Text_Nvy7gAk(batteryText, null, batteryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, batteryStyle, p,
+            TextKt.Text_Nvy7gAk(batteryText, null, batteryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, batteryStyle, p,
                     0, 0, 131066);
             p.endNode();
             MeasurePolicy rowMeasurePolicy5 = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, new SpacingAlignment(0)), top, p, 6);
@@ -967,7 +967,7 @@ public abstract class SettingsScreenKt {
         if (p.shouldExecute(shouldRun, skipFlag)) {
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle introStyle = theme.getTypography(p, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u63d2\u4ef6\u662f\u72ec\u7acb\u6253\u5305\u7684 JAR, \u53ef\u6269\u5c55 App \u529f\u80fd; \u63d2\u4ef6\u9ed8\u8ba4\u5173\u95ed, \u6253\u5f00\u5f00\u5173\u624d\u751f\u6548\u3002",
+            TextKt.Text_Nvy7gAk("\u63d2\u4ef6\u662f\u72ec\u7acb\u6253\u5305\u7684 JAR, \u53ef\u6269\u5c55 App \u529f\u80fd; \u63d2\u4ef6\u9ed8\u8ba4\u5173\u95ed, \u6253\u5f00\u5f00\u5173\u624d\u751f\u6548\u3002",
                     null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, introStyle, p, 6, 0, 131066);
             // Plugin rows are emitted in list order inside one replace group, with no per-item
@@ -1029,11 +1029,11 @@ public abstract class SettingsScreenKt {
                 ComposeShortcuts.setIntAndInit(keyHash2, p, setKeyHash, p, setInit);
                 NodeUpdater.set(p, materialized2, setModifier);
                 CyanPlugin plg = entry.plugin;
-                MaterialTextKt.Text_Nvy7gAk(plg.getName() + " v" + plg.getVersion(), null, 0L, null, 0L, null, null, null, 0L, null,
+                TextKt.Text_Nvy7gAk(plg.getName() + " v" + plg.getVersion(), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, theme.getTypography(p, 0).bodyMedium, p, 0, 0, 131070);
                 String description = plg.getDescription();
                 TextStyle descriptionStyle = theme.getTypography(p, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(description, null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
+                TextKt.Text_Nvy7gAk(description, null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, descriptionStyle, p, 0, 0, 131066);
                 p.endNode();
                 boolean enabled = entry.enabled;
@@ -1101,7 +1101,7 @@ public abstract class SettingsScreenKt {
             // pluginDir is called on every composition, and its absolute path is displayed.
             String dirText = PlainShortcuts.concat("\u63d2\u4ef6\u76ee\u5f55: ", PluginManager.INSTANCE.pluginDir(ctx).getAbsolutePath());
             TextStyle dirStyle = theme.getTypography(p, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(dirText, null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk(dirText, null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dirStyle, p, 0, 0, 131066);
         } else {
             p.skipToGroupEnd();
@@ -1216,11 +1216,11 @@ public abstract class SettingsScreenKt {
                 statusColor = theme.getColorScheme(p, 0).error;
             }
             p.endReplaceGroup();
-            MaterialTextKt.Text_Nvy7gAk(statusText, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, p,
+            TextKt.Text_Nvy7gAk(statusText, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, p,
                     0, 0, 131066);
             p.endNode();
             TextStyle hintStyle = theme.getTypography(p, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u5f00\u542f\u540e\u767b\u5f55\u9700\u8f93\u5165\u8eab\u4efd\u9a8c\u8bc1\u5668\uff08Google Authenticator \u7b49\uff09\u7684 6 \u4f4d\u9a8c\u8bc1\u7801\uff0c\u79d8\u94a5\u7531\u670d\u52a1\u5668\u5bc6\u94a5\u6d3e\u751f\u3002",
+            TextKt.Text_Nvy7gAk("\u5f00\u542f\u540e\u767b\u5f55\u9700\u8f93\u5165\u8eab\u4efd\u9a8c\u8bc1\u5668\uff08Google Authenticator \u7b49\uff09\u7684 6 \u4f4d\u9a8c\u8bc1\u7801\uff0c\u79d8\u94a5\u7531\u670d\u52a1\u5668\u5bc6\u94a5\u6d3e\u751f\u3002",
                     null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, p, 6, 0, 131066);
             if (!(Boolean) enabled.getValue()) {
@@ -1253,7 +1253,7 @@ public abstract class SettingsScreenKt {
             }
             if (!StringsKt.isBlank((String) error.getValue())) {
                 p.startReplaceGroup(-103825579);
-                MaterialTextKt.Text_Nvy7gAk((String) error.getValue(), null, theme.getColorScheme(p, 0).error, null, 0L, null, null, null,
+                TextKt.Text_Nvy7gAk((String) error.getValue(), null, theme.getColorScheme(p, 0).error, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(p, 0).bodySmall, p, 0, 0, 131066);
             } else {
                 p.startReplaceGroup(1052114307);
@@ -1273,7 +1273,7 @@ public abstract class SettingsScreenKt {
                         new TotpDialogButtonLambda(scope, password, error, busy, showPassword, setup, code, 1), p, 54);
                 Function2 dismissButton = RememberedLambdas.rememberComposableLambda(-901973560, true, new DismissButtonLambda(3, showPassword, password), p, 54);
                 Function2 text = RememberedLambdas.rememberComposableLambda(-1538852571, true, new DialogTextLambda(24, password), p, 54);
-                AlertDialogs.AlertDialog_Oix01E0(onDismiss, confirmButton, null, dismissButton, null, SettingsMenuItems.verifyCurrentPassword, text, null, 0L, 0L, 0L, 0L, 0.0F, null, p, 1772598,
+                AlertDialogKt.AlertDialog_Oix01E0(onDismiss, confirmButton, null, dismissButton, null, SettingsMenuItems.verifyCurrentPassword, text, null, 0L, 0L, 0L, 0L, 0.0F, null, p, 1772598,
                         0, 16276);
                 p.endReplaceGroup();
             } else {
@@ -1298,7 +1298,7 @@ public abstract class SettingsScreenKt {
             }
             // This dialog is shown only while setup is non-null. Its dismiss lambda holds setup,
             // and its confirm button works on busy, enabled, code, setup, error and upImg.
-            AlertDialogs.AlertDialog_Oix01E0((Function0) rememberedValue9,
+            AlertDialogKt.AlertDialog_Oix01E0((Function0) rememberedValue9,
                     RememberedLambdas.rememberComposableLambda(-1242193896, true,
                     new TotpDialogButtonLambda(scope, busy, enabled, code, setup, error, upImg, 2), p, 54), null,
                     RememberedLambdas.rememberComposableLambda(-1256954538, true, new DialogTextLambda(25, setup), p, 54), null,
@@ -1377,7 +1377,7 @@ public abstract class SettingsScreenKt {
             NodeUpdater.setKeyHash($composer, keyHash, UiNodes.SetCompositeKeyHash);
             NodeUpdater.init($composer, UiNodes.SetInit);
             NodeUpdater.set($composer, materialized, UiNodes.SetModifier);
-            MaterialTextKt.Text_Nvy7gAk("\u4e3a\u786e\u8ba4\u662f\u672c\u4eba\u64cd\u4f5c\uff0c\u8bf7\u5148\u8f93\u5165\u5f53\u524d\u767b\u5f55\u5bc6\u7801\u3002",
+            TextKt.Text_Nvy7gAk("\u4e3a\u786e\u8ba4\u662f\u672c\u4eba\u64cd\u4f5c\uff0c\u8bf7\u5148\u8f93\u5165\u5f53\u524d\u767b\u5f55\u5bc6\u7801\u3002",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeFields.INSTANCE.getTypography($composer, 0).bodySmall, $composer, 6, 0, 131070);
             // The returned value is the field's current text. The change lambda is remembered once
@@ -1430,7 +1430,7 @@ public abstract class SettingsScreenKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRun, skipFlag)) {
             // The label switches on enabled, which is re-read on every composition.
-            MaterialTextKt.Text_Nvy7gAk(isBooleanStateTrue(enabled) ? "\u5173\u95ed" : "\u786e\u8ba4\u5f00\u542f", null, 0L, null, 0L, null, null, null,
+            TextKt.Text_Nvy7gAk(isBooleanStateTrue(enabled) ? "\u5173\u95ed" : "\u786e\u8ba4\u5f00\u542f", null, 0L, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
         } else {
             $composer.skipToGroupEnd();
@@ -1464,7 +1464,7 @@ public abstract class SettingsScreenKt {
         int skipFlag = i & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRun, skipFlag)) {
-            MaterialTextKt.Text_Nvy7gAk(isBooleanStateTrue(enabled) ? "\u5173\u95ed\u4e24\u6b65\u9a8c\u8bc1" : "\u5f00\u542f\u4e24\u6b65\u9a8c\u8bc1",
+            TextKt.Text_Nvy7gAk(isBooleanStateTrue(enabled) ? "\u5173\u95ed\u4e24\u6b65\u9a8c\u8bc1" : "\u5f00\u542f\u4e24\u6b65\u9a8c\u8bc1",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                     262142);
         } else {
@@ -1501,7 +1501,7 @@ public abstract class SettingsScreenKt {
             if (!isBooleanStateTrue(enabled)) {
                 $composer.startReplaceGroup(-1710887665);
                 ThemeFields theme = ThemeFields.INSTANCE;
-                MaterialTextKt.Text_Nvy7gAk("\u5728\u8eab\u4efd\u9a8c\u8bc1\u5668\u4e2d\u6dfb\u52a0\u4ee5\u4e0b\u5bc6\u94a5\uff08\u6216\u590d\u5236 otpauth \u94fe\u63a5\u624b\u52a8\u6dfb\u52a0\uff09\uff0c\u7136\u540e\u8f93\u5165\u9a8c\u8bc1\u7801\u786e\u8ba4\uff1a",
+                TextKt.Text_Nvy7gAk("\u5728\u8eab\u4efd\u9a8c\u8bc1\u5668\u4e2d\u6dfb\u52a0\u4ee5\u4e0b\u5bc6\u94a5\uff08\u6216\u590d\u5236 otpauth \u94fe\u63a5\u624b\u52a8\u6dfb\u52a0\uff09\uff0c\u7136\u540e\u8f93\u5165\u9a8c\u8bc1\u7801\u786e\u8ba4\uff1a",
                         null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         theme.getTypography($composer, 0).bodySmall, $composer, 6, 0, 131070);
                 SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), $composer, 6);
@@ -1511,12 +1511,12 @@ public abstract class SettingsScreenKt {
                 // This is the small style with the font family swapped for monospace; every other
                 // attribute is kept.
                 TextStyle secretStyle = TextStyleCopy.copy(smallStyle, 0L, 0L, null, monospace, 0L, 0L, null, 16777183);
-                MaterialTextKt.Text_Nvy7gAk(secret, null, theme.getColorScheme($composer, 0).primary, null, 0L, null, null, null, 0L, null, null,
+                TextKt.Text_Nvy7gAk(secret, null, theme.getColorScheme($composer, 0).primary, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, secretStyle, $composer, 0, 0, 131066);
                 SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), $composer, 6);
                 String otpauthUri = setup.getOtpauthUri();
                 TextStyle uriStyle = TextStyleCopy.copy(theme.getTypography($composer, 0).labelSmall, 0L, 0L, null, monospace, 0L, 0L, null, 16777183);
-                MaterialTextKt.Text_Nvy7gAk(otpauthUri, null, theme.getColorScheme($composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
+                TextKt.Text_Nvy7gAk(otpauthUri, null, theme.getColorScheme($composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, uriStyle, $composer, 0, 0, 131066);
             } else {
                 $composer.startReplaceGroup(-1737526523);
@@ -1574,7 +1574,7 @@ public abstract class SettingsScreenKt {
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle titleStyle = theme.getTypography(p, 0).bodyMedium;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            MaterialTextKt.Text_Nvy7gAk("\u51cf\u5c11\u52a8\u753b\u6548\u679c", ComposeShortcuts.weight(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L,
+            TextKt.Text_Nvy7gAk("\u51cf\u5c11\u52a8\u753b\u6548\u679c", ComposeShortcuts.weight(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, p, 6, 0, 131068);
             boolean reduceMotion = (Boolean) reduce.getValue();
             boolean ctxChanged = p.changedInstance(ctx);
@@ -1588,7 +1588,7 @@ public abstract class SettingsScreenKt {
             p.endNode();
             // String.format uses the default locale. A scale of 0.5 shows as 0.50, and as 0,50 in
             // a locale that uses a decimal comma.
-            MaterialTextKt.Text_Nvy7gAk("\u52a8\u753b\u7f29\u653e: "
+            TextKt.Text_Nvy7gAk("\u52a8\u753b\u7f29\u653e: "
                     .concat(String.format("%.2f",
                     Arrays.copyOf(new Object[]{Float.valueOf(((Number) scale.getValue()).floatValue())}, 1))), null, 0L,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(p, 0).labelMedium, p,
@@ -1603,7 +1603,7 @@ public abstract class SettingsScreenKt {
             // scale state object is itself remembered and never replaced.
             SliderKt.Slider(floatValue, (Function1) rememberedValue2, null, false, new ClosedFloatRange(0.25F, 1.0F), 0, null, null, null, p, 48, 492);
             TextStyle noteStyle = theme.getTypography(p, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u8bf4\u660e: \u964d\u4f4e\u52a8\u753b\u53ef\u51cf\u5c11 GPU \u5f00\u9500, \u63d0\u5347\u4f4e\u7aef\u673a\u6d41\u7545\u5ea6\u3002",
+            TextKt.Text_Nvy7gAk("\u8bf4\u660e: \u964d\u4f4e\u52a8\u753b\u53ef\u51cf\u5c11 GPU \u5f00\u9500, \u63d0\u5347\u4f4e\u7aef\u673a\u6d41\u7545\u5ea6\u3002",
                     null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, noteStyle, p, 6, 0, 131066);
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, new SpacingAlignment(0)), LayoutFields.top, p, 6);
@@ -1704,7 +1704,7 @@ public abstract class SettingsScreenKt {
             p.endNode();
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle noteStyle = theme.getTypography(p, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u9ed8\u8ba4\u8ddf\u968f\u7cfb\u7edf\u3002", null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L,
+            TextKt.Text_Nvy7gAk("\u9ed8\u8ba4\u8ddf\u968f\u7cfb\u7edf\u3002", null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, p, 6, 0, 131066);
             Object rememberedValue2 = p.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -1747,7 +1747,7 @@ public abstract class SettingsScreenKt {
             String backgroundText = !StringsKt.isBlank((String) uri.getValue()) ? "\u80cc\u666f\u56fe\u7247\u5df2\u8bbe\u7f6e"
                     : "\u81ea\u5b9a\u4e49\u80cc\u666f\u56fe\u7247\uff08\u4e3b\u9875\uff09";
             TextStyle backgroundStyle = theme.getTypography(p, 0).bodyMedium;
-            MaterialTextKt.Text_Nvy7gAk(backgroundText, new RowWeight(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text_Nvy7gAk(backgroundText, new RowWeight(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, backgroundStyle, p, 0, 0, 131068);
             // The launch lambda is rebuilt when the launcher instance changes.
             boolean pickerChanged = p.changedInstance(photoPicker);
@@ -1783,7 +1783,7 @@ public abstract class SettingsScreenKt {
         int skipFlag = i & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRun, skipFlag)) {
-            MaterialTextKt.Text_Nvy7gAk(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text_Nvy7gAk(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 0, 0, 262142);
         } else {
             $composer.skipToGroupEnd();
@@ -1798,7 +1798,7 @@ public abstract class SettingsScreenKt {
         int skipFlag = i & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRun, skipFlag)) {
-            MaterialTextKt.Text_Nvy7gAk(!StringsKt.isBlank((String) uri.getValue()) ? "\u66f4\u6362" : "\u9009\u62e9\u56fe\u7247", null, 0L,
+            TextKt.Text_Nvy7gAk(!StringsKt.isBlank((String) uri.getValue()) ? "\u66f4\u6362" : "\u9009\u62e9\u56fe\u7247", null, 0L,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
         } else {
             $composer.skipToGroupEnd();
@@ -1865,15 +1865,15 @@ public abstract class SettingsScreenKt {
                 statusColor = theme.getColorScheme(p, 0).error;
             }
             p.endReplaceGroup();
-            MaterialTextKt.Text_Nvy7gAk(statusText, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, p,
+            TextKt.Text_Nvy7gAk(statusText, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, p,
                     0, 0, 131066);
             p.endNode();
             TextStyle usageStyle = theme.getTypography(p, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u542f\u7528\u540e, \u6e38\u620f\u804a\u5929\u6846\u5185\u5207\u6362\u5230\u6b64\u8f93\u5165\u6cd5\u5373\u53ef\u4e00\u952e\u63d2\u5165\u6307\u4ee4\u3002",
+            TextKt.Text_Nvy7gAk("\u542f\u7528\u540e, \u6e38\u620f\u804a\u5929\u6846\u5185\u5207\u6362\u5230\u6b64\u8f93\u5165\u6cd5\u5373\u53ef\u4e00\u952e\u63d2\u5165\u6307\u4ee4\u3002",
                     null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, usageStyle, p, 6, 0, 131066);
             TextStyle noteStyle = theme.getTypography(p, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("\u8bf4\u660e: \u8f93\u5165\u6cd5\u6a21\u5f0f\u5c31\u662f\u628a JaltaVel \u6ce8\u518c\u6210\u624b\u673a\u7cfb\u7edf\u8f93\u5165\u6cd5(\u7c7b\u4f3c\u641c\u72d7/\u767e\u5ea6), \u5728\u6e38\u620f\u804a\u5929\u6846\u957f\u6309\u8f93\u5165\u6846\u2192\u5207\u6362\u8f93\u5165\u6cd5\u2192\u9009\u300cJaltaVel \u6307\u4ee4\u8f93\u5165\u6cd5\u300d\u5373\u53ef\u4f7f\u7528; \u56e0\u9700\u7cfb\u7edf\u7ea7\u6ce8\u518c, \u6240\u4ee5\u653e\u5728\u8bbe\u7f6e\u91cc\u542f\u7528\u3002",
+            TextKt.Text_Nvy7gAk("\u8bf4\u660e: \u8f93\u5165\u6cd5\u6a21\u5f0f\u5c31\u662f\u628a JaltaVel \u6ce8\u518c\u6210\u624b\u673a\u7cfb\u7edf\u8f93\u5165\u6cd5(\u7c7b\u4f3c\u641c\u72d7/\u767e\u5ea6), \u5728\u6e38\u620f\u804a\u5929\u6846\u957f\u6309\u8f93\u5165\u6846\u2192\u5207\u6362\u8f93\u5165\u6cd5\u2192\u9009\u300cJaltaVel \u6307\u4ee4\u8f93\u5165\u6cd5\u300d\u5373\u53ef\u4f7f\u7528; \u56e0\u9700\u7cfb\u7edf\u7ea7\u6ce8\u518c, \u6240\u4ee5\u653e\u5728\u8bbe\u7f6e\u91cc\u542f\u7528\u3002",
                     null, theme.getColorScheme(p, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, noteStyle, p, 6, 0, 131066);
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, new SpacingAlignment(0)), LayoutFields.top, p, 6);
@@ -1933,7 +1933,7 @@ public abstract class SettingsScreenKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRun, skipFlag)) {
             // A count of 3 puts "3" between the two text parts, inside the parentheses.
-            MaterialTextKt.Text_Nvy7gAk(ComposeShortcuts.concat("\u7ba1\u7406\u5feb\u6377\u6307\u4ee4(", ((Number) shortcutCount.getValue()).intValue(), ")"),
+            TextKt.Text_Nvy7gAk(ComposeShortcuts.concat("\u7ba1\u7406\u5feb\u6377\u6307\u4ee4(", ((Number) shortcutCount.getValue()).intValue(), ")"),
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                     262142);
         } else {

@@ -159,7 +159,7 @@ public abstract class SpeedTestScreenKt {
             ComposeUpdaterKt.set(composerImpl, modifierC, setModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle labelStyle = materialTheme.getTypography(composerImpl, 0).labelMedium;
-            MaterialTextKt.Text_Nvy7gAk(label, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk(label, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
             var bottom = Alignments.bottom;
             // Bottom alignment lines the small unit up with the bottom of the large value.
@@ -179,19 +179,19 @@ public abstract class SpeedTestScreenKt {
             ComposeUpdaterKt.set(composerImpl, modifierC2, setModifier);
             TextStyle valueStyle = materialTheme.getTypography(composerImpl, 0).headlineSmall;
             FontWeight strong = ComposeShortcuts.bold;
-            MaterialTextKt.Text_Nvy7gAk(value, null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text_Nvy7gAk(value, null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, valueStyle, composerImpl, 1572864, 0, 131002);
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, 3.0F), composerImpl, 6);
             TextStyle unitStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
             long unitColor = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
             // A bottom padding of 3 lifts the unit slightly above the row's bottom edge.
-            MaterialTextKt.Text_Nvy7gAk(unit, PaddingHelpers.paddingEdgesWithDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, 3.0F, 7), unitColor, null, 0L, null, null, null, 0L, null, null,
+            TextKt.Text_Nvy7gAk(unit, PaddingHelpers.paddingEdgesWithDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, 3.0F, 7), unitColor, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, unitStyle, composerImpl, 48, 0, 131064);
             // Closes the row, so the hint below sits under value and unit in the column rather
             // than beside them.
             composerImpl.endNode();
             TextStyle hintStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(hint, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk(hint, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -549,10 +549,10 @@ public abstract class SpeedTestScreenKt {
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap5, setLocalMap);
             StringFormat.updateCompositeKey(iHashCode5, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
             ComposeUpdaterKt.set(composerImpl, modifierC5, setModifier);
-            MaterialTextKt.Text_Nvy7gAk("测试上传速度", null, 0L, null, 0L, null, null, null, 0L, null,
+            TextKt.Text_Nvy7gAk("测试上传速度", null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).bodyMedium, composerImpl, 6, 0, 131070);
             TextStyle uploadHintStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk("关闭可少用一半流量", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant,
+            TextKt.Text_Nvy7gAk("关闭可少用一半流量", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, uploadHintStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
             boolean uploadChecked = (Boolean) uploadEnabled.getValue();
@@ -583,7 +583,7 @@ public abstract class SpeedTestScreenKt {
             if (((List) history.getValue()).isEmpty()) {
                 composerImpl.startReplaceableGroup(437419692);
                 TextStyle emptyStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
-                MaterialTextKt.Text_Nvy7gAk("还没有测速记录。", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant,
+                TextKt.Text_Nvy7gAk("还没有测速记录。", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant,
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composerImpl, 6, 0, 131066);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -634,13 +634,13 @@ public abstract class SpeedTestScreenKt {
             ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
             ComposeUpdaterKt.set(composerImpl, modifierC, UiNodes.SetModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
-            MaterialTextKt.Text_Nvy7gAk("测速节点：示例工作室服务器", null, 0L, null,
+            TextKt.Text_Nvy7gAk("测速节点：示例工作室服务器", null, 0L, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).bodyMedium, composerImpl, 6, 0,
                     131070);
             String networkLine = StringFormat.concat("当前网络：", network,
                     " · 直连官方服务器（不经第三方测速站）");
             TextStyle networkStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(networkLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk(networkLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, networkStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -697,7 +697,7 @@ public abstract class SpeedTestScreenKt {
             String phaseLine = StringConcat.concat("正在测", (String) phase.getValue());
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle phaseStyle = materialTheme.getTypography(composerImpl, 0).bodyMedium;
-            MaterialTextKt.Text_Nvy7gAk(phaseLine, null, 0L, null, 0L, null, ComposeShortcuts.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, phaseStyle, composerImpl,
+            TextKt.Text_Nvy7gAk(phaseLine, null, 0L, null, 0L, null, ComposeShortcuts.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, phaseStyle, composerImpl,
                     1572864, 0, 131006);
             SpacerKt.Spacer(new RowWeight(1.0F, true), composerImpl, 0);
             // The instantaneous speed is hidden in the latency phase, which has no throughput to
@@ -706,7 +706,7 @@ public abstract class SpeedTestScreenKt {
                 composerImpl.startReplaceableGroup(733922153);
                 String instantLine = formatMbps(((SpeedProgress) progress.getValue()).getInstantMbps()).concat(" Mbps");
                 TextStyle instantStyle = materialTheme.getTypography(composerImpl, 0).labelMedium;
-                MaterialTextKt.Text_Nvy7gAk(instantLine, null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text_Nvy7gAk(instantLine, null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, instantStyle, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceableGroup(729020247);
@@ -726,7 +726,7 @@ public abstract class SpeedTestScreenKt {
                 composerImpl.startReplaceableGroup(173982703);
                 String doneLine = "已传输 ".concat(formatBytes(((SpeedProgress) progress.getValue()).getDoneBytes()));
                 TextStyle doneStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(doneLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text_Nvy7gAk(doneLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, doneStyle, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceableGroup(168461107);
@@ -744,7 +744,7 @@ public abstract class SpeedTestScreenKt {
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i1)) {
-            MaterialTextKt.Text_Nvy7gAk(message, PaddingHelpers.paddingAll(Modifier.Companion, 14.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text_Nvy7gAk(message, PaddingHelpers.paddingAll(Modifier.Companion, 14.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ThemeFields.INSTANCE.getTypography(composerImpl, 0).bodySmall, composerImpl, 48, 0, 131068);
         } else {
             composerImpl.skipToGroupEnd();
@@ -758,7 +758,7 @@ public abstract class SpeedTestScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i1)) {
             // The label switches to the re-test wording as soon as any result exists.
-            MaterialTextKt.Text_Nvy7gAk((SpeedResult) result.getValue() == null ? "开始测速"
+            TextKt.Text_Nvy7gAk((SpeedResult) result.getValue() == null ? "开始测速"
                     : "重新测速", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -792,10 +792,10 @@ public abstract class SpeedTestScreenKt {
             ComposeUpdaterKt.set(composerImpl, modifierC, UiNodes.SetModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
-            MaterialTextKt.Text_Nvy7gAk("测速完成", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk("测速完成", null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572870, 0, 131006);
             // An upload speed of 0 or below counts as not measured and is left out of the summary.
-            MaterialTextKt.Text_Nvy7gAk("延迟 " + result.getPingMs() + " ms（抖动 " + result.getJitterMs()
+            TextKt.Text_Nvy7gAk("延迟 " + result.getPingMs() + " ms（抖动 " + result.getJitterMs()
                     + " ms）· 下载 " + formatMbps(result.getDownMbps()) + " Mbps" + (result.getUpMbps() > 0.0
                     ? StringFormat.concat(" · 上传 ", formatMbps(Double.valueOf(result.getUpMbps())), " Mbps") : ""), null, 0L,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).bodySmall, composerImpl,
@@ -810,7 +810,7 @@ public abstract class SpeedTestScreenKt {
             String usageLine = StringFormat.builder("本次约消耗流量 ", consumed, " · ", network, " · ")
                     .append(date).toString();
             TextStyle usageStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(usageLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk(usageLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, usageStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -892,7 +892,7 @@ public abstract class SpeedTestScreenKt {
                         ? StringFormat.concat("\u3000↑ ", formatMbps(Double.valueOf(result.getUpMbps())), " Mbps") : "");
                 ThemeFields materialTheme = ThemeFields.INSTANCE;
                 TextStyle speedStyle = materialTheme.getTypography(composerImpl, 0).bodyMedium;
-                MaterialTextKt.Text_Nvy7gAk(speedLine, null, 0L, null, 0L, null, ComposeShortcuts.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, speedStyle,
+                TextKt.Text_Nvy7gAk(speedLine, null, 0L, null, 0L, null, ComposeShortcuts.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, speedStyle,
                         composerImpl, 1572864, 0, 131006);
                 int pingMs = result.getPingMs();
                 String network = result.getNetwork();
@@ -901,7 +901,7 @@ public abstract class SpeedTestScreenKt {
                 String date = new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date(time));
                 String detailLine = "延迟 " + pingMs + "ms · " + network + " · " + date;
                 TextStyle detailStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(detailLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text_Nvy7gAk(detailLine, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, detailStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endNode();
                 composerImpl.endNode();

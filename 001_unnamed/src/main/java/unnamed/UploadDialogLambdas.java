@@ -125,7 +125,7 @@ abstract public class UploadDialogLambdas {
         // The last argument is the default mask. 262142 is 0x3FFFE, with bits 1 to 17 set, so all
         // 17 arguments after the label take their defaults and only bit 0, the label, is supplied.
         // The same label is used by cancelAction; changing one does not change the other.
-        MaterialTextKt.Text_Nvy7gAk("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        TextKt.Text_Nvy7gAk("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         return Unit.INSTANCE;
     }
     static private Unit chooseImportModeText$lambda$22(final Composer composer, int changed) {
@@ -139,7 +139,7 @@ abstract public class UploadDialogLambdas {
         composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             // Same default mask 262142 as the other plain labels: only the label is passed.
-            MaterialTextKt.Text_Nvy7gAk("\u9009\u62e9\u5bfc\u5165\u65b9\u5f0f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u9009\u62e9\u5bfc\u5165\u65b9\u5f0f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -153,7 +153,7 @@ abstract public class UploadDialogLambdas {
         final ComposerImpl composerImpl;
         composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
-            MaterialTextKt.Text_Nvy7gAk("\u5185\u5bb9", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u5185\u5bb9", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -184,7 +184,7 @@ abstract public class UploadDialogLambdas {
         composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             // Same plain-label call; only the string differs from cancelButton.
-            MaterialTextKt.Text_Nvy7gAk("\u53bb\u767b\u5f55", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u53bb\u767b\u5f55", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -200,7 +200,7 @@ abstract public class UploadDialogLambdas {
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             // 262138 is 262142 with bit 2 cleared, because the color is supplied from the theme's
             // primary instead of defaulted.
-            MaterialTextKt.Text_Nvy7gAk("\u5408\u5e76\u4e3a\u4e00\u6761", null, ThemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+            TextKt.Text_Nvy7gAk("\u5408\u5e76\u4e3a\u4e00\u6761", null, ThemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -214,7 +214,7 @@ abstract public class UploadDialogLambdas {
         final ComposerImpl composerImpl;
         composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
-            MaterialTextKt.Text_Nvy7gAk("\u5e16\u5b50", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u5e16\u5b50", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -228,7 +228,7 @@ abstract public class UploadDialogLambdas {
         final ComposerImpl composerImpl;
         composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
-            MaterialTextKt.Text_Nvy7gAk("\u53d1\u5e03", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u53d1\u5e03", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -243,7 +243,7 @@ abstract public class UploadDialogLambdas {
         composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             // Same primary color and mask 262138 as mergeIntoOneText; keep the two styled alike.
-            MaterialTextKt.Text_Nvy7gAk("\u5206\u5f00\u5bfc\u5165", null, ThemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+            TextKt.Text_Nvy7gAk("\u5206\u5f00\u5bfc\u5165", null, ThemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -257,7 +257,7 @@ abstract public class UploadDialogLambdas {
         final ComposerImpl composerImpl;
         composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
-            MaterialTextKt.Text_Nvy7gAk("\u6807\u9898", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u6807\u9898", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -301,7 +301,7 @@ abstract public class UploadDialogLambdas {
         final ComposerImpl composerImpl;
         composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
-            MaterialTextKt.Text_Nvy7gAk("\u4e0a\u4f20\u6559\u7a0b", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u4e0a\u4f20\u6559\u7a0b", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -330,7 +330,7 @@ abstract public class UploadDialogLambdas {
         final ComposerImpl composerImpl;
         composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
-            MaterialTextKt.Text_Nvy7gAk("\u89c6\u9891", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u89c6\u9891", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -344,7 +344,7 @@ abstract public class UploadDialogLambdas {
         final ComposerImpl composerImpl;
         composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
-            MaterialTextKt.Text_Nvy7gAk("\u89c6\u9891\u94fe\u63a5(\u5982B\u7ad9\u5730\u5740)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u89c6\u9891\u94fe\u63a5(\u5982B\u7ad9\u5730\u5740)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -358,7 +358,7 @@ abstract public class UploadDialogLambdas {
         final ComposerImpl composerImpl;
         composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
-            MaterialTextKt.Text_Nvy7gAk("\u641c\u7d22\u6307\u4ee4\u2026", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u641c\u7d22\u6307\u4ee4\u2026", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -373,7 +373,7 @@ abstract public class UploadDialogLambdas {
         composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             // Same label as cancelButton, under a separate slot and key.
-            MaterialTextKt.Text_Nvy7gAk("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();

@@ -256,7 +256,7 @@ public abstract class UserAgreement {
                             // supplied, and the other parameters up to 16 take their defaults. The
                             // body text uses 131070 (0x1FFFE) because it leaves color at its
                             // default.
-                            MaterialTextKt.Text_Nvy7gAk("JaltaVel 用户协议与用户政策", null,
+                            TextKt.Text_Nvy7gAk("JaltaVel 用户协议与用户政策", null,
                                     titleColor, null, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0,
                                     0, null, titleLarge,
@@ -265,7 +265,7 @@ public abstract class UserAgreement {
                             TextStyle labelMedium = theme.getTypography(c, 0).labelMedium;
                             long dateColor = theme.getColorScheme(c, 0).onSurfaceVariant;
 
-                            MaterialTextKt.Text_Nvy7gAk("更新日期：2026-09-12 · 生效日期：2026-09-12", null,
+                            TextKt.Text_Nvy7gAk("更新日期：2026-09-12 · 生效日期：2026-09-12", null,
                                     dateColor, null, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0,
                                     0, null, labelMedium,
@@ -273,7 +273,7 @@ public abstract class UserAgreement {
 
                             TextStyle body = theme.getTypography(c, 0).bodyMedium;
 
-                            MaterialTextKt.Text_Nvy7gAk("欢迎使用示例团队开发的 JaltaVel（我的世界指令助手，下称“本应用”）。本协议是你与示例团队之间就使用本应用达成的约定；同时请阅读《隐私协议》以了解我们如何处理你的信息。注册、登录或继续使用本应用，即表示你已阅读并同意本协议全部内容。", null, 0L,
+                            TextKt.Text_Nvy7gAk("欢迎使用示例团队开发的 JaltaVel（我的世界指令助手，下称“本应用”）。本协议是你与示例团队之间就使用本应用达成的约定；同时请阅读《隐私协议》以了解我们如何处理你的信息。注册、登录或继续使用本应用，即表示你已阅读并同意本协议全部内容。", null, 0L,
                                     null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false,
                                     0, 0, null, body,
@@ -297,7 +297,7 @@ public abstract class UserAgreement {
 
                             TextStyle labelSmall = theme.getTypography(c, 0).labelSmall;
                             long footerColor = theme.getColorScheme(c, 0).onSurfaceVariant;
-                            MaterialTextKt.Text_Nvy7gAk("© 2026 范例公司 · 示例团队", null, footerColor, null, 0L,
+                            TextKt.Text_Nvy7gAk("© 2026 范例公司 · 示例团队", null, footerColor, null, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, labelSmall, c, 6, 0, 131066);
 

@@ -138,9 +138,9 @@ public abstract class UserProfileKt {
             String strValueOf = String.valueOf(i);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle textStyle = theme.getTypography(composerImpl, 0).titleMedium;
-            MaterialTextKt.Text_Nvy7gAk(strValueOf, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
+            TextKt.Text_Nvy7gAk(strValueOf, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
             TextStyle textStyle2 = theme.getTypography(composerImpl, 0).labelSmall;
-            MaterialTextKt.Text_Nvy7gAk(str, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk(str, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -218,7 +218,7 @@ public abstract class UserProfileKt {
             // Keyed on j, so a different user id restarts loading. (i1 >> 3) & 14 moves j's bits
             // from mask 48 down to mask 6, e.g. 32 >> 3 = 4.
             EffectsKt.LaunchedEffect(key, (Function2) effectValue, composerImpl, (i1 >> 3) & 14);
-            MaterialScaffold.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(1952068839, true, new IndexedInvoker(navController, 25), composerImpl, 54), null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(-1476977988, true, new UserProfileContentLambda(mutableState, mutableState3, user, navController, coroutineScope, context, mutableState4, mutableState2), composerImpl, 54), composerImpl, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, RememberedLambdas.rememberComposableLambda(1952068839, true, new IndexedInvoker(navController, 25), composerImpl, 54), null, null, null, 0, 0L, 0L, null, RememberedLambdas.rememberComposableLambda(-1476977988, true, new UserProfileContentLambda(mutableState, mutableState3, user, navController, coroutineScope, context, mutableState4, mutableState2), composerImpl, 54), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -351,11 +351,11 @@ public abstract class UserProfileKt {
                 nickname = userProfile.getUsername();
             }
             TextStyle textStyle = theme.getTypography(composerImpl, 0).titleMedium;
-            MaterialTextKt.Text_Nvy7gAk(nickname, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
+            TextKt.Text_Nvy7gAk(nickname, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
             String username = userProfile.getUsername();
             String gender = userProfile.getGender();
             // Only "male" and "female" map to a gender word. Any other value shows "保密".
-            MaterialTextKt.Text_Nvy7gAk("@" + username + " · " + (Intrinsics.areEqual(gender, "male") ? "男" : Intrinsics.areEqual(gender, "female") ? "女" : "保密"), null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).labelSmall, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk("@" + username + " · " + (Intrinsics.areEqual(gender, "male") ? "男" : Intrinsics.areEqual(gender, "female") ? "女" : "保密"), null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).labelSmall, composerImpl, 0, 0, 131066);
             String createdAt = userProfile.getCreatedAt();
             // A null createdAt is tested before StringUtils.d0 is called on it. Either way the
             // date line is dropped, but its group is still opened and closed.
@@ -381,7 +381,7 @@ public abstract class UserProfileKt {
                     str = strM0 + " 注册";
                 }
                 TextStyle textStyle2 = theme.getTypography(composerImpl, 0).labelSmall;
-                MaterialTextKt.Text_Nvy7gAk(str, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+                TextKt.Text_Nvy7gAk(str, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -451,7 +451,7 @@ public abstract class UserProfileKt {
             // arrive.
             String title = ComposeShortcuts.concat("TA 的指令 (", ((List) InlineHelpers.spacerThenValue(modifierCompanion, 18.0f, composerImpl, 6, mutableState4)).size(), ")");
             TextStyle textStyle3 = theme.getTypography(composerImpl, 0).titleSmall;
-            MaterialTextKt.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8.0f), composerImpl, 6);
             composerImpl.endReplaceGroup();
         } else {
@@ -464,7 +464,7 @@ public abstract class UserProfileKt {
             composerImpl.startReplaceGroup(2102933417);
             TextStyle textStyle4 = theme.getTypography(composerImpl, 0).bodySmall;
             long color = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
-            MaterialTextKt.Text_Nvy7gAk("还没有上传过指令", PaddingHelpers.paddingWithDefaults(modifierCompanion, 0.0f, 12.0f, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 54, 0, 131064);
+            TextKt.Text_Nvy7gAk("还没有上传过指令", PaddingHelpers.paddingWithDefaults(modifierCompanion, 0.0f, 12.0f, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 54, 0, 131064);
         } else {
             composerImpl.startReplaceGroup(2096063600);
         }
@@ -503,11 +503,11 @@ public abstract class UserProfileKt {
             composerImpl.skipToGroupEnd();
         } else if ((Boolean) mutableState.getValue()) {
             composerImpl.startReplaceGroup(-908099009);
-            CircularProgressIndicator.CircularProgressIndicator_4lLiAd8(SizeKt.size(Modifier.Companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
+            ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.size(Modifier.Companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(-908095804);
-            MaterialTextKt.Text_Nvy7gAk(userProfile.isFollowing() ? "已关注" : "关注", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextKt.Text_Nvy7gAk(userProfile.isFollowing() ? "已关注" : "关注", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
