@@ -279,7 +279,7 @@ public abstract class AboutScreenContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = ModifierExt.padding(modifierCompanion, 16.0f);
+            Modifier paddedModifier = PaddingHelpers.paddingAll(modifierCompanion, 16.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, LayoutFields.start, composerImpl, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_0000_0002 that gives 1 ^ 2 = 3.
@@ -301,11 +301,11 @@ public abstract class AboutScreenContent {
             // Every node in this file receives its values in the same sequence: measure policy,
             // composition locals, key hash, the deferred key-hash action, then the materialized
             // modifier.
-            NodeUpdater.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
-            NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
-            NodeUpdater.applyDeferred(composerImpl, UiNodes.SetInit);
-            NodeUpdater.set(composerImpl, materializedModifier, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, compositeKeyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, materializedModifier, UiNodes.SetModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             // Section titles use titleMedium with the onSurface color, so they stand apart from
             // the bodyLarge and bodyMedium texts beneath them.
@@ -594,7 +594,7 @@ public abstract class AboutScreenContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = ModifierExt.padding(modifierCompanion, 14.0f);
+            Modifier paddedModifier = PaddingHelpers.paddingAll(modifierCompanion, 14.0f);
             var centerVertically = LayoutFields.centerVertically;
             // 48 marks the second argument, the fixed vertical alignment, as constant. Children of
             // the row are centred vertically.
@@ -611,16 +611,16 @@ public abstract class AboutScreenContent {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, rowPolicy, setMeasurePolicy);
             Function2 setCompositionLocalMap = UiNodes.SetResolvedCompositionLocals;
-            NodeUpdater.set(composerImpl, rowLocalMap, setCompositionLocalMap);
+            ComposeUpdaterKt.set(composerImpl, rowLocalMap, setCompositionLocalMap);
             Integer boxedKeyHash = rowKeyHash;
             Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
-            NodeUpdater.setCompositeKeyHash(composerImpl, boxedKeyHash, setCompositeKeyHash);
+            ComposeUpdaterKt.init(composerImpl, boxedKeyHash, setCompositeKeyHash);
             Function1 applyOnDeferred = UiNodes.SetInit;
-            NodeUpdater.applyDeferred(composerImpl, applyOnDeferred);
+            ComposeUpdaterKt.reconcile(composerImpl, applyOnDeferred);
             Function2 setModifier = UiNodes.SetModifier;
-            NodeUpdater.set(composerImpl, rowModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, rowModifier, setModifier);
             // The group icon is built once and cached for later compositions.
             ImageVector imageVector = groupsIcon;
             // The field is null only until the first build has finished. After that every
@@ -705,12 +705,12 @@ public abstract class AboutScreenContent {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, columnLocalMap, setCompositionLocalMap);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, columnLocalMap, setCompositionLocalMap);
             // Applies the column's key hash through the same key-hash setter and deferred action
             // that the row used.
-            ComposeHelpers.setKeyHashAndInit(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnDeferred);
-            NodeUpdater.set(composerImpl, columnModifier, setModifier);
+            ComposeUpdaterKt.initKeyHashAndReconcile(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnDeferred);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, setModifier);
             TextKt.Text_Nvy7gAk("\u52a0\u5165\u6211\u4eec\u7684QQ\u7fa4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).titleMedium, composerImpl, 6, 0, 131070);
             TextStyle subtitleStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
             // Here the text's slot in the first flag is 0 rather than 6, so the literal is not
@@ -776,7 +776,7 @@ public abstract class AboutScreenContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = ModifierExt.padding(modifierCompanion, 14.0f);
+            Modifier paddedModifier = PaddingHelpers.paddingAll(modifierCompanion, 14.0f);
             var centerVertically = LayoutFields.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -791,16 +791,16 @@ public abstract class AboutScreenContent {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, rowPolicy, setMeasurePolicy);
             Function2 setCompositionLocalMap = UiNodes.SetResolvedCompositionLocals;
-            NodeUpdater.set(composerImpl, rowLocalMap, setCompositionLocalMap);
+            ComposeUpdaterKt.set(composerImpl, rowLocalMap, setCompositionLocalMap);
             Integer boxedKeyHash = rowKeyHash;
             Function2 setCompositeKeyHash = UiNodes.SetCompositeKeyHash;
-            NodeUpdater.setCompositeKeyHash(composerImpl, boxedKeyHash, setCompositeKeyHash);
+            ComposeUpdaterKt.init(composerImpl, boxedKeyHash, setCompositeKeyHash);
             Function1 applyOnDeferred = UiNodes.SetInit;
-            NodeUpdater.applyDeferred(composerImpl, applyOnDeferred);
+            ComposeUpdaterKt.reconcile(composerImpl, applyOnDeferred);
             Function2 setModifier = UiNodes.SetModifier;
-            NodeUpdater.set(composerImpl, rowModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, rowModifier, setModifier);
             // 3120 is 48 + 3072. The fixed tint color's slot (bits 10–12) is marked constant as
             // well, and the trailing 4 leaves only the modifier at its default.
             IconKt.Icon_ww6aTOc_3(SettingsIcons.favorite(), null, null, ColorUtils.fromArgbLong(4294472049L), composerImpl, 3120, 4);
@@ -816,10 +816,10 @@ public abstract class AboutScreenContent {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, columnLocalMap, setCompositionLocalMap);
-            ComposeHelpers.setKeyHashAndInit(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnDeferred);
-            NodeUpdater.set(composerImpl, columnModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, columnLocalMap, setCompositionLocalMap);
+            ComposeUpdaterKt.initKeyHashAndReconcile(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnDeferred);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, setModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextKt.Text_Nvy7gAk("\u8d5e\u52a9\u652f\u6301", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).titleMedium, composerImpl, 6, 0, 131070);
             // The subtitle uses bodySmall with onSurfaceVariant under the titleMedium title,

@@ -248,7 +248,7 @@ public abstract class AboutScreenKt {
             // The scaffold padding is applied first, then the column fills the space and scrolls.
             // The 24 dp padding comes after verticalScroll, so it sits inside the scrolled content
             // and moves with it.
-            Modifier columnModifier = ModifierExt.paddingAll(ModifierExt.verticalScroll(PaddingKt.padding(modifier, innerPadding).then(SizeKt.FillWholeMaxSize),
+            Modifier columnModifier = PaddingHelpers.paddingAll(ScrollModifiers.verticalScroll(PaddingKt.padding(modifier, innerPadding).then(SizeKt.FillWholeMaxSize),
                     ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 24.0F);
             var centerHorizontally = LayoutFields.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, centerHorizontally, composerImpl, 48);
@@ -281,7 +281,7 @@ public abstract class AboutScreenKt {
             Function2 setModifier = UiNodes.SetModifier;
             ComposeUpdaterKt.set(composerImpl, materialized, setModifier);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.usericon, composerImpl, 0), "JaltaVel",
-                    ClipKt.clip(SizeKt.size(modifier, 80.0F), CornerShapes.roundedCornerShape(18.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
+                    ClipKt.clip(SizeKt.size(modifier, 80.0F), ShapeHelpers.rounded(18.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle headlineMedium = theme.getTypography(composerImpl, 0).headlineMedium;
             TextKt.Text_Nvy7gAk("JaltaVel", null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null,
@@ -306,10 +306,10 @@ public abstract class AboutScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, groupRowPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, groupRowLocalMap, setLocalMap);
-            ComposeHelpers.setKeyHashAndInit(groupRowKeyHash, composerImpl, setKeyHash, composerImpl, setBlock);
+            ComposeUpdaterKt.initKeyHashAndReconcile(groupRowKeyHash, composerImpl, setKeyHash, composerImpl, setBlock);
             ComposeUpdaterKt.set(composerImpl, groupRowModifier, setModifier);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.shiji, composerImpl, 0), "星河控股",
-                    ClipKt.clip(SizeKt.size(modifier, 28.0F), CornerShapes.roundedCornerShape(6.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
+                    ClipKt.clip(SizeKt.size(modifier, 28.0F), ShapeHelpers.rounded(6.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImpl, 6);
             TextStyle groupTitleStyle = theme.getTypography(composerImpl, 0).titleSmall;
             TextKt.Text_Nvy7gAk("星河控股旗下", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null,
@@ -332,10 +332,10 @@ public abstract class AboutScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, partnerRowPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, partnerRowLocalMap, setLocalMap);
-            ComposeHelpers.setKeyHashAndInit(partnerRowKeyHash, composerImpl, setKeyHash, composerImpl, setBlock);
+            ComposeUpdaterKt.initKeyHashAndReconcile(partnerRowKeyHash, composerImpl, setKeyHash, composerImpl, setBlock);
             ComposeUpdaterKt.set(composerImpl, partnerRowModifier, setModifier);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.jzfk, composerImpl, 0), "晨光小组",
-                    ClipKt.clip(SizeKt.size(modifier, 28.0F), CornerShapes.roundedCornerShape(6.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
+                    ClipKt.clip(SizeKt.size(modifier, 28.0F), ShapeHelpers.rounded(6.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImpl, 6);
             TextStyle partnerTitleStyle = theme.getTypography(composerImpl, 0).titleSmall;
             TextKt.Text_Nvy7gAk("晨光小组协助开发", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null,
@@ -356,10 +356,10 @@ public abstract class AboutScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, studioRowPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, studioRowLocalMap, setLocalMap);
-            ComposeHelpers.setKeyHashAndInit(studioRowKeyHash, composerImpl, setKeyHash, composerImpl, setBlock);
+            ComposeUpdaterKt.initKeyHashAndReconcile(studioRowKeyHash, composerImpl, setKeyHash, composerImpl, setBlock);
             ComposeUpdaterKt.set(composerImpl, studioRowModifier, setModifier);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo_bratefen, composerImpl, 0), "远山社",
-                    ClipKt.clip(SizeKt.size(modifier, 28.0F), CornerShapes.roundedCornerShape(6.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
+                    ClipKt.clip(SizeKt.size(modifier, 28.0F), ShapeHelpers.rounded(6.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImpl, 6);
             TextStyle studioTitleStyle = theme.getTypography(composerImpl, 0).titleSmall;
             TextKt.Text_Nvy7gAk("远山社", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null,
@@ -401,7 +401,7 @@ public abstract class AboutScreenKt {
                     messageColor = theme.getColorScheme(composerImpl, 0).error;
                 }
                 composerImpl.endReplaceGroup();
-                TextKt.Text_Nvy7gAk(messageText, ModifierExt.paddingEdges(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), messageColor, null, 0L, null, null, null, 0L, null,
+                TextKt.Text_Nvy7gAk(messageText, PaddingHelpers.paddingEdgesWithDefaults(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), messageColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 0, 131064);
             } else {
                 composerImpl.startReplaceGroup(-2063548432);
@@ -482,7 +482,7 @@ public abstract class AboutScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, flag)) {
             Modifier modifier = Modifier.Companion;
-            Modifier paddedModifier = ModifierExt.paddingAll(modifier, 16.0F);
+            Modifier paddedModifier = PaddingHelpers.paddingAll(modifier, 16.0F);
             // Items are separated by 4 dp and aligned to the start.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(4.0F, new SpacingAlignment(0)), LayoutFields.start,
                     composerImpl, 6);
@@ -608,7 +608,7 @@ public abstract class AboutScreenKt {
             // recompositions.
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             Modifier modifier = Modifier.Companion;
-            Modifier scrollModifier = ModifierExt.verticalScroll(modifier, scrollState, true);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier, scrollState, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, LayoutFields.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -286,7 +286,7 @@ public abstract class AdGuardScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, statsRowPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, statsRowLocalMap, setLocalMap);
-            StringFormat.updateCompositeKey(statsRowHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+            ComposeUpdaterKt.initKeyHashAndReconcile(statsRowHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
             ComposeUpdaterKt.set(composerImpl, statsRowModifier, setModifier);
             String todayText = String.valueOf(today);
             RowScopes rowScope = RowScopes.INSTANCE;
@@ -310,7 +310,7 @@ public abstract class AdGuardScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, buttonRowLocalMap, setLocalMap);
-            StringFormat.updateCompositeKey(buttonRowHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+            ComposeUpdaterKt.initKeyHashAndReconcile(buttonRowHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
             ComposeUpdaterKt.set(composerImpl, buttonRowModifier, setModifier);
             Modifier firstButtonModifier = rowScope.weight(modifierCompanion, 1.0F);
             // Uses | instead of ||, so both the context and the launcher checks run on every pass,
@@ -609,7 +609,7 @@ public abstract class AdGuardScreenKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, textColumnPolicy, setMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, textColumnLocalMap, setLocalMap);
-                StringFormat.updateCompositeKey(textColumnHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+                ComposeUpdaterKt.initKeyHashAndReconcile(textColumnHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
                 ComposeUpdaterKt.set(composerImpl, textColumnModifier, setModifier);
                 String app = event.getApp();
                 // When the check on the app label passes, the package name is shown in its place,
@@ -895,7 +895,7 @@ public abstract class AdGuardScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, textColumnPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, textColumnLocalMap, setLocalMap);
-            StringFormat.updateCompositeKey(textColumnHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+            ComposeUpdaterKt.initKeyHashAndReconcile(textColumnHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
             ComposeUpdaterKt.set(composerImpl, textColumnModifier, setModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

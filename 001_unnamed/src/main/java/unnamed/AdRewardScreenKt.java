@@ -412,7 +412,7 @@ public abstract class AdRewardScreenKt {
                 }
                 ComposeUpdaterKt.set($composer2, rowPolicy, setMeasurePolicy);
                 ComposeUpdaterKt.set($composer2, rowLocalMap, setLocalMap);
-                StringFormat.updateCompositeKey(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, applyKeyHash);
+                ComposeUpdaterKt.initKeyHashAndReconcile(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, applyKeyHash);
                 ComposeUpdaterKt.set($composer2, rowModifier, setModifier);
                 // With no status loaded the counter reads "0/20 次". The 20 is the fallback daily
                 // limit, and the same fallback is used in the rules text.
@@ -535,8 +535,8 @@ public abstract class AdRewardScreenKt {
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 10.0F), $composer2, 6);
             Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             // 16:9 player area with rounded corners.
-            Modifier playerModifier = BackgroundModifiers.background(EditorUtils.aspectRatio(fillWidth, 1.7777778F), ColorPalette.Black,
-                    RoundedShapes.roundedCornerShape(8.0F));
+            Modifier playerModifier = BackgroundHelpers.background(EditorUtils.aspectRatio(fillWidth, 1.7777778F), ColorPalette.Black,
+                    ShapeHelpers.rounded(8.0F));
             Object it$iv = $composer2.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (it$iv == empty) {
@@ -587,7 +587,7 @@ public abstract class AdRewardScreenKt {
                 }
                 ComposeUpdaterKt.set($composer2, rowPolicy, setMeasurePolicy);
                 ComposeUpdaterKt.set($composer2, rowLocalMap, setLocalMap);
-                StringFormat.updateCompositeKey(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, applyKeyHash);
+                ComposeUpdaterKt.initKeyHashAndReconcile(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, applyKeyHash);
                 ComposeUpdaterKt.set($composer2, rowModifier, setModifier);
                 Object it$iv3 = $composer2.rememberedValue();
                 if (it$iv3 == empty) {
@@ -846,7 +846,7 @@ public abstract class AdRewardScreenKt {
             }
             ComposeUpdaterKt.set($composer2, rowPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set($composer2, rowLocalMap, setLocalMap);
-            StringFormat.updateCompositeKey(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, applyKeyHash);
+            ComposeUpdaterKt.initKeyHashAndReconcile(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, applyKeyHash);
             ComposeUpdaterKt.set($composer2, rowModifier, setModifier);
             Object it$iv = $composer2.rememberedValue();
             Object empty = ComposerCompanion.Empty;

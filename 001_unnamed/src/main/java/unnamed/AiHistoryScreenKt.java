@@ -155,7 +155,7 @@ public abstract class AiHistoryScreenKt {
         if (composerImpl.shouldExecute(shouldSkip, changed)) {
             final Modifier companion = Modifier.Companion;
             final Modifier padded = PaddingKt.padding(companion, contentPadding);
-            final Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            final Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             final Modifier then = padded.then(fillMaxSize);
             final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             final int getter = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -194,7 +194,7 @@ public abstract class AiHistoryScreenKt {
                 final MaterialTheme a = MaterialTheme.INSTANCE;
                 final long w = ThemeColors.error(a.getColorScheme(composerImpl, 0));
                 final TextStyle l = a.getTypography(composerImpl, 0).getBodyMedium();
-                TextKt.Text_Nvy7gAk(s, EditorUtils.padding(companion, 16.0f), w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, composerImpl, 48, 0, 131064);
+                TextKt.Text_Nvy7gAk(s, PaddingHelpers.paddingAll(companion, 16.0f), w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, composerImpl, 48, 0, 131064);
             }
             else {
                 composerImpl.startReplaceableGroup(942603504);
@@ -217,7 +217,7 @@ public abstract class AiHistoryScreenKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, setCompositionLocalMap);
-                ComposeOutlined.updateHash(getter2, composerImpl, setCompositeKeyHash, composerImpl, checkNode);
+                ComposeUpdaterKt.initKeyHashAndReconcile(getter2, composerImpl, setCompositeKeyHash, composerImpl, checkNode);
                 ComposeUpdaterKt.set(composerImpl, c2, setModifier);
                 ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
                 // The first end closes the box node, the second closes the spinner's group.

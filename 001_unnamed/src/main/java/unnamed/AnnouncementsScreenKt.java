@@ -221,7 +221,7 @@ public abstract class AnnouncementsScreenKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1883287905);
-                Modifier listModifier = PaddingKt.padding(modifierCompanion, innerPadding).then(SizeModifiers.fillMaxSize);
+                Modifier listModifier = PaddingKt.padding(modifierCompanion, innerPadding).then(SizeKt.FillWholeMaxSize);
                 // 12 on every side around the list and 8 between items.
                 PaddingValues listPadding = LayoutSpacing.paddingValues(12.0f, 12.0f, 12.0f, 12.0f);
                 SpacedBy arrangementSpacedBy = new SpacedBy(8.0f, new SpacingAlignment(0));
@@ -280,13 +280,13 @@ public abstract class AnnouncementsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdates.set(composerImpl, measurePolicy, NodeCompanion.setMeasurePolicy);
-            ComposeNodeUpdates.set(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
+            ComposeUpdaterKt.set(composerImpl, measurePolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
             ComposeNodeUpdates.setHash(composerImpl, hashCode, NodeCompanion.setCompositeKeyHash);
-            ComposeNodeUpdates.applyCheck(composerImpl, NodeCompanion.nodeHook);
-            ComposeNodeUpdates.set(composerImpl, modifier, NodeCompanion.setModifier);
+            ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.set(composerImpl, modifier, NodeCompanion.setModifier);
             CommandComponents.AnnBadge(announcement.getType(), composerImpl, 0);
-            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 8.0f), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8.0f), composerImpl, 6);
             TextKt.Text_Nvy7gAk(announcement.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             composerImpl.endNode();
         } else {
@@ -325,16 +325,16 @@ public abstract class AnnouncementsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdates.set(composerImpl, measurePolicy, NodeCompanion.setMeasurePolicy);
-            ComposeNodeUpdates.set(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
+            ComposeUpdaterKt.set(composerImpl, measurePolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, NodeCompanion.setCompositionLocalMap);
             ComposeNodeUpdates.setHash(composerImpl, hashCode, NodeCompanion.setCompositeKeyHash);
-            ComposeNodeUpdates.applyCheck(composerImpl, NodeCompanion.nodeHook);
-            ComposeNodeUpdates.set(composerImpl, modifier, NodeCompanion.setModifier);
+            ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.set(composerImpl, modifier, NodeCompanion.setModifier);
             // A progress of -2 means the total size is unknown.
             TextKt.Text_Nvy7gAk(((Number) mutableState6.getValue()).floatValue() == -2.0f ? "下载中…" : InlineHelpers.concat("下载中 ", (int) (((Number) mutableState6.getValue()).floatValue() * 100.0f), "%"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             // Only values above zero reach the bar, so -1 and the -2 marker both show an empty
             // bar.
-            ProgressIndicators.LinearProgressIndicator__5eSR_E(((Number) InlineHelpers.spacerThenValue(modifierCompanion, 8.0f, composerImpl, 6, mutableState6)).floatValue() > 0.0f ? ((Number) mutableState6.getValue()).floatValue() : 0.0f, SizeModifiers.fillMaxWidth, 0L, 0L, 0, composerImpl, 48, 28);
+            ProgressIndicators.LinearProgressIndicator__5eSR_E(((Number) InlineHelpers.spacerThenValue(modifierCompanion, 8.0f, composerImpl, 6, mutableState6)).floatValue() > 0.0f ? ((Number) mutableState6.getValue()).floatValue() : 0.0f, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, composerImpl, 48, 28);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

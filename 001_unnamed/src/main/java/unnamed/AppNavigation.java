@@ -160,7 +160,7 @@ public abstract class AppNavigation {
             long badgeColor = (Long) badge.getSecond();
             // The same badgeColor feeds the surface tint, through ColorTools.withAlpha with 0.18, and the label
             // lambda, so the badge and its text share one hue.
-            SurfaceKt.Surface_T9BRK9s(null, MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall(), ColorTools.withAlpha(0.18F, badgeColor), 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface_T9BRK9s(null, MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall(), ColorUtils.withAlpha(0.18F, badgeColor), 0L, 0.0F, 0.0F, null,
                     RememberedLambdas.rememberComposableLambda(-1923964833, true, new TypeBadgeLabel(badgeColor, 0, label), composer, 54), composer,
                     12582912, 121);
         } else {

@@ -63,7 +63,7 @@ public final class BabyHomeItemCard implements Function3 {
         // Skip the content when nothing relevant changed.
         if (runtime.shouldExecute(hasChanges, forceBit)) {
             Modifier modifier = Modifier.Companion;
-            Modifier padded = ModifierExt.padding(modifier, 12.0F);
+            Modifier padded = PaddingHelpers.paddingAll(modifier, 12.0F);
             Horizontal arrangement = Arrangements.start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.top, runtime, 0);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(runtime, 0));
@@ -80,23 +80,23 @@ public final class BabyHomeItemCard implements Function3 {
                 runtime.useNode();
             }
             Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-            NodeUpdater.set(runtime, rowPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(runtime, rowPolicy, setMeasurePolicy);
             Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
-            NodeUpdater.set(runtime, rowLocals, setLocals);
+            ComposeUpdaterKt.set(runtime, rowLocals, setLocals);
             Integer boxedKeyHash = rowKeyHash;
             Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
-            NodeUpdater.setKeyHash(runtime, boxedKeyHash, setKeyHash);
+            ComposeUpdaterKt.init(runtime, boxedKeyHash, setKeyHash);
             Function1 nodeUpdate = UiNodes.SetInit;
-            NodeUpdater.apply(runtime, nodeUpdate);
+            ComposeUpdaterKt.reconcile(runtime, nodeUpdate);
             Function2 setModifier = UiNodes.SetModifier;
-            NodeUpdater.set(runtime, rowModifier, setModifier);
+            ComposeUpdaterKt.set(runtime, rowModifier, setModifier);
             BabyHomeItem babyItem = this.item;
             // A blank photo skips both the image and its spacer, so the text column starts right
             // at the padding.
             if (!StringsKt.isBlank(babyItem.getPhoto())) {
                 runtime.startReplaceGroup(1385590678);
-                RemoteImages.RemoteImage_6a0pyJM(babyItem.getPhoto(), SizeModifiers.size(modifier, 84.0F), 8.0F, runtime, 432, 0);
-                SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0F), runtime, 6);
+                RemoteImages.RemoteImage_6a0pyJM(babyItem.getPhoto(), SizeKt.size(modifier, 84.0F), 8.0F, runtime, 432, 0);
+                SpacerKt.Spacer(SizeKt.width(modifier, 12.0F), runtime, 6);
             } else {
                 // The empty branch still opens a group, so the single end(false) below stays
                 // balanced.
@@ -115,10 +115,10 @@ public final class BabyHomeItemCard implements Function3 {
             } else {
                 runtime.useNode();
             }
-            NodeUpdater.set(runtime, columnPolicy, setMeasurePolicy);
-            NodeUpdater.set(runtime, columnLocals, setLocals);
-            NodeHelpers.updateKeyHash(columnKeyHash, runtime, setKeyHash, runtime, nodeUpdate);
-            NodeUpdater.set(runtime, columnModifier, setModifier);
+            ComposeUpdaterKt.set(runtime, columnPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(runtime, columnLocals, setLocals);
+            ComposeUpdaterKt.initKeyHashAndReconcile(columnKeyHash, runtime, setKeyHash, runtime, nodeUpdate);
+            ComposeUpdaterKt.set(runtime, columnModifier, setModifier);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.centerVertically, runtime, 48);
             int titleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(runtime, 0));
             CompositionLocalMap titleLocals = runtime.getCurrentCompositionLocalMap();
@@ -129,10 +129,10 @@ public final class BabyHomeItemCard implements Function3 {
             } else {
                 runtime.useNode();
             }
-            NodeUpdater.set(runtime, titlePolicy, setMeasurePolicy);
-            NodeUpdater.set(runtime, titleLocals, setLocals);
-            NodeHelpers.updateKeyHash(titleKeyHash, runtime, setKeyHash, runtime, nodeUpdate);
-            NodeUpdater.set(runtime, titleModifier, setModifier);
+            ComposeUpdaterKt.set(runtime, titlePolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(runtime, titleLocals, setLocals);
+            ComposeUpdaterKt.initKeyHashAndReconcile(titleKeyHash, runtime, setKeyHash, runtime, nodeUpdate);
+            ComposeUpdaterKt.set(runtime, titleModifier, setModifier);
             String name = babyItem.getName();
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle titleStyle = theme.getTypography(runtime, 0).titleSmall;
@@ -142,7 +142,7 @@ public final class BabyHomeItemCard implements Function3 {
             BabyHomeItem item;
             if (!StringsKt.isBlank(babyItem.getCategory())) {
                 runtime.startReplaceGroup(-1384243525);
-                SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), runtime, 6);
+                SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), runtime, 6);
                 SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(runtime, 0).extraSmall, theme.getColorScheme(runtime, 0).primaryContainer, 0L, 0.0F, 0.0F, null,
                         RememberedLambdas.rememberComposableLambda(-1818231591, true, new EmbeddedFreeText(item = babyItem), runtime, 54), runtime, 12582912, 121);
             } else {

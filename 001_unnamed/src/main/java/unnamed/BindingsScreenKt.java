@@ -223,7 +223,7 @@ public abstract class BindingsScreenKt {
         // unchanged (2) and bit 4 clear, which together give 18.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier modifierVerticalScroll = ModifierExt.verticalScroll(PaddingKt.padding(companion, paddingValues).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true);
+            Modifier modifierVerticalScroll = ScrollModifiers.verticalScroll(PaddingKt.padding(companion, paddingValues).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, Alignments.start, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public abstract class BindingsScreenKt {
             }
             composerImpl.endReplaceGroup();
             CardColors cardColorsCardColors_ro_MJ88 = CardDefaults.INSTANCE.cardColors_ro_MJ88(j, 0L, 0L, 0L, composerImpl, 0, 14);
-            CardKt.Card(EditorUtils.padding(SizeKt.FillWholeMaxWidth, 16.0f), null, cardColorsCardColors_ro_MJ88, null, null, RememberedLambdas.rememberComposableLambda(1062696908, true, new CardLambda(2, bindings, loading), composerImpl, 54), composerImpl, 196614, 26);
+            CardKt.Card(PaddingHelpers.paddingAll(SizeKt.FillWholeMaxWidth, 16.0f), null, cardColorsCardColors_ro_MJ88, null, null, RememberedLambdas.rememberComposableLambda(1062696908, true, new CardLambda(2, bindings, loading), composerImpl, 54), composerImpl, 196614, 26);
             // A blank message shows nothing. Only non-blank text gets a line, and the else branch
             // keeps its own group key so the slot structure stays aligned.
             if (!StringsKt.isBlank((String) message.getValue())) {
@@ -310,7 +310,7 @@ public abstract class BindingsScreenKt {
             composerImpl.endReplaceGroup();
             TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).bodySmall;
             long onSurfaceVariant = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
-            TextKt.Text_Nvy7gAk("解绑只解除第三方平台与当前账号的关联，App 账号、积分、指令等内容不受影响。", EditorUtils.padding(companion, 16.0f), onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 54, 0, 131064);
+            TextKt.Text_Nvy7gAk("解绑只解除第三方平台与当前账号的关联，App 账号、积分、指令等内容不受影响。", PaddingHelpers.paddingAll(companion, 16.0f), onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 54, 0, 131064);
             SpacerKt.Spacer(SizeKt.height(companion, 20.0f), composerImpl, 6);
             composerImpl.endNode();
         } else {
@@ -324,7 +324,7 @@ public abstract class BindingsScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier modifierPadding = EditorUtils.padding(companion, 16.0f);
+            Modifier modifierPadding = PaddingHelpers.paddingAll(companion, 16.0f);
             var alignment = Alignments.centerVertically;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, alignment, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -427,7 +427,7 @@ public abstract class BindingsScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, setCompositionLocalMap);
-            StringFormat.updateCompositeKey(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+            ComposeUpdaterKt.initKeyHashAndReconcile(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
             ComposeUpdaterKt.set(composerImpl, modifierMaterialize2, setModifier);
             // Loading takes precedence over the count. With 3 bindings and no load in progress the
             // text is "已绑定 3 个账号", and while loading the count is hidden.
@@ -450,7 +450,7 @@ public abstract class BindingsScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier modifierPadding = EditorUtils.padding(companion, 14.0f);
+            Modifier modifierPadding = PaddingHelpers.paddingAll(companion, 14.0f);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, Alignments.start, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -485,7 +485,7 @@ public abstract class BindingsScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, setCompositionLocalMap);
-            StringFormat.updateCompositeKey(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+            ComposeUpdaterKt.initKeyHashAndReconcile(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
             ComposeUpdaterKt.set(composerImpl, modifierMaterialize2, setModifier);
             String platformLabel = bindingItem.getPlatformLabel();
             // A blank platform label falls back to the raw platform value.
@@ -531,7 +531,7 @@ public abstract class BindingsScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier modifierPadding = EditorUtils.padding(companion, 14.0f);
+            Modifier modifierPadding = PaddingHelpers.paddingAll(companion, 14.0f);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, Alignments.start, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -566,7 +566,7 @@ public abstract class BindingsScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, setCompositionLocalMap);
-            StringFormat.updateCompositeKey(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+            ComposeUpdaterKt.initKeyHashAndReconcile(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
             ComposeUpdaterKt.set(composerImpl, modifierMaterialize2, setModifier);
             String label = supportedBinding.getLabel();
             // A blank label falls back to the platform value, the same as for bound items.

@@ -27,7 +27,7 @@ public abstract class CaptchaRefreshComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             // Icon drawn with the base colour at 0.8 alpha, with a content description.
-            IconKt.Icon_ww6aTOc_3(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "刷新验证码", null, ColorTools.withAlpha(0.8F, ColorTools.BASE()), composerImpl, 3120, 4);
+            IconKt.Icon_ww6aTOc_3(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "刷新验证码", null, ColorUtils.withAlpha(0.8F, ColorTools.BASE()), composerImpl, 3120, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

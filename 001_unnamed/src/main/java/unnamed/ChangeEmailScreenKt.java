@@ -100,7 +100,7 @@ public abstract class ChangeEmailScreenKt {
         }
         if (c.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier mod = Modifier.Companion;
-            Modifier m = PaddingHelpers.paddingAll(ModifierExt.verticalScroll(PaddingKt.padding(mod, columnScope).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, c, 0, 1), true), 16.0f);
+            Modifier m = PaddingHelpers.paddingAll(ScrollModifiers.verticalScroll(PaddingKt.padding(mod, columnScope).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, c, 0, 1), true), 16.0f);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(10.0f, new SpacingAlignment(0)), Alignments.start, c, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap currentCompositionLocalMap = c.getCurrentCompositionLocalMap();
@@ -143,7 +143,7 @@ public abstract class ChangeEmailScreenKt {
             }
             ComposeUpdaterKt.set(c, rowMeasurePolicy, UiNodes.SetMeasurePolicy);
             ComposeUpdaterKt.set(c, currentCompositionLocalMap2, UiNodes.SetResolvedCompositionLocals);
-            Outlines.applyKeyHash(currentCompositeKeyHashCode2, c, setCompositeKeyHash, c, UiNodes.SetInit);
+            ComposeUpdaterKt.initKeyHashAndReconcile(currentCompositeKeyHashCode2, c, setCompositeKeyHash, c, UiNodes.SetInit);
             ComposeUpdaterKt.set(c, mod3, UiNodes.SetModifier);
             String outlinedTextField$lambda$1 = (String) code.getValue();
             // The code field takes weight 1.0, so it fills the row width left over by the 8.0f

@@ -62,7 +62,7 @@ public abstract class ChangelogScreens {
             // The state is remembered across recompositions, and the initial value 0 opens the
             // list at the top.
             var scrollState = ScrollKt.rememberScrollState(0, composer2, 0, 1);
-            Modifier scrollModifier = ModifierExt.verticalScroll(value_, scrollState, true);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(value_, scrollState, true);
             // padModifier wraps scrollModifier. Swapping the two calls changes whether the 20.0F
             // inset sits inside or outside the scrolled area.
             Modifier padModifier = PaddingHelpers.paddingAll(scrollModifier, 20.0F);

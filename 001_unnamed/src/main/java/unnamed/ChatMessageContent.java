@@ -110,16 +110,16 @@ public final class ChatMessageContent implements Function4 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             Function2 setLocals = NodeCompanion.setCompositionLocalMap;
-            NodeUpdater.set(composerImpl, currentLocalMap, setLocals);
+            ComposeUpdaterKt.set(composerImpl, currentLocalMap, setLocals);
             Integer key = cache;
             Function2 setKeyHash = NodeCompanion.setCompositeKeyHash;
-            NodeUpdater.setKeyHash(composerImpl, key, setKeyHash);
+            ComposeUpdaterKt.init(composerImpl, key, setKeyHash);
             Function1 onDeactivated = NodeCompanion.nodeHook;
-            NodeUpdater.apply(composerImpl, onDeactivated);
+            ComposeUpdaterKt.reconcile(composerImpl, onDeactivated);
             Function2 setModifier = NodeCompanion.setModifier;
-            NodeUpdater.set(composerImpl, materialize, setModifier);
+            ComposeUpdaterKt.set(composerImpl, materialize, setModifier);
             MeasurePolicy rowMeasurePolicy =
                     RowKt.rowMeasurePolicy(isUser ? Arrangements.end : start, Alignments.top, composerImpl, 0);
             int cache2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -131,10 +131,10 @@ public final class ChatMessageContent implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, currentLocalMap2, setLocals);
-            ComposeOutlined.updateHash(cache2, composerImpl, setKeyHash, composerImpl, onDeactivated);
-            NodeUpdater.set(composerImpl, materialize2, setModifier);
+            ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, currentLocalMap2, setLocals);
+            ComposeUpdaterKt.initKeyHashAndReconcile(cache2, composerImpl, setKeyHash, composerImpl, onDeactivated);
+            ComposeUpdaterKt.set(composerImpl, materialize2, setModifier);
             // All bubbles use 12 for the corner radius. Only the container colour differs by role.
             RoundedCornerShape shape = ShapeHelpers.rounded(12.0F);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -185,10 +185,10 @@ public final class ChatMessageContent implements Function4 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, rowMeasurePolicy2, setMeasurePolicy);
-                NodeUpdater.set(composerImpl, currentLocalMap3, setLocals);
-                ComposeOutlined.updateHash(cache3, composerImpl, setKeyHash, composerImpl, onDeactivated);
-                NodeUpdater.set(composerImpl, materialize3, setModifier);
+                ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy2, setMeasurePolicy);
+                ComposeUpdaterKt.set(composerImpl, currentLocalMap3, setLocals);
+                ComposeUpdaterKt.initKeyHashAndReconcile(cache3, composerImpl, setKeyHash, composerImpl, onDeactivated);
+                ComposeUpdaterKt.set(composerImpl, materialize3, setModifier);
                 // The prompt text switches as soon as any vote is recorded, meaning any nonzero
                 // vote value.
                 String prompt = msg.getVote() == 0 ? "\u8fd9\u6761\u56de\u7b54\u6709\u5e2e\u52a9\u5417\uff1f"

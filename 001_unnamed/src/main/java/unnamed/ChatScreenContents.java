@@ -207,7 +207,7 @@ public abstract class ChatScreenContents {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i2)) {
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall();
-            TextKt.Text_Nvy7gAk("我是 JaltaVel AI 助手, 精通我的世界指令。\n\n你可以问我:\n· 生成一个无限TNT大炮的指令\n· 怎么做自动刷怪塔(命令方块方案)\n· 帮我写一个传送门切换系统\n· 解释 execute 指令\n\n(需配置自备 API 或用积分解锁)", EditorUtils.padding(Modifier.Companion, 12.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 54, 0, 131068);
+            TextKt.Text_Nvy7gAk("我是 JaltaVel AI 助手, 精通我的世界指令。\n\n你可以问我:\n· 生成一个无限TNT大炮的指令\n· 怎么做自动刷怪塔(命令方块方案)\n· 帮我写一个传送门切换系统\n· 解释 execute 指令\n\n(需配置自备 API 或用积分解锁)", PaddingHelpers.paddingAll(Modifier.Companion, 12.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 54, 0, 131068);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -278,7 +278,7 @@ public abstract class ChatScreenContents {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i2)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier padding = EditorUtils.padding(modifierCompanion, 12.0f);
+            Modifier padding = PaddingHelpers.paddingAll(modifierCompanion, 12.0f);
             // Row holding the progress indicator, a spacer and the label
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));

@@ -182,7 +182,7 @@ public abstract class CheckInScreenKt {
             composerImpl.endReplaceGroup();
             // Padding is applied first, then scrolling with a remembered state starting at 0, then
             // 16 inner padding. Children are spaced 14 apart.
-            Modifier modifierF = PaddingHelpers.paddingAll(ModifierExt.verticalScroll(PaddingKt.padding(companion, paddingValues).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 16.0F);
+            Modifier modifierF = PaddingHelpers.paddingAll(ScrollModifiers.verticalScroll(PaddingKt.padding(companion, paddingValues).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 16.0F);
             var horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(14.0F, new SpacingAlignment(0)), horizontalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -229,7 +229,7 @@ public abstract class CheckInScreenKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy, function2);
                 ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, function22);
-                StringFormat.updateCompositeKey(hashCode2, composerImpl, function23, composerImpl, function24);
+                ComposeUpdaterKt.initKeyHashAndReconcile(hashCode2, composerImpl, function23, composerImpl, function24);
                 ComposeUpdaterKt.set(composerImpl, modifierComposed2, function25);
                 // Streak and total share one row. Each value gets its unit suffix appended, e.g. a
                 // streak of 3 becomes "3" plus a space and the suffix.
@@ -454,7 +454,7 @@ public abstract class CheckInScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy, function2);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, function22);
-            StringFormat.updateCompositeKey(hashCode2, composerImpl, function23, composerImpl, function24);
+            ComposeUpdaterKt.initKeyHashAndReconcile(hashCode2, composerImpl, function23, composerImpl, function24);
             ComposeUpdaterKt.set(composerImpl, modifierComposed2, function25);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;

@@ -11,10 +11,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 // of the info icon getter.
 
 /** color.copy(alpha = alpha). */
-@JvmName("copyWithAlpha")
-fun colorUtilsCopyWithAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
-
-/** color.copy(alpha = alpha). */
 @JvmName("withAlpha")
 fun colorUtilsWithAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
 

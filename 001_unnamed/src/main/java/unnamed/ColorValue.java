@@ -27,7 +27,7 @@ public final class ColorValue {
 
     /** color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
-        return ColorTools.withAlpha(alpha, color);
+        return ColorUtils.withAlpha(alpha, color);
     }
 
     /** Brush.verticalGradient(colors) (top to bottom). */

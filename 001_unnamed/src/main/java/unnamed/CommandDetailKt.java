@@ -410,7 +410,7 @@ public abstract class CommandDetailKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, chipRowPolicy, setMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, chipRowLocals, setLocals);
-                StringFormat.updateCompositeKey(chipRowKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
+                ComposeUpdaterKt.initKeyHashAndReconcile(chipRowKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
                 ComposeUpdaterKt.set(composerImpl, chipRowModifier, setModifier);
                 Object categoryClick = composerImpl.rememberedValue();
                 if (categoryClick == empty) {
@@ -478,7 +478,7 @@ public abstract class CommandDetailKt {
                         composerImpl.startReplaceGroup(-2070424383);
                         SpacerKt.Spacer(SizeKt.width(modifier, 5.0F), composerImpl, 6);
                         SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).small,
-                                ColorTools.withAlpha(0.18F, ColorSupport.color(4294472049L)), 0L, 0.0F, 0.0F,
+                                ColorUtils.withAlpha(0.18F, ColorUtils.fromArgbLong(4294472049L)), 0L, 0.0F, 0.0F,
                                 null, CommentToolbarItems.officialBadge, composerImpl, 12583296,
                                 121);
                     } else {
@@ -503,7 +503,7 @@ public abstract class CommandDetailKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, statsRowPolicy, setMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, statsRowLocals, setLocals);
-                StringFormat.updateCompositeKey(statsRowKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
+                ComposeUpdaterKt.initKeyHashAndReconcile(statsRowKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
                 ComposeUpdaterKt.set(composerImpl, statsRowModifier, setModifier);
                 ImageVector likeCountIcon = IconRefs.favorite();
                 long likeIconColor = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
@@ -687,7 +687,7 @@ public abstract class CommandDetailKt {
                 // action row below, or the paywall card and the buy button would disagree.
                 if (command.getLocked() && StringsKt.isBlank(commandText) && command.getPrice() > 0) {
                     composerImpl.startReplaceGroup(-452603260);
-                    CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ColorSupport.color(4278849292L), 0L, 0L,
+                    CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ColorUtils.fromArgbLong(4278849292L), 0L, 0L,
                             0L, composerImpl, 6, 14), null, null,
                             RememberedLambdas.rememberComposableLambda(-1983912733, true,
                             new StateLambda(9, purchaseErrorState), composerImpl, 54), composerImpl, 196608, 27);
@@ -697,7 +697,7 @@ public abstract class CommandDetailKt {
                     // place of the lines card.
                     if (!commandLines.isEmpty()) {
                         composerImpl.startReplaceGroup(-451475635);
-                        CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ColorSupport.color(4278849292L), 0L,
+                        CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(ColorUtils.fromArgbLong(4278849292L), 0L,
                                 0L, 0L, composerImpl, 6, 14), null, null,
                                 RememberedLambdas.rememberComposableLambda(777711372, true,
                                 new PairContent(commandLines, 6, context), composerImpl, 54), composerImpl,
@@ -859,7 +859,7 @@ public abstract class CommandDetailKt {
                     }
                     ComposeUpdaterKt.set(composerImpl, shareRowPolicy, actionSetMeasurePolicy);
                     ComposeUpdaterKt.set(composerImpl, shareRowLocals, actionSetLocals);
-                    StringFormat.updateCompositeKey(shareRowKeyHash, composerImpl, actionSetKeyHash, composerImpl,
+                    ComposeUpdaterKt.initKeyHashAndReconcile(shareRowKeyHash, composerImpl, actionSetKeyHash, composerImpl,
                             actionAssertion);
                     ComposeUpdaterKt.set(composerImpl, shareRowModifier, actionSetModifier);
                     // Share is rebuilt when the command or the context changes. It captures the
@@ -913,7 +913,7 @@ public abstract class CommandDetailKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, headerRowPolicy, actionSetMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, headerRowLocals, actionSetLocals);
-                StringFormat.updateCompositeKey(headerRowKeyHash, composerImpl, actionSetKeyHash, composerImpl,
+                ComposeUpdaterKt.initKeyHashAndReconcile(headerRowKeyHash, composerImpl, actionSetKeyHash, composerImpl,
                         actionAssertion);
                 ComposeUpdaterKt.set(composerImpl, headerRowModifier, actionSetModifier);
                 // The count is the size of the loaded comment list, so it changes after a refresh,
@@ -1017,7 +1017,7 @@ public abstract class CommandDetailKt {
                 // a token check, separate from the user read at the top of the screen.
                 boolean loggedIn = SessionState.getToken() != null;
                 Modifier inputModifier = rowScope.weight(modifier, 1.0F, true);
-                CornerBasedShape inputShape = CornerShapes.rounded(10.0F);
+                CornerBasedShape inputShape = ShapeHelpers.rounded(10.0F);
                 Object inputSetter = composerImpl.rememberedValue();
                 if (inputSetter == empty) {
                     inputSetter = new StateSetter(26, commentInputState);
@@ -1065,7 +1065,7 @@ public abstract class CommandDetailKt {
                         }
                         ComposeUpdaterKt.set(composerImpl, ownerRowPolicy, inputSetMeasurePolicy);
                         ComposeUpdaterKt.set(composerImpl, ownerRowLocals, inputSetLocals);
-                        StringFormat.updateCompositeKey(ownerRowKeyHash, composerImpl, inputSetKeyHash,
+                        ComposeUpdaterKt.initKeyHashAndReconcile(ownerRowKeyHash, composerImpl, inputSetKeyHash,
                                 composerImpl, inputAssertion);
                         ComposeUpdaterKt.set(composerImpl, ownerRowModifier, inputSetModifier);
                         boolean editChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(command);
@@ -1193,7 +1193,7 @@ public abstract class CommandDetailKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            Modifier boxModifier = PaddingUtils.padding(Modifier.Companion, 12.0F, 8.0F);
+            Modifier boxModifier = PaddingHelpers.paddingSymmetric(Modifier.Companion, 12.0F, 8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -1300,7 +1300,7 @@ public abstract class CommandDetailKt {
             }
             ComposeUpdaterKt.set(composerImpl, headerPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, headerLocals, setLocals);
-            StringFormat.updateCompositeKey(headerKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
+            ComposeUpdaterKt.initKeyHashAndReconcile(headerKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
             ComposeUpdaterKt.set(composerImpl, headerModifier, setModifier);
             ImageVector attachmentIcon = SharedIcons.fileIcon();
             Modifier iconModifier = SizeKt.size(modifier, 16.0F);
@@ -1362,7 +1362,7 @@ public abstract class CommandDetailKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, fileInfoPolicy, fileSetMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, fileInfoLocals, fileSetLocals);
-                StringFormat.updateCompositeKey(fileInfoKeyHash, composerImpl, fileSetKeyHash, composerImpl,
+                ComposeUpdaterKt.initKeyHashAndReconcile(fileInfoKeyHash, composerImpl, fileSetKeyHash, composerImpl,
                         fileAssertion);
                 ComposeUpdaterKt.set(composerImpl, fileInfoModifier, fileSetModifier);
                 // File names are limited to one line. A long name is cut off instead of pushing
@@ -1432,7 +1432,7 @@ public abstract class CommandDetailKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             Modifier modifier = Modifier.Companion;
-            Modifier rowModifier = PaddingUtils.padding(modifier, 12.0F, 8.0F);
+            Modifier rowModifier = PaddingHelpers.paddingSymmetric(modifier, 12.0F, 8.0F);
             var centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composerImpl, 48);
@@ -1520,16 +1520,16 @@ public abstract class CommandDetailKt {
             ComposeUpdaterKt.reconcile(composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
             ComposeUpdaterKt.set(composerImpl, materialized, NodeCompanion.setModifier);
             ImageVector lockIcon = IconRefs.lock();
-            long lockColor = ColorSupport.color(4294688548L);
+            long lockColor = ColorUtils.fromArgbLong(4294688548L);
             IconKt.Icon_ww6aTOc_3(lockIcon, null, SizeKt.size(Modifier.Companion, 40.0F), lockColor,
                     composerImpl, 3504, 0);
-            long titleColor = ColorSupport.color(4293391082L);
+            long titleColor = ColorUtils.fromArgbLong(4293391082L);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextKt.Text_Nvy7gAk("\u6307\u4ee4\u5185\u5bb9\u5df2\u9501\u5b9a", null, titleColor, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).titleMedium,
                     composerImpl, 390, 0, 131066);
             TextKt.Text_Nvy7gAk("\u8d2d\u4e70\u540e\u53ef\u67e5\u770b\u5e76\u590d\u5236\u5b8c\u6574\u6307\u4ee4", null,
-                    ColorSupport.color(4288525477L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ColorUtils.fromArgbLong(4288525477L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, theme.getTypography(composerImpl, 0).bodySmall, composerImpl, 390, 0, 131066);
             // A purchase failure shows up here only while the paywall is visible. A blank error
             // string hides the line.
@@ -1614,12 +1614,12 @@ public abstract class CommandDetailKt {
                 String lineNumber = String.valueOf(nextIndex);
                 ThemeFields theme = ThemeFields.INSTANCE;
                 TextStyle numberStyle = theme.getTypography(composerImpl, 0).labelSmall;
-                long numberColor = ColorSupport.color(4283096704L);
+                long numberColor = ColorUtils.fromArgbLong(4283096704L);
                 TextKt.Text_Nvy7gAk(lineNumber, SizeKt.width(modifier, 22.0F), numberColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 432, 0, 131064);
                 AnnotatedString highlighted = CommandHighlighter.highlight(line, true);
                 TextStyle lineStyle = theme.getTypography(composerImpl, 0).bodyMedium;
-                long lineColor = ColorSupport.color(4293391082L);
+                long lineColor = ColorUtils.fromArgbLong(4293391082L);
                 TextKt.Text_Z58ophY(highlighted, new LayoutWeightElement(1.0F, true), lineColor, null, 0L, null, null,
                         ComposeShortcuts.monospace, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, lineStyle, composerImpl, 384, 0, 262008);
@@ -1651,11 +1651,11 @@ public abstract class CommandDetailKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            ImageVector copyIcon = ColorSupport.copyIcon();
+            ImageVector copyIcon = ComposeUtils.copyIcon();
             // The icon description adds 1 back to the 0-based index, so it matches the visible
             // line number.
             String description = StringFormat.concat("\u590d\u5236\u7b2c", index + 1, "\u6bb5");
-            long iconColor = ColorSupport.color(4288525477L);
+            long iconColor = ColorUtils.fromArgbLong(4288525477L);
             IconKt.Icon_ww6aTOc_3(copyIcon, description, SizeKt.size(Modifier.Companion, 16.0F), iconColor,
                     composerImpl, 3456, 0);
         } else {
@@ -1754,7 +1754,7 @@ public abstract class CommandDetailKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            ImageVector copyIcon = ColorSupport.copyIcon();
+            ImageVector copyIcon = ComposeUtils.copyIcon();
             Modifier modifier = Modifier.Companion;
             IconKt.Icon_ww6aTOc_3(copyIcon, null, SizeKt.size(modifier, 16.0F), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composerImpl, 6);
@@ -1919,7 +1919,7 @@ public abstract class CommandDetailKt {
             }
             ComposeUpdaterKt.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, columnLocals, setLocals);
-            StringFormat.updateCompositeKey(columnKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
+            ComposeUpdaterKt.initKeyHashAndReconcile(columnKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
             ComposeUpdaterKt.set(composerImpl, columnModifier, setModifier);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignments.centerVertically,
                     composerImpl, 48);
@@ -1934,7 +1934,7 @@ public abstract class CommandDetailKt {
             }
             ComposeUpdaterKt.set(composerImpl, headerPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, headerLocals, setLocals);
-            StringFormat.updateCompositeKey(headerKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
+            ComposeUpdaterKt.initKeyHashAndReconcile(headerKeyHash, composerImpl, setKeyHash, composerImpl, assertion);
             ComposeUpdaterKt.set(composerImpl, headerModifier, setModifier);
             String nickname = comment.getNickname();
             // A blank nickname falls back to the username. The nickname is expected to be
@@ -1946,7 +1946,7 @@ public abstract class CommandDetailKt {
             // Only the name text is clickable, and it calls onUserClick. The avatar and content do
             // not react to taps.
             TextKt.Text_Nvy7gAk(displayName,
-                    ClickableKt.clickable(ClipKt.clip(modifier, CornerShapes.rounded(4.0F)), false, null,
+                    ClickableKt.clickable(ClipKt.clip(modifier, ShapeHelpers.rounded(4.0F)), false, null,
                     onUserClick, 15), nameColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 131064);
             // Admin and official badges are checked separately, so a comment can show both, admin
@@ -1955,7 +1955,7 @@ public abstract class CommandDetailKt {
                 composerImpl.startReplaceGroup(-2142190856);
                 SpacerKt.Spacer(SizeKt.width(modifier, 5.0F), composerImpl, 6);
                 SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).small,
-                        ColorTools.withAlpha(0.18F, ColorSupport.color(4294688548L)), 0L, 0.0F, 0.0F, null,
+                        ColorUtils.withAlpha(0.18F, ColorUtils.fromArgbLong(4294688548L)), 0L, 0.0F, 0.0F, null,
                         CommentToolbarItems.adminBadge, composerImpl, 12583296, 121);
             } else {
                 composerImpl.startReplaceGroup(2122854124);
@@ -1965,7 +1965,7 @@ public abstract class CommandDetailKt {
                 composerImpl.startReplaceGroup(-2141716711);
                 SpacerKt.Spacer(SizeKt.width(modifier, 5.0F), composerImpl, 6);
                 SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).small,
-                        ColorTools.withAlpha(0.18F, ColorSupport.color(4294472049L)), 0L, 0.0F, 0.0F, null,
+                        ColorUtils.withAlpha(0.18F, ColorUtils.fromArgbLong(4294472049L)), 0L, 0.0F, 0.0F, null,
                         CommentToolbarItems.officialBadgeAlt, composerImpl, 12583296, 121);
             } else {
                 composerImpl.startReplaceGroup(2122854124);

@@ -445,7 +445,7 @@ public abstract class CommandEditorScreenKt {
                 onBack = new NavClickAction(navigate, 21);
                 composerImpl.updateRememberedValue(onBack);
             }
-            ProcessEntryPoints.AppTopBar(title, backIcon, (Function0) onBack,
+            CommandComponents.AppTopBar(title, backIcon, (Function0) onBack,
                     RememberedLambdas.rememberComposableLambda(1055766161, true,
                     new EditorTopBarActions(importLauncher, navigate, context, commandLines, titleState, 2), composerImpl, 54),
                     composerImpl, 3072, 0);
@@ -695,7 +695,7 @@ public abstract class CommandEditorScreenKt {
                 lineIndex = nextIndex;
             }
             composerImpl.endReplaceGroup();
-            var buttonSpacing = ArrangementSpacedBy.spacedBy(8.0F);
+            var buttonSpacing = LayoutSpacing.spacedBy(8.0F);
             var top = Alignments.top;
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, top, composerImpl, 6);
             int buttonsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -740,7 +740,7 @@ public abstract class CommandEditorScreenKt {
             SpacerKt.Spacer(SizeKt.height(modifier, 10.0F), composerImpl, 6);
             TextKt.Text_Nvy7gAk("\u5feb\u6377\u63d2\u5165:", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0, 131070);
-            var tokenSpacing = ArrangementSpacedBy.spacedBy(6.0F);
+            var tokenSpacing = LayoutSpacing.spacedBy(6.0F);
             Object tokenItems = composerImpl.rememberedValue();
             if (tokenItems == empty) {
                 // Tokens go into the line recorded in focusedIndexState. Only the first
@@ -762,7 +762,7 @@ public abstract class CommandEditorScreenKt {
                     ComposableSingletons.descriptionText, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
             SpacerKt.Spacer(SizeKt.height(modifier, 10.0F), composerImpl, 6);
-            MeasurePolicy categoryPolicy = RowKt.rowMeasurePolicy(ArrangementSpacedBy.spacedBy(10.0F), top, composerImpl, 6);
+            MeasurePolicy categoryPolicy = RowKt.rowMeasurePolicy(LayoutSpacing.spacedBy(10.0F), top, composerImpl, 6);
             int categoryHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap categoryLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier categoryMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -774,9 +774,9 @@ public abstract class CommandEditorScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, categoryPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, categoryLocals, setLocals);
-            StringFormat.updateCompositeKey(categoryHash, composerImpl, setCompositeHash, composerImpl, applyNode);
+            ComposeUpdaterKt.initKeyHashAndReconcile(categoryHash, composerImpl, setCompositeHash, composerImpl, applyNode);
             ComposeUpdaterKt.set(composerImpl, categoryMaterialized, setModifier);
-            var categorySpacing = ArrangementSpacedBy.spacedBy(6.0F);
+            var categorySpacing = LayoutSpacing.spacedBy(6.0F);
             Object categoryItems = composerImpl.rememberedValue();
             if (categoryItems == empty) {
                 // The one OptionStateCallback holder class is used with different first arguments
@@ -789,7 +789,7 @@ public abstract class CommandEditorScreenKt {
                     composerImpl, 805330944, 495);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, 10.0F), composerImpl, 6);
-            MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(ArrangementSpacedBy.spacedBy(10.0F), top, composerImpl, 6);
+            MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(LayoutSpacing.spacedBy(10.0F), top, composerImpl, 6);
             int tagsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap tagsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -801,7 +801,7 @@ public abstract class CommandEditorScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, tagsPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, tagsLocals, setLocals);
-            StringFormat.updateCompositeKey(tagsHash, composerImpl, setCompositeHash, composerImpl, applyNode);
+            ComposeUpdaterKt.initKeyHashAndReconcile(tagsHash, composerImpl, setCompositeHash, composerImpl, applyNode);
             ComposeUpdaterKt.set(composerImpl, tagsMaterialized, setModifier);
             String tags = getTagText(tagsState);
             Modifier tagsModifier = rowScope.weight(modifier, 1.0F, true);
@@ -837,7 +837,7 @@ public abstract class CommandEditorScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, pricePolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, priceLocals, setLocals);
-            StringFormat.updateCompositeKey(priceHash, composerImpl, setCompositeHash, composerImpl, applyNode);
+            ComposeUpdaterKt.initKeyHashAndReconcile(priceHash, composerImpl, setCompositeHash, composerImpl, applyNode);
             ComposeUpdaterKt.set(composerImpl, priceMaterialized, setModifier);
             String price = getBlockTypeText(priceState);
             Modifier priceModifier = rowScope.weight(modifier, 1.0F, true);
@@ -868,7 +868,7 @@ public abstract class CommandEditorScreenKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, blockTypeLabelStyle, composerImpl, 6, 0,
                     131066);
             SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
-            var blockTypeSpacing = ArrangementSpacedBy.spacedBy(6.0F);
+            var blockTypeSpacing = LayoutSpacing.spacedBy(6.0F);
             Object blockTypeItems = composerImpl.rememberedValue();
             if (blockTypeItems == empty) {
                 blockTypeItems = new OptionStateCallback(4, blockTypeState);
@@ -882,7 +882,7 @@ public abstract class CommandEditorScreenKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chainModeLabelStyle, composerImpl, 6, 0,
                     131066);
             SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
-            var chainModeSpacing = ArrangementSpacedBy.spacedBy(6.0F);
+            var chainModeSpacing = LayoutSpacing.spacedBy(6.0F);
             Object chainModeItems = composerImpl.rememberedValue();
             if (chainModeItems == empty) {
                 chainModeItems = new OptionStateCallback(5, chainModeState);
@@ -896,7 +896,7 @@ public abstract class CommandEditorScreenKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, redstoneLabelStyle, composerImpl, 6, 0,
                     131066);
             SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composerImpl, 6);
-            var redstoneSpacing = ArrangementSpacedBy.spacedBy(6.0F);
+            var redstoneSpacing = LayoutSpacing.spacedBy(6.0F);
             Object redstoneItems = composerImpl.rememberedValue();
             if (redstoneItems == empty) {
                 redstoneItems = new OptionStateCallback(6, redstoneState);
@@ -917,7 +917,7 @@ public abstract class CommandEditorScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, delayPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, delayLocals, setLocals);
-            StringFormat.updateCompositeKey(delayHash, composerImpl, setCompositeHash, composerImpl, applyNode);
+            ComposeUpdaterKt.initKeyHashAndReconcile(delayHash, composerImpl, setCompositeHash, composerImpl, applyNode);
             ComposeUpdaterKt.set(composerImpl, delayMaterialized, setModifier);
             TextStyle delayLabelStyle = theme.getTypography(composerImpl, 0).labelSmall;
             TextKt.Text_Nvy7gAk("\u5ef6\u8fdf\u523b", null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,
@@ -950,7 +950,7 @@ public abstract class CommandEditorScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, attachmentsHeaderPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, attachmentsHeaderLocals, setLocals);
-            StringFormat.updateCompositeKey(attachmentsHeaderHash, composerImpl, setCompositeHash, composerImpl, applyNode);
+            ComposeUpdaterKt.initKeyHashAndReconcile(attachmentsHeaderHash, composerImpl, setCompositeHash, composerImpl, applyNode);
             ComposeUpdaterKt.set(composerImpl, attachmentsHeaderMaterialized, setModifier);
             TextStyle attachmentsTitleStyle = theme.getTypography(composerImpl, 0).labelLarge;
             TextKt.Text_Nvy7gAk("\u9644\u4ef6", rowScope.weight(modifier, 1.0F, true), 0L, null, 0L, null, null, null, 0L,

@@ -107,7 +107,7 @@ public abstract class CommentToolbarItems {
             // 438 repeats the text's code for the first three arguments: 6 + (6 << 3) + (6 << 6) =
             // 438. The default mask drops the bits of the supplied arguments: 262142 - 131072
             // (style, bit 17) - 6 (modifier and color, bits 1 and 2) = 131064.
-            TextKt.Text_Nvy7gAk("\u5b98\u65b9", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 131064);
+            TextKt.Text_Nvy7gAk("\u5b98\u65b9", PaddingHelpers.paddingSymmetric(Modifier.Companion, 5.0f, 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -186,7 +186,7 @@ public abstract class CommentToolbarItems {
         if (composer.shouldExecute(skipping, dirty)) {
             long color = ColorKt.Color(4294688548L);
             TextStyle style = ThemeFields.INSTANCE.getTypography(composer, 0).labelSmall;
-            TextKt.Text_Nvy7gAk("\u7ba1\u7406\u5458", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 131064);
+            TextKt.Text_Nvy7gAk("\u7ba1\u7406\u5458", PaddingHelpers.paddingSymmetric(Modifier.Companion, 5.0f, 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -204,7 +204,7 @@ public abstract class CommentToolbarItems {
         if (composer.shouldExecute(skipping, dirty)) {
             long color = ColorKt.Color(4294472049L);
             TextStyle style = ThemeFields.INSTANCE.getTypography(composer, 0).labelSmall;
-            TextKt.Text_Nvy7gAk("\u5b98\u65b9", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 131064);
+            TextKt.Text_Nvy7gAk("\u5b98\u65b9", PaddingHelpers.paddingSymmetric(Modifier.Companion, 5.0f, 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -88,10 +88,10 @@ public abstract class ComposableLambdas {
         Composer composer = $composer;
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = EditorUtils.padding(modifierCompanion, 14.0F);
+            Modifier paddedModifier = PaddingHelpers.paddingAll(modifierCompanion, 14.0F);
             // Children are spaced 6 apart and start-aligned, inside the 14 of padding applied
             // above.
-            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutSpacing.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             // The key hash and the composition locals are read before the node is opened, then
             // written into it by the setters below.
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -2,10 +2,7 @@
 
 package unnamed
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
@@ -17,16 +14,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 
-// R8-outlined helpers of the settings, about and plugin screens: the composite-key-hash step of the
-// inlined Layout bodies, a string builder start, a TextStyle copy, and the brush, background and
-// border calls whose real forms take value classes (Color, Offset, Dp) and are mangled for Java.
-
-/** Updater.init(hash, setCompositeKeyHash) followed by Updater.reconcile(nodeUpdate). */
-@JvmName("setKeyHashAndInit")
-fun <T> composeHelpersSetKeyHashAndInit(hash: Int, composer: Composer, setHash: T.(Int) -> Unit, composer2: Composer, nodeUpdate: T.() -> Unit) {
-    Updater<T>(composer).init(hash, setHash)
-    Updater<T>(composer2).reconcile(nodeUpdate)
-}
+// R8-outlined helpers of the settings, about and plugin screens: a string builder start, a
+// TextStyle copy, and the brush and border calls whose real forms take value classes (Color,
+// Offset, Dp) and are mangled for Java.
 
 /** A StringBuilder holding a + b + c + d + e. */
 @JvmName("builderOf")
@@ -56,10 +46,6 @@ fun composeHelpersVerticalGradient(colors: List<*>): Brush = Brush.verticalGradi
 /** SolidColor(packed colour) as a Brush. */
 @JvmName("solidColor")
 fun composeHelpersSolidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
-
-/** modifier.background(color, shape) (background-bw27NRU is mangled). */
-@JvmName("background")
-fun composeHelpersBackground(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
 /** The border element Modifier.border(width.dp, brush, shape), to chain with then(). */
 @JvmName("border")

@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableStateOf
 
 // R8 holder name of an outlined remember step in the gomoku screen: the slot was read by the
@@ -14,12 +13,6 @@ import androidx.compose.runtime.mutableStateOf
 @JvmName("rememberIntState")
 fun composeOutlinedRememberIntState(value: Int, composer: Composer): MutableState<Int> =
     mutableStateOf(value).also { composer.updateRememberedValue(it) }
-
-/** Updater.init of the composite key hash, then Updater.reconcile of the node hook. */
-fun <T> updateHash(hash: Int, composer: Composer, setHash: T.(Int) -> Unit, hookComposer: Composer, hook: T.() -> Unit) {
-    Updater<T>(composer).init(hash, setHash)
-    Updater<T>(hookComposer).reconcile(hook)
-}
 
 /** a + b + c as Java string concatenation does it (null reads "null"). */
 fun concat(a: Any?, b: Any?, c: Any?): String = "$a$b$c"

@@ -55,10 +55,6 @@ public abstract class ComposeShortcuts {
         return prefix + value + suffix;
     }
 
-    public static final void setIntAndInit(int hash, Composer composer, Function2 setHash, Composer composer2, Function1 nodeUpdate) {
-        ComposeHelpers.setKeyHashAndInit(hash, composer, setHash, composer2, nodeUpdate);
-    }
-
     /** LazyListScope.item(content) without key or content type. */
     public static final void addItem(LazyListScope scope, Function3 content) {
         scope.item(null, null, content);

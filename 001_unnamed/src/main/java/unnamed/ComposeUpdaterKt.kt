@@ -23,3 +23,10 @@ fun <T> composeUpdaterKtInit(composer: Composer, hash: Int, block: T.(Int) -> Un
 @JvmName("reconcile")
 fun <T> composeUpdaterKtReconcile(composer: Composer, block: T.() -> Unit) =
     Updater<T>(composer).reconcile(block)
+
+/** Updater.init(hash, setCompositeKeyHash) followed by Updater.reconcile(nodeUpdate), an R8-outlined pair of steps. */
+@JvmName("initKeyHashAndReconcile")
+fun <T> composeUpdaterKtInitKeyHashAndReconcile(hash: Int, composer: Composer, setHash: T.(Int) -> Unit, composer2: Composer, nodeUpdate: T.() -> Unit) {
+    Updater<T>(composer).init(hash, setHash)
+    Updater<T>(composer2).reconcile(nodeUpdate)
+}

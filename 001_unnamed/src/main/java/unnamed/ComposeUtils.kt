@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-// Holder name of the copy icon and colour calls in MenuComposables (their R8 bodies are not in the
+// Holder name of the copy icon call in MenuComposables and CommandDetailKt (its R8 body is not in the
 // sources; material-icons-core has no copy icon, so it is drawn here). The other icons the screens
 // use that material-icons-core lacks (comment bubble, visibility eye) are drawn here too.
 
@@ -47,10 +47,6 @@ fun composeUtilsCopyIcon(): ImageVector = copyIconCache ?: ImageVector.Builder("
     }
     .build()
     .also { copyIconCache = it }
-
-/** Color(argb) of a packed 0xAARRGGBB value. */
-@JvmName("color")
-fun composeUtilsColor(argb: Long): Color = Color(argb)
 
 private val pathIconCache = HashMap<String, ImageVector>()
 

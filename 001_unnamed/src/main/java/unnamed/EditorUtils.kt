@@ -3,18 +3,12 @@
 package unnamed
 
 import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.unit.Dp
 
-// R8 holder name of foundation-layout padding calls (Dp params make the real names mangled).
-
-/** Modifier.padding(all) (PaddingKt.padding-3ABfNKs). */
-@JvmName("padding")
-fun editorUtilsPadding(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+// R8 holder name of the feed screen's icons and aspect-ratio call.
 
 /** The favourite (heart) icon of the like count (FeedScreenKt). */
 @JvmName("iconFavorite")

@@ -58,7 +58,7 @@ public final class ErrorStateContent implements Function3 {
             ((Composer) composerContext).skipToGroupEnd();
             return;
         }
-        Modifier modifierPadding = SizeKt.fillMaxWidth(EditorUtils.padding(Modifier.Companion, 12.0F));
+        Modifier modifierPadding = SizeKt.fillMaxWidth(PaddingHelpers.paddingAll(Modifier.Companion, 12.0F));
         Vertical verticalAlignment = Alignments.centerVertically;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, (Composer) composerContext, 48);
         int currentCompositeKeyHashCode = Long.hashCode(((Composer) composerContext).getCompositeKeyHashCode());

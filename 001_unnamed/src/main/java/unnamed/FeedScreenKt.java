@@ -75,7 +75,7 @@ public abstract class FeedScreenKt {
         // 146 is 2+16+128, meaning all three parameters are known unchanged. The body is skipped
         // only then and when bit 1 (forced) is clear.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Shape shape = CornerShapes.roundedCornerShape(12.0f);
+            Shape shape = ShapeHelpers.rounded(12.0f);
             long surface = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).surface;
             // Shifting right by 3 moves onClick's slot down into slot 0, because onClick is Card's
             // first parameter. For example, 32 >> 3 = 4 tells Card its onClick changed.
@@ -215,7 +215,7 @@ public abstract class FeedScreenKt {
     private static final Unit feedCardContentBody(final FeedItem feedItem, Function0 callable, ColumnScope columnScope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            Modifier padding = EditorUtils.padding(Modifier.Companion, 12.0f);
+            Modifier padding = PaddingHelpers.paddingAll(Modifier.Companion, 12.0f);
             var vertical = Arrangements.top;
             var start = Alignments.start;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerImpl, 0);
@@ -252,7 +252,7 @@ public abstract class FeedScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy, NodeCompanion.setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, NodeCompanion.setCompositionLocalMap);
-            StringFormat.updateCompositeKey(hashCode2, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            ComposeUpdaterKt.initKeyHashAndReconcile(hashCode2, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
             ComposeUpdaterKt.set(composerImpl, materialize2, NodeCompanion.setModifier);
             String authorAvatar = feedItem.getAuthorAvatar();
             // A null avatar is passed as an empty string; it is never passed as null.
@@ -273,7 +273,7 @@ public abstract class FeedScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, columnMeasurePolicy2, NodeCompanion.setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap3, NodeCompanion.setCompositionLocalMap);
-            StringFormat.updateCompositeKey(hashCode3, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            ComposeUpdaterKt.initKeyHashAndReconcile(hashCode3, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
             ComposeUpdaterKt.set(composerImpl, materialize3, NodeCompanion.setModifier);
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -287,7 +287,7 @@ public abstract class FeedScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy2, NodeCompanion.setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap4, NodeCompanion.setCompositionLocalMap);
-            StringFormat.updateCompositeKey(hashCode4, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+            ComposeUpdaterKt.initKeyHashAndReconcile(hashCode4, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
             ComposeUpdaterKt.set(composerImpl, materialize4, NodeCompanion.setModifier);
             // Author and date fall back to fixed text and an empty string, so Text never gets
             // null.
@@ -300,7 +300,7 @@ public abstract class FeedScreenKt {
             long primary = materialTheme.getColorScheme(composerImpl, 0).primary;
             // The clip to a 4 dp rounded shape comes before clickable, so the press ripple is
             // clipped to the name's bounds.
-            TextKt.Text_Nvy7gAk(author, ClickableKt.clickable(ClipKt.clip(Modifier.Companion, CornerShapes.roundedCornerShape(4.0f)), false, null, callable, 15), primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composerImpl, 0, 0, 131064);
+            TextKt.Text_Nvy7gAk(author, ClickableKt.clickable(ClipKt.clip(Modifier.Companion, ShapeHelpers.rounded(4.0f)), false, null, callable, 15), primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composerImpl, 0, 0, 131064);
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 6.0f), composerImpl, 6);
             String createdAt = feedItem.getCreatedAt();
             if (createdAt == null) {
@@ -342,7 +342,7 @@ public abstract class FeedScreenKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy3, NodeCompanion.setMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap5, NodeCompanion.setCompositionLocalMap);
-                StringFormat.updateCompositeKey(hashCode5, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
+                ComposeUpdaterKt.initKeyHashAndReconcile(hashCode5, composerImpl, NodeCompanion.setCompositeKeyHash, composerImpl, NodeCompanion.applyOnDeactivatedNodeAssertion);
                 ComposeUpdaterKt.set(composerImpl, materialize5, NodeCompanion.setModifier);
                 IconKt.Icon_ww6aTOc_3(EditorUtils.iconFavorite(), null, SizeKt.size(Modifier.Companion, 14.0f), materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, composerImpl, 432, 0);
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 3.0f), composerImpl, 6);

@@ -203,7 +203,7 @@ public abstract class FeedbackScreenKt {
             // Order matters. Scaffold padding comes first so content clears the bars. Scrolling
             // follows, so the trailing 16dp padding sits inside the scroll and moves with the
             // content.
-            Modifier columnModifier = EditorUtils.padding(ScrollModifiers.verticalScroll(PaddingKt.padding(modifier, innerPadding).then(SizeModifiers.fillMaxSize), ScrollKt.rememberScrollState(0, $composer2, 0, 1), true), 16.0F);
+            Modifier columnModifier = PaddingHelpers.paddingAll(ScrollModifiers.verticalScroll(PaddingKt.padding(modifier, innerPadding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, $composer2, 0, 1), true), 16.0F);
             // 12dp between children, aligned to the start edge.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12.0F, new SpacingAlignment(0)), Alignments.start, $composer2, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
@@ -219,16 +219,16 @@ public abstract class FeedbackScreenKt {
                 $composer2.useNode();
             }
             Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-            NodeUpdater.set($composer2, columnMeasurePolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set($composer2, columnMeasurePolicy, setMeasurePolicy);
             Function2 setLocals = NodeCompanion.setCompositionLocalMap;
-            NodeUpdater.set($composer2, columnLocalMap, setLocals);
+            ComposeUpdaterKt.set($composer2, columnLocalMap, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
             Function2 setKeyHash = NodeCompanion.setCompositeKeyHash;
-            NodeUpdater.updateCompositeKeyHash($composer2, columnKeyHashValue, setKeyHash);
+            ComposeUpdaterKt.init($composer2, columnKeyHashValue, setKeyHash);
             Function1 onNodeReady = NodeCompanion.nodeHook;
-            NodeUpdater.apply($composer2, onNodeReady);
+            ComposeUpdaterKt.reconcile($composer2, onNodeReady);
             Function2 setModifier = NodeCompanion.setModifier;
-            NodeUpdater.set($composer2, columnMaterialized, setModifier);
+            ComposeUpdaterKt.set($composer2, columnMaterialized, setModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle bodyMedium = theme.getTypography($composer2, 0).bodyMedium;
             TextKt.Text_Nvy7gAk("遇到问题或有建议？告诉管理员，我们会尽快处理。",
@@ -246,10 +246,10 @@ public abstract class FeedbackScreenKt {
             } else {
                 $composer2.useNode();
             }
-            NodeUpdater.set($composer2, rowMeasurePolicy, setMeasurePolicy);
-            NodeUpdater.set($composer2, rowLocalMap, setLocals);
-            ComposeOutlined.updateHash(rowKeyHash, $composer2, setKeyHash, $composer2, onNodeReady);
-            NodeUpdater.set($composer2, rowMaterialized, setModifier);
+            ComposeUpdaterKt.set($composer2, rowMeasurePolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set($composer2, rowLocalMap, setLocals);
+            ComposeUpdaterKt.initKeyHashAndReconcile(rowKeyHash, $composer2, setKeyHash, $composer2, onNodeReady);
+            ComposeUpdaterKt.set($composer2, rowMaterialized, setModifier);
             boolean feedbackSelected = Intrinsics.areEqual((String) kind$delegate.getValue(), "feedback");
             // Remembered with no keys. It captures only state objects that were themselves
             // remembered once, so their identity never changes.
@@ -270,7 +270,7 @@ public abstract class FeedbackScreenKt {
             $composer2.endNode();
             // Text-field value and counter both read content, so typing recomposes both.
             String content = (String) content$delegate.getValue();
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Object value$iv$iv$iv3 = $composer2.rememberedValue();
             if (value$iv$iv$iv3 == empty) {
                 value$iv$iv$iv3 = new StateTripleLambda(3, content$delegate, message$delegate, done$delegate);
@@ -300,10 +300,10 @@ public abstract class FeedbackScreenKt {
                 } else {
                     $composer2.useNode();
                 }
-                NodeUpdater.set($composer2, boxMeasurePolicy, setMeasurePolicy);
-                NodeUpdater.set($composer2, boxLocalMap, setLocals);
-                ComposeOutlined.updateHash(boxKeyHash, $composer2, setKeyHash, $composer2, onNodeReady);
-                NodeUpdater.set($composer2, boxMaterialized, setModifier);
+                ComposeUpdaterKt.set($composer2, boxMeasurePolicy, setMeasurePolicy);
+                ComposeUpdaterKt.set($composer2, boxLocalMap, setLocals);
+                ComposeUpdaterKt.initKeyHashAndReconcile(boxKeyHash, $composer2, setKeyHash, $composer2, onNodeReady);
+                ComposeUpdaterKt.set($composer2, boxMaterialized, setModifier);
                 // Full width, 160dp high, cropped to fill and clipped to 10dp rounded corners.
                 ImageKt.Image_5h_nEew(new AndroidImageBitmap(image), "附件", ClipKt.clip(SizeKt.height(fillMaxWidth, 160.0F), ShapeHelpers.rounded(10.0F)), null, ContentScales.Crop,
                         0.0F, null, 0, $composer2, 24624, 232);

@@ -527,8 +527,8 @@ public abstract class GomokuKt {
             // The Scaffold padding is applied before fillMaxSize and verticalScroll, and the 16 dp
             // padding after them. The inner padding therefore scrolls with the content, while the
             // Scaffold insets stay outside the scroll area.
-            Modifier columnModifier = EditorUtils.padding(ScrollModifiers.verticalScroll(
-                    SizeModifiers.fillMaxSize(PaddingKt.padding(root, padding)),
+            Modifier columnModifier = PaddingHelpers.paddingAll(ScrollModifiers.verticalScroll(
+                    SizeKt.fillMaxSize(PaddingKt.padding(root, padding)),
                     ScrollKt.rememberScrollState(0, composerImpl, 0, 1)), 16.0F);
             Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
@@ -567,7 +567,7 @@ public abstract class GomokuKt {
             }
             ComposeUpdaterKt.set(composerImpl, modeRowPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, modeRowLocals, setLocals);
-            ComposeOutlined.updateHash(modeRowHash, composerImpl, setHash, composerImpl, nodeHook);
+            ComposeUpdaterKt.initKeyHashAndReconcile(modeRowHash, composerImpl, setHash, composerImpl, nodeHook);
             ComposeUpdaterKt.set(composerImpl, modeRowMaterialized, setModifier);
             // The mode chip row. Each chip is selected when mode holds its own key.
             boolean aiSelected = Intrinsics.areEqual(getMode(mode), "ai");
@@ -643,7 +643,7 @@ public abstract class GomokuKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, levelRowPolicy, setMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, levelRowLocals, setLocals);
-                ComposeOutlined.updateHash(levelRowHash, composerImpl, setHash, composerImpl, nodeHook);
+                ComposeUpdaterKt.initKeyHashAndReconcile(levelRowHash, composerImpl, setHash, composerImpl, nodeHook);
                 ComposeUpdaterKt.set(composerImpl, levelRowMaterialized, setModifier);
                 composerImpl.startReplaceGroup(-1890724932);
                 // Five difficulty levels, valued 1 to 5.
@@ -769,7 +769,7 @@ public abstract class GomokuKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, createRowPolicy, roomsSetMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, createRowLocals, roomsSetLocals);
-                ComposeOutlined.updateHash(createRowHash, composerImpl, roomsSetHash, composerImpl, roomsNodeHook);
+                ComposeUpdaterKt.initKeyHashAndReconcile(createRowHash, composerImpl, roomsSetHash, composerImpl, roomsNodeHook);
                 ComposeUpdaterKt.set(composerImpl, createRowMaterialized, roomsSetModifier);
                 // Chooses the type for a room the user creates, either "pvp" or "ai". This is
                 // separate from roomType, which records the room actually joined.
@@ -1021,7 +1021,7 @@ public abstract class GomokuKt {
                 // The highlight text is drawn bold, full width and centered.
                 TextStyle highlightStyle = TextStyleCopy.copy(theme.getTypography(composerImpl, 0).headlineSmall, 0L, 0L,
                         ComposeShortcuts.bold, null, 0L, 0L, null, 16777211);
-                long gold = ComposeUtils.color(4294951175L);
+                long gold = ColorUtils.fromArgbLong(4294951175L);
                 TextKt.Text_Nvy7gAk(highlight, SizeKt.fillMaxWidth(root), gold, null, 0L, null, null, null, 0L,
                         null, TextAlignment.center(), 0L, 0, false, 0, 0,
                         null, highlightStyle, composerImpl, 432, 0, 130040);
@@ -1048,7 +1048,7 @@ public abstract class GomokuKt {
             // The board is square, at 1:1 aspect ratio across the full width, with rounded corners
             // behind the drawn grid.
             Modifier boardModifier = BackgroundHelpers.background(
-                    EditorUtils.aspectRatio(SizeKt.fillMaxWidth(root), 1.0F), ComposeUtils.color(4292458618L),
+                    EditorUtils.aspectRatio(SizeKt.fillMaxWidth(root), 1.0F), ColorUtils.fromArgbLong(4292458618L),
                     ShapeHelpers.rounded(8.0F));
             // The tap handler captures the scope and is rebuilt when the scope changes. All game
             // state it needs is passed as state holders.
@@ -1086,7 +1086,7 @@ public abstract class GomokuKt {
             ComposeUpdaterKt.reconcile(composerImpl, boxNodeHook);
             Function2 boxSetModifier = NodeCompanion.setModifier;
             ComposeUpdaterKt.set(composerImpl, boxMaterialized, boxSetModifier);
-            Modifier canvasModifier = SizeModifiers.fillMaxSize(root);
+            Modifier canvasModifier = SizeKt.fillMaxSize(root);
             // The draw callback is remembered once and reads the board state, so the canvas
             // redraws from whatever array board holds.
             Object drawBoard = composerImpl.rememberedValue();
@@ -1115,7 +1115,7 @@ public abstract class GomokuKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, watchRowPolicy, boxSetMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, watchRowLocals, boxSetLocals);
-                ComposeOutlined.updateHash(watchRowHash, composerImpl, boxSetHash, composerImpl, boxNodeHook);
+                ComposeUpdaterKt.initKeyHashAndReconcile(watchRowHash, composerImpl, boxSetHash, composerImpl, boxNodeHook);
                 ComposeUpdaterKt.set(composerImpl, watchRowMaterialized, boxSetModifier);
                 boolean toggleScopeChanged = composerImpl.changedInstance(scope);
                 Object toggleClick = composerImpl.rememberedValue();
@@ -1156,7 +1156,7 @@ public abstract class GomokuKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, speedRowPolicy, boxSetMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, speedRowLocals, boxSetLocals);
-                ComposeOutlined.updateHash(speedRowHash, composerImpl, boxSetHash, composerImpl, boxNodeHook);
+                ComposeUpdaterKt.initKeyHashAndReconcile(speedRowHash, composerImpl, boxSetHash, composerImpl, boxNodeHook);
                 ComposeUpdaterKt.set(composerImpl, speedRowMaterialized, boxSetModifier);
                 TextKt.Text_Nvy7gAk("\u901f\u5ea6", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0,
@@ -1291,7 +1291,7 @@ public abstract class GomokuKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, actionRowPolicy, boxSetMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, actionRowLocals, boxSetLocals);
-                ComposeOutlined.updateHash(actionRowHash, composerImpl, boxSetHash, composerImpl, boxNodeHook);
+                ComposeUpdaterKt.initKeyHashAndReconcile(actionRowHash, composerImpl, boxSetHash, composerImpl, boxNodeHook);
                 ComposeUpdaterKt.set(composerImpl, actionRowMaterialized, boxSetModifier);
                 boolean restartScopeChanged = composerImpl.changedInstance(scope);
                 Object restartClick = composerImpl.rememberedValue();
@@ -1421,7 +1421,7 @@ public abstract class GomokuKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             Modifier root = Modifier.Companion;
-            Modifier rowModifier = EditorUtils.padding(root, 12.0F);
+            Modifier rowModifier = PaddingHelpers.paddingAll(root, 12.0F);
             Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composerImpl, 48);
@@ -1460,7 +1460,7 @@ public abstract class GomokuKt {
             }
             ComposeUpdaterKt.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, columnLocals, setLocals);
-            ComposeOutlined.updateHash(columnHash, composerImpl, setHash, composerImpl, nodeHook);
+            ComposeUpdaterKt.initKeyHashAndReconcile(columnHash, composerImpl, setHash, composerImpl, nodeHook);
             ComposeUpdaterKt.set(composerImpl, columnMaterialized, setModifier);
             // AI rooms show their AI level in the title. Any other type falls back to the fixed
             // player-vs-player text.

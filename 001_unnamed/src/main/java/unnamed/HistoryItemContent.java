@@ -58,7 +58,7 @@ public final class HistoryItemContent implements Function3 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             Modifier modifier = Modifier.Companion;
-            Modifier paddedModifier = EditorUtils.padding(modifier, 12.0F);
+            Modifier paddedModifier = PaddingHelpers.paddingAll(modifier, 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -100,7 +100,7 @@ public final class HistoryItemContent implements Function3 {
             ComposeUpdaterKt.set(composerImpl, rowLocals, setLocals);
             // Takes the same key hash, setter and applier that the column passed to ComposeUpdaterKt.v and
             // ComposeUpdaterKt.z.
-            ComposeOutlined.updateHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            ComposeUpdaterKt.initKeyHashAndReconcile(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             ComposeUpdaterKt.set(composerImpl, rowModifier, setModifier);
             String question = StringConcat.concat("Q: ", this.historyItem.getPrompt());
             MaterialTheme theme = MaterialTheme.INSTANCE;

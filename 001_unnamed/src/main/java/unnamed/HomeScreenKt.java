@@ -323,7 +323,7 @@ public abstract class HomeScreenKt {
             long color = ((ColorValue) badge.second).value;
             // The background is the badge colour at 0.18 alpha, and the text drawn on it uses the
             // same colour at full alpha.
-            SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.rounded(6.0F), ColorTools.withAlpha(0.18F, color), 0L, 0.0F,
+            SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.rounded(6.0F), ColorUtils.withAlpha(0.18F, color), 0L, 0.0F,
                     0.0F, null, RememberedLambdas.rememberComposableLambda(-433881929, true,
                             new AnnBadgeContent(color, 4, label), composerImplG, 54),
                     composerImplG, 12582912, 121);
@@ -482,7 +482,7 @@ public abstract class HomeScreenKt {
                 composerImplG.startReplaceGroup(-792464870);
                 composerImplG.endReplaceGroup();
             }
-            Modifier fillSize = SizeModifiers.fillMaxSize;
+            Modifier fillSize = SizeKt.FillWholeMaxSize;
             Alignment topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplG, 0));
@@ -496,16 +496,16 @@ public abstract class HomeScreenKt {
                 composerImplG.useNode();
             }
             Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-            ComposeNodeUpdates.set(composerImplG, boxPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImplG, boxPolicy, setMeasurePolicy);
             Function2 setLocalMap = NodeCompanion.setCompositionLocalMap;
-            ComposeNodeUpdates.set(composerImplG, localMap, setLocalMap);
+            ComposeUpdaterKt.set(composerImplG, localMap, setLocalMap);
             Integer hash = hashCode;
             Function2 setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             ComposeNodeUpdates.setHash(composerImplG, hash, setCompositeKeyHash);
             Function1 nodeCheck = NodeCompanion.nodeHook;
-            ComposeNodeUpdates.applyCheck(composerImplG, nodeCheck);
+            ComposeUpdaterKt.reconcile(composerImplG, nodeCheck);
             Function2 setModifier = NodeCompanion.setModifier;
-            ComposeNodeUpdates.set(composerImplG, materialized, setModifier);
+            ComposeUpdaterKt.set(composerImplG, materialized, setModifier);
             // The image layer is emitted only when a bitmap was decoded. The empty replace group
             // in the other branch keeps group structure consistent across both cases.
             if (decoded != null) {
@@ -530,10 +530,10 @@ public abstract class HomeScreenKt {
             } else {
                 composerImplG.useNode();
             }
-            ComposeNodeUpdates.set(composerImplG, contentPolicy, setMeasurePolicy);
-            ComposeNodeUpdates.set(composerImplG, contentLocalMap, setLocalMap);
+            ComposeUpdaterKt.set(composerImplG, contentPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImplG, contentLocalMap, setLocalMap);
             InlineHelpers.setHashAndCheck(contentHashCode, composerImplG, setCompositeKeyHash, composerImplG, nodeCheck);
-            ComposeNodeUpdates.set(composerImplG, contentMaterialized, setModifier);
+            ComposeUpdaterKt.set(composerImplG, contentMaterialized, setModifier);
             // The grid has two fixed columns, 16dp padding on every side, and 12dp gaps in both
             // directions.
             Fixed columns = new Fixed(2);
@@ -614,16 +614,16 @@ public abstract class HomeScreenKt {
                 composerImplG.useNode();
             }
             Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-            ComposeNodeUpdates.set(composerImplG, columnPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImplG, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = NodeCompanion.setCompositionLocalMap;
-            ComposeNodeUpdates.set(composerImplG, localMap, setLocalMap);
+            ComposeUpdaterKt.set(composerImplG, localMap, setLocalMap);
             Integer hash = hashCode;
             Function2 setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             ComposeNodeUpdates.setHash(composerImplG, hash, setCompositeKeyHash);
             Function1 nodeCheck = NodeCompanion.nodeHook;
-            ComposeNodeUpdates.applyCheck(composerImplG, nodeCheck);
+            ComposeUpdaterKt.reconcile(composerImplG, nodeCheck);
             Function2 setModifier = NodeCompanion.setModifier;
-            ComposeNodeUpdates.set(composerImplG, materialized, setModifier);
+            ComposeUpdaterKt.set(composerImplG, materialized, setModifier);
             Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerImplG, 48);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplG, 0));
@@ -635,14 +635,14 @@ public abstract class HomeScreenKt {
             } else {
                 composerImplG.useNode();
             }
-            ComposeNodeUpdates.set(composerImplG, rowPolicy, setMeasurePolicy);
-            ComposeNodeUpdates.set(composerImplG, rowLocalMap, setLocalMap);
+            ComposeUpdaterKt.set(composerImplG, rowPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImplG, rowLocalMap, setLocalMap);
             InlineHelpers.setHashAndCheck(rowHashCode, composerImplG, setCompositeKeyHash, composerImplG, nodeCheck);
-            ComposeNodeUpdates.set(composerImplG, rowMaterialized, setModifier);
+            ComposeUpdaterKt.set(composerImplG, rowMaterialized, setModifier);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.usericon, composerImplG, 0), "JaltaVel",
-                    ClipKt.clip(SizeModifiers.size(modifier, 30.0F), ShapeHelpers.rounded(7.0F)), null, null, 0.0F,
+                    ClipKt.clip(SizeKt.size(modifier, 30.0F), ShapeHelpers.rounded(7.0F)), null, null, 0.0F,
                     null, composerImplG, 56, 120);
-            SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composerImplG, 6);
+            SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImplG, 6);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle headlineSmall = theme.getTypography(composerImplG, 0).headlineSmall;
             FontWeight titleWeight = ComposeShortcuts.bold;
@@ -658,7 +658,7 @@ public abstract class HomeScreenKt {
                         0L, 0.0F, 0.0F, null, RememberedLambdas.rememberComposableLambda(320644697, true,
                                 new UserNameContent(user, 4, nav), composerImplG, 54),
                         composerImplG, 12582912, 121);
-                SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composerImplG, 6);
+                SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImplG, 6);
                 SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.pill(),
                         theme.getColorScheme(composerImplG, 0).onPrimaryContainer, 0L, 0.0F, 0.0F, null,
                         RememberedLambdas.rememberComposableLambda(385572482, true, new IndexedInvoker(nav, 14),
@@ -697,10 +697,10 @@ public abstract class HomeScreenKt {
                 Announcement shown = activity == null ? (Announcement) CollectionsKt.first((List) announcements.getValue())
                         : activity;
                 RoundedCornerShape shape = ShapeHelpers.rounded(10.0F);
-                long containerColor = ColorTools.withAlpha(0.6F, theme.getColorScheme(composerImplG, 0).surface);
+                long containerColor = ColorUtils.withAlpha(0.6F, theme.getColorScheme(composerImplG, 0).surface);
                 CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L,
                         composerImplG, 0, 14);
-                Modifier fillWidth = SizeModifiers.fillMaxWidth;
+                Modifier fillWidth = SizeKt.FillWholeMaxWidth;
                 // The click action is rebuilt when the shown announcement or nav changes, so a
                 // click always opens the item currently displayed.
                 boolean clickChanged = composerImplG.changed(shown) | composerImplG.changedInstance(nav);
@@ -808,13 +808,13 @@ public abstract class HomeScreenKt {
             } else {
                 composerImplG.useNode();
             }
-            ComposeNodeUpdates.set(composerImplG, rowPolicy, NodeCompanion.setMeasurePolicy);
-            ComposeNodeUpdates.set(composerImplG, localMap, NodeCompanion.setCompositionLocalMap);
+            ComposeUpdaterKt.set(composerImplG, rowPolicy, NodeCompanion.setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImplG, localMap, NodeCompanion.setCompositionLocalMap);
             ComposeNodeUpdates.setHash(composerImplG, hashCode, NodeCompanion.setCompositeKeyHash);
-            ComposeNodeUpdates.applyCheck(composerImplG, NodeCompanion.nodeHook);
-            ComposeNodeUpdates.set(composerImplG, materialized, NodeCompanion.setModifier);
+            ComposeUpdaterKt.reconcile(composerImplG, NodeCompanion.nodeHook);
+            ComposeUpdaterKt.set(composerImplG, materialized, NodeCompanion.setModifier);
             AnnBadge(announcement.getType(), composerImplG, 0);
-            SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composerImplG, 6);
+            SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImplG, 6);
             String title = announcement.getTitle();
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle bodySmall = theme.getTypography(composerImplG, 0).bodySmall;
@@ -823,7 +823,7 @@ public abstract class HomeScreenKt {
                     null, null, 0L, 0, false, 2, 0, null, bodySmall, composerImplG, 0, 24576, 114680);
             ImageVector arrow = HomeIcons.arrow();
             long onSurfaceVariant = theme.getColorScheme(composerImplG, 0).onSurfaceVariant;
-            IconKt.Icon_ww6aTOc_3(arrow, null, SizeModifiers.size(modifier, 16.0F), onSurfaceVariant, composerImplG,
+            IconKt.Icon_ww6aTOc_3(arrow, null, SizeKt.size(modifier, 16.0F), onSurfaceVariant, composerImplG,
                     432, 0);
             composerImplG.endNode();
         } else {
@@ -846,7 +846,7 @@ public abstract class HomeScreenKt {
             long containerColor = ThemeFields.INSTANCE.getColorScheme(composerImplG, 0).primaryContainer;
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImplG,
                     0, 14);
-            Modifier padded = PaddingHelpers.paddingWithDefaults(SizeModifiers.fillMaxWidth, 16.0F, 0.0F, 2);
+            Modifier padded = PaddingHelpers.paddingWithDefaults(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2);
             boolean navChanged = composerImplG.changedInstance(nav);
             Object onClick = composerImplG.rememberedValue();
             // The click action depends only on nav, and is recreated only when the nav instance
@@ -877,7 +877,7 @@ public abstract class HomeScreenKt {
             long containerColor = ThemeFields.INSTANCE.getColorScheme(composerImplG, 0).surfaceVariant;
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImplG,
                     0, 14);
-            Modifier padded = PaddingHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth, 16.0F, 6.0F);
+            Modifier padded = PaddingHelpers.paddingSymmetric(SizeKt.FillWholeMaxWidth, 16.0F, 6.0F);
             boolean navChanged = composerImplG.changedInstance(nav);
             Object onClick = composerImplG.rememberedValue();
             if (navChanged || onClick == ComposerCompanion.Empty) {
@@ -961,7 +961,7 @@ public abstract class HomeScreenKt {
             long surface = ThemeFields.INSTANCE.getColorScheme(composerImplG, 0).surface;
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(surface, 0L, 0L, 0L, composerImplG, 0,
                     14);
-            CardKt.Card(SizeModifiers.fillMaxWidth, null, cardColors, null, null,
+            CardKt.Card(SizeKt.FillWholeMaxWidth, null, cardColors, null, null,
                     RememberedLambdas.rememberComposableLambda(765812567, true,
                             new AnnouncementsContent(nav, announcements, expandedId, 0), composerImplG, 54),
                     composerImplG, 196614, 26);
@@ -999,17 +999,17 @@ public abstract class HomeScreenKt {
                 composerImplG.useNode();
             }
             Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-            ComposeNodeUpdates.set(composerImplG, columnPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImplG, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = NodeCompanion.setCompositionLocalMap;
-            ComposeNodeUpdates.set(composerImplG, localMap, setLocalMap);
+            ComposeUpdaterKt.set(composerImplG, localMap, setLocalMap);
             Integer hash = hashCode;
             Function2 setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             ComposeNodeUpdates.setHash(composerImplG, hash, setCompositeKeyHash);
             Function1 nodeCheck = NodeCompanion.nodeHook;
-            ComposeNodeUpdates.applyCheck(composerImplG, nodeCheck);
+            ComposeUpdaterKt.reconcile(composerImplG, nodeCheck);
             Function2 setModifier = NodeCompanion.setModifier;
-            ComposeNodeUpdates.set(composerImplG, materialized, setModifier);
-            Modifier fillWidth = SizeModifiers.fillMaxWidth;
+            ComposeUpdaterKt.set(composerImplG, materialized, setModifier);
+            Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             // The header click action is rebuilt only when nav changes.
             boolean navChanged = composerImplG.changedInstance(nav);
             Object onClick = composerImplG.rememberedValue();
@@ -1029,15 +1029,15 @@ public abstract class HomeScreenKt {
             } else {
                 composerImplG.useNode();
             }
-            ComposeNodeUpdates.set(composerImplG, headerPolicy, setMeasurePolicy);
-            ComposeNodeUpdates.set(composerImplG, headerLocalMap, setLocalMap);
+            ComposeUpdaterKt.set(composerImplG, headerPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImplG, headerLocalMap, setLocalMap);
             InlineHelpers.setHashAndCheck(headerHashCode, composerImplG, setCompositeKeyHash, composerImplG, nodeCheck);
-            ComposeNodeUpdates.set(composerImplG, headerMaterialized, setModifier);
+            ComposeUpdaterKt.set(composerImplG, headerMaterialized, setModifier);
             ImageVector headerIcon = HomeIcons.scroller();
             ThemeFields theme = ThemeFields.INSTANCE;
             long primary = theme.getColorScheme(composerImplG, 0).primary;
-            IconKt.Icon_ww6aTOc_3(headerIcon, null, SizeModifiers.size(modifier, 18.0F), primary, composerImplG, 432, 0);
-            SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composerImplG, 6);
+            IconKt.Icon_ww6aTOc_3(headerIcon, null, SizeKt.size(modifier, 18.0F), primary, composerImplG, 432, 0);
+            SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImplG, 6);
             TextStyle titleSmall = theme.getTypography(composerImplG, 0).titleSmall;
             long headerTextColor = theme.getColorScheme(composerImplG, 0).primary;
             TextKt.Text_Nvy7gAk("\u516c\u544a \u00b7 \u70b9\u51fb\u67e5\u770b\u5168\u90e8",
@@ -1045,7 +1045,7 @@ public abstract class HomeScreenKt {
                     false, 0, 0, null, titleSmall, composerImplG, 6, 0, 131064);
             ImageVector arrow = HomeIcons.arrow();
             long arrowColor = theme.getColorScheme(composerImplG, 0).onSurfaceVariant;
-            IconKt.Icon_ww6aTOc_3(arrow, null, SizeModifiers.size(modifier, 16.0F), arrowColor, composerImplG, 432, 0);
+            IconKt.Icon_ww6aTOc_3(arrow, null, SizeKt.size(modifier, 16.0F), arrowColor, composerImplG, 432, 0);
             composerImplG.endNode();
             // This replace group wraps the loop so the number of rows can vary between
             // compositions without disturbing the groups that follow.
@@ -1053,7 +1053,7 @@ public abstract class HomeScreenKt {
             // Only the first three announcements are shown. A shorter list shows all of them, and
             // an empty list shows only the header.
             for (Announcement announcement : (List<Announcement>) ListOps.take(3, (List) announcements.getValue())) {
-                Modifier clipped = ClipKt.clip(SizeModifiers.fillMaxWidth, ShapeHelpers.rounded(8.0F));
+                Modifier clipped = ClipKt.clip(SizeKt.FillWholeMaxWidth, ShapeHelpers.rounded(8.0F));
                 // Rows have no explicit key, so their slots are matched by position. Each toggle
                 // action is rebuilt when the announcement at that position changes.
                 boolean announcementChanged = composerImplG.changed(announcement);
@@ -1076,16 +1076,16 @@ public abstract class HomeScreenKt {
                     composerImplG.useNode();
                 }
                 Function2 itemSetMeasurePolicy = NodeCompanion.setMeasurePolicy;
-                ComposeNodeUpdates.set(composerImplG, itemPolicy, itemSetMeasurePolicy);
+                ComposeUpdaterKt.set(composerImplG, itemPolicy, itemSetMeasurePolicy);
                 Function2 itemSetLocalMap = NodeCompanion.setCompositionLocalMap;
-                ComposeNodeUpdates.set(composerImplG, itemLocalMap, itemSetLocalMap);
+                ComposeUpdaterKt.set(composerImplG, itemLocalMap, itemSetLocalMap);
                 Integer itemHash = itemHashCode;
                 Function2 itemSetHash = NodeCompanion.setCompositeKeyHash;
                 ComposeNodeUpdates.setHash(composerImplG, itemHash, itemSetHash);
                 Function1 itemNodeCheck = NodeCompanion.nodeHook;
-                ComposeNodeUpdates.applyCheck(composerImplG, itemNodeCheck);
+                ComposeUpdaterKt.reconcile(composerImplG, itemNodeCheck);
                 Function2 itemSetModifier = NodeCompanion.setModifier;
-                ComposeNodeUpdates.set(composerImplG, itemMaterialized, itemSetModifier);
+                ComposeUpdaterKt.set(composerImplG, itemMaterialized, itemSetModifier);
                 MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImplG,
                         48);
                 int titleHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplG, 0));
@@ -1097,12 +1097,12 @@ public abstract class HomeScreenKt {
                 } else {
                     composerImplG.useNode();
                 }
-                ComposeNodeUpdates.set(composerImplG, titlePolicy, itemSetMeasurePolicy);
-                ComposeNodeUpdates.set(composerImplG, titleLocalMap, itemSetLocalMap);
+                ComposeUpdaterKt.set(composerImplG, titlePolicy, itemSetMeasurePolicy);
+                ComposeUpdaterKt.set(composerImplG, titleLocalMap, itemSetLocalMap);
                 InlineHelpers.setHashAndCheck(titleHashCode, composerImplG, itemSetHash, composerImplG, itemNodeCheck);
-                ComposeNodeUpdates.set(composerImplG, titleMaterialized, itemSetModifier);
+                ComposeUpdaterKt.set(composerImplG, titleMaterialized, itemSetModifier);
                 AnnBadge(announcement.getType(), composerImplG, 0);
-                SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composerImplG, 6);
+                SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImplG, 6);
                 String title = announcement.getTitle();
                 TextStyle bodySmall = theme.getTypography(composerImplG, 0).bodySmall;
                 long onSurface = theme.getColorScheme(composerImplG, 0).onSurface;
@@ -1162,7 +1162,7 @@ public abstract class HomeScreenKt {
                     }
                 }
                 long iconColor = theme.getColorScheme(composerImplG, 0).onSurfaceVariant;
-                IconKt.Icon_ww6aTOc_3(expandIcon, null, SizeModifiers.size(modifier, 16.0F), iconColor, composerImplG,
+                IconKt.Icon_ww6aTOc_3(expandIcon, null, SizeKt.size(modifier, 16.0F), iconColor, composerImplG,
                         432, 0);
                 composerImplG.endNode();
                 Long expandedValue = (Long) expandedId.getValue();
@@ -1174,7 +1174,7 @@ public abstract class HomeScreenKt {
                     composerImplG.startReplaceGroup(-267249039);
                 } else {
                     composerImplG.startReplaceGroup(-246798339);
-                    SpacerKt.Spacer(SizeModifiers.height(modifier, 6.0F), composerImplG, 6);
+                    SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImplG, 6);
                     String content = announcement.getContent();
                     TextStyle contentStyle = theme.getTypography(composerImplG, 0).bodySmall;
                     long contentColor = theme.getColorScheme(composerImplG, 0).onSurfaceVariant;

@@ -21,7 +21,7 @@ public final class InlineHelpers {
     public static void setHashAndCheck(int hash, Composer composer, Function2 setKeyHash, Composer checkComposer,
             Function1 check) {
         ComposeNodeUpdates.setHash(composer, hash, setKeyHash);
-        ComposeNodeUpdates.applyCheck(checkComposer, check);
+        ComposeUpdaterKt.reconcile(checkComposer, check);
     }
 
     /** The same step under the name other screens use. */
@@ -38,7 +38,7 @@ public final class InlineHelpers {
 
     /** Emits Spacer(modifier.height(height)) and returns the state's value. */
     public static Object spacerThenValue(Modifier modifier, float height, Composer composer, int changed, State state) {
-        SpacerKt.Spacer(SizeModifiers.height(modifier, height), composer, changed);
+        SpacerKt.Spacer(SizeKt.height(modifier, height), composer, changed);
         return state.getValue();
     }
 

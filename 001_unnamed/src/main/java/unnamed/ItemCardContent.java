@@ -74,7 +74,7 @@ public final class ItemCardContent implements Function4 {
                     containerColor, 0L, 0L, 0L,
                     composer,
                     0, 14);
-            Modifier modifier2 = SizeModifiers.height(SizeModifiers.base, 116.0F);
+            Modifier modifier2 = SizeKt.height(SizeKt.FillWholeMaxWidth, 116.0F);
             // The first action is rebuilt only when itemData or context changes, and otherwise the
             // remembered slot is reused. The rememberedValue calls must keep this order on every pass.
             boolean z1 = composer.changed(itemData) | composer.changedInstance(this.context);

@@ -246,7 +246,7 @@ public abstract class McIdScreenUi {
             }
             ComposeUpdaterKt.set(composerImpl, contentPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, contentLocalMap, setLocals);
-            StringFormat.updateCompositeKey(contentKeyHash, composerImpl, setKeyHash, composerImpl, deferredUpdate);
+            ComposeUpdaterKt.initKeyHashAndReconcile(contentKeyHash, composerImpl, setKeyHash, composerImpl, deferredUpdate);
             ComposeUpdaterKt.set(composerImpl, contentMaterialized, setModifier);
             // 搜索行：输入框 + 搜索按钮
             var centerVertically = Alignments.centerVertically;
@@ -262,7 +262,7 @@ public abstract class McIdScreenUi {
             }
             ComposeUpdaterKt.set(composerImpl, searchRowPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, searchRowLocalMap, setLocals);
-            StringFormat.updateCompositeKey(searchRowKeyHash, composerImpl, setKeyHash, composerImpl, deferredUpdate);
+            ComposeUpdaterKt.initKeyHashAndReconcile(searchRowKeyHash, composerImpl, setKeyHash, composerImpl, deferredUpdate);
             ComposeUpdaterKt.set(composerImpl, searchRowMaterialized, setModifier);
             String value = (String) query.getValue();
             RowWeight weight = new RowWeight(1.0F, true);
@@ -294,7 +294,7 @@ public abstract class McIdScreenUi {
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
             // 分类筛选：全部 + 前 14 个分类
-            Modifier chipRowModifier = ModifierExt.horizontalScroll(SizeKt.FillWholeMaxWidth, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false);
+            Modifier chipRowModifier = ScrollModifiers.horizontalScroll(SizeKt.FillWholeMaxWidth, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false);
             MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(6.0F, new SpacingAlignment(0)), centerVertically, composerImpl, 54);
             int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap chipRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -307,7 +307,7 @@ public abstract class McIdScreenUi {
             }
             ComposeUpdaterKt.set(composerImpl, chipRowPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, chipRowLocalMap, setLocals);
-            StringFormat.updateCompositeKey(chipRowKeyHash, composerImpl, setKeyHash, composerImpl, deferredUpdate);
+            ComposeUpdaterKt.initKeyHashAndReconcile(chipRowKeyHash, composerImpl, setKeyHash, composerImpl, deferredUpdate);
             ComposeUpdaterKt.set(composerImpl, chipRowMaterialized, setModifier);
             // The All chip is selected whenever selectedKind is blank, so clearing the kind is
             // what selects it.
@@ -402,7 +402,7 @@ public abstract class McIdScreenUi {
                 }
                 ComposeUpdaterKt.set(composerImpl, hintPolicy, boxSetMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, hintLocalMap, boxSetLocals);
-                StringFormat.updateCompositeKey(hintKeyHash, composerImpl, boxSetKeyHash, composerImpl, boxDeferredUpdate);
+                ComposeUpdaterKt.initKeyHashAndReconcile(hintKeyHash, composerImpl, boxSetKeyHash, composerImpl, boxDeferredUpdate);
                 ComposeUpdaterKt.set(composerImpl, hintMaterialized, boxSetModifier);
                 TextKt.Text_Nvy7gAk("输入中文就能查到 ID", null, 0L, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).titleSmall, composerImpl, 6, 0, 131070);

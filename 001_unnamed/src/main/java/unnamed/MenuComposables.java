@@ -107,9 +107,9 @@ public abstract class MenuComposables {
         if (composerImpl.shouldExecute(parametersChanged, flags)) {
             // The badge colour is fixed, not taken from the theme, so it does not follow theme
             // changes.
-            long l = ComposeUtils.color(4294472049L);
+            long l = ColorUtils.fromArgbLong(4294472049L);
             TextStyle style = ThemeFields.INSTANCE.getTypography(composerImpl, 0).labelSmall;
-            TextKt.Text_Nvy7gAk("官方", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), l, null, 0L, null, null, null, 0L, null, null,
+            TextKt.Text_Nvy7gAk("官方", PaddingHelpers.paddingSymmetric(Modifier.Companion, 5.0f, 1.0f), l, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composerImpl, 438, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
@@ -155,9 +155,9 @@ public abstract class MenuComposables {
         if (composerImpl.shouldExecute(parametersChanged, flags)) {
             // The admin badge matches the official badge in padding and style. Only the fixed
             // colour and the text differ.
-            long l = ComposeUtils.color(4294688548L);
+            long l = ColorUtils.fromArgbLong(4294688548L);
             TextStyle style = ThemeFields.INSTANCE.getTypography(composerImpl, 0).labelSmall;
-            TextKt.Text_Nvy7gAk("管理员", PaddingUtils.padding(Modifier.Companion, 5.0f, 1.0f), l, null, 0L, null, null, null, 0L, null,
+            TextKt.Text_Nvy7gAk("管理员", PaddingHelpers.paddingSymmetric(Modifier.Companion, 5.0f, 1.0f), l, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composerImpl, 438, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();

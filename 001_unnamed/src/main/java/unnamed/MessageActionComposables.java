@@ -138,7 +138,7 @@ public abstract class MessageActionComposables {
         if (composerImpl.shouldExecute(shouldSkip, changed)) {
             // A fixed color literal, not read from the theme, so the badge looks the same under
             // every color scheme.
-            final long color = ComposeUtils.color(4294472049L);
+            final long color = ColorUtils.fromArgbLong(4294472049L);
             final TextStyle style = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall();
             // 4 padding left and right, none above or below.
             TextKt.Text_Nvy7gAk("官方", PaddingHelpers.paddingSymmetric(Modifier.Companion, 4.0f, 0.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 438, 0, 131064);

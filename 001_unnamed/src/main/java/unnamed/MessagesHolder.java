@@ -167,7 +167,7 @@ public abstract class MessagesHolder {
             RoundedCornerShape cardShape = ShapeHelpers.rounded(14.0f);
             long j = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).surfaceContainerHigh;
             CardColors cardColorsCardColors_ro_MJ88 = CardDefaults.INSTANCE.cardColors_ro_MJ88(j, 0L, 0L, 0L, composerImpl, 0, 14);
-            CardKt.Card(ClickableKt.clickable(SizeModifiers.fillMaxWidth, false, null, onClick, 15), cardShape, cardColorsCardColors_ro_MJ88, null, null, RememberedLambdas.rememberComposableLambda(2095270776, true, new ToolCardBody(toolItem, str, z), composerImpl, 54), composerImpl, 196608, 24);
+            CardKt.Card(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 15), cardShape, cardColorsCardColors_ro_MJ88, null, null, RememberedLambdas.rememberComposableLambda(2095270776, true, new ToolCardBody(toolItem, str, z), composerImpl, 54), composerImpl, 196608, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -240,7 +240,7 @@ public abstract class MessagesHolder {
                     composerImpl.startReplaceGroup(2044920933);
                     composerImpl.endReplaceGroup();
                     // The active badge background is the ad-guard tool color at 18% alpha.
-                    b2 = ColorTools.withAlpha(0.18f, ColorKt.Color(4281652121L));
+                    b2 = ColorUtils.withAlpha(0.18f, ColorKt.Color(4281652121L));
                 } else {
                     composerImpl.startReplaceGroup(2044923328);
                     b2 = materialTheme.getColorScheme(composerImpl, 0).secondaryContainer;
@@ -383,7 +383,7 @@ public abstract class MessagesHolder {
             Insets contentPadding = new Insets(16.0f, 16.0f, 16.0f, 16.0f);
             SpacedBy horizontalSpacing = new SpacedBy(12.0f, new SpacingAlignment(0));
             SpacedBy verticalSpacing = new SpacedBy(12.0f, new SpacingAlignment(0));
-            Modifier gridModifier = PaddingKt.padding(Modifier.Companion, listState).then(SizeModifiers.fillMaxSize);
+            Modifier gridModifier = PaddingKt.padding(Modifier.Companion, listState).then(SizeKt.FillWholeMaxSize);
             // Uses | rather than || so that all three comparisons run on every pass, since each
             // call reads and writes its own slot.
             boolean inputsChanged = composerImpl.changed(z) | composerImpl.changed(i) | composerImpl.changedInstance(navigationHost);
@@ -413,7 +413,7 @@ public abstract class MessagesHolder {
             RoundedCornerShape cardShape = ShapeHelpers.rounded(14.0f);
             long j = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).primaryContainer;
             CardColors cardColorsCardColors_ro_MJ88 = CardDefaults.INSTANCE.cardColors_ro_MJ88(j, 0L, 0L, 0L, composerImpl, 0, 14);
-            Modifier colorTokensHolder = SizeModifiers.fillMaxWidth;
+            Modifier colorTokensHolder = SizeKt.FillWholeMaxWidth;
             boolean hostChanged = composerImpl.changedInstance(navigationHost);
             Object remembered = composerImpl.rememberedValue();
             // The click action is rebuilt only when the host instance changes; otherwise the

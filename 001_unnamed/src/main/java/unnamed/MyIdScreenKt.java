@@ -89,7 +89,7 @@ public abstract class MyIdScreenKt {
             i2 = i;
         }
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            CardKt.Card(ModifierExt.paddingSymmetric(SizeKt.FillWholeMaxWidth, 16.0f, 4.0f), null, null, null, null, RememberedLambdas.rememberComposableLambda(2017034042, true, new ContentLambda(8, loginDevice), composerImpl, 54), composerImpl, 196614, 30);
+            CardKt.Card(PaddingHelpers.paddingSymmetric(SizeKt.FillWholeMaxWidth, 16.0f, 4.0f), null, null, null, null, RememberedLambdas.rememberComposableLambda(2017034042, true, new ContentLambda(8, loginDevice), composerImpl, 54), composerImpl, 196614, 30);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -109,7 +109,7 @@ public abstract class MyIdScreenKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
             Modifier companion = Modifier.Companion;
-            Modifier modifierPadding = ModifierExt.paddingAll(companion, 14.0f);
+            Modifier modifierPadding = PaddingHelpers.paddingAll(companion, 14.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -149,7 +149,7 @@ public abstract class MyIdScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, rowPolicy, measurePolicySetter);
             ComposeUpdaterKt.set(composerImpl, rowLocalMap, localMapSetter);
-            ComposeOutlined.updateHash(rowHashCode, composerImpl, compositeKeyHashSetter, composerImpl, deviationApplier);
+            ComposeUpdaterKt.initKeyHashAndReconcile(rowHashCode, composerImpl, compositeKeyHashSetter, composerImpl, deviationApplier);
             ComposeUpdaterKt.set(composerImpl, rowModifier, modifierSetter);
             String deviceName = loginDevice.getDeviceName();
             // A blank device name shows the unknown-device text instead of an empty title.
@@ -222,7 +222,7 @@ public abstract class MyIdScreenKt {
             i2 = i;
         }
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            CardKt.Card(ModifierExt.paddingSymmetric(SizeKt.FillWholeMaxWidth, 16.0f, 0.0f, 2), null, null, null, null, RememberedLambdas.rememberComposableLambda(-323299801, true, new InfoListLambda(list, 2), composerImpl, 54), composerImpl, 196614, 30);
+            CardKt.Card(PaddingHelpers.paddingWithDefaults(SizeKt.FillWholeMaxWidth, 16.0f, 0.0f, 2), null, null, null, null, RememberedLambdas.rememberComposableLambda(-323299801, true, new InfoListLambda(list, 2), composerImpl, 54), composerImpl, 196614, 30);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -239,7 +239,7 @@ public abstract class MyIdScreenKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
             Modifier companion = Modifier.Companion;
-            Modifier modifierPadding = ModifierExt.paddingSymmetric(companion, 14.0f, 6.0f);
+            Modifier modifierPadding = PaddingHelpers.paddingSymmetric(companion, 14.0f, 6.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -266,7 +266,7 @@ public abstract class MyIdScreenKt {
             for (Pair pair : (List<Pair>) list) {
                 String label = (String) pair.getFirst();
                 String value = (String) pair.getSecond();
-                Modifier rowPadding = ModifierExt.paddingSymmetric(SizeKt.FillWholeMaxWidth, 0.0f, 7.0f, 1);
+                Modifier rowPadding = PaddingHelpers.paddingWithDefaults(SizeKt.FillWholeMaxWidth, 0.0f, 7.0f, 1);
                 Alignment.Vertical vertical = Alignments.centerVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, vertical, composerImpl, 48);
                 int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -491,7 +491,7 @@ public abstract class MyIdScreenKt {
             Modifier companion = Modifier.Companion;
             // Scaffold padding is applied before fill and scroll, so the scrolling column starts
             // below the top bar instead of under it.
-            Modifier modifierVerticalScroll = ModifierExt.verticalScroll(PaddingKt.padding(companion, paddingValues).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true);
+            Modifier modifierVerticalScroll = ScrollModifiers.verticalScroll(PaddingKt.padding(companion, paddingValues).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true);
             Vertical topArrangement = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -529,7 +529,7 @@ public abstract class MyIdScreenKt {
                 // retry button are shown.
                 if (loadedOverview == null) {
                     composerImpl.startReplaceableGroup(1777908301);
-                    Modifier errorPadding = ModifierExt.paddingAll(SizeKt.FillWholeMaxWidth, 24.0f);
+                    Modifier errorPadding = PaddingHelpers.paddingAll(SizeKt.FillWholeMaxWidth, 24.0f);
                     MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignments.centerHorizontally, composerImpl, 48);
                     int errorHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     CompositionLocalMap errorLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -542,7 +542,7 @@ public abstract class MyIdScreenKt {
                     }
                     ComposeUpdaterKt.set(composerImpl, errorPolicy, measurePolicySetter);
                     ComposeUpdaterKt.set(composerImpl, errorLocalMap, localMapSetter);
-                    ComposeOutlined.updateHash(errorHashCode, composerImpl, compositeKeyHashSetter, composerImpl, deviationApplier);
+                    ComposeUpdaterKt.initKeyHashAndReconcile(errorHashCode, composerImpl, compositeKeyHashSetter, composerImpl, deviationApplier);
                     ComposeUpdaterKt.set(composerImpl, errorModifier, modifierSetter);
                     String errorMessage = (String) mutableState3.getValue();
                     // A blank error message falls back to the generic network-failure text.
@@ -570,7 +570,7 @@ public abstract class MyIdScreenKt {
                     CardDefaults cardDefaults = CardDefaults.INSTANCE;
                     CardColors accountCardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14);
                     Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                    CardKt.Card(ModifierExt.paddingAll(fillMaxWidth, 16.0f), null, accountCardColors, null, null, RememberedLambdas.rememberComposableLambda(1661860278, true, new ContentLambda(9, accountOverview), composerImpl, 54), composerImpl, 196614, 26);
+                    CardKt.Card(PaddingHelpers.paddingAll(fillMaxWidth, 16.0f), null, accountCardColors, null, null, RememberedLambdas.rememberComposableLambda(1661860278, true, new ContentLambda(9, accountOverview), composerImpl, 54), composerImpl, 196614, 26);
                     CommandComponents.SectionTitle("账号信息", null, composerImpl, 6, 2);
                     String createdAt = accountOverview.getCreatedAt();
                     String lastLoginText = "";
@@ -618,7 +618,7 @@ public abstract class MyIdScreenKt {
                     // session and overview values for each field.
                     CurrentDevice currentDevice = accountOverview.getCurrentDevice();
                     CardColors deviceCardColors = cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, 0).surfaceVariant, 0L, 0L, 0L, composerImpl, 0, 14);
-                    CardKt.Card(ModifierExt.paddingSymmetric(fillMaxWidth, 16.0f, 0.0f, 2), null, deviceCardColors, null, null, RememberedLambdas.rememberComposableLambda(-1153629281, true, new CurrentDeviceLambda(currentDevice, accountOverview, mutableState5, mutableState6, 5), composerImpl, 54), composerImpl, 196614, 26);
+                    CardKt.Card(PaddingHelpers.paddingWithDefaults(fillMaxWidth, 16.0f, 0.0f, 2), null, deviceCardColors, null, null, RememberedLambdas.rememberComposableLambda(-1153629281, true, new CurrentDeviceLambda(currentDevice, accountOverview, mutableState5, mutableState6, 5), composerImpl, 54), composerImpl, 196614, 26);
                     // The count in the header comes from the overview, not from the size of the
                     // list below, so the two can differ.
                     CommandComponents.SectionTitle(StringFormat.format("最近登录设备（", accountOverview.getDeviceCount(), " 台）"), null, composerImpl, 0, 2);
@@ -627,7 +627,7 @@ public abstract class MyIdScreenKt {
                         composerImpl.startReplaceableGroup(1782911329);
                         TextStyle emptyStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
                         long emptyColor = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
-                        TextKt.Text_Nvy7gAk("暂无记录", ModifierExt.paddingSymmetric(companion, 20.0f, 0.0f, 2), emptyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composerImpl, 54, 0, 131064);
+                        TextKt.Text_Nvy7gAk("暂无记录", PaddingHelpers.paddingWithDefaults(companion, 20.0f, 0.0f, 2), emptyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composerImpl, 54, 0, 131064);
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(1783155144);
@@ -641,7 +641,7 @@ public abstract class MyIdScreenKt {
                     }
                     TextStyle footerStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
                     long footerColor = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
-                    TextKt.Text_Nvy7gAk("以上信息仅你自己可见。发现不认识的设备，请立刻到「修改密码」更换密码。", ModifierExt.paddingAll(companion, 16.0f), footerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composerImpl, 54, 0, 131064);
+                    TextKt.Text_Nvy7gAk("以上信息仅你自己可见。发现不认识的设备，请立刻到「修改密码」更换密码。", PaddingHelpers.paddingAll(companion, 16.0f), footerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composerImpl, 54, 0, 131064);
                     SpacerKt.Spacer(SizeKt.height(companion, 20.0f), composerImpl, 6);
                     composerImpl.endReplaceableGroup();
                 }
@@ -660,7 +660,7 @@ public abstract class MyIdScreenKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
             Modifier companion = Modifier.Companion;
-            Modifier modifierPadding = ModifierExt.paddingAll(companion, 16.0f);
+            Modifier modifierPadding = PaddingHelpers.paddingAll(companion, 16.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -701,7 +701,7 @@ public abstract class MyIdScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, rowPolicy, measurePolicySetter);
             ComposeUpdaterKt.set(composerImpl, rowLocalMap, localMapSetter);
-            ComposeOutlined.updateHash(rowHashCode, composerImpl, compositeKeyHashSetter, composerImpl, deviationApplier);
+            ComposeUpdaterKt.initKeyHashAndReconcile(rowHashCode, composerImpl, compositeKeyHashSetter, composerImpl, deviationApplier);
             ComposeUpdaterKt.set(composerImpl, rowModifier, modifierSetter);
             // The displayed ID and the copied ID come from the same String.valueOf call, so what
             // is copied matches what is shown.
@@ -747,7 +747,7 @@ public abstract class MyIdScreenKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
             Modifier companion = Modifier.Companion;
-            Modifier modifierPadding = ModifierExt.paddingAll(companion, 14.0f);
+            Modifier modifierPadding = PaddingHelpers.paddingAll(companion, 14.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -784,7 +784,7 @@ public abstract class MyIdScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, rowPolicy, measurePolicySetter);
             ComposeUpdaterKt.set(composerImpl, rowLocalMap, localMapSetter);
-            ComposeOutlined.updateHash(rowHashCode, composerImpl, compositeKeyHashSetter, composerImpl, deviationApplier);
+            ComposeUpdaterKt.initKeyHashAndReconcile(rowHashCode, composerImpl, compositeKeyHashSetter, composerImpl, deviationApplier);
             ComposeUpdaterKt.set(composerImpl, rowModifier, modifierSetter);
             // Falls back to the locally stored device name when the server has none.
             String deviceName;

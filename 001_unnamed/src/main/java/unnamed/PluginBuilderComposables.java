@@ -214,7 +214,7 @@ public abstract class PluginBuilderComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Modifier modifier = Modifier.Companion;
-            Modifier padded = ModifierExt.padding(modifier, 10.0F);
+            Modifier padded = PaddingHelpers.paddingAll(modifier, 10.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop,
                     LayoutFields.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -228,16 +228,16 @@ public abstract class PluginBuilderComposables {
                 composerImpl.useNode();
             }
             Function2 setPolicy = UiNodes.SetMeasurePolicy;
-            NodeUpdater.set(composerImpl, columnPolicy, setPolicy);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, setPolicy);
             Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
-            NodeUpdater.set(composerImpl, locals, setLocals);
+            ComposeUpdaterKt.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
-            NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
+            ComposeUpdaterKt.init(composerImpl, keyHashValue, setKeyHash);
             Function1 initNode = UiNodes.SetInit;
-            NodeUpdater.init(composerImpl, initNode);
+            ComposeUpdaterKt.reconcile(composerImpl, initNode);
             Function2 setModifier = UiNodes.SetModifier;
-            NodeUpdater.set(composerImpl, columnModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, setModifier);
             var rowCenter = LayoutFields.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, rowCenter, composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -249,11 +249,11 @@ public abstract class PluginBuilderComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowPolicy, setPolicy);
-            NodeUpdater.set(composerImpl, rowLocals, setLocals);
-            ComposeHelpers.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-            NodeUpdater.set(composerImpl, rowModifier, setModifier);
-            BoxKt.Box(ComposeHelpers.background(ClipKt.clip(SizeKt.size(modifier, 10.0F), CornerShapes.roundedCornerShape(3.0F)),
+            ComposeUpdaterKt.set(composerImpl, rowPolicy, setPolicy);
+            ComposeUpdaterKt.set(composerImpl, rowLocals, setLocals);
+            ComposeUpdaterKt.initKeyHashAndReconcile(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            ComposeUpdaterKt.set(composerImpl, rowModifier, setModifier);
+            BoxKt.Box(BackgroundHelpers.background(ClipKt.clip(SizeKt.size(modifier, 10.0F), ShapeHelpers.rounded(3.0F)),
                     accent, ComposeShortcuts.rectangle), composerImpl, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composerImpl, 6);
             // Position is shown 1-based: index 0 is titled "1. " followed by the kind's label.
@@ -449,7 +449,7 @@ public abstract class PluginBuilderComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Modifier modifier = Modifier.Companion;
-            Modifier padded = ModifierExt.padding(modifier, 12.0F);
+            Modifier padded = PaddingHelpers.paddingAll(modifier, 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop,
                     LayoutFields.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -463,16 +463,16 @@ public abstract class PluginBuilderComposables {
                 composerImpl.useNode();
             }
             Function2 setPolicy = UiNodes.SetMeasurePolicy;
-            NodeUpdater.set(composerImpl, columnPolicy, setPolicy);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, setPolicy);
             Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
-            NodeUpdater.set(composerImpl, locals, setLocals);
+            ComposeUpdaterKt.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
-            NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
+            ComposeUpdaterKt.init(composerImpl, keyHashValue, setKeyHash);
             Function1 initNode = UiNodes.SetInit;
-            NodeUpdater.init(composerImpl, initNode);
+            ComposeUpdaterKt.reconcile(composerImpl, initNode);
             Function2 setModifier = UiNodes.SetModifier;
-            NodeUpdater.set(composerImpl, columnModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, setModifier);
             var rowCenter = LayoutFields.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, rowCenter, composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -484,10 +484,10 @@ public abstract class PluginBuilderComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowPolicy, setPolicy);
-            NodeUpdater.set(composerImpl, rowLocals, setLocals);
-            ComposeHelpers.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-            NodeUpdater.set(composerImpl, rowModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, rowPolicy, setPolicy);
+            ComposeUpdaterKt.set(composerImpl, rowLocals, setLocals);
+            ComposeUpdaterKt.initKeyHashAndReconcile(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            ComposeUpdaterKt.set(composerImpl, rowModifier, setModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleSmall;
             FontWeight titleWeight = ComposeShortcuts.semiBold;
@@ -809,7 +809,7 @@ public abstract class PluginBuilderComposables {
             // Inset padding and fillAll are applied before verticalScroll, so the scroll area
             // stays clear of the bars. The 14-unit padding is inside the scroll area and moves
             // with the content.
-            Modifier scrollModifier = ModifierExt.padding(ModifierExt.verticalScroll(
+            Modifier scrollModifier = PaddingHelpers.paddingAll(ScrollModifiers.verticalScroll(
                     PaddingKt.padding(modifier, insets).then(SizeKt.FillWholeMaxSize),
                     ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 14.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
@@ -824,11 +824,11 @@ public abstract class PluginBuilderComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, locals, UiNodes.SetResolvedCompositionLocals);
-            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
-            NodeUpdater.init(composerImpl, UiNodes.SetInit);
-            NodeUpdater.set(composerImpl, columnModifier, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, locals, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, UiNodes.SetModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             long containerColor = theme.getColorScheme(composerImpl, 0).surfaceVariant;
             CardDefaults cardStyle = CardDefaults.INSTANCE;
@@ -966,7 +966,7 @@ public abstract class PluginBuilderComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Modifier modifier = Modifier.Companion;
-            Modifier padded = ModifierExt.padding(modifier, 12.0F);
+            Modifier padded = PaddingHelpers.paddingAll(modifier, 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop,
                     LayoutFields.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -980,16 +980,16 @@ public abstract class PluginBuilderComposables {
                 composerImpl.useNode();
             }
             Function2 setPolicy = UiNodes.SetMeasurePolicy;
-            NodeUpdater.set(composerImpl, columnPolicy, setPolicy);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, setPolicy);
             Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
-            NodeUpdater.set(composerImpl, locals, setLocals);
+            ComposeUpdaterKt.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
-            NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
+            ComposeUpdaterKt.init(composerImpl, keyHashValue, setKeyHash);
             Function1 initNode = UiNodes.SetInit;
-            NodeUpdater.init(composerImpl, initNode);
+            ComposeUpdaterKt.reconcile(composerImpl, initNode);
             Function2 setModifier = UiNodes.SetModifier;
-            NodeUpdater.set(composerImpl, columnModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, setModifier);
             SpacedBy rowSpacing = new SpacedBy(8.0F, new SpacingAlignment(0));
             var rowTop = LayoutFields.top;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composerImpl, 6);
@@ -1002,10 +1002,10 @@ public abstract class PluginBuilderComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowPolicy, setPolicy);
-            NodeUpdater.set(composerImpl, rowLocals, setLocals);
-            ComposeHelpers.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-            NodeUpdater.set(composerImpl, rowModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, rowPolicy, setPolicy);
+            ComposeUpdaterKt.set(composerImpl, rowLocals, setLocals);
+            ComposeUpdaterKt.initKeyHashAndReconcile(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            ComposeUpdaterKt.set(composerImpl, rowModifier, setModifier);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object rememberedPrimary = composerImpl.rememberedValue();
             Object empty = ComposeShortcuts.empty;
@@ -1044,7 +1044,7 @@ public abstract class PluginBuilderComposables {
                     null, null, null, PluginEditorComposables.packageJarLambda, composerImpl, 805306368, 508);
             composerImpl.endNode();
             SpacedBy toolRowSpacing = new SpacedBy(8.0F, new SpacingAlignment(0));
-            Modifier toolRowPadding = ModifierExt.paddingEdges(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier toolRowPadding = PaddingHelpers.paddingEdgesWithDefaults(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             MeasurePolicy toolRowPolicy = RowKt.rowMeasurePolicy(toolRowSpacing, rowTop, composerImpl, 6);
             int toolRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap toolRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1055,10 +1055,10 @@ public abstract class PluginBuilderComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, toolRowPolicy, setPolicy);
-            NodeUpdater.set(composerImpl, toolRowLocals, setLocals);
-            ComposeHelpers.setKeyHashAndInit(toolRowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-            NodeUpdater.set(composerImpl, toolRowModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, toolRowPolicy, setPolicy);
+            ComposeUpdaterKt.set(composerImpl, toolRowLocals, setLocals);
+            ComposeUpdaterKt.initKeyHashAndReconcile(toolRowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            ComposeUpdaterKt.set(composerImpl, toolRowModifier, setModifier);
             Object rememberedFirstTool = composerImpl.rememberedValue();
             if (rememberedFirstTool == empty) {
                 // The tool handlers are remembered without keys. The state holders they capture
@@ -1120,7 +1120,7 @@ public abstract class PluginBuilderComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Modifier modifier = Modifier.Companion;
-            Modifier padded = ModifierExt.padding(modifier, 10.0F);
+            Modifier padded = PaddingHelpers.paddingAll(modifier, 10.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop,
                     LayoutFields.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -1133,11 +1133,11 @@ public abstract class PluginBuilderComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, locals, UiNodes.SetResolvedCompositionLocals);
-            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
-            NodeUpdater.init(composerImpl, UiNodes.SetInit);
-            NodeUpdater.set(composerImpl, columnModifier, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, locals, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, UiNodes.SetModifier);
             String message = (String) statusMessageState.getValue();
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle messageStyle = theme.getTypography(composerImpl, 0).labelMedium;
@@ -1182,7 +1182,7 @@ public abstract class PluginBuilderComposables {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            Modifier padded = ModifierExt.padding(Modifier.Companion, 12.0F);
+            Modifier padded = PaddingHelpers.paddingAll(Modifier.Companion, 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop,
                     LayoutFields.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -1195,11 +1195,11 @@ public abstract class PluginBuilderComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, locals, UiNodes.SetResolvedCompositionLocals);
-            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
-            NodeUpdater.init(composerImpl, UiNodes.SetInit);
-            NodeUpdater.set(composerImpl, columnModifier, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, locals, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, UiNodes.SetModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextKt.Text_Nvy7gAk("\u63d2\u4ef6\u76ee\u5f55", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, theme.getTypography(composerImpl, 0).labelMedium, composerImpl, 6, 0, 131070);
@@ -1298,16 +1298,16 @@ public abstract class PluginBuilderComposables {
                 composerImpl.useNode();
             }
             Function2 setPolicy = UiNodes.SetMeasurePolicy;
-            NodeUpdater.set(composerImpl, rowPolicy, setPolicy);
+            ComposeUpdaterKt.set(composerImpl, rowPolicy, setPolicy);
             Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
-            NodeUpdater.set(composerImpl, locals, setLocals);
+            ComposeUpdaterKt.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
-            NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
+            ComposeUpdaterKt.init(composerImpl, keyHashValue, setKeyHash);
             Function1 initNode = UiNodes.SetInit;
-            NodeUpdater.init(composerImpl, initNode);
+            ComposeUpdaterKt.reconcile(composerImpl, initNode);
             Function2 setModifier = UiNodes.SetModifier;
-            NodeUpdater.set(composerImpl, rowModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, rowModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier textWeight = ComposeShortcuts.weight(modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop,
@@ -1321,10 +1321,10 @@ public abstract class PluginBuilderComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, setPolicy);
-            NodeUpdater.set(composerImpl, columnLocals, setLocals);
-            ComposeHelpers.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-            NodeUpdater.set(composerImpl, columnModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, setPolicy);
+            ComposeUpdaterKt.set(composerImpl, columnLocals, setLocals);
+            ComposeUpdaterKt.initKeyHashAndReconcile(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, setModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextKt.Text_Nvy7gAk("\u81ea\u5b9a\u4e49\u4e3b\u754c\u9762\u80cc\u666f", null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).bodyMedium,
@@ -1360,10 +1360,10 @@ public abstract class PluginBuilderComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, chipRowPolicy, setPolicy);
-                NodeUpdater.set(composerImpl, chipRowLocals, setLocals);
-                ComposeHelpers.setKeyHashAndInit(chipRowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-                NodeUpdater.set(composerImpl, chipRowModifier, setModifier);
+                ComposeUpdaterKt.set(composerImpl, chipRowPolicy, setPolicy);
+                ComposeUpdaterKt.set(composerImpl, chipRowLocals, setLocals);
+                ComposeUpdaterKt.initKeyHashAndReconcile(chipRowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                ComposeUpdaterKt.set(composerImpl, chipRowModifier, setModifier);
                 // Each chip is selected by an exact comparison with the stored mode string. A mode
                 // that is neither string leaves both chips unselected.
                 boolean gradientSelected = Intrinsics.areEqual((String) backgroundModeState.getValue(), "gradient");
@@ -1386,7 +1386,7 @@ public abstract class PluginBuilderComposables {
                 composerImpl.endNode();
                 SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composerImpl, 6);
                 Modifier previewShape = ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 52.0F),
-                        CornerShapes.roundedCornerShape(10.0F));
+                        ShapeHelpers.rounded(10.0F));
                 Brush previewBrush;
                 // Only the exact string "color" selects the single-color branch. Any other mode
                 // value, including one that is neither chip's, previews as a two-color gradient.
@@ -1428,7 +1428,7 @@ public abstract class PluginBuilderComposables {
                 // outline follows the clipped preview shape.
                 Modifier previewBox = BackgroundHelpers.background(previewShape, previewBrush, null, 6);
                 long outlineColor = theme.getColorScheme(composerImpl, 0).outline;
-                Shape borderShape = CornerShapes.roundedCornerShape(10.0F);
+                Shape borderShape = ShapeHelpers.rounded(10.0F);
                 SolidColorBrush borderFill = new SolidColorBrush(outlineColor);
                 BoxKt.Box(previewBox.then(new BorderElement(1.0F, borderFill, borderShape)), composerImpl, 0);
                 SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), composerImpl, 6);
@@ -1443,10 +1443,10 @@ public abstract class PluginBuilderComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, inputRowPolicy, setPolicy);
-                NodeUpdater.set(composerImpl, inputRowLocals, setLocals);
-                ComposeHelpers.setKeyHashAndInit(inputRowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-                NodeUpdater.set(composerImpl, inputRowModifier, setModifier);
+                ComposeUpdaterKt.set(composerImpl, inputRowPolicy, setPolicy);
+                ComposeUpdaterKt.set(composerImpl, inputRowLocals, setLocals);
+                ComposeUpdaterKt.initKeyHashAndReconcile(inputRowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                ComposeUpdaterKt.set(composerImpl, inputRowModifier, setModifier);
                 String startColorText = (String) startColorState.getValue();
                 Modifier startWeight = ComposeShortcuts.weight(modifier, 1.0F);
                 Object rememberedStart = composerImpl.rememberedValue();
@@ -1515,11 +1515,11 @@ public abstract class PluginBuilderComposables {
             // Swatches are drawn in the fixed order of presetColors. Each one is parsed with a
             // default fallback, though every preset is valid.
             for (String swatch : presetColors) {
-                Modifier swatchModifier = ComposeHelpers.background(
-                        ClipKt.clip(SizeKt.size(Modifier.Companion, 26.0F), CornerShapes.roundedCornerShape(6.0F)),
+                Modifier swatchModifier = BackgroundHelpers.background(
+                        ClipKt.clip(SizeKt.size(Modifier.Companion, 26.0F), ShapeHelpers.rounded(6.0F)),
                         parseColor(ComposeShortcuts.defaultColor, swatch), ComposeShortcuts.rectangle);
                 long outlineColor = ThemeFields.INSTANCE.getColorScheme(composerImpl, 0).outline;
-                Shape borderShape = CornerShapes.roundedCornerShape(6.0F);
+                Shape borderShape = ShapeHelpers.rounded(6.0F);
                 SolidColorBrush borderFill = new SolidColorBrush(outlineColor);
                 Modifier bordered = swatchModifier.then(new BorderElement(1.0F, borderFill, borderShape));
                 boolean swatchChanged = composerImpl.changed(swatch);
@@ -1595,11 +1595,11 @@ public abstract class PluginBuilderComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, locals, UiNodes.SetResolvedCompositionLocals);
-            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
-            NodeUpdater.init(composerImpl, UiNodes.SetInit);
-            NodeUpdater.set(composerImpl, columnModifier, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, locals, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, UiNodes.SetModifier);
             composerImpl.startReplaceableGroup(-2122252375);
             // Group the block kinds by their group name, keeping declaration order.
             Iterable entries = BlockKind.getEntries();
@@ -1622,7 +1622,7 @@ public abstract class PluginBuilderComposables {
                 ThemeFields theme = ThemeFields.INSTANCE;
                 TextStyle groupStyle = theme.getTypography(composerImpl, 0).labelSmall;
                 long groupColor = theme.getColorScheme(composerImpl, 0).primary;
-                TextKt.Text_Nvy7gAk(groupName, ModifierExt.paddingEdges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), groupColor,
+                TextKt.Text_Nvy7gAk(groupName, PaddingHelpers.paddingEdgesWithDefaults(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), groupColor,
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupStyle, composerImpl, 48,
                         0, 131064);
                 composerImpl.startReplaceableGroup(-2122244616);
@@ -1637,7 +1637,7 @@ public abstract class PluginBuilderComposables {
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 addKind = (Function0) rememberedClick;
-                    Modifier cardModifier = ModifierExt.paddingSymmetric(SizeKt.FillWholeMaxWidth, 0.0F, 3.0F, 1);
+                    Modifier cardModifier = PaddingHelpers.paddingWithDefaults(SizeKt.FillWholeMaxWidth, 0.0F, 3.0F, 1);
                     long containerColor = theme.getColorScheme(composerImpl, 0).surfaceVariant;
                     CardKt.Card(addKind, cardModifier, false, null,
                             CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null,
@@ -1661,7 +1661,7 @@ public abstract class PluginBuilderComposables {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            Modifier padded = ModifierExt.padding(Modifier.Companion, 10.0F);
+            Modifier padded = PaddingHelpers.paddingAll(Modifier.Companion, 10.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop,
                     LayoutFields.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -1674,11 +1674,11 @@ public abstract class PluginBuilderComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, locals, UiNodes.SetResolvedCompositionLocals);
-            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
-            NodeUpdater.init(composerImpl, UiNodes.SetInit);
-            NodeUpdater.set(composerImpl, columnModifier, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, locals, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, UiNodes.SetModifier);
             String label = kind.getLabel();
             ThemeFields theme = ThemeFields.INSTANCE;
             TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1752,11 +1752,11 @@ public abstract class PluginBuilderComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, locals, UiNodes.SetResolvedCompositionLocals);
-            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
-            NodeUpdater.init(composerImpl, UiNodes.SetInit);
-            NodeUpdater.set(composerImpl, columnModifier, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, locals, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, UiNodes.SetModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle hintStyle = theme.getTypography(composerImpl, 0).labelSmall;
             TextKt.Text_Nvy7gAk("\u8fd9\u662f\u4f60\u5f53\u524d\u79ef\u6728\u5bf9\u5e94\u7684 Java \u5199\u6cd5, \u4f9b\u5b66\u4e60\u53c2\u8003; \u6253\u5305\u65f6\u5b9e\u9645\u4f7f\u7528\u7684\u662f\u540c\u4e00\u5957\u884c\u4e3a\u7684\u8fd0\u884c\u65f6+\u89c4\u683c\u3002",
@@ -1787,7 +1787,7 @@ public abstract class PluginBuilderComposables {
             // The code text is capped at 380 units high and scrolls inside that box, so a long
             // preview scrolls instead of growing without bound.
             TextKt.Text_Nvy7gAk(code,
-                    ModifierExt.verticalScroll(SizeKt.heightIn(ModifierExt.padding(Modifier.Companion, 8.0F),
+                    ScrollModifiers.verticalScroll(SizeKt.heightIn(PaddingHelpers.paddingAll(Modifier.Companion, 8.0F),
                     0.0F, 380.0F, 1), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 0L,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composerImpl, 0, 0,
                     131068);
@@ -1896,7 +1896,7 @@ public abstract class PluginBuilderComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Modifier modifier = Modifier.Companion;
-            Modifier padded = ModifierExt.padding(modifier, 12.0F);
+            Modifier padded = PaddingHelpers.paddingAll(modifier, 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop,
                     LayoutFields.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -1910,16 +1910,16 @@ public abstract class PluginBuilderComposables {
                 composerImpl.useNode();
             }
             Function2 setPolicy = UiNodes.SetMeasurePolicy;
-            NodeUpdater.set(composerImpl, columnPolicy, setPolicy);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, setPolicy);
             Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
-            NodeUpdater.set(composerImpl, locals, setLocals);
+            ComposeUpdaterKt.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
-            NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
+            ComposeUpdaterKt.init(composerImpl, keyHashValue, setKeyHash);
             Function1 initNode = UiNodes.SetInit;
-            NodeUpdater.init(composerImpl, initNode);
+            ComposeUpdaterKt.reconcile(composerImpl, initNode);
             Function2 setModifier = UiNodes.SetModifier;
-            NodeUpdater.set(composerImpl, columnModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             var rowCenter = LayoutFields.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, rowCenter, composerImpl, 48);
@@ -1932,10 +1932,10 @@ public abstract class PluginBuilderComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowPolicy, setPolicy);
-            NodeUpdater.set(composerImpl, rowLocals, setLocals);
-            ComposeHelpers.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-            NodeUpdater.set(composerImpl, rowModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, rowPolicy, setPolicy);
+            ComposeUpdaterKt.set(composerImpl, rowLocals, setLocals);
+            ComposeUpdaterKt.initKeyHashAndReconcile(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            ComposeUpdaterKt.set(composerImpl, rowModifier, setModifier);
             Modifier iconSize = SizeKt.size(modifier, 18.0F);
             ThemeFields theme = ThemeFields.INSTANCE;
             IconKt.Icon_ww6aTOc_3(icon, null, iconSize, theme.getColorScheme(composerImpl, 0).primary,

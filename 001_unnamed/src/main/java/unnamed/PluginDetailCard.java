@@ -70,7 +70,7 @@ public final class PluginDetailCard implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Modifier modifier = Modifier.Companion;
-            Modifier paddedModifier = ModifierExt.paddingAll(modifier, 12.0F);
+            Modifier paddedModifier = PaddingHelpers.paddingAll(modifier, 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop,
                     LayoutFields.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -112,7 +112,7 @@ public final class PluginDetailCard implements Function3 {
             }
             ComposeUpdaterKt.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, rowLocals, setLocals);
-            ComposeHelpers.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            ComposeUpdaterKt.initKeyHashAndReconcile(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             ComposeUpdaterKt.set(composerImpl, rowModifier, setModifier);
             Plugin plugin = this.plugin;
             String title = plugin.getTitle();
@@ -149,14 +149,14 @@ public final class PluginDetailCard implements Function3 {
             if (Intrinsics.areEqual(plugin.getStatus(), "pending")) {
                 composerImpl.startReplaceGroup(-695436708);
                 SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).small,
-                        ColorUtils.copyWithAlpha(0.15F, theme.getColorScheme(composerImpl, 0).onSurfaceVariant), 0L,
+                        ColorUtils.withAlpha(0.15F, theme.getColorScheme(composerImpl, 0).onSurfaceVariant), 0L,
                         0.0F, 0.0F, null, PluginScreenKt.pendingLabel, composerImpl, 12582912, 121);
                 composerImpl.endReplaceGroup();
             } else {
                 if (Intrinsics.areEqual(plugin.getStatus(), "rejected")) {
                     composerImpl.startReplaceGroup(-694906546);
                     SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).small,
-                            ColorUtils.copyWithAlpha(0.15F, theme.getColorScheme(composerImpl, 0).error), 0L, 0.0F,
+                            ColorUtils.withAlpha(0.15F, theme.getColorScheme(composerImpl, 0).error), 0L, 0.0F,
                             0.0F, null, PluginScreenKt.rejectedLabel, composerImpl, 12582912, 121);
                 } else {
                     composerImpl.startReplaceGroup(-702630227);

@@ -104,7 +104,7 @@ public abstract class PluginDevScreenKt {
             Modifier modifierCompanion = Modifier.Companion;
             // Order matters: the 16 padding comes after verticalScroll, so it scrolls with the
             // content instead of staying fixed at the edges.
-            Modifier modifier = ModifierExt.padding(ModifierExt.verticalScroll(PaddingKt.padding(modifierCompanion, listState).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 16.0f);
+            Modifier modifier = PaddingHelpers.paddingAll(ScrollModifiers.verticalScroll(PaddingKt.padding(modifierCompanion, listState).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 16.0f);
             // Children are spaced 12 apart, so no spacers are needed between the sections below.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12.0f, new SpacingAlignment(0)), LayoutFields.start, composerImpl, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -120,11 +120,11 @@ public abstract class PluginDevScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
-            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
-            NodeUpdater.init(composerImpl, UiNodes.SetInit);
-            NodeUpdater.set(composerImpl, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).titleMedium;
             TextKt.Text_Nvy7gAk("插件是什么", null, materialTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
@@ -176,7 +176,7 @@ public abstract class PluginDevScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifier = ModifierExt.padding(modifierCompanion, 12.0f);
+            Modifier modifier = PaddingHelpers.paddingAll(modifierCompanion, 12.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, LayoutFields.start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -188,11 +188,11 @@ public abstract class PluginDevScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
-            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
-            NodeUpdater.init(composerImpl, UiNodes.SetInit);
-            NodeUpdater.set(composerImpl, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
+            ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
             TextKt.Text_Nvy7gAk("不会写代码？用「插件工坊」", null, materialTheme.getColorScheme(composerImpl, 0).onPrimaryContainer, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131002);

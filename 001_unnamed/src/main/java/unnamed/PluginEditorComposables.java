@@ -439,7 +439,7 @@ public abstract class PluginEditorComposables {
             // The padding modifier, measure policy, key hash, local map and composed modifier are
             // all computed before startReusableNode. The setters below then apply them to the
             // node.
-            final Modifier padded = ModifierExt.padding(Modifier.Companion, 12.0f);
+            final Modifier padded = PaddingHelpers.paddingAll(Modifier.Companion, 12.0f);
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, LayoutFields.centerHorizontally, (ComposerImpl) composer, 0);
             // Folds the 64-bit composite key into an int by XOR-ing its two halves. For example,
             // 0x1_00000002 becomes 1 ^ 2 = 3.

@@ -24,7 +24,7 @@ public final class PluginHeaderLambda implements Function2<Composer, Integer, Un
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // "bedrock" is the Bedrock edition; every other platform value is a Java plugin.
             String label = Intrinsics.areEqual(this.plugin.getPlatform(), "bedrock") ? "基岩版" : "Java 版";
-            TextKt.Text_Nvy7gAk(label, ModifierExt.paddingSymmetric(Modifier.Companion, 6.0F, 2.0F), 0L, null, 0L, null, null, null,
+            TextKt.Text_Nvy7gAk(label, PaddingHelpers.paddingSymmetric(Modifier.Companion, 6.0F, 2.0F), 0L, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ThemeFields.INSTANCE.getTypography(composer, 0).labelSmall, composer, 0, 0,
                     131068);
         } else {

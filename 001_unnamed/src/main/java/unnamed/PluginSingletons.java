@@ -50,7 +50,7 @@ public abstract class PluginSingletons {
             Modifier modifier = Modifier.Companion;
             // The code sample is plain display text in body-small monospace with 12 padding.
             // Nothing here checks it against any real type.
-            TextKt.Text_Nvy7gAk("public interface CyanPlugin {\n    String getId();          // 插件唯一 id\n    String getName();        // 显示名称\n    String getVersion();     // 版本号\n    String getDescription(); // 简介\n    void onEnable(Context ctx);  // 启用时回调\n    void onDisable();            // 禁用时回调\n}\n// 额外接口: BackgroundProvider.background() 可自定义主页背景", EditorUtils.padding(modifier, 12.0F), 0L, null, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, (ComposerImpl) composer, 48, 0, 130940);
+            TextKt.Text_Nvy7gAk("public interface CyanPlugin {\n    String getId();          // 插件唯一 id\n    String getName();        // 显示名称\n    String getVersion();     // 版本号\n    String getDescription(); // 简介\n    void onEnable(Context ctx);  // 启用时回调\n    void onDisable();            // 禁用时回调\n}\n// 额外接口: BackgroundProvider.background() 可自定义主页背景", PaddingHelpers.paddingAll(modifier, 12.0F), 0L, null, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, (ComposerImpl) composer, 48, 0, 130940);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -91,7 +91,7 @@ public abstract class PluginWorkshopContents {
             long footerColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
             // The footer text is fixed; only its style and colour come from the theme.
             TextKt.Text_Nvy7gAk("\u793a\u4f8b\u63a7\u80a1\u65d7\u4e0b \u00b7 \u6837\u4f8b\u56e2\u961f \u00b7 JaltaVel v1.0.95",
-                    PaddingHelpers.paddingWithDefaults(SizeModifiers.fillMaxWidth, 0.0F, 8.0F, 1), footerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    PaddingHelpers.paddingWithDefaults(SizeKt.FillWholeMaxWidth, 0.0F, 8.0F, 1), footerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, footerStyle, composerImpl, 48, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
@@ -154,19 +154,19 @@ public abstract class PluginWorkshopContents {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-            ComposeNodeUpdates.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, rowPolicy, setMeasurePolicy);
             Function2 setLocals = NodeCompanion.setCompositionLocalMap;
-            ComposeNodeUpdates.set(composerImpl, rowLocals, setLocals);
+            ComposeUpdaterKt.set(composerImpl, rowLocals, setLocals);
             Integer rowKey = rowKeyHash;
             Function2 setKeyHash = NodeCompanion.setCompositeKeyHash;
             ComposeNodeUpdates.setHash(composerImpl, rowKey, setKeyHash);
             Function1 applyKeyHash = NodeCompanion.nodeHook;
-            ComposeNodeUpdates.applyCheck(composerImpl, applyKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, applyKeyHash);
             Function2 setModifier = NodeCompanion.setModifier;
-            ComposeNodeUpdates.set(composerImpl, rowModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, rowModifier, setModifier);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.usericon, composerImpl, 0), "\u804a\u5929\u5ba4",
-                    ClipKt.clip(SizeModifiers.size(modifier, 38.0F), ShapeHelpers.rounded(9.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
-            SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0F), composerImpl, 6);
+                    ClipKt.clip(SizeKt.size(modifier, 38.0F), ShapeHelpers.rounded(9.0F)), null, null, 0.0F, null, composerImpl, 56, 120);
+            SpacerKt.Spacer(SizeKt.width(modifier, 12.0F), composerImpl, 6);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The column reuses nodeFactory and the setters fetched for the row.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
@@ -179,10 +179,10 @@ public abstract class PluginWorkshopContents {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdates.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeNodeUpdates.set(composerImpl, columnLocals, setLocals);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, columnLocals, setLocals);
             InlineHelpers.setHashAndCheck(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            ComposeNodeUpdates.set(composerImpl, columnModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
             FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -191,13 +191,13 @@ public abstract class PluginWorkshopContents {
                     131002);
             TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
             TextKt.Text_Nvy7gAk("\u548c\u73a9\u5bb6\u5b9e\u65f6\u4ea4\u6d41\u6307\u4ee4", null,
-                    ColorTools.withAlpha(0.7F, ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null,
+                    ColorUtils.withAlpha(0.7F, ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131066);
             // Closing the column here keeps the trailing icon inside the row.
             composerImpl.endNode();
             ImageVector trailingIcon = HomeIcons.arrow();
             long iconColor = ThemeColors.onPrimaryContainer(theme.getColorScheme(composerImpl, 0));
-            IconKt.Icon_ww6aTOc_3(trailingIcon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composerImpl, 432, 0);
+            IconKt.Icon_ww6aTOc_3(trailingIcon, null, SizeKt.size(modifier, 20.0F), iconColor, composerImpl, 432, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -231,19 +231,19 @@ public abstract class PluginWorkshopContents {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-            ComposeNodeUpdates.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, rowPolicy, setMeasurePolicy);
             Function2 setLocals = NodeCompanion.setCompositionLocalMap;
-            ComposeNodeUpdates.set(composerImpl, rowLocals, setLocals);
+            ComposeUpdaterKt.set(composerImpl, rowLocals, setLocals);
             Integer rowKey = rowKeyHash;
             Function2 setKeyHash = NodeCompanion.setCompositeKeyHash;
             ComposeNodeUpdates.setHash(composerImpl, rowKey, setKeyHash);
             Function1 applyKeyHash = NodeCompanion.nodeHook;
-            ComposeNodeUpdates.applyCheck(composerImpl, applyKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, applyKeyHash);
             Function2 setModifier = NodeCompanion.setModifier;
-            ComposeNodeUpdates.set(composerImpl, rowModifier, setModifier);
-            Modifier clippedIconArea = ClipKt.clip(SizeModifiers.size(modifier, 38.0F), ShapeHelpers.rounded(9.0F));
+            ComposeUpdaterKt.set(composerImpl, rowModifier, setModifier);
+            Modifier clippedIconArea = ClipKt.clip(SizeKt.size(modifier, 38.0F), ShapeHelpers.rounded(9.0F));
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            Modifier iconBackground = BackgroundHelpers.background(clippedIconArea, ColorTools.withAlpha(0.18F, ThemeColors.primary(theme.getColorScheme(composerImpl, 0))), BackgroundHelpers.rectangleShape);
+            Modifier iconBackground = BackgroundHelpers.background(clippedIconArea, ColorUtils.withAlpha(0.18F, ThemeColors.primary(theme.getColorScheme(composerImpl, 0))), BackgroundHelpers.rectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -256,16 +256,16 @@ public abstract class PluginWorkshopContents {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdates.set(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposeNodeUpdates.set(composerImpl, boxLocals, setLocals);
+            ComposeUpdaterKt.set(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, boxLocals, setLocals);
             InlineHelpers.setHashAndCheck(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            ComposeNodeUpdates.set(composerImpl, boxModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, boxModifier, setModifier);
             ImageVector leadingIcon = HomeIcons.plugins();
             long leadingIconColor = ThemeColors.primary(theme.getColorScheme(composerImpl, 0));
-            IconKt.Icon_ww6aTOc_3(leadingIcon, null, SizeModifiers.size(modifier, 20.0F), leadingIconColor, composerImpl, 432, 0);
+            IconKt.Icon_ww6aTOc_3(leadingIcon, null, SizeKt.size(modifier, 20.0F), leadingIconColor, composerImpl, 432, 0);
             // Closes the box before the spacer, so the spacer sits in the outer row.
             composerImpl.endNode();
-            SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.width(modifier, 12.0F), composerImpl, 6);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -277,10 +277,10 @@ public abstract class PluginWorkshopContents {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdates.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeNodeUpdates.set(composerImpl, columnLocals, setLocals);
+            ComposeUpdaterKt.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, columnLocals, setLocals);
             InlineHelpers.setHashAndCheck(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            ComposeNodeUpdates.set(composerImpl, columnModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, columnModifier, setModifier);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -291,30 +291,30 @@ public abstract class PluginWorkshopContents {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdates.set(composerImpl, titleRowPolicy, setMeasurePolicy);
-            ComposeNodeUpdates.set(composerImpl, titleRowLocals, setLocals);
+            ComposeUpdaterKt.set(composerImpl, titleRowPolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, titleRowLocals, setLocals);
             InlineHelpers.setHashAndCheck(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            ComposeNodeUpdates.set(composerImpl, titleRowModifier, setModifier);
+            ComposeUpdaterKt.set(composerImpl, titleRowModifier, setModifier);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextKt.Text_Nvy7gAk("\u5f00\u53d1\u8005\u529f\u80fd", null, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), null, 0L,
                     null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     1572870, 0, 131002);
-            SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), composerImpl, 6);
             // The badge content comes from workshopBadgeLambda, not from this body.
-            SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.rounded(6.0F), ColorTools.withAlpha(0.15F, ThemeColors.primary(theme.getColorScheme(composerImpl, 0))), 0L, 0.0F,
+            SurfaceKt.Surface_T9BRK9s(null, ShapeHelpers.rounded(6.0F), ColorUtils.withAlpha(0.15F, ThemeColors.primary(theme.getColorScheme(composerImpl, 0))), 0L, 0.0F,
                     0.0F, null, TypedSlots.workshopBadge, composerImpl, 12582912, 121);
             // Closes the title row, so the subtitle below goes into the column.
             composerImpl.endNode();
             TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
             TextKt.Text_Nvy7gAk("\u50cf\u642d\u79ef\u6728\u4e00\u6837\u505a\u63d2\u4ef6\uff0c\u4e00\u952e\u6253\u5305\u6210 JAR",
-                    null, ColorTools.withAlpha(0.75F, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null,
+                    null, ColorUtils.withAlpha(0.75F, ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131066);
             // Closes the column, so the trailing icon is the row's last child.
             composerImpl.endNode();
             ImageVector trailingIcon = HomeIcons.arrow();
             long trailingIconColor = ThemeColors.onSurfaceVariant(theme.getColorScheme(composerImpl, 0));
-            IconKt.Icon_ww6aTOc_3(trailingIcon, null, SizeModifiers.size(modifier, 20.0F), trailingIconColor, composerImpl, 432, 0);
+            IconKt.Icon_ww6aTOc_3(trailingIcon, null, SizeKt.size(modifier, 20.0F), trailingIconColor, composerImpl, 432, 0);
             // Closes the outer row, balancing the first opening.
             composerImpl.endNode();
         } else {

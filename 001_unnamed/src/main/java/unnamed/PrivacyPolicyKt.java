@@ -286,7 +286,7 @@ public abstract class PrivacyPolicyKt {
             Modifier modifier = PaddingKt.padding(Modifier.Companion, columnScope).then(SizeKt.FillWholeMaxSize);
             // The scroll state is remembered, so the scroll position survives recomposition and is
             // not reset to 0 each time.
-            Modifier padded = EditorUtils.padding(ModifierExt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, impl, 0, 1), true), 20.0f);
+            Modifier padded = PaddingHelpers.paddingAll(ScrollModifiers.verticalScroll(modifier, ScrollKt.rememberScrollState(0, impl, 0, 1), true), 20.0f);
             // Adds 14 of vertical space between every pair of children, on top of any spacer
             // placed between them.
             SpacedBy arrangement = new SpacedBy(14.0f, new SpacingAlignment(0));

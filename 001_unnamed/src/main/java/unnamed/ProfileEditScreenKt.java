@@ -274,7 +274,7 @@ public abstract class ProfileEditScreenKt {
          Modifier modifier = Modifier.Companion;
          // Scaffold padding is applied before fill and scroll, so the scrolling area stays clear
          // of the bars. The 16 dp padding then sits inside the scrolled content.
-         Modifier columnModifier = EditorUtils.padding(ScrollModifiers.verticalScroll(PaddingKt.padding(modifier, innerPadding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composer, 0, 1), true), 16.0F);
+         Modifier columnModifier = PaddingHelpers.paddingAll(ScrollModifiers.verticalScroll(PaddingKt.padding(modifier, innerPadding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composer, 0, 1), true), 16.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -316,7 +316,7 @@ public abstract class ProfileEditScreenKt {
 
          ComposeUpdaterKt.set(composer, boxPolicy, setMeasurePolicy);
          ComposeUpdaterKt.set(composer, boxLocalMap, setLocals);
-         StringFormat.updateCompositeKey(boxHashCode, composer, setKeyHash, composer, deferredUpdate);
+         ComposeUpdaterKt.initKeyHashAndReconcile(boxHashCode, composer, setKeyHash, composer, deferredUpdate);
          ComposeUpdaterKt.set(composer, boxModifier, setModifier);
          CommandComponents.AvatarIcon_uFdPcIQ((String) state$avatar.getValue(), 76.0F, null, composer, 48, 4);
          // Closes the centered avatar box; the next children belong to the column.
@@ -380,7 +380,7 @@ public abstract class ProfileEditScreenKt {
 
          ComposeUpdaterKt.set(composer, rowPolicy, setMeasurePolicy);
          ComposeUpdaterKt.set(composer, rowLocalMap, setLocals);
-         StringFormat.updateCompositeKey(rowHashCode, composer, setKeyHash, composer, deferredUpdate);
+         ComposeUpdaterKt.initKeyHashAndReconcile(rowHashCode, composer, setKeyHash, composer, deferredUpdate);
          ComposeUpdaterKt.set(composer, rowModifier, setModifier);
          // The chip loop runs inside its own replace group, so the three chips keep stable slots.
          composer.startReplaceGroup(1033173277);

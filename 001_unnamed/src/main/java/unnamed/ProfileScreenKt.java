@@ -142,7 +142,7 @@ public abstract class ProfileScreenKt {
             ComposeUpdaterKt.set(composerImpl, columnLocalMap, setLocalMap);
             // This single call receives the same hash setter and node callback that the outer row
             // passes to two separate calls above.
-            ComposeShortcuts.setIntAndInit(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
+            ComposeUpdaterKt.initKeyHashAndReconcile(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
             ComposeUpdaterKt.set(composerImpl, columnModifier, setModifier);
             TextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composerImpl, 0).titleSmall, composerImpl, 0, 0, 131070);
@@ -640,7 +640,7 @@ public abstract class ProfileScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, columnLocalMap, setLocalMap);
-            ComposeShortcuts.setIntAndInit(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
+            ComposeUpdaterKt.initKeyHashAndReconcile(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
             ComposeUpdaterKt.set(composerImpl, columnModifier, setModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             if (user == null) {
@@ -702,7 +702,7 @@ public abstract class ProfileScreenKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, badgeRowPolicy, setMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, badgeLocalMap, setLocalMap);
-                ComposeShortcuts.setIntAndInit(badgeKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
+                ComposeUpdaterKt.initKeyHashAndReconcile(badgeKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
                 ComposeUpdaterKt.set(composerImpl, badgeModifier, setModifier);
                 // The two badges receive the same user with selectors 0 and 1 and differ only in
                 // their container colour.
@@ -730,7 +730,7 @@ public abstract class ProfileScreenKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, buttonColumnPolicy, setMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, buttonLocalMap, setLocalMap);
-                ComposeShortcuts.setIntAndInit(buttonKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
+                ComposeUpdaterKt.initKeyHashAndReconcile(buttonKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
                 ComposeUpdaterKt.set(composerImpl, buttonModifier, setModifier);
                 boolean primaryChanged = composerImpl.changedInstance(navigator);
                 Object primaryAction = composerImpl.rememberedValue();

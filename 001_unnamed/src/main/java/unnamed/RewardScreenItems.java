@@ -108,7 +108,7 @@ public abstract class RewardScreenItems {
             composer.skipToGroupEnd();
         } else {
             // Modifier order matters: the 20dp padding is applied before the full-width fill.
-            Modifier paddedModifier = EditorUtils.padding(Modifier.Companion, 20.0F).then(SizeKt.FillWholeMaxWidth);
+            Modifier paddedModifier = PaddingHelpers.paddingAll(Modifier.Companion, 20.0F).then(SizeKt.FillWholeMaxWidth);
             Horizontal start = Alignments.start;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 48);
             int p = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

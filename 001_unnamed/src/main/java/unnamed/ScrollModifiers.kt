@@ -7,7 +7,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 
-// Two-argument forms of the scroll modifiers (the callers pass no enabled/fling/reverse values).
+// Java forms of the scroll modifiers with the defaults the callers leave out.
 
 /** modifier.verticalScroll(state) with the default enabled, flingBehavior and reverseScrolling. */
 fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
@@ -18,3 +18,7 @@ fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): Mo
 
 /** modifier.horizontalScroll(state) with the default enabled, flingBehavior and reverseScrolling. */
 fun horizontalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
+
+/** modifier.horizontalScroll(state, reverseScrolling = reverseScrolling) with the default enabled and flingBehavior. */
+fun horizontalScroll(modifier: Modifier, state: ScrollState, reverseScrolling: Boolean): Modifier =
+    modifier.horizontalScroll(state, reverseScrolling = reverseScrolling)

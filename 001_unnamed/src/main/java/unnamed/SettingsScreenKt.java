@@ -133,7 +133,7 @@ public abstract class SettingsScreenKt {
         int skipFlag = changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRun, skipFlag)) {
-            Modifier modifier = ModifierExt.padding(Modifier.Companion, 14.0F);
+            Modifier modifier = PaddingHelpers.paddingAll(Modifier.Companion, 14.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(8.0F, new SpacingAlignment(0)), LayoutFields.start, $composer, 6);
             // Long.hashCode folds the 64-bit key into an int as (int)(k ^ (k >>> 32)). For
             // example, k = 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -151,11 +151,11 @@ public abstract class SettingsScreenKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
-            NodeUpdater.set($composer, localMap, UiNodes.SetResolvedCompositionLocals);
-            NodeUpdater.setKeyHash($composer, keyHash, UiNodes.SetCompositeKeyHash);
-            NodeUpdater.init($composer, UiNodes.SetInit);
-            NodeUpdater.set($composer, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set($composer, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set($composer, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init($composer, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile($composer, UiNodes.SetInit);
+            ComposeUpdaterKt.set($composer, materialized, UiNodes.SetModifier);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle titleStyle = theme.getTypography($composer, 0).titleSmall;
@@ -335,7 +335,7 @@ public abstract class SettingsScreenKt {
         if (p.shouldExecute(shouldRun, skipFlag)) {
             // Order matters: scaffold insets are applied first, then fill size and vertical
             // scroll, and the 16 dp padding is applied inside the scrolled content.
-            Modifier modifier = ModifierExt.padding(ModifierExt.verticalScroll(PaddingKt.padding(Modifier.Companion, innerPadding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, p, 0, 1), true), 16.0F);
+            Modifier modifier = PaddingHelpers.paddingAll(ScrollModifiers.verticalScroll(PaddingKt.padding(Modifier.Companion, innerPadding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, p, 0, 1), true), 16.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(14.0F, new SpacingAlignment(0)), LayoutFields.start, p, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
             CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
@@ -348,11 +348,11 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            NodeUpdater.set(p, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
-            NodeUpdater.set(p, localMap, UiNodes.SetResolvedCompositionLocals);
-            NodeUpdater.setKeyHash(p, keyHash, UiNodes.SetCompositeKeyHash);
-            NodeUpdater.init(p, UiNodes.SetInit);
-            NodeUpdater.set(p, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(p, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(p, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(p, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(p, UiNodes.SetInit);
+            ComposeUpdaterKt.set(p, materialized, UiNodes.SetModifier);
             // Cards appear in this order on screen. Each body is wrapped by
             // rememberComposableLambda under its own key, so the keys must stay distinct.
             SectionCard("\u6027\u80fd\u4f18\u5316",
@@ -387,7 +387,7 @@ public abstract class SettingsScreenKt {
             TextStyle footerStyle = theme.getTypography(p, 0).labelSmall;
             long footerColor = theme.getColorScheme(p, 0).onSurfaceVariant;
             TextKt.Text_Nvy7gAk("远星控股旗下 · 晨木开发组 · JaltaVel v1.0.95",
-                    ModifierExt.paddingEdges(SizeKt.FillWholeMaxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13), footerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    PaddingHelpers.paddingEdgesWithDefaults(SizeKt.FillWholeMaxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13), footerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, footerStyle, p, 48, 0, 131064);
             p.endNode();
         } else {
@@ -419,16 +419,16 @@ public abstract class SettingsScreenKt {
                 p.useNode();
             }
             Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-            NodeUpdater.set(p, rowMeasurePolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(p, rowMeasurePolicy, setMeasurePolicy);
             Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
-            NodeUpdater.set(p, localMap, setLocals);
+            ComposeUpdaterKt.set(p, localMap, setLocals);
             Integer boxedHash = keyHash;
             Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
-            NodeUpdater.setKeyHash(p, boxedHash, setKeyHash);
+            ComposeUpdaterKt.init(p, boxedHash, setKeyHash);
             Function1 setInit = UiNodes.SetInit;
-            NodeUpdater.init(p, setInit);
+            ComposeUpdaterKt.reconcile(p, setInit);
             Function2 setModifier = UiNodes.SetModifier;
-            NodeUpdater.set(p, materialized, setModifier);
+            ComposeUpdaterKt.set(p, materialized, setModifier);
             ImageVector icon = ((Boolean) floatGranted.getValue()).booleanValue() ? SettingsIcons.checkCircle() : SettingsIcons.warning();
             boolean granted = (Boolean) floatGranted.getValue();
             ThemeFields theme = ThemeFields.INSTANCE;
@@ -473,10 +473,10 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            NodeUpdater.set(p, rowMeasurePolicy2, setMeasurePolicy);
-            NodeUpdater.set(p, localMap2, setLocals);
-            ComposeShortcuts.setIntAndInit(keyHash2, p, setKeyHash, p, setInit);
-            NodeUpdater.set(p, materialized2, setModifier);
+            ComposeUpdaterKt.set(p, rowMeasurePolicy2, setMeasurePolicy);
+            ComposeUpdaterKt.set(p, localMap2, setLocals);
+            ComposeUpdaterKt.initKeyHashAndReconcile(keyHash2, p, setKeyHash, p, setInit);
+            ComposeUpdaterKt.set(p, materialized2, setModifier);
             boolean grantedNow = (Boolean) floatGranted.getValue();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Object empty = ComposeShortcuts.empty;
@@ -541,10 +541,10 @@ public abstract class SettingsScreenKt {
                 } else {
                     p.useNode();
                 }
-                NodeUpdater.set(p, rowMeasurePolicy3, setMeasurePolicy);
-                NodeUpdater.set(p, localMap3, setLocals);
-                ComposeShortcuts.setIntAndInit(keyHash3, p, setKeyHash, p, setInit);
-                NodeUpdater.set(p, materialized3, setModifier);
+                ComposeUpdaterKt.set(p, rowMeasurePolicy3, setMeasurePolicy);
+                ComposeUpdaterKt.set(p, localMap3, setLocals);
+                ComposeUpdaterKt.initKeyHashAndReconcile(keyHash3, p, setKeyHash, p, setInit);
+                ComposeUpdaterKt.set(p, materialized3, setModifier);
                 TextStyle ballLabelStyle = theme.getTypography(p, 0).labelMedium;
                 TextKt.Text_Nvy7gAk("\u60ac\u6d6e\u7403\u5927\u5c0f", ComposeShortcuts.weight(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ballLabelStyle, p, 6, 0, 131068);
@@ -572,7 +572,7 @@ public abstract class SettingsScreenKt {
                         p.updateRememberedValue(rememberedValue);
                     }
                     ChipKt.FilterChip(selected, (Function0) rememberedValue, RememberedLambdas.rememberComposableLambda(1396542055, true, new StringContentLambda(label, 17), p, 54),
-                            ModifierExt.paddingEdges(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), false, null, null, null, null, null, null, null, p,
+                            PaddingHelpers.paddingEdgesWithDefaults(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), false, null, null, null, null, null, null, null, p,
                             3456, 0, 4080);
                 }
                 p.endReplaceGroup();
@@ -589,11 +589,11 @@ public abstract class SettingsScreenKt {
                 } else {
                     p.useNode();
                 }
-                NodeUpdater.set(p, rowMeasurePolicy4, UiNodes.SetMeasurePolicy);
-                NodeUpdater.set(p, localMap4, UiNodes.SetResolvedCompositionLocals);
-                NodeUpdater.setKeyHash(p, keyHash4, UiNodes.SetCompositeKeyHash);
-                NodeUpdater.init(p, UiNodes.SetInit);
-                NodeUpdater.set(p, materialized4, UiNodes.SetModifier);
+                ComposeUpdaterKt.set(p, rowMeasurePolicy4, UiNodes.SetMeasurePolicy);
+                ComposeUpdaterKt.set(p, localMap4, UiNodes.SetResolvedCompositionLocals);
+                ComposeUpdaterKt.init(p, keyHash4, UiNodes.SetCompositeKeyHash);
+                ComposeUpdaterKt.reconcile(p, UiNodes.SetInit);
+                ComposeUpdaterKt.set(p, materialized4, UiNodes.SetModifier);
                 TextStyle windowLabelStyle = theme.getTypography(p, 0).labelMedium;
                 TextKt.Text_Nvy7gAk("\u60ac\u6d6e\u7a97\u5927\u5c0f", new RowWeight(1.0F, true), 0L, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, windowLabelStyle, p, 6, 0, 131068);
@@ -626,7 +626,7 @@ public abstract class SettingsScreenKt {
                         p.updateRememberedValue(rememberedValue);
                     }
                     ChipKt.FilterChip(selected, (Function0) rememberedValue, RememberedLambdas.rememberComposableLambda(-171908066, true, new StringContentLambda(label, 18), p, 54),
-                            ModifierExt.paddingEdges(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), false, null, null, null, null, null, null, null, p,
+                            PaddingHelpers.paddingEdgesWithDefaults(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), false, null, null, null, null, null, null, null, p,
                             3456, 0, 4080);
                 }
                 p.endReplaceGroup();
@@ -643,11 +643,11 @@ public abstract class SettingsScreenKt {
                 } else {
                     p.useNode();
                 }
-                NodeUpdater.set(p, rowMeasurePolicy5, UiNodes.SetMeasurePolicy);
-                NodeUpdater.set(p, localMap5, UiNodes.SetResolvedCompositionLocals);
-                NodeUpdater.setKeyHash(p, keyHash5, UiNodes.SetCompositeKeyHash);
-                NodeUpdater.init(p, UiNodes.SetInit);
-                NodeUpdater.set(p, materialized5, UiNodes.SetModifier);
+                ComposeUpdaterKt.set(p, rowMeasurePolicy5, UiNodes.SetMeasurePolicy);
+                ComposeUpdaterKt.set(p, localMap5, UiNodes.SetResolvedCompositionLocals);
+                ComposeUpdaterKt.init(p, keyHash5, UiNodes.SetCompositeKeyHash);
+                ComposeUpdaterKt.reconcile(p, UiNodes.SetInit);
+                ComposeUpdaterKt.set(p, materialized5, UiNodes.SetModifier);
                 Session session = Session.INSTANCE;
                 // The cast truncates rather than rounds. An opacity of 0.856 gives (int) 85.6 =
                 // 85, which is shown as 85%.
@@ -735,16 +735,16 @@ public abstract class SettingsScreenKt {
                 p.useNode();
             }
             Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-            NodeUpdater.set(p, rowMeasurePolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(p, rowMeasurePolicy, setMeasurePolicy);
             Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
-            NodeUpdater.set(p, localMap, setLocals);
+            ComposeUpdaterKt.set(p, localMap, setLocals);
             Integer boxedHash = keyHash;
             Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
-            NodeUpdater.setKeyHash(p, boxedHash, setKeyHash);
+            ComposeUpdaterKt.init(p, boxedHash, setKeyHash);
             Function1 setInit = UiNodes.SetInit;
-            NodeUpdater.init(p, setInit);
+            ComposeUpdaterKt.reconcile(p, setInit);
             Function2 setModifier = UiNodes.SetModifier;
-            NodeUpdater.set(p, materialized, setModifier);
+            ComposeUpdaterKt.set(p, materialized, setModifier);
             ImageVector icon = ((Boolean) watchOn.getValue()).booleanValue() ? SettingsIcons.checkCircle() : SettingsIcons.warning();
             boolean notificationsOn = (Boolean) watchOn.getValue();
             ThemeFields theme = ThemeFields.INSTANCE;
@@ -790,10 +790,10 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            NodeUpdater.set(p, rowMeasurePolicy2, setMeasurePolicy);
-            NodeUpdater.set(p, localMap2, setLocals);
-            ComposeShortcuts.setIntAndInit(keyHash2, p, setKeyHash, p, setInit);
-            NodeUpdater.set(p, materialized2, setModifier);
+            ComposeUpdaterKt.set(p, rowMeasurePolicy2, setMeasurePolicy);
+            ComposeUpdaterKt.set(p, localMap2, setLocals);
+            ComposeUpdaterKt.initKeyHashAndReconcile(keyHash2, p, setKeyHash, p, setInit);
+            ComposeUpdaterKt.set(p, materialized2, setModifier);
             boolean notificationsOnNow = (Boolean) watchOn.getValue();
             Object empty = ComposeShortcuts.empty;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -823,7 +823,7 @@ public abstract class SettingsScreenKt {
                 p.endReplaceGroup();
             }
             p.endNode();
-            DividerKt.HorizontalDivider_9IZ8Weo(ModifierExt.paddingSymmetric(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, p, 6, 6);
+            DividerKt.HorizontalDivider_9IZ8Weo(PaddingHelpers.paddingWithDefaults(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, p, 6, 6);
             MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, p, 48);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
             CompositionLocalMap localMap3 = p.getCurrentCompositionLocalMap();
@@ -834,10 +834,10 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            NodeUpdater.set(p, rowMeasurePolicy3, setMeasurePolicy);
-            NodeUpdater.set(p, localMap3, setLocals);
-            ComposeShortcuts.setIntAndInit(keyHash3, p, setKeyHash, p, setInit);
-            NodeUpdater.set(p, materialized3, setModifier);
+            ComposeUpdaterKt.set(p, rowMeasurePolicy3, setMeasurePolicy);
+            ComposeUpdaterKt.set(p, localMap3, setLocals);
+            ComposeUpdaterKt.initKeyHashAndReconcile(keyHash3, p, setKeyHash, p, setInit);
+            ComposeUpdaterKt.set(p, materialized3, setModifier);
             Modifier weighted = ComposeShortcuts.weight(modifier, 1.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, LayoutFields.start, p, 0);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
@@ -849,10 +849,10 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            NodeUpdater.set(p, columnMeasurePolicy, setMeasurePolicy);
-            NodeUpdater.set(p, localMap4, setLocals);
-            ComposeShortcuts.setIntAndInit(keyHash4, p, setKeyHash, p, setInit);
-            NodeUpdater.set(p, materialized4, setModifier);
+            ComposeUpdaterKt.set(p, columnMeasurePolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(p, localMap4, setLocals);
+            ComposeUpdaterKt.initKeyHashAndReconcile(keyHash4, p, setKeyHash, p, setInit);
+            ComposeUpdaterKt.set(p, materialized4, setModifier);
             TextKt.Text_Nvy7gAk("\u540e\u53f0\u5e38\u9a7b\u63a5\u6536\u6d88\u606f", null, 0L, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(p, 0).bodyMedium, p, 6, 0, 131070);
             // The interval is read from Session on every composition, and this text is used only
@@ -889,10 +889,10 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            NodeUpdater.set(p, rowMeasurePolicy4, setMeasurePolicy);
-            NodeUpdater.set(p, localMap5, setLocals);
-            ComposeShortcuts.setIntAndInit(keyHash5, p, setKeyHash, p, setInit);
-            NodeUpdater.set(p, materialized5, setModifier);
+            ComposeUpdaterKt.set(p, rowMeasurePolicy4, setMeasurePolicy);
+            ComposeUpdaterKt.set(p, localMap5, setLocals);
+            ComposeUpdaterKt.initKeyHashAndReconcile(keyHash5, p, setKeyHash, p, setInit);
+            ComposeUpdaterKt.set(p, materialized5, setModifier);
             ImageVector batteryIcon = ((Boolean) batIgnored.getValue()).booleanValue() ? SettingsIcons.checkCircle() : SettingsIcons.warning();
             long batteryTint;
             if ((Boolean) batIgnored.getValue()) {
@@ -931,10 +931,10 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            NodeUpdater.set(p, rowMeasurePolicy5, setMeasurePolicy);
-            NodeUpdater.set(p, localMap6, setLocals);
-            ComposeShortcuts.setIntAndInit(keyHash6, p, setKeyHash, p, setInit);
-            NodeUpdater.set(p, materialized6, setModifier);
+            ComposeUpdaterKt.set(p, rowMeasurePolicy5, setMeasurePolicy);
+            ComposeUpdaterKt.set(p, localMap6, setLocals);
+            ComposeUpdaterKt.initKeyHashAndReconcile(keyHash6, p, setKeyHash, p, setInit);
+            ComposeUpdaterKt.set(p, materialized6, setModifier);
             boolean ctxChanged2 = p.changedInstance(ctx);
             Object rememberedValue3 = p.rememberedValue();
             if (ctxChanged2 || rememberedValue3 == empty) {
@@ -989,7 +989,7 @@ public abstract class SettingsScreenKt {
                 }
                 PluginEntry entry = (PluginEntry) it.next();
                 var verticalAlignment = LayoutFields.centerVertically;
-                Modifier rowModifier = ModifierExt.paddingSymmetric(modifier, 0.0F, 2.0F, 1);
+                Modifier rowModifier = PaddingHelpers.paddingWithDefaults(modifier, 0.0F, 2.0F, 1);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutFields.arrangementStart, verticalAlignment, p, 48);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
                 CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
@@ -1003,16 +1003,16 @@ public abstract class SettingsScreenKt {
                     p.useNode();
                 }
                 Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-                NodeUpdater.set(p, rowMeasurePolicy, setMeasurePolicy);
+                ComposeUpdaterKt.set(p, rowMeasurePolicy, setMeasurePolicy);
                 Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
-                NodeUpdater.set(p, localMap, setLocals);
+                ComposeUpdaterKt.set(p, localMap, setLocals);
                 Integer boxedHash = keyHash;
                 Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
-                NodeUpdater.setKeyHash(p, boxedHash, setKeyHash);
+                ComposeUpdaterKt.init(p, boxedHash, setKeyHash);
                 Function1 setInit = UiNodes.SetInit;
-                NodeUpdater.init(p, setInit);
+                ComposeUpdaterKt.reconcile(p, setInit);
                 Function2 setModifier = UiNodes.SetModifier;
-                NodeUpdater.set(p, materialized, setModifier);
+                ComposeUpdaterKt.set(p, materialized, setModifier);
                 Modifier weight = new RowWeight(1.0F, true);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, LayoutFields.start, p, 0);
                 int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
@@ -1024,10 +1024,10 @@ public abstract class SettingsScreenKt {
                 } else {
                     p.useNode();
                 }
-                NodeUpdater.set(p, columnMeasurePolicy, setMeasurePolicy);
-                NodeUpdater.set(p, localMap2, setLocals);
-                ComposeShortcuts.setIntAndInit(keyHash2, p, setKeyHash, p, setInit);
-                NodeUpdater.set(p, materialized2, setModifier);
+                ComposeUpdaterKt.set(p, columnMeasurePolicy, setMeasurePolicy);
+                ComposeUpdaterKt.set(p, localMap2, setLocals);
+                ComposeUpdaterKt.initKeyHashAndReconcile(keyHash2, p, setKeyHash, p, setInit);
+                ComposeUpdaterKt.set(p, materialized2, setModifier);
                 CyanPlugin plg = entry.plugin;
                 TextKt.Text_Nvy7gAk(plg.getName() + " v" + plg.getVersion(), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, theme.getTypography(p, 0).bodyMedium, p, 0, 0, 131070);
@@ -1064,11 +1064,11 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            NodeUpdater.set(p, rowMeasurePolicy, UiNodes.SetMeasurePolicy);
-            NodeUpdater.set(p, localMap, UiNodes.SetResolvedCompositionLocals);
-            NodeUpdater.setKeyHash(p, keyHash, UiNodes.SetCompositeKeyHash);
-            NodeUpdater.init(p, UiNodes.SetInit);
-            NodeUpdater.set(p, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(p, rowMeasurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(p, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(p, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(p, UiNodes.SetInit);
+            ComposeUpdaterKt.set(p, materialized, UiNodes.SetModifier);
             boolean navChanged = p.changedInstance(nav);
             Object rememberedValue = p.rememberedValue();
             if (navChanged || rememberedValue == empty) {
@@ -1185,11 +1185,11 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            NodeUpdater.set(p, rowMeasurePolicy, UiNodes.SetMeasurePolicy);
-            NodeUpdater.set(p, localMap, UiNodes.SetResolvedCompositionLocals);
-            NodeUpdater.setKeyHash(p, keyHash, UiNodes.SetCompositeKeyHash);
-            NodeUpdater.init(p, UiNodes.SetInit);
-            NodeUpdater.set(p, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(p, rowMeasurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(p, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(p, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(p, UiNodes.SetInit);
+            ComposeUpdaterKt.set(p, materialized, UiNodes.SetModifier);
             ImageVector icon = isBooleanStateTrue(enabled) ? SettingsIcons.checkCircle() : SettingsIcons.warning();
             boolean enabledNow = (Boolean) enabled.getValue();
             ThemeFields theme = ThemeFields.INSTANCE;
@@ -1372,11 +1372,11 @@ public abstract class SettingsScreenKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
-            NodeUpdater.set($composer, localMap, UiNodes.SetResolvedCompositionLocals);
-            NodeUpdater.setKeyHash($composer, keyHash, UiNodes.SetCompositeKeyHash);
-            NodeUpdater.init($composer, UiNodes.SetInit);
-            NodeUpdater.set($composer, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set($composer, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set($composer, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init($composer, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile($composer, UiNodes.SetInit);
+            ComposeUpdaterKt.set($composer, materialized, UiNodes.SetModifier);
             TextKt.Text_Nvy7gAk("\u4e3a\u786e\u8ba4\u662f\u672c\u4eba\u64cd\u4f5c\uff0c\u8bf7\u5148\u8f93\u5165\u5f53\u524d\u767b\u5f55\u5bc6\u7801\u3002",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeFields.INSTANCE.getTypography($composer, 0).bodySmall, $composer, 6, 0, 131070);
@@ -1491,11 +1491,11 @@ public abstract class SettingsScreenKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
-            NodeUpdater.set($composer, localMap, UiNodes.SetResolvedCompositionLocals);
-            NodeUpdater.setKeyHash($composer, keyHash, UiNodes.SetCompositeKeyHash);
-            NodeUpdater.init($composer, UiNodes.SetInit);
-            NodeUpdater.set($composer, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set($composer, columnMeasurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set($composer, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init($composer, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile($composer, UiNodes.SetInit);
+            ComposeUpdaterKt.set($composer, materialized, UiNodes.SetModifier);
             // The secret and the otpauth URI are shown only while enabled is false. Once enabled,
             // only the code field remains.
             if (!isBooleanStateTrue(enabled)) {
@@ -1561,16 +1561,16 @@ public abstract class SettingsScreenKt {
                 p.useNode();
             }
             Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-            NodeUpdater.set(p, rowMeasurePolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(p, rowMeasurePolicy, setMeasurePolicy);
             Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
-            NodeUpdater.set(p, localMap, setLocals);
+            ComposeUpdaterKt.set(p, localMap, setLocals);
             Integer boxedHash = keyHash;
             Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
-            NodeUpdater.setKeyHash(p, boxedHash, setKeyHash);
+            ComposeUpdaterKt.init(p, boxedHash, setKeyHash);
             Function1 setInit = UiNodes.SetInit;
-            NodeUpdater.init(p, setInit);
+            ComposeUpdaterKt.reconcile(p, setInit);
             Function2 setModifier = UiNodes.SetModifier;
-            NodeUpdater.set(p, materialized, setModifier);
+            ComposeUpdaterKt.set(p, materialized, setModifier);
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle titleStyle = theme.getTypography(p, 0).bodyMedium;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1616,10 +1616,10 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            NodeUpdater.set(p, rowMeasurePolicy2, setMeasurePolicy);
-            NodeUpdater.set(p, localMap2, setLocals);
-            ComposeShortcuts.setIntAndInit(keyHash2, p, setKeyHash, p, setInit);
-            NodeUpdater.set(p, materialized2, setModifier);
+            ComposeUpdaterKt.set(p, rowMeasurePolicy2, setMeasurePolicy);
+            ComposeUpdaterKt.set(p, localMap2, setLocals);
+            ComposeUpdaterKt.initKeyHashAndReconcile(keyHash2, p, setKeyHash, p, setInit);
+            ComposeUpdaterKt.set(p, materialized2, setModifier);
             Object rememberedValue3 = p.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new SessionActionHandler(14, shortcutCount, upImg);
@@ -1669,11 +1669,11 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            NodeUpdater.set(p, rowMeasurePolicy, UiNodes.SetMeasurePolicy);
-            NodeUpdater.set(p, localMap, UiNodes.SetResolvedCompositionLocals);
-            NodeUpdater.setKeyHash(p, keyHash, UiNodes.SetCompositeKeyHash);
-            NodeUpdater.init(p, UiNodes.SetInit);
-            NodeUpdater.set(p, materialized, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(p, rowMeasurePolicy, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(p, localMap, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(p, keyHash, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(p, UiNodes.SetInit);
+            ComposeUpdaterKt.set(p, materialized, UiNodes.SetModifier);
             p.startReplaceGroup(1802743763);
             // The stored mode must be exactly "system", "light" or "dark" to select a chip; any
             // other value leaves none selected. Each chip's click lambda is keyed on its value.
@@ -1739,11 +1739,11 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            NodeUpdater.set(p, rowMeasurePolicy2, UiNodes.SetMeasurePolicy);
-            NodeUpdater.set(p, localMap2, UiNodes.SetResolvedCompositionLocals);
-            NodeUpdater.setKeyHash(p, keyHash2, UiNodes.SetCompositeKeyHash);
-            NodeUpdater.init(p, UiNodes.SetInit);
-            NodeUpdater.set(p, materialized2, UiNodes.SetModifier);
+            ComposeUpdaterKt.set(p, rowMeasurePolicy2, UiNodes.SetMeasurePolicy);
+            ComposeUpdaterKt.set(p, localMap2, UiNodes.SetResolvedCompositionLocals);
+            ComposeUpdaterKt.init(p, keyHash2, UiNodes.SetCompositeKeyHash);
+            ComposeUpdaterKt.reconcile(p, UiNodes.SetInit);
+            ComposeUpdaterKt.set(p, materialized2, UiNodes.SetModifier);
             String backgroundText = !StringsKt.isBlank((String) uri.getValue()) ? "\u80cc\u666f\u56fe\u7247\u5df2\u8bbe\u7f6e"
                     : "\u81ea\u5b9a\u4e49\u80cc\u666f\u56fe\u7247\uff08\u4e3b\u9875\uff09";
             TextStyle backgroundStyle = theme.getTypography(p, 0).bodyMedium;
@@ -1756,7 +1756,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue4 = new LauncherLambda(photoPicker, 6);
                 p.updateRememberedValue(rememberedValue4);
             }
-            ButtonKt.OutlinedButton((Function0) rememberedValue4, ModifierExt.paddingEdges(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton((Function0) rememberedValue4, PaddingHelpers.paddingEdgesWithDefaults(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), false, null, null, null, null, null, null,
                     RememberedLambdas.rememberComposableLambda(-1372856911, true, new TextLambda(3, uri), p, 54), p, 805306416, 508);
             // Clear appears only when a background is set. Its lambda holds uri and upImg.
             if (!StringsKt.isBlank((String) uri.getValue())) {
@@ -1828,16 +1828,16 @@ public abstract class SettingsScreenKt {
                 p.useNode();
             }
             Function2 setMeasurePolicy = UiNodes.SetMeasurePolicy;
-            NodeUpdater.set(p, rowMeasurePolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(p, rowMeasurePolicy, setMeasurePolicy);
             Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
-            NodeUpdater.set(p, localMap, setLocals);
+            ComposeUpdaterKt.set(p, localMap, setLocals);
             Integer boxedHash = keyHash;
             Function2 setKeyHash = UiNodes.SetCompositeKeyHash;
-            NodeUpdater.setKeyHash(p, boxedHash, setKeyHash);
+            ComposeUpdaterKt.init(p, boxedHash, setKeyHash);
             Function1 setInit = UiNodes.SetInit;
-            NodeUpdater.init(p, setInit);
+            ComposeUpdaterKt.reconcile(p, setInit);
             Function2 setModifier = UiNodes.SetModifier;
-            NodeUpdater.set(p, materialized, setModifier);
+            ComposeUpdaterKt.set(p, materialized, setModifier);
             ImageVector icon = ((Boolean) imeEnabled.getValue()).booleanValue() ? SettingsIcons.checkCircle() : SettingsIcons.warning();
             boolean enabledNow = (Boolean) imeEnabled.getValue();
             ThemeFields theme = ThemeFields.INSTANCE;
@@ -1886,10 +1886,10 @@ public abstract class SettingsScreenKt {
             } else {
                 p.useNode();
             }
-            NodeUpdater.set(p, rowMeasurePolicy2, setMeasurePolicy);
-            NodeUpdater.set(p, localMap2, setLocals);
-            ComposeShortcuts.setIntAndInit(keyHash2, p, setKeyHash, p, setInit);
-            NodeUpdater.set(p, materialized2, setModifier);
+            ComposeUpdaterKt.set(p, rowMeasurePolicy2, setMeasurePolicy);
+            ComposeUpdaterKt.set(p, localMap2, setLocals);
+            ComposeUpdaterKt.initKeyHashAndReconcile(keyHash2, p, setKeyHash, p, setInit);
+            ComposeUpdaterKt.set(p, materialized2, setModifier);
             boolean ctxChanged = p.changedInstance(ctx);
             Object rememberedValue = p.rememberedValue();
             Object empty = ComposeShortcuts.empty;

@@ -175,7 +175,7 @@ public abstract class SpeedTestScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, setLocalMap);
-            StringFormat.updateCompositeKey(iHashCode2, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
+            ComposeUpdaterKt.initKeyHashAndReconcile(iHashCode2, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
             ComposeUpdaterKt.set(composerImpl, modifierC2, setModifier);
             TextStyle valueStyle = materialTheme.getTypography(composerImpl, 0).headlineSmall;
             FontWeight strong = ComposeShortcuts.bold;
@@ -360,7 +360,7 @@ public abstract class SpeedTestScreenKt {
             Modifier modifierCompanion = Modifier.Companion;
             // The 16 padding comes after verticalScroll, so it sits inside the scrolled content
             // and scrolls with it.
-            Modifier modifierScroll = PaddingHelpers.paddingAll(ModifierExt.verticalScroll(PaddingKt.padding(modifierCompanion, contentPadding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 16.0F);
+            Modifier modifierScroll = PaddingHelpers.paddingAll(ScrollModifiers.verticalScroll(PaddingKt.padding(modifierCompanion, contentPadding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 16.0F);
             SpacedBy arrangementVSpaced = new SpacedBy(12.0F, new SpacingAlignment(0));
             var start = Alignments.start;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementVSpaced, start, composerImpl, 6);
@@ -404,7 +404,7 @@ public abstract class SpeedTestScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, setLocalMap);
-            StringFormat.updateCompositeKey(iHashCode2, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
+            ComposeUpdaterKt.initKeyHashAndReconcile(iHashCode2, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
             ComposeUpdaterKt.set(composerImpl, modifierC2, setModifier);
             // While a test runs in the latency phase, the tile shows an ellipsis. Otherwise it
             // shows the last result's ping, or 0 when there is no result.
@@ -485,7 +485,7 @@ public abstract class SpeedTestScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap3, setLocalMap);
-            StringFormat.updateCompositeKey(iHashCode3, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
+            ComposeUpdaterKt.initKeyHashAndReconcile(iHashCode3, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
             ComposeUpdaterKt.set(composerImpl, modifierC3, setModifier);
             Modifier modifierWeight = rowScopeInstance.weight(modifierCompanion, 1.0F);
             // The start button is disabled while a test runs.
@@ -532,7 +532,7 @@ public abstract class SpeedTestScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy3, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap4, setLocalMap);
-            StringFormat.updateCompositeKey(iHashCode4, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
+            ComposeUpdaterKt.initKeyHashAndReconcile(iHashCode4, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
             ComposeUpdaterKt.set(composerImpl, modifierC4, setModifier);
             Modifier modifierWeight3 = rowScopeInstance.weight(modifierCompanion, 1.0F);
             MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(LayoutFields.arrangementTop, start, composerImpl, 0);
@@ -547,7 +547,7 @@ public abstract class SpeedTestScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyColumnMeasurePolicy2, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap5, setLocalMap);
-            StringFormat.updateCompositeKey(iHashCode5, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
+            ComposeUpdaterKt.initKeyHashAndReconcile(iHashCode5, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
             ComposeUpdaterKt.set(composerImpl, modifierC5, setModifier);
             TextKt.Text_Nvy7gAk("测试上传速度", null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).bodyMedium, composerImpl, 6, 0, 131070);
@@ -691,7 +691,7 @@ public abstract class SpeedTestScreenKt {
             }
             ComposeUpdaterKt.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             ComposeUpdaterKt.set(composerImpl, currentCompositionLocalMap2, setLocalMap);
-            StringFormat.updateCompositeKey(iHashCode2, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
+            ComposeUpdaterKt.initKeyHashAndReconcile(iHashCode2, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
             ComposeUpdaterKt.set(composerImpl, modifierC2, setModifier);
             // The heading is the fixed prefix followed by the current phase name.
             String phaseLine = StringConcat.concat("正在测", (String) phase.getValue());
@@ -884,7 +884,7 @@ public abstract class SpeedTestScreenKt {
                 }
                 ComposeUpdaterKt.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
                 ComposeUpdaterKt.set(composerImpl, innerLocalMap, setLocalMap);
-                StringFormat.updateCompositeKey(iHashCode2, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
+                ComposeUpdaterKt.initKeyHashAndReconcile(iHashCode2, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
                 ComposeUpdaterKt.set(composerImpl, innerMaterialized, setModifier);
                 // The upload part uses an ideographic space as separator. It is omitted when the
                 // upload speed is 0 or below.

@@ -43,15 +43,4 @@ public final class StringFormat {
     public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
-
-    /**
-     * The key-hash step of an inlined Layout body: the composite key hash set on the node
-     * (ComposeUpdaterKt.setCompositeKey), then the node check (ComposeUpdaterKt.applyToNode).
-     */
-    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer,
-            kotlin.jvm.functions.Function2 setKeyHash, androidx.compose.runtime.Composer checkComposer,
-            kotlin.jvm.functions.Function1 check) {
-        ComposeUpdaterKt.init(composer, hash, setKeyHash);
-        ComposeUpdaterKt.reconcile(checkComposer, check);
-    }
 }

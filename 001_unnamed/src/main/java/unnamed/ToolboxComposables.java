@@ -140,21 +140,21 @@ public abstract class ToolboxComposables {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composerImpl, currentLocalMap, setLocals);
+            ComposeUpdaterKt.set(composerImpl, currentLocalMap, setLocals);
             Integer key = cache;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.setKeyHash(composerImpl, key, setKeyHash);
+            ComposeUpdaterKt.init(composerImpl, key, setKeyHash);
             Function1 onDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdater.apply(composerImpl, onDeactivated);
+            ComposeUpdaterKt.reconcile(composerImpl, onDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composerImpl, materialize, setModifier);
+            ComposeUpdaterKt.set(composerImpl, materialize, setModifier);
             ImageVector icon = AppIcons.historyIcon();
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             IconKt.Icon_ww6aTOc_3(
                     icon, null, null, ThemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), composerImpl, 48, 4);
-            SpacerKt.Spacer(SizeModifiers.width(companion, 12.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.width(companion, 12.0F), composerImpl, 6);
             MeasurePolicy columnMeasurePolicy =
                     ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int cache2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -166,11 +166,11 @@ public abstract class ToolboxComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, currentLocalMap2, setLocals);
-            NodeUpdater.setKeyHash(composerImpl, cache2, setKeyHash);
-            NodeUpdater.apply(composerImpl, onDeactivated);
-            NodeUpdater.set(composerImpl, materialize2, setModifier);
+            ComposeUpdaterKt.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            ComposeUpdaterKt.set(composerImpl, currentLocalMap2, setLocals);
+            ComposeUpdaterKt.init(composerImpl, cache2, setKeyHash);
+            ComposeUpdaterKt.reconcile(composerImpl, onDeactivated);
+            ComposeUpdaterKt.set(composerImpl, materialize2, setModifier);
             // Mask 131070 defaults everything except the text. The subtitle uses 131066 because it
             // also supplies a colour in parameter 2.
             TextKt.Text_Nvy7gAk("\u751f\u6210\u5386\u53f2", null, 0L, null, 0L, null, null, null, 0L, null,

@@ -216,7 +216,7 @@ public abstract class UserAgreement {
                             // Modifiers apply outside-in. The scope padding stays outside the
                             // scroll, so the content never slides under the bars it reserves. The
                             // 20 padding sits inside the scroll and moves with the content.
-                            Modifier nodeModifier = ModifierExt.paddingAll(ModifierExt.verticalScroll(PaddingKt.padding(modifier, scope).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, c, 0, 1), true), 20.0F);
+                            Modifier nodeModifier = PaddingHelpers.paddingAll(ScrollModifiers.verticalScroll(PaddingKt.padding(modifier, scope).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(0, c, 0, 1), true), 20.0F);
 
                             // The column puts 14 between adjacent children, including the spacer
                             // further down.

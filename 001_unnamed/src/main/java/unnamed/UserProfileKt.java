@@ -325,7 +325,7 @@ public abstract class UserProfileKt {
             }
             ComposeUpdaterKt.set(composerImpl, rowPolicy, function2Setter);
             ComposeUpdaterKt.set(composerImpl, localMap2, function2Setter2);
-            StringFormat.updateCompositeKey(iHashCode2, composerImpl, function2Setter3, composerImpl, nodeUpdater);
+            ComposeUpdaterKt.initKeyHashAndReconcile(iHashCode2, composerImpl, function2Setter3, composerImpl, nodeUpdater);
             ComposeUpdaterKt.set(composerImpl, modifierD2, function2Setter5);
             CommandComponents.AvatarIcon_uFdPcIQ(userProfile.getAvatar(), 64.0f, null, composerImpl, 48, 4);
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, 14.0f), composerImpl, 6);
@@ -343,7 +343,7 @@ public abstract class UserProfileKt {
             }
             ComposeUpdaterKt.set(composerImpl, columnPolicy, function2Setter);
             ComposeUpdaterKt.set(composerImpl, localMap3, function2Setter2);
-            StringFormat.updateCompositeKey(iHashCode3, composerImpl, function2Setter3, composerImpl, nodeUpdater);
+            ComposeUpdaterKt.initKeyHashAndReconcile(iHashCode3, composerImpl, function2Setter3, composerImpl, nodeUpdater);
             ComposeUpdaterKt.set(composerImpl, modifierD3, function2Setter5);
             String nickname = userProfile.getNickname();
             // When StringUtils.d0 accepts the nickname, the username is shown in its place.
@@ -441,7 +441,7 @@ public abstract class UserProfileKt {
             }
             ComposeUpdaterKt.set(composerImpl, statsPolicy, function2Setter);
             ComposeUpdaterKt.set(composerImpl, localMap4, function2Setter2);
-            StringFormat.updateCompositeKey(iHashCode4, composerImpl, function2Setter3, composerImpl, nodeUpdater);
+            ComposeUpdaterKt.initKeyHashAndReconcile(iHashCode4, composerImpl, function2Setter3, composerImpl, nodeUpdater);
             ComposeUpdaterKt.set(composerImpl, modifierD4, function2Setter5);
             StatBox("指令", userProfile.getCommandCount(), rowScope.weight(modifierCompanion, 1.0f), composerImpl, 6, 0);
             StatBox("粉丝", userProfile.getFollowerCount(), rowScope.weight(modifierCompanion, 1.0f), composerImpl, 6, 0);
