@@ -369,7 +369,7 @@ public abstract class AboutScreenKt {
             TextKt.Text_Nvy7gAk("由 远山社工作室 开发", null, 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).titleSmall, composerImpl, 6, 0, 131070);
             // Draws a spacer, then reads whether an update check is running
-            boolean enabled = !(Boolean) ComposeShortcuts.spacerThenValue(modifier, 10.0F, composerImpl, 6, checking);
+            boolean enabled = !(Boolean) SpacerReads.spacerThenRead(modifier, 10.0F, composerImpl, 6, checking);
             Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             boolean scopeChanged = composerImpl.changedInstance(scope);
             Object checkSlot = composerImpl.rememberedValue();
@@ -692,7 +692,7 @@ public abstract class AboutScreenKt {
             if (((Number) progress.getValue()).floatValue() >= 0.0F || ((Number) progress.getValue()).floatValue() == -2.0F) {
                 composerImpl.startReplaceGroup(1273933771);
                 String progressText = ((Number) progress.getValue()).floatValue() == -2.0F ? "下载中…"
-                        : ComposeShortcuts.concat("下载中 ", (int) (((Number) progress.getValue()).floatValue() * 100.0F), "%");
+                        : StringFormat.concat("下载中 ", (int) (((Number) progress.getValue()).floatValue() * 100.0F), "%");
                 ThemeFields theme = ThemeFields.INSTANCE;
                 TextStyle labelMedium = theme.getTypography(composerImpl, 0).labelMedium;
                 TextKt.Text_Nvy7gAk(progressText, null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0,

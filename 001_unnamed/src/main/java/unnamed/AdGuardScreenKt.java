@@ -337,7 +337,7 @@ public abstract class AdGuardScreenKt {
             composerImpl.endNode();
             // The count shown comes from log.size(), the whole list, while the card below lists at
             // most 20 rows. With 35 entries, the title shows 35.
-            CommandComponents.SectionTitle(ComposeShortcuts.concat("最近拦截（", log.size(), "）"), null, composerImpl, 0, 2);
+            CommandComponents.SectionTitle(StringFormat.concat("最近拦截（", log.size(), "）"), null, composerImpl, 0, 2);
             // An empty log shows a hint instead of the card, and the clear-log button appears only
             // in the non-empty branch.
             if (log.isEmpty()) {
@@ -360,7 +360,7 @@ public abstract class AdGuardScreenKt {
                 ButtonKt.TextButton((Function0) onClearLog, null, false, null, null, null, null, null, null, (Function3) ComposableLambdas.clearLogButton, composerImpl, 805306374, 510);
                 composerImpl.endReplaceGroup();
             }
-            CommandComponents.SectionTitle(ComposeShortcuts.concat("白名单（", whitelist.size(), "）"), null, composerImpl, 0, 2);
+            CommandComponents.SectionTitle(StringFormat.concat("白名单（", whitelist.size(), "）"), null, composerImpl, 0, 2);
             // An empty whitelist shows a hint instead of the whitelist card. The hint points to
             // the per-entry button in the log card above.
             if (whitelist.isEmpty()) {

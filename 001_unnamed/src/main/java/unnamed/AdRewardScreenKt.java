@@ -528,7 +528,7 @@ public abstract class AdRewardScreenKt {
                     null, titleStyle, $composer2, 1572864, 0, 131006);
             // Shows the duration reported by the item. The countdown below is measured against the
             // same value.
-            String sourceText = StringFormat.m("来自央视网公益频道 · 共 ", item.getDuration(), " 秒");
+            String sourceText = StringFormat.concat("来自央视网公益频道 · 共 ", item.getDuration(), " 秒");
             TextStyle sourceStyle = materialTheme.getTypography($composer2, 0).labelSmall;
             TextKt.Text_Nvy7gAk(sourceText, null, materialTheme.getColorScheme($composer2, 0).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, $composer2, 0, 0, 131066);
@@ -654,7 +654,7 @@ public abstract class AdRewardScreenKt {
             String hint = !StringsKt.isBlank((String) SpacerReads.spacerThenRead(modifierCompanion, 6.0F, $composer2, 6, playError))
                     ? Intrinsics.stringPlus("播放失败：", (String) playError.getValue())
                     : remainingSeconds > 0
-                            ? StringFormat.m("必须完整看完才能领取 · 还需 ", remainingSeconds, " 秒")
+                            ? StringFormat.concat("必须完整看完才能领取 · 还需 ", remainingSeconds, " 秒")
                             : "已看完，正在结算…";
             TextStyle hintStyle = materialTheme.getTypography($composer2, 0).labelMedium;
             long hintColor;
@@ -720,7 +720,7 @@ public abstract class AdRewardScreenKt {
             // Same fallback reward of 50 as the button label and the rules, so all texts agree
             // before the status loads.
             TextKt.Text_Nvy7gAk(
-                    StringFormat.m("可以领取 ", currentStatus != null ? currentStatus.getReward() : 50, " 积分了"), null,
+                    StringFormat.concat("可以领取 ", currentStatus != null ? currentStatus.getReward() : 50, " 积分了"), null,
                     0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     materialTheme.getTypography($composer2, 0).bodyMedium, $composer2, 0, 0, 131070);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 12.0F), $composer2, 6);
@@ -766,7 +766,7 @@ public abstract class AdRewardScreenKt {
                 // Falls back to 50 points when the status has not loaded, matching the other
                 // reward texts.
                 TextKt.Text_Nvy7gAk(
-                        StringFormat.m("领取 ", currentStatus != null ? currentStatus.getReward() : 50, " 积分"), null,
+                        StringFormat.concat("领取 ", currentStatus != null ? currentStatus.getReward() : 50, " 积分"), null,
                         0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer2, 1572864, 0, 262078);
                 $composer2.endReplaceGroup();
@@ -820,7 +820,7 @@ public abstract class AdRewardScreenKt {
             ComposeUpdaterKt.set($composer2, materialized, setModifier);
             // claimedPoints is read through Number, so any numeric type written by the claim
             // action displays correctly.
-            String pointsText = StringFormat.m("+", ((Number) claimedPoints.getValue()).intValue(), " 积分");
+            String pointsText = StringFormat.concat("+", ((Number) claimedPoints.getValue()).intValue(), " 积分");
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle pointsStyle = materialTheme.getTypography($composer2, 0).headlineMedium;
             FontWeight bold = ComposeShortcuts.bold;
@@ -829,7 +829,7 @@ public abstract class AdRewardScreenKt {
             MutableState userFlow = SessionState.userState;
             User user = SessionState.currentUser();
             // Shows 0 as the current total when there is no user.
-            TextKt.Text_Nvy7gAk(StringFormat.l("当前积分 ", user != null ? user.getPoints() : 0), null, 0L, null, 0L,
+            TextKt.Text_Nvy7gAk(StringFormat.concat("当前积分 ", user != null ? user.getPoints() : 0), null, 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     materialTheme.getTypography($composer2, 0).labelMedium, $composer2, 0, 0, 131070);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 12.0F), $composer2, 6);
@@ -920,7 +920,7 @@ public abstract class AdRewardScreenKt {
                 TextKt.Text_Nvy7gAk(currentStatus != null && !currentStatus.getEnabled()
                         ? "看广告得积分已关闭"
                         : (currentStatus != null ? currentStatus.getRemain() : 0) <= 0 ? "今日次数已用完"
-                                : StringFormat.m("看广告得 ", currentStatus != null ? currentStatus.getReward() : 50,
+                                : StringFormat.concat("看广告得 ", currentStatus != null ? currentStatus.getReward() : 50,
                                         " 积分"),
                         null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer2, 1572864, 0, 262078);

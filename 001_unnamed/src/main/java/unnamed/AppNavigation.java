@@ -857,7 +857,7 @@ public abstract class AppNavigation {
                 // as 45 and 1.0 shows as 100.
                 String progressText = ((Number) downloadProgress.getValue()).floatValue() == -2.0F
                         ? "\u4e0b\u8f7d\u4e2d\u2026"
-                        : ComposeShortcuts.concat("\u4e0b\u8f7d\u4e2d ",
+                        : StringFormat.concat("\u4e0b\u8f7d\u4e2d ",
                                 (int) (((Number) downloadProgress.getValue()).floatValue() * 100.0F), "%");
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 TextStyle style = theme.getTypography(composer, 0).getLabelMedium();
@@ -1056,7 +1056,7 @@ public abstract class AppNavigation {
                 SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composer, 6);
                 String progressText = ((Number) progress.getValue()).floatValue() == -2.0F
                         ? "\u4e0b\u8f7d\u4e2d\u2026"
-                        : ComposeShortcuts.concat("\u4e0b\u8f7d\u4e2d ", (int) (((Number) progress.getValue()).floatValue() * 100.0F),
+                        : StringFormat.concat("\u4e0b\u8f7d\u4e2d ", (int) (((Number) progress.getValue()).floatValue() * 100.0F),
                                 "%");
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 TextStyle style = theme.getTypography(composer, 0).getLabelMedium();

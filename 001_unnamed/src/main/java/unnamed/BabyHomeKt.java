@@ -512,7 +512,7 @@ public abstract class BabyHomeKt {
         if (composerImpl.shouldExecute(shouldRender, force)) {
             // The header carries the size of the list passed in, which is the fallback ao0.f when
             // the response has no items.
-            String header = ComposeShortcuts.concat("\u6b63\u5728\u5bfb\u627e\u7684\u5b69\u5b50 \u00b7 ", list.size(), " \u6761");
+            String header = StringFormat.concat("\u6b63\u5728\u5bfb\u627e\u7684\u5b69\u5b50 \u00b7 ", list.size(), " \u6761");
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle headerStyle = theme.getTypography(composerImpl, 0).labelMedium;
             TextKt.Text_Nvy7gAk(header, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L,

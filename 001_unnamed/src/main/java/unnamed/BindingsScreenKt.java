@@ -431,7 +431,7 @@ public abstract class BindingsScreenKt {
             ComposeUpdaterKt.set(composerImpl, modifierMaterialize2, setModifier);
             // Loading takes precedence over the count. With 3 bindings and no load in progress the
             // text is "已绑定 3 个账号", and while loading the count is hidden.
-            String strM = ((Boolean) loading.getValue()).booleanValue() ? "读取中…" : ((List) bindings.getValue()).isEmpty() ? "尚未绑定任何账号" : ComposeShortcuts.concat("已绑定 ", ((List) bindings.getValue()).size(), " 个账号");
+            String strM = ((Boolean) loading.getValue()).booleanValue() ? "读取中…" : ((List) bindings.getValue()).isEmpty() ? "尚未绑定任何账号" : StringFormat.concat("已绑定 ", ((List) bindings.getValue()).size(), " 个账号");
             TextKt.Text_Nvy7gAk(strM, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).titleMedium, composerImpl, 0, 0, 131070);
             String hint = ((List) bindings.getValue()).isEmpty() ? "绑定 QQ 机器人后，可以直接在 QQ 里查积分、签到、搜指令" : "绑定后可在 QQ 里查积分 / 签到 / 搜指令，与 App 数据实时互通";
             TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, 0).bodySmall;

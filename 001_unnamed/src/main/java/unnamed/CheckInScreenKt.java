@@ -373,7 +373,7 @@ public abstract class CheckInScreenKt {
             SpacerKt.Spacer(SizeKt.height(companion, 6.0F), composerImpl, 6);
             // todayGain is inserted as-is between a fixed prefix and suffix, e.g. a gain of 25
             // shows 25.
-            String strFormatString = checkinStatus.getCheckedToday() ? "\u660e\u5929\u7ee7\u7eed\u7b7e\u5230\u53ef\u4fdd\u6301\u8fde\u7eed\u5956\u52b1" : ComposeShortcuts.concat("\u7b7e\u5230 +", checkinStatus.getTodayGain(), " \u79ef\u5206\uff08\u57fa\u7840 20 + \u8fde\u7eed\u5956\u52b1\uff09");
+            String strFormatString = checkinStatus.getCheckedToday() ? "\u660e\u5929\u7ee7\u7eed\u7b7e\u5230\u53ef\u4fdd\u6301\u8fde\u7eed\u5956\u52b1" : StringFormat.concat("\u7b7e\u5230 +", checkinStatus.getTodayGain(), " \u79ef\u5206\uff08\u57fa\u7840 20 + \u8fde\u7eed\u5956\u52b1\uff09");
             TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).bodyMedium;
             TextKt.Text_Nvy7gAk(strFormatString, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 130042);
             composerImpl.endNode();
@@ -524,7 +524,7 @@ public abstract class CheckInScreenKt {
                     label = "\u4eca\u65e5\u6b21\u6570\u5df2\u7528\u5b8c\uff0c\u660e\u5929\u518d\u6765";
                 } else {
                     AdStatus adStatus3 = (AdStatus) mutableState.getValue();
-                    label = ComposeShortcuts.concat("\u53bb\u89c2\u770b\u5e7f\u544a\uff08\u5269\u4f59 ", adStatus3 != null ? adStatus3.getRemain() : 0, " \u6b21\uff09");
+                    label = StringFormat.concat("\u53bb\u89c2\u770b\u5e7f\u544a\uff08\u5269\u4f59 ", adStatus3 != null ? adStatus3.getRemain() : 0, " \u6b21\uff09");
                 }
             }
             TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, ComposeShortcuts.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);

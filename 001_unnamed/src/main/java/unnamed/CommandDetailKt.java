@@ -336,7 +336,7 @@ public abstract class CommandDetailKt {
                             false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
                     // The spacer comes before the error text; the returned value is the current
                     // loadErrorState string.
-                    String loadError = (String) ComposeShortcuts.spacerThenValue(modifier, 8.0F, composerImpl, 6,
+                    String loadError = (String) SpacerReads.spacerThenRead(modifier, 8.0F, composerImpl, 6,
                             loadErrorState);
                     TextStyle bodyStyle = theme.getTypography(composerImpl, 0).bodySmall;
                     TextKt.Text_Nvy7gAk(loadError, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null,

@@ -1195,7 +1195,7 @@ public abstract class CommandEditorScreenKt {
         boolean shouldRender = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TextKt.Text_Nvy7gAk(StringFormat.l("\u547d\u4ee4\u5757 ", index + 1), null, 0L, null, 0L, null, null, null, 0L, null,
+            TextKt.Text_Nvy7gAk(StringFormat.concat("\u547d\u4ee4\u5757 ", index + 1), null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1449,7 +1449,7 @@ public abstract class CommandEditorScreenKt {
         Integer delay = StringsKt.toIntOrNull((String) delayState.getValue());
         // The reserved entries always come in this order: block, chain, redstone, delay.
         List reservedEntries = CollectionsKt.listOf(new String[]{blockEntry, chainEntry, redstoneEntry,
-                StringFormat.l("__delay=", delay != null ? RangesKt.coerceIn(delay.intValue(), 0, 500) : 0)});
+                StringFormat.concat("__delay=", delay != null ? RangesKt.coerceIn(delay.intValue(), 0, 500) : 0)});
         Iterable parts = StringOps.split((String) tagsState.getValue(), new String[]{","});
         ArrayList trimmedParts = new ArrayList<>(Iterables.sizeOrDefault(parts));
         for (String part : (Iterable<String>) parts) {

@@ -3,9 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -22,9 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8-outlined steps of the settings screen (and the Composer.Empty marker the remember blocks
- * compare with): a text built around a number, the composite-key-hash
- * step of the inlined layouts, and a spacer followed by a state read.
+ * R8-outlined steps and shared constants of the settings screen: the Composer.Empty marker the
+ * remember blocks compare with, the lazy-list item steps and a Row weight.
  */
 public abstract class ComposeShortcuts {
     /** Composer.Empty: the slot value of a remember that has not stored anything yet. */
@@ -51,10 +48,6 @@ public abstract class ComposeShortcuts {
     /** emptyList() (CollectionsKt): the shared empty list. */
     public static final List emptyList = CollectionsKt.emptyList();
 
-    public static final String concat(String prefix, int value, String suffix) {
-        return prefix + value + suffix;
-    }
-
     /** LazyListScope.item(content) without key or content type. */
     public static final void addItem(LazyListScope scope, Function3 content) {
         scope.item(null, null, content);
@@ -68,11 +61,5 @@ public abstract class ComposeShortcuts {
     /** Modifier.weight(weight) of a Row child (fill = true). */
     public static final Modifier weight(Modifier modifier, float weight) {
         return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
-    }
-
-    /** A Spacer of the given height, then the state's current value. */
-    public static final Object spacerThenValue(Modifier modifier, float height, Composer composer, int changed, MutableState state) {
-        SpacerKt.Spacer(SizeKt.height(modifier, height), composer, changed);
-        return state.getValue();
     }
 }

@@ -374,7 +374,7 @@ public abstract class FeedScreenKt {
                     commandTitle = "指令";
                 }
                 // The title is wrapped between the prefix text and the closing 「」 quote mark.
-                String commentedOn = StringFormat.wrap("评论了「", commandTitle, "」");
+                String commentedOn = StringFormat.concat("评论了「", commandTitle, "」");
                 TextStyle commentedStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
                 TextKt.Text_Nvy7gAk(commentedOn, null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentedStyle, composerImpl, 0, 0, 131066);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 2.0f), composerImpl, 6);

@@ -412,7 +412,7 @@ public abstract class McIdScreenUi {
                 while (iterator.hasNext()) {
                     total += ((McRefKind) iterator.next()).getCount();
                 }
-                String summary = StringFormat.joinWithInt("例：钻石剑 → diamond_sword\u3000锋利 → sharpness\n共 ",
+                String summary = StringFormat.concat("例：钻石剑 → diamond_sword\u3000锋利 → sharpness\n共 ",
                         total, " 条基岩版参考数据");
                 TextStyle summaryStyle = theme.getTypography(composerImpl, 0).labelSmall;
                 TextKt.Text_Nvy7gAk(summary, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, TextAlignment.center(),
@@ -515,7 +515,7 @@ public abstract class McIdScreenUi {
     private static final Unit resultsBodyItemLabel(MutableState results, LazyItemScope itemScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 0x11) != 16, i & 1)) {
-            String countText = StringFormat.joinWithInt("共 ", ((List) results.getValue()).size(),
+            String countText = StringFormat.concat("共 ", ((List) results.getValue()).size(),
                     " 条结果 · 点 ID 复制");
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle countStyle = theme.getTypography(composerImpl, 0).labelSmall;

@@ -621,7 +621,7 @@ public abstract class MyIdScreenKt {
                     CardKt.Card(PaddingHelpers.paddingWithDefaults(fillMaxWidth, 16.0f, 0.0f, 2), null, deviceCardColors, null, null, RememberedLambdas.rememberComposableLambda(-1153629281, true, new CurrentDeviceLambda(currentDevice, accountOverview, mutableState5, mutableState6, 5), composerImpl, 54), composerImpl, 196614, 26);
                     // The count in the header comes from the overview, not from the size of the
                     // list below, so the two can differ.
-                    CommandComponents.SectionTitle(StringFormat.format("最近登录设备（", accountOverview.getDeviceCount(), " 台）"), null, composerImpl, 0, 2);
+                    CommandComponents.SectionTitle(StringFormat.concat("最近登录设备（", accountOverview.getDeviceCount(), " 台）"), null, composerImpl, 0, 2);
                     // An empty list shows the no-records text instead of any cards.
                     if (((List) mutableState7.getValue()).isEmpty()) {
                         composerImpl.startReplaceableGroup(1782911329);
@@ -950,7 +950,7 @@ public abstract class MyIdScreenKt {
             ThemeFields materialTheme = ThemeFields.INSTANCE;
             TextStyle hintStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
             TextKt.Text_Nvy7gAk("给这台设备起个名字，之后在设备列表里就能一眼认出它（如「我的手机」）。", null, materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
-            String str = (String) ComposeShortcuts.spacerThenValue(companion, 8.0f, composerImpl, 6, mutableState);
+            String str = (String) SpacerReads.spacerThenRead(companion, 8.0f, composerImpl, 6, mutableState);
             Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Object objRememberedValue = composerImpl.rememberedValue();
             // Remembered once; the field's change handler only writes the holder passed in.
@@ -963,7 +963,7 @@ public abstract class MyIdScreenKt {
             // takes no vertical space.
             if (!StringsKt.isBlank((String) mutableState2.getValue())) {
                 composerImpl.startReplaceableGroup(-361514382);
-                String message = (String) ComposeShortcuts.spacerThenValue(companion, 6.0f, composerImpl, 6, mutableState2);
+                String message = (String) SpacerReads.spacerThenRead(companion, 6.0f, composerImpl, 6, mutableState2);
                 TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
                 long messageColor;
                 // A message marked with a check mark reports success.

@@ -1237,7 +1237,7 @@ public abstract class PluginBuilderComposables {
                     PluginEditorComposables.pluginNameLambda, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
             Modifier modifier = Modifier.Companion;
-            String version = (String) ComposeShortcuts.spacerThenValue(modifier, 6.0F, composerImpl, 6, versionState);
+            String version = (String) SpacerReads.spacerThenRead(modifier, 6.0F, composerImpl, 6, versionState);
             Object rememberedVersion = composerImpl.rememberedValue();
             if (rememberedVersion == empty) {
                 rememberedVersion = new StateUpdateAction(29, versionState);
@@ -1246,7 +1246,7 @@ public abstract class PluginBuilderComposables {
             OutlinedTextFieldKt.OutlinedTextField(version, (Function1) rememberedVersion, fillWidth, false, false, null,
                     PluginEditorComposables.versionLambda, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
-            String description = (String) ComposeShortcuts.spacerThenValue(modifier, 6.0F, composerImpl, 6,
+            String description = (String) SpacerReads.spacerThenRead(modifier, 6.0F, composerImpl, 6,
                     descriptionState);
             Object rememberedDescription = composerImpl.rememberedValue();
             if (rememberedDescription == empty) {

@@ -273,7 +273,7 @@ public abstract class ProfileScreenKt {
             // 0 shows the not-bound hint, and anything else (the -1 still loading) shows the
             // neutral title.
             String bindingLabel = ((Number) boundCountState.getValue()).intValue() > 0
-                    ? StringFormat.concatNumber("已绑定 ", ((Number) boundCountState.getValue()).intValue(),
+                    ? StringFormat.concat("已绑定 ", ((Number) boundCountState.getValue()).intValue(),
                     " 个账号 · QQ 机器人（微信后续开放）")
                     : ((Number) boundCountState.getValue()).intValue() == 0
                     ? "未绑定 · 可在 QQ 里查积分 / 签到 / 搜指令"
@@ -767,7 +767,7 @@ public abstract class ProfileScreenKt {
     private static final Unit pointsLabelBody(User user, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            String pointsLabel = StringFormat.concatNumber(" 积分 ", user.getPoints(), " ");
+            String pointsLabel = StringFormat.concat(" 积分 ", user.getPoints(), " ");
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle labelStyle = theme.getTypography(composerImpl, 0).labelMedium;
             TextKt.Text_Nvy7gAk(pointsLabel, null, theme.getColorScheme(composerImpl, 0).onSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -895,7 +895,7 @@ public abstract class ProfileScreenKt {
             ComposeUpdaterKt.set(composerImpl, columnModifier, UiNodes.SetModifier);
             // With no user the balance reads 0. The fee text is fixed: 20% of 100 is 20, leaving
             // 80. It is not computed from the balance.
-            String balanceLabel = StringFormat.concatNumber("当前积分：", user != null ? user.getPoints() : 0,
+            String balanceLabel = StringFormat.concat("当前积分：", user != null ? user.getPoints() : 0,
                     " · 手续费 20%（转 100 分对方到账 80 分）");
             ThemeFields theme = ThemeFields.INSTANCE;
             TextStyle balanceStyle = theme.getTypography(composerImpl, 0).labelSmall;

@@ -651,7 +651,7 @@ public abstract class SettingsScreenKt {
                 Session session = Session.INSTANCE;
                 // The cast truncates rather than rounds. An opacity of 0.856 gives (int) 85.6 =
                 // 85, which is shown as 85%.
-                String opacityText = ComposeShortcuts.concat("\u900f\u660e\u5ea6 ", (int) (session.getFloatOpacity() * 100.0F), "%");
+                String opacityText = StringFormat.concat("\u900f\u660e\u5ea6 ", (int) (session.getFloatOpacity() * 100.0F), "%");
                 TextStyle opacityStyle = theme.getTypography(p, 0).labelMedium;
                 TextKt.Text_Nvy7gAk(opacityText, ComposeShortcuts.weight(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, opacityStyle, p, 0, 0, 131068);
@@ -858,7 +858,7 @@ public abstract class SettingsScreenKt {
             // The interval is read from Session on every composition, and this text is used only
             // while watchBg is true.
             String watchText = ((Boolean) watchBg.getValue()).booleanValue()
-                    ? ComposeShortcuts.concat("\u5df2\u5f00\u542f \u00b7 \u6bcf ", Session.INSTANCE.getWatchIntervalSec(),
+                    ? StringFormat.concat("\u5df2\u5f00\u542f \u00b7 \u6bcf ", Session.INSTANCE.getWatchIntervalSec(),
                     " \u79d2\u68c0\u67e5\u4e00\u6b21\uff0c\u9000\u51fa App \u4e5f\u80fd\u53ca\u65f6\u6536\u5230")
                     : "\u5df2\u5173\u95ed \u00b7 \u53ea\u6709\u6253\u5f00 App \u65f6\u624d\u4f1a\u6536\u5230\u65b0\u6d88\u606f";
             TextStyle watchStyle = theme.getTypography(p, 0).labelSmall;
@@ -1382,7 +1382,7 @@ public abstract class SettingsScreenKt {
                     ThemeFields.INSTANCE.getTypography($composer, 0).bodySmall, $composer, 6, 0, 131070);
             // The returned value is the field's current text. The change lambda is remembered once
             // and holds the same password state.
-            String str2 = (String) ComposeShortcuts.spacerThenValue(modifier, 8.0F, $composer, 6, password);
+            String str2 = (String) SpacerReads.spacerThenRead(modifier, 8.0F, $composer, 6, password);
             // Masks the typed password in the field.
             PasswordVisualTransformation passwordVisualTransformation = new PasswordVisualTransformation();
             Object rememberedValue = $composer.rememberedValue();
@@ -1524,7 +1524,7 @@ public abstract class SettingsScreenKt {
             $composer.endReplaceGroup();
             // The returned value is the current code text. The change lambda is remembered once
             // because the code state object never changes.
-            String codeText = (String) ComposeShortcuts.spacerThenValue(modifier, 8.0F, $composer, 6, code);
+            String codeText = (String) SpacerReads.spacerThenRead(modifier, 8.0F, $composer, 6, code);
             Object rememberedValue = $composer.rememberedValue();
             if (rememberedValue == ComposeShortcuts.empty) {
                 rememberedValue = new ValueChangeLambda(20, code);
@@ -1933,7 +1933,7 @@ public abstract class SettingsScreenKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRun, skipFlag)) {
             // A count of 3 puts "3" between the two text parts, inside the parentheses.
-            TextKt.Text_Nvy7gAk(ComposeShortcuts.concat("\u7ba1\u7406\u5feb\u6377\u6307\u4ee4(", ((Number) shortcutCount.getValue()).intValue(), ")"),
+            TextKt.Text_Nvy7gAk(StringFormat.concat("\u7ba1\u7406\u5feb\u6377\u6307\u4ee4(", ((Number) shortcutCount.getValue()).intValue(), ")"),
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                     262142);
         } else {

@@ -411,7 +411,7 @@ public abstract class SpeedTestScreenKt {
             String str2 = ((Boolean) running.getValue()).booleanValue() && Intrinsics.areEqual((String) phase.getValue(), "延迟")
                     ? "…" : String.valueOf(speedResultValue != null ? speedResultValue.getPingMs() : 0);
             // A jitter of 0 or below counts as not measured and is replaced by a fixed hint.
-            String strFormat = speedResultValue != null && speedResultValue.getJitterMs() > 0 ? StringFormat.format("抖动 ", speedResultValue.getJitterMs(), "ms")
+            String strFormat = speedResultValue != null && speedResultValue.getJitterMs() > 0 ? StringFormat.concat("抖动 ", speedResultValue.getJitterMs(), "ms")
                     : "越小越好";
             RowScopes rowScopeInstance = RowScopes.INSTANCE;
             BigMetric("延迟", str2, "ms", strFormat, rowScopeInstance.weight(modifierCompanion, 1.0F), composerImpl, 390, 0);
@@ -576,7 +576,7 @@ public abstract class SpeedTestScreenKt {
             composerImpl.endReplaceableGroup();
             // The title embeds the current history size, so it recomposes whenever the list in
             // history is replaced.
-            CommandComponents.SectionTitle(StringFormat.format("历史记录（", ((List) history.getValue()).size(), "）"), null, composerImpl,
+            CommandComponents.SectionTitle(StringFormat.concat("历史记录（", ((List) history.getValue()).size(), "）"), null, composerImpl,
                     0, 2);
             // An empty history shows a message in place of the list card and the button that
             // follows it.

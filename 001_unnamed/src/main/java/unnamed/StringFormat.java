@@ -12,27 +12,11 @@ public final class StringFormat {
         return prefix + value + suffix;
     }
 
-    public static String concatNumber(String prefix, int value, String suffix) {
+    public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
 
-    public static String format(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String joinWithInt(String prefix, int value, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String m(String prefix, int value, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String wrap(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String l(String prefix, int value) {
+    public static String concat(String prefix, int value) {
         return prefix + value;
     }
 

@@ -449,7 +449,7 @@ public abstract class UserProfileKt {
             composerImpl.endNode();
             // The header count is the size of the command list, so it shows 0 until commands
             // arrive.
-            String title = ComposeShortcuts.concat("TA 的指令 (", ((List) InlineHelpers.spacerThenValue(modifierCompanion, 18.0f, composerImpl, 6, mutableState4)).size(), ")");
+            String title = StringFormat.concat("TA 的指令 (", ((List) InlineHelpers.spacerThenValue(modifierCompanion, 18.0f, composerImpl, 6, mutableState4)).size(), ")");
             TextStyle textStyle3 = theme.getTypography(composerImpl, 0).titleSmall;
             TextKt.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8.0f), composerImpl, 6);
