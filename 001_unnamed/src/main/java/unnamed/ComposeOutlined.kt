@@ -13,6 +13,3 @@ import androidx.compose.runtime.mutableStateOf
 @JvmName("rememberIntState")
 fun composeOutlinedRememberIntState(value: Int, composer: Composer): MutableState<Int> =
     mutableStateOf(value).also { composer.updateRememberedValue(it) }
-
-/** a + b + c as Java string concatenation does it (null reads "null"). */
-fun concat(a: Any?, b: Any?, c: Any?): String = "$a$b$c"

@@ -979,7 +979,7 @@ public abstract class GomokuKt {
                         + ") \u00b7 \u7b2c " + (getMoveCount(moveCount) + 1) + " \u624b";
             } else if (Intrinsics.areEqual(getMode(mode), "match") && isMatchStarted(matchStarted)) {
                 String turnText = ((Boolean) myTurn.getValue()).booleanValue() ? "\u8f6e\u5230\u4f60"
-                        : ComposeOutlined.concat("\u7b49\u5f85 ", getOpponentName(opponentName), "\u2026");
+                        : StringFormat.concat("\u7b49\u5f85 ", getOpponentName(opponentName), "\u2026");
                 int moveNumber = getMoveCount(moveCount) + 1;
                 status = new StringBuilder(turnText).append(" \u00b7 \u7b2c ").append(moveNumber).append(" \u624b")
                         .toString();
@@ -1465,7 +1465,7 @@ public abstract class GomokuKt {
             // AI rooms show their AI level in the title. Any other type falls back to the fixed
             // player-vs-player text.
             String title = "\u623f\u95f4 " + info.getCode() + " \u00b7 " + (Intrinsics.areEqual(info.getType(), "ai")
-                    ? ComposeOutlined.concat("AI(\u96be\u5ea6", info.getAiLevel(), ")")
+                    ? StringFormat.concat("AI(\u96be\u5ea6", info.getAiLevel(), ")")
                     : "\u771f\u4eba\u5bf9\u6218");
             ThemeFields theme = ThemeFields.INSTANCE;
             TextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
