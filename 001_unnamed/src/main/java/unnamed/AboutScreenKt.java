@@ -685,11 +685,11 @@ public abstract class AboutScreenKt {
             ComposeUpdaterKt.init(composerImpl, keyHash, UiNodes.SetCompositeKeyHash);
             ComposeUpdaterKt.reconcile(composerImpl, UiNodes.SetInit);
             ComposeUpdaterKt.set(composerImpl, materialized, UiNodes.SetModifier);
-            // progress starts at -1 when it is first remembered, and any value below zero means no
-            // download is running, except -2 while the size is unknown. Only values of zero or more
-            // and -2 show a label. A fraction is shown as a percent, e.g. 0.37 becomes "下载中 37%".
-            // The cast truncates, so 0.999 shows 99%.
-            if (((Number) progress.getValue()).floatValue() >= 0.0F || ((Number) progress.getValue()).floatValue() == -2.0F) {
+            // progress starts at -1 when it is first remembered, and -1 means no download is
+            // running; any other value (0..1, or -2 while the size is unknown) shows a label. A
+            // fraction is shown as a percent, e.g. 0.37 becomes "下载中 37%". The cast truncates, so
+            // 0.999 shows 99%.
+            if (((Number) progress.getValue()).floatValue() != -1.0F) {
                 composerImpl.startReplaceGroup(1273933771);
                 String progressText = ((Number) progress.getValue()).floatValue() == -2.0F ? "下载中…"
                         : StringFormat.concat("下载中 ", (int) (((Number) progress.getValue()).floatValue() * 100.0F), "%");
@@ -712,7 +712,7 @@ public abstract class AboutScreenKt {
             ButtonKt.TextButton((Function0) dismissSlot, null, false, null, null, null, null, null, null, AboutScreenContent.downloadButton,
                     composerImpl, 805306374, 510);
             // The download button is only shown while no download is in progress
-            if (((Number) progress.getValue()).floatValue() < 0.0F && ((Number) progress.getValue()).floatValue() != -2.0F) {
+            if (((Number) progress.getValue()).floatValue() == -1.0F) {
                 composerImpl.startReplaceGroup(1274334818);
                 // The download action is rebuilt when info differs by equality or when scope or
                 // context is a different instance. This keeps the values it captures in line with

@@ -193,8 +193,8 @@ public abstract class AppNavigation {
      */
     public static final void AppNav(Composer $composer, int $changed) {
         // -1 marks "no download running" for both progress states. The dialogs show their download
-        // button while progress is below zero, and the progress text once it reaches zero or more
-        // or is -2 (size unknown).
+        // button while progress is -1, and the progress text otherwise (0..1, or -2 while the size
+        // is unknown).
         Float noProgress = -1.0F;
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(270343429);
@@ -851,7 +851,7 @@ public abstract class AppNavigation {
             boolean updateAvailable = Intrinsics.areEqual(announcement.getType(), "update") && CommandComponents.isNewerVersion(announcement.getVersion());
             // The progress text and the download button below use opposite tests on the same
             // value, so an update announcement shows exactly one of the two.
-            if (updateAvailable && (((Number) downloadProgress.getValue()).floatValue() >= 0.0F || ((Number) downloadProgress.getValue()).floatValue() == -2.0F)) {
+            if (updateAvailable && ((Number) downloadProgress.getValue()).floatValue() != -1.0F) {
                 composer.startReplaceGroup(-1839802742);
                 // The value is multiplied by 100 and truncated to an int. For example, 0.456 shows
                 // as 45 and 1.0 shows as 100.
@@ -895,7 +895,7 @@ public abstract class AppNavigation {
                 composer.startReplaceGroup(-1857150280);
             }
             composer.endReplaceGroup();
-            if (updateAvailable && ((Number) downloadProgress.getValue()).floatValue() < 0.0F && ((Number) downloadProgress.getValue()).floatValue() != -2.0F) {
+            if (updateAvailable && ((Number) downloadProgress.getValue()).floatValue() == -1.0F) {
                 composer.startReplaceGroup(-1839024270);
                 // The action is rebuilt when the scope, the announcement or the context changes,
                 // so a different announcement gets a fresh action.
@@ -975,9 +975,9 @@ public abstract class AppNavigation {
         int force = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(shouldCompose, force)) {
-            // The button disappears once progress reaches zero or more, or is -2 while the size is
-            // unknown, so a second download cannot be started from this dialog while one runs.
-            if (((Number) progress.getValue()).floatValue() < 0.0F && ((Number) progress.getValue()).floatValue() != -2.0F) {
+            // The button disappears once a download runs (progress leaves -1), so a second download
+            // cannot be started from this dialog while one runs.
+            if (((Number) progress.getValue()).floatValue() == -1.0F) {
                 composer.startReplaceGroup(-2032361492);
                 // The action is rebuilt when the scope, the context or info changes.
                 boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(info);
@@ -1050,7 +1050,7 @@ public abstract class AppNavigation {
                     0, 262142);
             // This is the same threshold the download button uses, so the text takes the button's
             // place.
-            if (((Number) progress.getValue()).floatValue() >= 0.0F || ((Number) progress.getValue()).floatValue() == -2.0F) {
+            if (((Number) progress.getValue()).floatValue() != -1.0F) {
                 composer.startReplaceGroup(-1060910908);
                 // places an 8dp spacer and reads the current progress
                 SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composer, 6);
