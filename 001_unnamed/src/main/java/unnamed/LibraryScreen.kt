@@ -445,6 +445,8 @@ suspend fun loadCommandPage(
     loading.value = true
     val requestTab = tab.value
     val requestSearch = search.value
+    // True once the tab or the search text has changed since this load started.
+    fun superseded() = tab.value != requestTab || search.value != requestSearch
     try {
         if (reset) {
             page.value = 1
@@ -454,7 +456,7 @@ suspend fun loadCommandPage(
         val nextPage = if (reset) 1 else page.value + 1
         if (tab.value == PlatformTab.TUTORIAL) {
             val resp = fetchApiResponse { ApiClient.get().tutorials("", "", search.value, nextPage, 20) }
-            if (tab.value != requestTab || search.value != requestSearch) return
+            if (superseded()) return
             // Tutorials are only replaced on a reset, and total is updated on any successful
             // response.
             if (resp.ok && reset) {
@@ -476,7 +478,7 @@ suspend fun loadCommandPage(
         }
         if (tab.value == PlatformTab.FAV) {
             val resp = fetchApiResponse { ApiClient.get().favorites() }
-            if (tab.value != requestTab || search.value != requestSearch) return
+            if (superseded()) return
             if (resp.ok) {
                 commands.value = resp.data ?: emptyList()
                 // This is the only place here that sets favIds, so the favorite marks on other
@@ -492,7 +494,7 @@ suspend fun loadCommandPage(
         val resp = fetchApiResponse {
             ApiClient.get().commands("", source ?: "", level ?: "", search.value, mine ?: "", nextPage, 20)
         }
-        if (tab.value != requestTab || search.value != requestSearch || (!reset && page.value + 1 != nextPage)) return
+        if (superseded() || (!reset && page.value + 1 != nextPage)) return
         if (resp.ok) {
             val list = resp.data?.list ?: emptyList()
             // Appending drops repeated ids and keeps the first copy. For example, if page 1 holds
