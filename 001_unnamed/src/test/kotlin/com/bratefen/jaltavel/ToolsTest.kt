@@ -260,6 +260,8 @@ class ToolsTest : JobTest() {
         waitFor("历史记录（1）")
         val result = SpeedTest.history().single()
         assertTrue(result.downMbps > 0 && result.upMbps > 0)
+        // The stand-in sends the whole 64 MiB asked for, and upload moves whole 256 KiB chunks.
+        assertTrue(result.consumedBytes > 64L shl 20 && result.consumedBytes % (256 * 1024) == 0L)
     }
 
     /** A second run replaces the result card; the history title counts both runs. */

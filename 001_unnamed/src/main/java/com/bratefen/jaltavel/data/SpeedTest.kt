@@ -85,13 +85,17 @@ object SpeedTest {
         val p = pingPair.first
         val j = pingPair.second
 
+        // The last progress of each stage carries the bytes that stage moved.
+        val doneBytes = HashMap<String, Long>()
+        val tick: (SpeedProgress) -> Unit = { doneBytes[it.phase] = it.doneBytes; onTick(it) }
+
         onStage("下载")
-        val d = download(onProgress = onTick)
+        val d = download(onProgress = tick)
 
         // When upload is skipped, it is recorded as 0.0.
         val u = if (includeUpload) {
             onStage("上传")
-            upload(onProgress = onTick)
+            upload(onProgress = tick)
         } else 0.0
 
         onStage("完成")
@@ -99,8 +103,7 @@ object SpeedTest {
             time = System.currentTimeMillis(),
             pingMs = p, jitterMs = j, downMbps = d, upMbps = u,
             network = nt, node = node,
-            // (下+上) Mbps / 8 * 10^6 = 字节/秒
-            consumedBytes = ((d + u) / 8 * 1_000_000).toLong(),
+            consumedBytes = doneBytes.values.sum(),
         )
         save(r)
         return r
