@@ -98,13 +98,14 @@ fun LibraryScreen(navigator: NavHostController) {
         loadCommandPage(loadingState, pageState, tabState, searchState, tutorialsState, totalState, commandsState, favIdsState, true)
     }
 
-    // Loads the next page once the command list can no longer scroll forward
+    // Loads the next page once the command or tutorial list can no longer scroll forward
     LaunchedEffect(listState) {
         // snapshotFlow emits when canScrollForward, the list size or the scroll gesture state
         // changes. A list too short to scroll reports false, so each new page checks again until
         // it fills the screen or reaches total, and a new scroll gesture asks again.
         snapshotFlow {
-            Triple(listState.canScrollForward, commandsState.value.size, listState.isScrollInProgress)
+            val size = if (tabState.value == PlatformTab.TUTORIAL) tutorialsState.value.size else commandsState.value.size
+            Triple(listState.canScrollForward, size, listState.isScrollInProgress)
         }.collect { (canScrollForward, size, _) ->
             if (!canScrollForward && size < totalState.value) {
                 // The size < total check stops paging once everything the server counted has
@@ -279,6 +280,7 @@ fun LibraryScreen(navigator: NavHostController) {
                 }
                 LazyColumn(
                     modifier = Modifier.fillMaxSize(),
+                    state = listState,
                     contentPadding = PaddingValues(16.dp),
                     verticalArrangement = Arrangement.spacedBy(10.dp)
                 ) {
@@ -456,14 +458,12 @@ suspend fun loadCommandPage(
         val nextPage = if (reset) 1 else page.value + 1
         if (tab.value == PlatformTab.TUTORIAL) {
             val resp = fetchApiResponse { ApiClient.get().tutorials("", "", search.value, nextPage, 20) }
-            if (superseded()) return
-            // Tutorials are only replaced on a reset, and total is updated on any successful
-            // response.
-            if (resp.ok && reset) {
-                tutorials.value = resp.data?.list ?: emptyList()
-            }
+            if (superseded() || (!reset && page.value + 1 != nextPage)) return
+            // A reset replaces the tutorials and a next page is appended, as with commands.
             if (resp.ok) {
+                tutorials.value = if (reset) resp.data?.list ?: emptyList() else tutorials.value + (resp.data?.list ?: emptyList())
                 total.value = resp.data?.total ?: 0
+                page.value = nextPage
             }
             return
         }

@@ -8,6 +8,7 @@ import android.util.Base64
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -15,6 +16,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.bratefen.jaltavel.data.ApiClient
@@ -353,6 +356,20 @@ class CommandTest : JobTest() {
         waitFor("execute as @a at @s run ... 让每个玩家在自己位置执行命令。")
         val t = runBlocking { api.tutorials("", "", "红石入门", 1, 20).data!!.list.single() }
         assertEquals(Triple("redstone", "post", "红石入门"), Triple(t.category, t.type, t.title))
+    }
+
+    /** More than a page of tutorials: scrolling to the end of the first page brings the next. */
+    @Test
+    fun tutorialsLoadTheNextPage() {
+        login("alice")
+        runBlocking { repeat(20) { api.uploadTutorial(mapOf("title" to "教程 $it", "content" to "内容")) } }
+        show("library")
+        click("教程")
+        waitFor("教程 19")
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(19)
+        compose.waitUntil(10_000) {
+            runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("命令入门（示例）")) }.isSuccess
+        }
     }
 
     /** Error: a video tutorial without a valid link shows the server's refusal. */
