@@ -96,6 +96,9 @@ object MusicPreview {
                     track.write(chunk, 0, n)
                     i += n
                 }
+                // The last second is still queued when write returns; release() would cut it off.
+                val end = System.currentTimeMillis() + 1500
+                while (playing && track.playbackHeadPosition < i && System.currentTimeMillis() < end) Thread.sleep(10)
                 try { track.stop() } catch (_: Exception) {}
                 track.release()
             } catch (_: Exception) {
@@ -126,6 +129,9 @@ object MusicPreview {
                 val track = buildTrack()
                 track.play()
                 track.write(buf, 0, total)
+                // A short note fits the buffer, so write returns at once; wait until it has played.
+                val end = System.currentTimeMillis() + 1500
+                while (track.playbackHeadPosition < total && System.currentTimeMillis() < end) Thread.sleep(10)
                 try { track.stop() } catch (_: Exception) {}
                 track.release()
             } catch (_: Exception) {}
