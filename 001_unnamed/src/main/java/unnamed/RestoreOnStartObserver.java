@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.bratefen.jaltavel.MainActivity;
-
 import java.util.HashMap;
 
 // Registers the callback on start and hands over a result that was saved for its key
@@ -44,16 +42,15 @@ public final class RestoreOnStartObserver implements StateObserver {
                 Object restoredValue = restored.get(key);
                 restored.remove(key);
                 Boolean flag = (Boolean) restoredValue;
-                int initial = MainActivity.initialValue;
+                $observer.onActivityResult(flag);
             }
 
-            // A parcelled result reaches the handler once. It is removed from the bundle so a
+            // A parcelled result is parsed by the handler and reaches the observer once. It is removed from the bundle so a
             // later start does not deliver it again.
             RestoreState parcelled = (RestoreState) bundle.getParcelable(key);
             if (parcelled != null) {
                 bundle.remove(key);
-                $handler.restore(parcelled.key, parcelled.value);
-                int initial = MainActivity.initialValue;
+                $observer.onActivityResult($handler.restore(parcelled.key, parcelled.value));
             }
             return;
         }
