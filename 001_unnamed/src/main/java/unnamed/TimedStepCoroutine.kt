@@ -48,7 +48,7 @@ class TimedStepCoroutine(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
-                val stepTarget = instance as DefaultStepTarget
+                val stepTarget = instance as StepTarget
                 val je = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
