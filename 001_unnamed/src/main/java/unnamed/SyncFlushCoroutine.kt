@@ -93,10 +93,12 @@ class SyncFlushCoroutine(
                     d02.b
                 }
             }
-            // The collected pairs are walked without further use
+            // A state that no composition took up is disposed through its own composition, so
+            // what it remembered gets its cleanup.
             val movedItems = movedStates.a
             for (index in 0 until movedStates.b) {
                 val (reference, state) = movedItems[index] as Pair<*, *>
+                if (state != null) (reference as ot1).composition.disposeUnusedMovableContent(state)
             }
 
             val notifier = repository.b
