@@ -193,8 +193,8 @@ public final class AdGuard {
         safe(preferences -> saveWhitelist(set, (SharedPreferences) preferences));
     }
 
-    public final void record(String url, String pkg, String appName) {
-        safe(preferences -> saveEvent(url, pkg, appName, (SharedPreferences) preferences));
+    public final void record(String pkg, String app, String reason) {
+        safe(preferences -> saveEvent(pkg, app, reason, (SharedPreferences) preferences));
     }
 
     public final int getTotal() {
@@ -331,7 +331,7 @@ public final class AdGuard {
     }
 
     // Counts the block, resets the daily counter on a new day and keeps the newest 60 events.
-    private static Unit saveEvent(String url, String pkg, String appName, SharedPreferences preferences) {
+    private static Unit saveEvent(String pkg, String app, String reason, SharedPreferences preferences) {
         AdGuard guard = INSTANCE;
         String today = guard.todayKey();
         boolean sameDay = Intrinsics.areEqual(preferences.getString("today_key", ""), today);
@@ -342,7 +342,7 @@ public final class AdGuard {
         preferences.edit().putInt("total", preferences.getInt("total", 0) + 1)
                 .putInt("today", sameDay ? 1 + preferences.getInt("today", 0) : 1).putString("today_key", today)
                 .putString("log",
-                gson.toJson(CollectionsKt.take(CollectionsKt.plus((Collection) CollectionsKt.listOf(new AdBlockEvent(System.currentTimeMillis(), url, pkg, appName)), (Iterable) guard.log()), 60)))
+                gson.toJson(CollectionsKt.take(CollectionsKt.plus((Collection) CollectionsKt.listOf(new AdBlockEvent(System.currentTimeMillis(), pkg, app, reason)), (Iterable) guard.log()), 60)))
                 .apply();
         return Unit.INSTANCE;
     }
