@@ -96,9 +96,7 @@ object MusicPreview {
                     track.write(chunk, 0, n)
                     i += n
                 }
-                // The last second is still queued when write returns; release() would cut it off.
-                val end = System.currentTimeMillis() + 1500
-                while (playing && track.playbackHeadPosition < i && System.currentTimeMillis() < end) Thread.sleep(10)
+                awaitPlayed(track, i) { playing }
                 try { track.stop() } catch (_: Exception) {}
                 track.release()
             } catch (_: Exception) {
@@ -129,9 +127,7 @@ object MusicPreview {
                 val track = buildTrack()
                 track.play()
                 track.write(buf, 0, total)
-                // A short note fits the buffer, so write returns at once; wait until it has played.
-                val end = System.currentTimeMillis() + 1500
-                while (track.playbackHeadPosition < total && System.currentTimeMillis() < end) Thread.sleep(10)
+                awaitPlayed(track, total) { true }
                 try { track.stop() } catch (_: Exception) {}
                 track.release()
             } catch (_: Exception) {}
@@ -144,6 +140,16 @@ object MusicPreview {
     fun stop() { playing = false }
 
     val isPlaying: Boolean get() = playing
+
+    /**
+     * The last second is still queued when write returns (a short note fits the buffer, so at
+     * once); release() would cut it off. Waits, at most 1.5 s and while [go] holds, until the head
+     * has passed [frames].
+     */
+    private fun awaitPlayed(track: AudioTrack, frames: Int, go: () -> Boolean) {
+        val end = System.currentTimeMillis() + 1500
+        while (go() && track.playbackHeadPosition < frames && System.currentTimeMillis() < end) Thread.sleep(10)
+    }
 
     private fun buildTrack(): AudioTrack {
         val attr = AudioAttributes.Builder()
